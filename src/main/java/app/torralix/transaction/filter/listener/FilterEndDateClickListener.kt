@@ -15,6 +15,7 @@ internal class FilterEndDateClickListener(val filterFragment: FilterTrxFragment,
       val manager = (filterFragment?.context as FragmentActivity).supportFragmentManager
       filterFragment.datePicker.show(manager, "DATE_TAG")
       // A confirmed range goes to DateRangePickListener with this fragment and binding.
+      filterFragment.datePicker.clearOnPositiveButtonClickListeners()
       filterFragment.datePicker.addOnPositiveButtonClickListener(DateRangePickListener(filterFragment, binding))
       view.clearFocus()
     }
