@@ -15,6 +15,7 @@ internal class FilterStartDateClickListener(val filterFragment: FilterTrxFragmen
       val manager = (filterFragment?.context as FragmentActivity).supportFragmentManager
       filterFragment.datePicker.show(manager, "DATE_TAG")
       // Confirming a range hands it to DateRangeConfirmListener with this fragment and binding.
+      filterFragment.datePicker.clearOnPositiveButtonClickListeners()
       filterFragment.datePicker.addOnPositiveButtonClickListener(DateRangeConfirmListener(filterFragment, binding))
       view.clearFocus()
     }
