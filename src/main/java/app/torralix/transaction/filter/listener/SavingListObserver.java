@@ -69,7 +69,9 @@ public final class SavingListObserver implements Observer {
               savingName = item.getSavingName();
             }
           }
-          binding.regionInput.setText(savingName);
+          // Set without filtering, so the dropdown keeps every saving and its positions still
+          // index savingList.
+          binding.regionInput.setText(savingName, false);
           // Apply is enabled whenever a saving id was set, even if no item matched it.
           fragment.enableApplyButton();
         }
