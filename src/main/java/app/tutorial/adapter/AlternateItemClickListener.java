@@ -25,6 +25,10 @@ public final class AlternateItemClickListener implements View.OnClickListener {
       RecyclerView.ViewHolder var3 = (RecyclerView.ViewHolder)this.holder;
       Intrinsics.checkNotNullParameter(var4, "this$0");
       Intrinsics.checkNotNullParameter(var3, "$this_apply");
-      var4.getOnItemClick().invoke(var4.getArticles().get(var3.getBindingAdapterPosition()));
+      int var5 = var3.getBindingAdapterPosition();
+      if (var5 == RecyclerView.NO_POSITION) {
+         return;
+      }
+      var4.getOnItemClick().invoke(var4.getArticles().get(var5));
    }
 }
