@@ -64,7 +64,7 @@ class ArticleAdapter(
                 ArticleViewHolder(binding).apply {
                     // The listener is set once per holder and reads the holder's position at tap
                     // time, so it follows the row the holder is bound to now.
-                    binding.clRoot.setOnClickListener { onItemClick(getItem(adapterPosition) as ArticleData) }
+                    binding.clRoot.setOnClickListener { if (adapterPosition != RecyclerView.NO_POSITION) onItemClick(getItem(adapterPosition) as ArticleData) }
                 }
             }
             else -> throw IllegalArgumentException("Undefined view type")
@@ -84,7 +84,8 @@ class ArticleAdapter(
                 with(holder as ArticleViewHolder) {
                     val item = getItem(position) as ArticleData
                     // The video icon is shown for a non-empty media value and hidden for an empty
-                    // one. Its visibility is only set when the cover has a media value.
+                    // one. It is also hidden when the cover has no media value.
+                    binding.ivVideo.visibility = View.GONE
                     item.cover?.media?.let { media ->
                         if(media.isNotEmpty()){
                             binding.ivVideo.visibility = View.VISIBLE
