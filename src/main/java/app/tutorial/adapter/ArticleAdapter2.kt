@@ -15,13 +15,13 @@ class ArticleAdapter2 ( val onItemClickListener: (ArticleData) -> Unit ) : ListA
 
     companion object {
         val ITEM_CALLBACK = object : DiffUtil.ItemCallback<ArticleData>() {
-            // Rows are matched by id alone; both checks ignore every other field.
+            // Rows are matched by id; the contents check also compares the displayed title.
             override fun areItemsTheSame(oldItem: ArticleData, newItem: ArticleData): Boolean {
                 return oldItem.id == newItem.id
             }
 
             override fun areContentsTheSame(oldItem: ArticleData, newItem: ArticleData): Boolean {
-	            return oldItem.id == newItem.id
+	            return oldItem.id == newItem.id && oldItem.title == newItem.title
             }
         }
     }
@@ -42,7 +42,9 @@ class ArticleAdapter2 ( val onItemClickListener: (ArticleData) -> Unit ) : ListA
 		// The listener is attached once per holder, and the item is looked up at click time so a
 		// recycled holder reports the row it currently shows.
 		binding.view0.setOnClickListener {
-			val item = getItem(holder.absoluteAdapterPosition)
+			val position = holder.absoluteAdapterPosition
+			if (position == RecyclerView.NO_POSITION) return@setOnClickListener
+			val item = getItem(position)
 
 			onItemClickListener(item)
 		}
