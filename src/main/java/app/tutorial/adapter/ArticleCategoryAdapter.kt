@@ -39,10 +39,10 @@ class ArticleCategoryAdapter(@JvmField val onItemClickListener: (ArticleCategory
                 return oldItem.id == newItem.id
             }
 
-            // Contents are compared by id only, so a changed name or logo under the same id is not
+            // Contents are compared by the shown name and logo, so a change under the same id is
             // rebound.
             override fun areContentsTheSame(oldItem: ArticleCategory, newItem: ArticleCategory): Boolean {
-                return oldItem.id == newItem.id
+                return oldItem.name == newItem.name && oldItem.logoUrl == newItem.logoUrl
             }
         }
     }
