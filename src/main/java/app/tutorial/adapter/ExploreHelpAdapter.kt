@@ -43,7 +43,8 @@ class ExploreHelpAdapter(
         holder.binding.root.setOnClickListener {
             // The position is read when the click fires, so a recycled or moved holder reports its
             // current item.
-            clicked(differ.currentList[holder.bindingAdapterPosition])
+            val position = holder.bindingAdapterPosition
+            if (position != RecyclerView.NO_POSITION) clicked(differ.currentList[position])
         }
 
         return holder
