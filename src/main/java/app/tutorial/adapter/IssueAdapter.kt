@@ -52,9 +52,7 @@ class IssueAdapter(
             Glide.with(itemView.context).load(tutorial.image).into(iconView)
 
             // The item at position 2 shows no divider
-            if (bindingAdapterPosition == 2) {
-                dividerView.visibility = View.INVISIBLE
-            }
+            dividerView.visibility = if (bindingAdapterPosition == 2) View.INVISIBLE else View.VISIBLE
         }
 
         fun setOnClick(action: (Int) -> Unit) {
