@@ -63,7 +63,7 @@ class RelatedArticlesAdapter(
                     binding.clRoot.setOnClickListener {
                         // Article positions equal indices into articles, because the footer can
                         // only sit after them.
-                        onItemClick(articles[adapterPosition])
+                        if (adapterPosition != RecyclerView.NO_POSITION) onItemClick(articles[adapterPosition])
                     }
                 }
             }
@@ -84,6 +84,7 @@ class RelatedArticlesAdapter(
                 with(holder as ArticleViewHolder) {
                     val item = articles[position]
                     val highlight = filter
+                    binding.ivVideo.visibility = View.GONE
                     item.cover?.media?.let { media ->
                         if(media.isNotEmpty()){
                             binding.ivVideo.visibility = View.VISIBLE
