@@ -56,7 +56,8 @@ class TutorialAdapter(
 
             holder.itemView.setOnClickListener {
                 // Hidden rows also pass their item to the same click callback.
-                onItemClickListener(getItem(holder.bindingAdapterPosition))
+                val position = holder.bindingAdapterPosition
+                if (position != RecyclerView.NO_POSITION) onItemClickListener(getItem(position))
             }
 
             holder
