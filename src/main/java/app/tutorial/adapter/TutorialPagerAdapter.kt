@@ -45,7 +45,8 @@ class TutorialPagerAdapter(
                 this.chip.setOnClickListener {
                     // The position is read at tap time, so the listener set once at creation stays
                     // correct after the holder is rebound.
-                    onItemClick(getItem(subscriptionHolder.adapterPosition))
+                    val position = subscriptionHolder.adapterPosition
+                    if (position != RecyclerView.NO_POSITION) onItemClick(getItem(position))
                 }
             }
         }
