@@ -29,7 +29,11 @@ public final class UnguardedItemClickListener implements View.OnClickListener {
       Function1 var2 = var3.onItemClickListener;
       // The position is read on every click, not captured when the listener is made, so a recycled
       // holder reports its current item.
-      Object var5 = var3.getCurrentList().get(var4.getBindingAdapterPosition());
+      int var6 = var4.getBindingAdapterPosition();
+      if (var6 == RecyclerView.NO_POSITION) {
+         return;
+      }
+      Object var5 = var3.getCurrentList().get(var6);
       Intrinsics.checkNotNullExpressionValue(var5, "getItem(bindingAdapterPosition)");
       var2.invoke(var5);
    }
