@@ -22,6 +22,7 @@ public final class ThumbsDownItemCheckedListener implements CompoundButton.OnChe
     public final Function1 activateButton;
     public final ThumbsDownAction item;
     public final ThumbsDownActionAdapter.ThumbsDownActionViewHolder holder;
+    private OtherActionTextWatcher textWatcher;
 
     @Override
     public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
@@ -45,7 +46,11 @@ public final class ThumbsDownItemCheckedListener implements CompoundButton.OnChe
             item.setActive(true);
             // The watcher gets the same item, list and button, so typing can re-evaluate the
             // submit button.
-            this$0.binding.editText.addTextChangedListener(new OtherActionTextWatcher(this$0, item, actions, activateButton));
+            if (this.textWatcher != null) {
+                this$0.binding.editText.removeTextChangedListener(this.textWatcher);
+            }
+            this.textWatcher = new OtherActionTextWatcher(this$0, item, actions, activateButton);
+            this$0.binding.editText.addTextChangedListener(this.textWatcher);
         } else {
             View vDivider2 = this$0.binding.view;
             Intrinsics.checkNotNullExpressionValue(vDivider2, "binding.vDivider");
