@@ -36,6 +36,7 @@ public final class CameraCaptureListener implements View.OnClickListener {
             UiUtils.showToast(requireActivity, "Tidak dapat membuka kamera.", ToastType.SNACK_TOAST);
             e.printStackTrace();
          } catch (Exception e) {
+            UiUtils.showToast(this$0.requireActivity(), "Tidak dapat membuka kamera.", ToastType.SNACK_TOAST);
             e.printStackTrace();
          }
       } else {
