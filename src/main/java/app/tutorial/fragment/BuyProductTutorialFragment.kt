@@ -47,7 +47,7 @@ class BuyProductTutorialFragment(private val productType: String) :
             val totalVisibleHeight = invisibleScrollHeight + visibleHeight
             // buyProductTutorialAdapter is assigned in onViewCreated, which runs before onResume,
             // so it is initialised by now.
-            if (totalVisibleHeight >= totalHeight) scrollToPosition(buyProductTutorialAdapter.itemCount)
+            if (totalVisibleHeight >= totalHeight) scrollToPosition(buyProductTutorialAdapter.itemCount - 1)
         }
     }
 
