@@ -7,8 +7,8 @@ class TutorialWebViewClient(val host: WhatIsNordavoTutorialFragment) : WebViewCl
 
     override fun shouldOverrideUrlLoading(view: WebView, url: String?): Boolean {
         url?.also(view::loadUrl)
-        // Returning false lets the WebView carry on with the navigation itself.
-        return false
+        // Returning true tells the WebView the navigation is already handled here.
+        return true
     }
 
     override fun onPageCommitVisible(view: WebView?, url: String?) {
