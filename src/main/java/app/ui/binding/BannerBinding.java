@@ -58,8 +58,8 @@ public class BannerBinding extends BannerBindingBase {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        // Accepts every variable id and ignores its value.
-        return true;
+        // Declares no variables, so no variable id is applied.
+        return false;
     }
 
     @Override
