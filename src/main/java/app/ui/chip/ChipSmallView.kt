@@ -20,6 +20,8 @@ import com.nordavo.app.R
 class ChipSmallView
 constructor(private val ctx: Context, private val attrs: AttributeSet?, defStyle: Int) :
     FrameLayout(ctx, attrs, defStyle) {
+    constructor(ctx: Context, attrs: AttributeSet?) : this(ctx, attrs, 0)
+
     private lateinit var states: Array<IntArray>
     private lateinit var enabledColors: IntArray
     private lateinit var disabledColors: IntArray
