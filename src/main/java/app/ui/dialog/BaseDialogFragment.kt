@@ -8,8 +8,6 @@ import androidx.fragment.app.FragmentActivity
 abstract class BaseDialogFragment : DialogFragment() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
-        super.onActivityCreated(savedInstanceState)
-
         // With no dialog, this unwraps ContextWrapper layers to find and finish the hosting
         // activity. If none is found, content is shown inline instead.
         if (dialog == null) {
@@ -21,6 +19,7 @@ abstract class BaseDialogFragment : DialogFragment() {
 
             if (ctx is FragmentActivity) {
                 ctx.finish()
+                super.onActivityCreated(savedInstanceState)
 
                 return
             }
