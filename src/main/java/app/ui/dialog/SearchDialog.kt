@@ -31,6 +31,13 @@ class SearchDialog(context: Context) : BottomSheetDialog(context),
     @JvmField
     val adapterRef = AtomicReference<ArrayAdapter<*>>()
     private var touchConsumed = false
+    private val queryWatcher = SimpleTextWatcher().apply {
+        afterTextChangedListener = TextWatcherAdapter.AfterTextChangedListener {
+            onQueryTextChange(
+                it.toString()
+            )
+        }
+    }
 
     fun setAnchorView(anchor: View, adapter: ArrayAdapter<*>) {
         anchor.setOnTouchListener(this)
@@ -85,14 +92,9 @@ class SearchDialog(context: Context) : BottomSheetDialog(context),
         binding.list.adapter = adapterRef.get()
         adapterRef.get()!!.notifyDataSetChanged()
         binding.list.onItemClickListener = this
-        // Each show adds another watcher to the input; earlier ones stay attached.
-        binding.searchInput.addTextChangedListener(SimpleTextWatcher().apply {
-            afterTextChangedListener = TextWatcherAdapter.AfterTextChangedListener {
-                onQueryTextChange(
-                    it.toString()
-                )
-            }
-        })
+        // A single watcher stays attached to the input across shows.
+        binding.searchInput.removeTextChangedListener(queryWatcher)
+        binding.searchInput.addTextChangedListener(queryWatcher)
         // Clearing the input fires the watcher with an empty query, which resets the filter so the
         // full list shows again.
         binding.searchInput.setText(null)
