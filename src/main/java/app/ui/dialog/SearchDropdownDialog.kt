@@ -38,6 +38,11 @@ class SearchDropdownDialog(context: Context, themeResId: Int = 0, flags: Int = 2
     // Set when a touch gesture is cancelled, so the following ACTION_UP does not open the dialog
     var touchCancelled = false
     lateinit var binding: ListBaseBinding
+    private val searchWatcher = SimpleTextWatcher().apply {
+        afterTextChangedListener = TextWatcherAdapter.AfterTextChangedListener { editable ->
+            onQueryTextChange(editable.toString())
+        }
+    }
 
     init {
         binding =
@@ -118,11 +123,8 @@ class SearchDropdownDialog(context: Context, themeResId: Int = 0, flags: Int = 2
         binding.listView.onItemClickListener = this
         // The watcher is added before the text is reset below, so that reset reaches
         // onQueryTextChange.
-        binding.search.addTextChangedListener(SimpleTextWatcher().apply {
-            afterTextChangedListener = TextWatcherAdapter.AfterTextChangedListener { editable ->
-                onQueryTextChange(editable.toString())
-            }
-        })
+        binding.search.removeTextChangedListener(searchWatcher)
+        binding.search.addTextChangedListener(searchWatcher)
         // Clearing the query restores the search icon and removes any filter left from a previous
         // show.
         binding.search.setText(null)
