@@ -32,7 +32,7 @@ public final class StatusColorUpdater implements RunnerLauncher.Task {
         int i = this.position;
         StatusDialog.StatusAdapter.StatusViewHolder statusViewHolder = this.viewHolder;
         // Without items, a single "processing" step is shown
-        StatusDialog.StatusItem statusItem = adapter.items.isEmpty() ? new StatusDialog.StatusItem(R.drawable.ic_status_processing, null, null) : adapter.items.get(i);
+        StatusDialog.StatusItem statusItem = adapter.items.isEmpty() ? new StatusDialog.StatusItem(R.drawable.ic_status_processing, "", "") : adapter.items.get(i);
         // When the adapter has no items, the position is ignored and the fallback processing item
         // is bound instead.
         statusViewHolder.binding.setItem(statusItem);
