@@ -43,11 +43,13 @@ class TimedPunishmentDialog(context: Context, val expiryMillis: Long? = 0L, val 
         }
 
         binding.valueText.setOnClickListener {
+            timer?.cancel()
             dismiss()
         }
 
         binding.labelText.setOnClickListener {
             onConfirm?.invoke()
+            timer?.cancel()
             dismiss()
         }
 
