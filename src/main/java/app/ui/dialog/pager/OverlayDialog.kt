@@ -154,7 +154,7 @@ class OverlayDialog(context: Context) : Dialog(context, R.style.AppTheme_PopupAl
         binding?.buyButton?.text = if(isFirstStep && previousHiddenState == View.INVISIBLE) "" else previousLabel
 
         // Init previous button label.
-        binding?.buyButton?.text = previousLabel
+        if (!(isFirstStep && previousHiddenState == View.INVISIBLE)) binding?.buyButton?.text = previousLabel
 
         // A lone step hides the previous button, uses okLabel and drops the counter from the
         // title.
