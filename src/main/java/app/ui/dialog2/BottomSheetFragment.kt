@@ -56,6 +56,11 @@ class BottomSheetFragment(@JvmField val struct: BottomSheetStruct) : BottomSheet
 
     override fun onDestroyView() {
         super.onDestroyView()
+        binding = null
+        horizontalPositiveButton = null
+        verticalPositiveButton = null
+        horizontalNegativeButton = null
+        verticalNegativeButton = null
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -95,10 +100,10 @@ class BottomSheetFragment(@JvmField val struct: BottomSheetStruct) : BottomSheet
                 binding?.secondIcon?.visibility = View.VISIBLE
                 binding?.secondIcon?.setImageDrawable(it)
             }
-            // Example: 100 dp at density 2.625 gives 262.5 + 0.5 = 263.0, which rounds to 263 px.
+            // Example: 100 dp at density 2.625 gives 262.5, which rounds to 263 px.
             illustrationHeightInDp?.let {
                 // Convert dp to pixels using the screen density
-                val pxHeight = (it * requireContext().resources.displayMetrics.density + 0.5f).roundToInt()
+                val pxHeight = (it * requireContext().resources.displayMetrics.density).roundToInt()
                 binding?.secondIcon?.layoutParams?.height = pxHeight
             }
             // With a null buttonMode no buttons are added.
@@ -150,7 +155,7 @@ class BottomSheetFragment(@JvmField val struct: BottomSheetStruct) : BottomSheet
                             verticalNegativeButton = AppCompatButton(
                                     ContextThemeWrapper(requireContext(), buttonNegativeStyle),
                                     null,
-                                    buttonPositiveStyle
+                                    buttonNegativeStyle
                             ).apply {
                                 layoutParams = lp
                                 text = buttonNegativeLabel
