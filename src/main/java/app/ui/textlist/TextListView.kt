@@ -12,14 +12,14 @@ import app.ui.binding.DualListBinding
 /**
  * Renders a list of [String] items, each preceded by a bullet or a number.
  */
-class TextListView(
+class TextListView @JvmOverloads constructor(
     val ctx: Context,
     val attrs: AttributeSet? = null,
-    defStyle: Int
+    defStyle: Int = 0
 ) : FrameLayout(
     ctx,
-    null,
-    0
+    attrs,
+    defStyle
 ) {
 
     /**
