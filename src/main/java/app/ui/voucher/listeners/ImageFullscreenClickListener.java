@@ -66,9 +66,9 @@ public final class ImageFullscreenClickListener implements View.OnClickListener 
             // The progress view is shown before loading starts; the two callbacks receive the
             // preview binding.
             progressBar.setVisibility(0);
-            // Top padding comes from the header image's x coordinate, truncated to int. For
-            // example, x 16.7 gives 16 px.
-            rootPreview.photoView.setPadding(0, ((int)(this$0.getBinding().imageView.getX())), 0, 0);
+            // Top padding comes from the header image's y coordinate, truncated to int. For
+            // example, y 16.7 gives 16 px.
+            rootPreview.photoView.setPadding(0, ((int)(this$0.getBinding().imageView.getY())), 0, 0);
             ImageBinding instance2 = ImageBinding.INSTANCE;
             PhotoView photoView = rootPreview.photoView;
             Intrinsics.checkNotNullExpressionValue(photoView, "photoView");
