@@ -48,6 +48,7 @@ import com.bumptech.glide.Glide
 import com.google.android.exoplayer2.ParserException
 import com.google.gson.Gson
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.launch
 import app.tasks.TrackingEventRunnable
 import app.lifecycle.IntentUriHolder
 import app.lifecycle.ShareElementEvent
@@ -723,7 +724,8 @@ object AppUtils {
 
     @JvmStatic
     fun openQiscusChat(context: Context?, first: String?, second: String?, continuation: Continuation<Any?>? = null, coroutineScope: CoroutineDispatcher? = kotlinx.coroutines.Dispatchers.IO): Any? {
-        return runBlocking(coroutineScope!!) { QiscusService.openChat(context!!, first!!, second!!) }
+        kotlinx.coroutines.CoroutineScope(coroutineScope!!).launch { QiscusService.openChat(context!!, first!!, second!!) }
+        return Unit
     }
 
     @JvmStatic
