@@ -24,6 +24,11 @@ public class CaseAwareValue implements Comparable, ValueSource {
     @Override
     public int compareTo(Object o) {
         // Values compare as text, so "10" sorts before "9".
-        return compute().compareTo(((CaseAwareValue) o).compute());
+        String mine = compute();
+        String other = ((CaseAwareValue) o).compute();
+        if (mine == null || other == null) {
+            return mine == other ? 0 : mine == null ? -1 : 1;
+        }
+        return mine.compareTo(other);
     }
 }
