@@ -14,12 +14,12 @@ object CategoryValidator : Validator {
             // Category ids must match exactly. Two null ids count as equal and pass.
             if (context.category_id != voucher.category_id) {
                 // A null voucher category is looked up as unknown. A missing name falls back to a
-                // fixed text.
+                // text with the voucher's own category.
                 val catName = VoucherUtils.categoryNames[
                     voucher.category_id ?: ProductCategory.unknown
                 ]
                 val message = StringBuilder("Hanya bisa digunakan untuk pembelian ")
-                    .append(catName ?: "Channel ${voucher}.category")
+                    .append(catName ?: "Channel ${voucher.category}")
                     .toString()
                 ValidationResult(ValidationType.INVALID, message)
             } else null
