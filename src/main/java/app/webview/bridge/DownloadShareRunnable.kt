@@ -15,22 +15,24 @@ class DownloadShareRunnable(private val bridge: FileDownloadBridge, private val 
                 val query = DownloadManager.Query()
                 val cursor = manager.query(query)
 
-                if (cursor.moveToFirst()) {
-                    do {
-                        val uri = cursor.getString(cursor.getColumnIndex(DownloadManager.COLUMN_LOCAL_URI))
-                        if (uri.contains(bridge.fileName)) {
-                            val sendIntent = Intent()
-                            sendIntent.action = Intent.ACTION_SEND
-                            sendIntent.type = "application/pdf"
-                            sendIntent.putExtra(Intent.EXTRA_STREAM, Uri.parse(uri))
+                try {
+                    if (cursor.moveToFirst()) {
+                        do {
+                            val uri: String? = cursor.getString(cursor.getColumnIndex(DownloadManager.COLUMN_LOCAL_URI))
+                            if (uri != null && uri.contains(bridge.fileName)) {
+                                val sendIntent = Intent()
+                                sendIntent.action = Intent.ACTION_SEND
+                                sendIntent.type = "application/pdf"
+                                sendIntent.putExtra(Intent.EXTRA_STREAM, Uri.parse(uri))
 
-                            bridge.currentActivity!!.startActivity(sendIntent)
-                            break
-                        }
-                    } while (cursor.moveToNext())
+                                bridge.currentActivity!!.startActivity(sendIntent)
+                                break
+                            }
+                        } while (cursor.moveToNext())
+                    }
+                } finally {
+                    cursor.close()
                 }
-
-                cursor.close()
             }
         }
     }
