@@ -38,10 +38,14 @@ class FileDownloadBridge : WebAppBridge.JsMessageHandler {
 
     private var downloadId: Long = 0;
 
+    private var receiverRegistered = false
+
     private var downloadReceiver: BroadcastReceiver = object : BroadcastReceiver() {
         override fun onReceive(context: Context?, intent: Intent?) {
             val id = intent?.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1)
             if (id != null && id == downloadId) {
+                context?.applicationContext?.unregisterReceiver(this)
+                receiverRegistered = false
                 currentActivity?.let {
                     with(UiUtils) { it.showToast("Berhasil mengunduh file", ToastType.SNACK_TOAST) }
                 }
@@ -93,7 +97,11 @@ class FileDownloadBridge : WebAppBridge.JsMessageHandler {
             encodedUrl = Uri.encode(fileUrl)
 
             val activity = currentActivity as? Activity
-            activity?.registerReceiver(downloadReceiver, IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE))
+            val appContext = activity?.applicationContext
+            if (appContext != null && !receiverRegistered) {
+                appContext.registerReceiver(downloadReceiver, IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE))
+                receiverRegistered = true
+            }
         } catch (e: JSONException) {
             e.printStackTrace()
             return
@@ -101,6 +109,7 @@ class FileDownloadBridge : WebAppBridge.JsMessageHandler {
 
         try {
             if (Build.VERSION.SDK_INT >= 29) {
+                EventBus.getDefault().unregister(this)
                 startDownload()
             } else {
                 val activity = currentActivity as? Activity
