@@ -91,7 +91,7 @@ class GalleryImageHandler(private val activity: Activity, webView: WebView) : We
     fun handleImageOrientation(bitmapUri: Uri?, bitmap: Bitmap) {
         var rotatedBitmap: Bitmap = bitmap
         bitmapUri?.apply {
-            val file = File(FileUtils.getFilePathFromURI(activity, this) ?: "")
+            val file = File(FileUtils.getFilePathFromURI(activity, this) ?: return@apply)
             val ei = ExifInterface(file.absolutePath)
 
             when (ei.getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_NORMAL)) {
