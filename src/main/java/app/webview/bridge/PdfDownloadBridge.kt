@@ -32,11 +32,14 @@ class PdfDownloadBridge : WebAppBridge.JsMessageHandler {
     private var url = ""
     private var fileName = ""
     private var downloadId: Long = 0
+    private var receiverContext: Context? = null
 
     private var downloadReceiver: BroadcastReceiver = object : BroadcastReceiver() {
         override fun onReceive(context: Context?, intent: Intent?) {
             val id = intent?.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1)
             if (id != null && id == downloadId) {
+                receiverContext?.unregisterReceiver(this)
+                receiverContext = null
                 val activity = CrashHandler.instance!!.currentActivity.get() as? AppCompatActivity ?: return
                 with(UiUtils) { activity.showToast("Berhasil mengunduh file", ToastType.SNACK_TOAST) }
             }
@@ -57,7 +60,9 @@ class PdfDownloadBridge : WebAppBridge.JsMessageHandler {
             encodedUrl = Uri.encode(url)
 
             val activity = CrashHandler.instance!!.currentActivity.get() as? Activity
-            activity?.registerReceiver(downloadReceiver, IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE))
+            receiverContext?.unregisterReceiver(downloadReceiver)
+            receiverContext = activity?.applicationContext
+            receiverContext?.registerReceiver(downloadReceiver, IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE))
 
             checkPermissionAndDownload()
         } catch (e: JSONException) {
