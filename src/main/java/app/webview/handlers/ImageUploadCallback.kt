@@ -24,6 +24,7 @@ internal class ImageUploadCallback internal constructor(private val activity: In
     }
 
     override fun onResponse(call: Call, response: Response) {
+        response.close()
         if (response.isSuccessful) {
             val imageData = ImageData()
             val mCurrentFlamberge = ImageData.UploadResult()
