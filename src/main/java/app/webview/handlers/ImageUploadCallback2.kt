@@ -22,6 +22,7 @@ class ImageUploadCallback2(val activity: MerchantActivity, val policy: GSONPolic
     }
 
     override fun onResponse(call: Call, response: Response) {
+        response.use {
         if (response.isSuccessful)
         {
             val fl = ImageData.UploadResult()
@@ -38,6 +39,7 @@ class ImageUploadCallback2(val activity: MerchantActivity, val policy: GSONPolic
             with(UiUtils) { activity.showToast("Upload image fail", ToastType.SNACK_TOAST) }
             activity.progressDialog?.dismiss()
             activity.sendImageDataToJs(activity.createEmptyImageData())
+        }
         }
     }
 }
