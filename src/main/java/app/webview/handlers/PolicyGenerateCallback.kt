@@ -33,6 +33,7 @@ internal class PolicyGenerateCallback internal constructor(private val activity:
                     ImageUploadCallback(activity, dataPolicy)
             )
         } else {
+            response.close()
             UiUtils.instance.showToast(activity, "Generate Policy Gagal", ToastType.SNACK_TOAST)
             activity.progressDialog!!.dismiss()
             val imageData = activity.createEmptyImageData()
