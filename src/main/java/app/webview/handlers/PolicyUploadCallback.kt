@@ -37,6 +37,7 @@ class PolicyUploadCallback(val activity: MerchantActivity) : Callback
                 )
             )
         } else {
+            response.close()
             with(UiUtils) { activity.showToast("Generate Policy Gagal", ToastType.SNACK_TOAST) }
             activity.progressDialog?.dismiss()
             activity.sendImageDataToJs(activity.createEmptyImageData())
