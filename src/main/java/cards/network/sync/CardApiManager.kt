@@ -25,12 +25,12 @@ internal class CardApiManager {
             val uri: Uri = uriBuilder.build()
             val requestBuilder = RestUtils.getBaseRequestBuilder(uri, RequestBuilder.RequestType.POST, syncRequest.appId)
             // The body carries the previous sync's card ids and the last update timestamp. The
-            // platform name is lowercased with the default locale.
+            // platform name is lowercased with the root locale.
             val requestPayload: JSONObject = JSONObject()
                 .put("last_updated_time", syncRequest.timestamp)
                 .put("prev_sync_card_ids", ApiUtility.listToJsonArray(syncRequest.cardIds))
                 .put("request_id", syncRequest.requestId)
-                .put("platforms", JSONArray().put(syncRequest.platform.lowercase(Locale.getDefault())))
+                .put("platforms", JSONArray().put(syncRequest.platform.lowercase(Locale.ROOT)))
                 .put("unique_id", syncRequest.uniqueId)
                 .put("query_params", syncRequest.defaultParams.queryParams)
             requestBuilder.body = requestPayload
