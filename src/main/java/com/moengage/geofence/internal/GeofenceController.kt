@@ -126,9 +126,9 @@ class GeofenceController(
                 // Keeps the text after the first "_": "abc_123" gives "123". With no "_", indexOf
                 // is -1, so the whole request id is used.
                 val id = fence.requestId.substring(startIndex = fence.requestId.indexOf("_") + 1)
-                // No match or several matches give null, and this return leaves onGeofenceHit, so
-                // the remaining fences in this event are skipped.
-                val entry = geofenceEntries.singleOrNull { it.id == id } ?: return
+                // No match or several matches give null, and this return skips only this fence;
+                // the remaining fences in this event are still processed.
+                val entry = geofenceEntries.singleOrNull { it.id == id } ?: return@forEach
                 // The hit is tracked before the fence is marked, so a failure while tracking
                 // leaves the fence unmarked.
                 trackGeofenceHit(
@@ -186,7 +186,11 @@ class GeofenceController(
                 .getBroadcast(
                     context, 0,
                     Intent(context, GeoFenceBroadcastReceiver::class.java),
-                    PendingIntent.FLAG_UPDATE_CURRENT
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
+                        PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_MUTABLE
+                    } else {
+                        PendingIntent.FLAG_UPDATE_CURRENT
+                    }
                 )
 
             // Set up a geofence request
