@@ -67,8 +67,9 @@ object GeofenceModuleManager {
             if (id.isBlank()) {
                 return
             }
-            // Hits are always handled by the default instance, whatever the prefix was.
-            val sdkInstance = getSdkInstance() ?: return
+            // Hits are handled by the instance named by the prefix.
+            getSdkInstance()
+            val sdkInstance = SdkInstanceManager.instances[id] ?: return
 
             if (sdkInstance.configuration.accountStatus.isEnabled) {
                 // only react if account meta is enabled
