@@ -34,7 +34,6 @@ class FileDownloadBridge : WebAppBridge.JsMessageHandler {
 
     var fileName = ""
     private var fileUrl = ""
-    private var encodedUrl = ""
 
     private var downloadId: Long = 0;
 
@@ -94,8 +93,6 @@ class FileDownloadBridge : WebAppBridge.JsMessageHandler {
 
             fileName = name
 
-            encodedUrl = Uri.encode(fileUrl)
-
             val activity = currentActivity as? Activity
             val appContext = activity?.applicationContext
             if (appContext != null && !receiverRegistered) {
@@ -127,7 +124,7 @@ class FileDownloadBridge : WebAppBridge.JsMessageHandler {
     }
 
     private fun startDownload() {
-        val intent = DetailPDFActivity.createIntent(currentActivity, encodedUrl, fileName)
+        val intent = DetailPDFActivity.createIntent(currentActivity, fileUrl, fileName)
         runDelayed(100L, DownloadShareRunnable(this, intent))
         val request = DownloadManager.Request(Uri.parse(fileUrl))
                 .setTitle(fileName)

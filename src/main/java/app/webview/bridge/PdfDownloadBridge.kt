@@ -28,7 +28,6 @@ import app.lifecycle.ResultCodeHolder
 
 class PdfDownloadBridge : WebAppBridge.JsMessageHandler {
 
-    private var encodedUrl = ""
     private var url = ""
     private var fileName = ""
     private var downloadId: Long = 0
@@ -57,7 +56,6 @@ class PdfDownloadBridge : WebAppBridge.JsMessageHandler {
             fileName = body.getString("filename").substringAfterLast('/')
             fileName += ".pdf"
             url = body.getString("url")
-            encodedUrl = Uri.encode(url)
 
             val activity = CrashHandler.instance!!.currentActivity.get() as? Activity
             receiverContext?.unregisterReceiver(downloadReceiver)
@@ -92,7 +90,7 @@ class PdfDownloadBridge : WebAppBridge.JsMessageHandler {
     }
 
     private fun startDownload() {
-        val intent = DetailPDFActivity.createIntent(CrashHandler.instance!!.currentActivity.get() as? AppCompatActivity, encodedUrl, fileName)
+        val intent = DetailPDFActivity.createIntent(CrashHandler.instance!!.currentActivity.get() as? AppCompatActivity, url, fileName)
         runDelayed(1000L, StartActivityRunnable(intent))
         val request = DownloadManager.Request(Uri.parse(url))
                 .setTitle(fileName)

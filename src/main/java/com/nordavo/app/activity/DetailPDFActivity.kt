@@ -8,6 +8,7 @@ import android.os.Build
 import android.os.Bundle
 import android.webkit.WebChromeClient
 import android.webkit.WebViewClient
+import java.net.URLEncoder
 
 import androidx.appcompat.app.AppCompatActivity
 
@@ -30,9 +31,9 @@ class DetailPDFActivity: AppCompatActivity() {
         @JvmStatic
         fun createIntentFromLink(context: Context?, paramLink: String): Intent {
 
-            // Splits on every comma, so input with no comma makes params[1] throw, and a comma
-            // inside the link moves the rest of the link into name.
-            val params = paramLink.split(Regex(",")).toTypedArray()
+            // Splits at the last comma, so a comma inside the link stays in the link; input with
+            // no comma gives an empty name.
+            val params = arrayOf(paramLink.substringBeforeLast(","), paramLink.substringAfterLast(",", ""))
 
             var link = params[0]
             var name = params[1]
@@ -95,7 +96,7 @@ class DetailPDFActivity: AppCompatActivity() {
                 // toString() turns a missing value into the text "null", so pdfUrl is built even
                 // without param_link; loading still waits for the key check below.
                 val rawPdfUrl = bundle.getString("param_link").toString()
-                pdfUrl = "https://docs.google.com/gview?embedded=true&url=" + rawPdfUrl
+                pdfUrl = "https://docs.google.com/gview?embedded=true&url=" + URLEncoder.encode(rawPdfUrl, "UTF-8")
 
                 if (bundle.containsKey("param_link")) {
                     pdfUrl?.let { binding?.webView?.loadUrl(it) }
