@@ -126,7 +126,7 @@ class KodeKonfirmasiViewModel : BaseObservable(), View.OnFocusChangeListener, Vi
      * index 0 with no gaps. Returning false lets the key event carry on.
      */
     override fun onKey(v: View, keyCode: Int, event: KeyEvent): Boolean {
-        if (keyCode == KeyEvent.KEYCODE_DEL) {
+        if (keyCode == KeyEvent.KEYCODE_DEL && event.action == KeyEvent.ACTION_DOWN) {
             val fillIn = getCode()
             if (fillIn.isNotEmpty()) {
                 codeDigits[fillIn.length-1] = null
