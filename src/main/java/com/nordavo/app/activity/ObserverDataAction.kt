@@ -7,9 +7,8 @@ import app.binding.adapters.UiUtils
 
 class ObserverDataAction(val activity: KodeKonfirmasiActivity) : () -> Unit {
     override fun invoke() {
-        // Only an empty token stops here. A null oAuth or token passes this check and requests
-        // with "".
-        if (SessionPreferences.oAuth?.refreshToken?.isEmpty() == true) {
+        // A null oAuth, or a null or empty token, stops here before any request is sent.
+        if (SessionPreferences.oAuth?.refreshToken.isNullOrEmpty()) {
             UiUtils.showToast(activity, activity.getString(R.string.text_login_session_expired), ToastType.NORMAL)
             return
         }
