@@ -246,7 +246,6 @@ class SplashActivity : AppCompatActivity() {
 
     }
      override fun onCreate(savedInstanceState: Bundle?) {
-        DataBindingUtil.inflate<BaseLayoutBinding>(layoutInflater, R.layout.activity_splash, null, false)
         // Night mode is forced off before super.onCreate so the first inflation already uses the
         // light theme.
         if (Build.VERSION.SDK_INT > Build.VERSION_CODES.P)
@@ -255,6 +254,7 @@ class SplashActivity : AppCompatActivity() {
 
 
         super.onCreate(savedInstanceState)
+        DataBindingUtil.setContentView<BaseLayoutBinding>(this, R.layout.activity_splash)
 
         // Start tracking event from splash screen entrypoints
         trackIntentEvent(intent)
