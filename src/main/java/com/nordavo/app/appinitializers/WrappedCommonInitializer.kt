@@ -162,11 +162,11 @@ internal class WrappedCommonInitializer : AppInitializer(), Application.Activity
     }
 
     private fun trackMoEngageEvent() {
-        // An existingId of 349 counts as INSTALL and anything else as UPDATE; an UPDATE also
-        // resets hasSentInstall, so it gets tracked.
-        val isInstall = MoEngagePreferences.existingId == 349
+        // No install sent yet counts as INSTALL; otherwise a stored existingId other than 349
+        // counts as UPDATE and resets hasSentInstall, so it gets tracked.
+        val isInstall = !MoEngagePreferences.hasSentInstall
         val status = if (isInstall) AppStatus.INSTALL else AppStatus.UPDATE
-        if (!isInstall) MoEngagePreferences.storeHasSentInstall(false)
+        if (!isInstall && MoEngagePreferences.existingId != 349) MoEngagePreferences.storeHasSentInstall(false)
         if (!MoEngagePreferences.hasSentInstall) {
             val context = MoEngageClient.contextRef.get()
             if (context != null) {
