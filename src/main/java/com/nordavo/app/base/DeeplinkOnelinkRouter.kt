@@ -82,8 +82,9 @@ object DeeplinkOnelinkRouter {
                         if (str.contains("campaign="))
                             campaign = str.paramAfter("campaign=")
                         // Checked after campaign=, so c= wins when both are present.
-                        if (str.contains("c="))
-                            campaign = str.paramAfter("c=")
+                        val campaignMatch = Regex("(?<![A-Za-z0-9_])c=([^&]*)").find(str)
+                        if (campaignMatch != null)
+                            campaign = campaignMatch.groupValues[1]
                     }
                 }
 
@@ -131,6 +132,7 @@ object DeeplinkOnelinkRouter {
                         val newUri = intent.data
                         ErrorLogger.debug("newUri: %s", newUri?.toString())
                         AppUtils.postIntentEvent(intent, EventBus.getDefault())
+                        resultChannel.trySend(true)
 
                     } else {
                         DeeplinkRouter(activity, true).open(finalUri.build())
