@@ -206,6 +206,7 @@ class DeeplinkRouter(
             }
             Lifecycle.Event.ON_DESTROY -> {
                 source.lifecycle.removeObserver(this)
+                if (instance === this) instance = null
                 if(!isStandalone)
                 {
                     EventBus.getDefault().unregister(progressDialog)
@@ -230,7 +231,7 @@ class DeeplinkRouter(
                 var expired = getTracker?.atribution_window_days?.toLong() ?: 2
                 expired = TimeUnit.DAYS.toMillis(expired) + System.currentTimeMillis()
                 try {
-                    sourceNew = EventBus.getDefault().getStickyEvent(IntentUriHolder::class.java)?.intent?.extras?.get("android.intent.extra.REFERRER").toString()
+                    sourceNew = EventBus.getDefault().getStickyEvent(IntentUriHolder::class.java)?.intent?.extras?.get("android.intent.extra.REFERRER")?.toString() ?: ""
                     FlagPreferences.setReferralFromIntent(sourceNew)
                 } catch (e: Exception) {
                     Timber.e(e)
@@ -406,6 +407,7 @@ class DeeplinkRouter(
             "akun" -> {
                 if (requireLogin()) return
                 EventBus.getDefault().post(HomeNavigationEvent(HomeNavigationEvent.NavigationType.PROFILE))
+                EventBus.getDefault().removeStickyEvent(IntentUriHolder::class.java)
                 return
             }
             "" -> {
@@ -460,6 +462,7 @@ class DeeplinkRouter(
                 return
             }
             "instant_payment_danamon" -> {
+                EventBus.getDefault().removeStickyEvent(IntentUriHolder::class.java)
                 ctx.activity()?.lifecycleOwner?.also { owner ->
                     owner.lifecycleScope.launch {
                         try {
@@ -525,7 +528,7 @@ class DeeplinkRouter(
                 return
             }
             "product" -> {
-                EventBus.getDefault().postSticky(ProductIdHolder(RunnerLauncher.getOrNull { uri.pathSegments.firstOrNull() } ?: uri.query!!))
+                (RunnerLauncher.getOrNull { uri.pathSegments.firstOrNull() } ?: uri.query)?.also { EventBus.getDefault().postSticky(ProductIdHolder(it)) }
                 EventBus.getDefault().post(HomeNavigationEvent(HomeNavigationEvent.NavigationType.PRODUCT))
                 EventBus.getDefault().removeStickyEvent(IntentUriHolder::class.java)
                 return
