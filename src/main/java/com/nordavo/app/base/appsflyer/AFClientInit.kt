@@ -7,7 +7,7 @@ import app.lifecycle2.RunnerLauncher
 import com.appsflyer.AppsFlyerLib
 
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withContext
 
 suspend fun initAFClient() {
     AnalyticsTracker.instance.also { inst ->
@@ -17,7 +17,7 @@ suspend fun initAFClient() {
             afIdentity.id = AppsFlyerLib.getInstance().getAppsFlyerUID(context)
             afIdentity.deviceIdType = "advertising_id"
             // resolve the device identifier on the IO dispatcher and wait for it
-            afIdentity.deviceIdValue = runBlocking(Dispatchers.IO) {
+            afIdentity.deviceIdValue = withContext(Dispatchers.IO) {
                 RunnerLauncher.runOrNull<String>(
                     AdvertisingIdCallable(
                         context
