@@ -11,6 +11,7 @@ import com.nordavo.app.share.Function
 import io.sentry.Sentry
 import io.sentry.protocol.User
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -85,9 +86,10 @@ suspend fun evaluate(link: String?) {
                             }
                         }
                         // Runs after the campaign check, so a "c=" value replaces it.
-                        if (scriptData.contains("c=")) {
+                        val cMatch = Regex("(?<![A-Za-z0-9_])c=").find(scriptData)
+                        if (cMatch != null) {
                             val ofs = "c=".length
-                            var befIdx = scriptData.indexOf("c=", 0)
+                            var befIdx = cMatch.range.first
                             var aftIdx = scriptData.indexOf("&", befIdx)
                             detectedCampaign = if (aftIdx == -1) {
                                 scriptData.substring(befIdx + ofs)
@@ -112,6 +114,8 @@ suspend fun evaluate(link: String?) {
                         FlagPreferences.setAppsflyerSourcePid(Uri.decode(detectedSourcePid))
                     }
                 }
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 // Values found before the failure are sent with the error, or empty strings if
                 // none were found.
