@@ -110,7 +110,7 @@ object MoEngageClient {
                                 "laki", true
                             ) -> UserGender.MALE
                             profile.gender.startsWith(
-                                "empu", true
+                                "perempuan", true
                             ) -> UserGender.FEMALE
                             else -> RunnerLauncher.run(
                                 task = GenderParseTask(profile.gender),
