@@ -2,10 +2,14 @@
 
 package com.nordavo.app.common.entity
 
+import kotlin.coroutines.cancellation.CancellationException
+
 // Runs the block and wraps its result, or the error it threw, in an Either.
 suspend fun <V> either(block: suspend () -> V): Either<Throwable, V> {
     return try {
         Either.Value(block())
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Throwable) {
         // Every caught Throwable is printed before it is wrapped.
         e.printStackTrace()
