@@ -105,12 +105,12 @@ fun Context.getIpv4HostAddress(): String {
         }
         val lastIp: String? = try {
             // Each interface maps to its first non-loopback IPv4 address or to null, and only the
-            // entry of the last interface is kept.
+            // last non-null entry is kept.
             NetworkInterface.getNetworkInterfaces()?.toList()?.map { networkInterface ->
                 networkInterface.inetAddresses?.toList()?.find {
                     !it.isLoopbackAddress && it is Inet4Address
                 }?.hostAddress
-            }?.lastOrNull()
+            }?.lastOrNull { it != null }
         } catch (ex: Throwable) {
             null
         }
