@@ -124,7 +124,7 @@ object DateFormatExtentions {
             // more than 1 day
             diff > 1000*60*60*24 -> TimeUnit.MILLISECONDS.toDays(diff).toString() + " hari ${if (isFuture) "lagi" else "yang lalu"}"
             // more than 1 hours
-            diff > 1000*60*60 -> (abs((TimeUnit.MILLISECONDS.toMinutes(diff)/90).toInt())+1).toString() +" jam ${if (isFuture) "lagi" else "yang lalu"}"
+            diff > 1000*60*60 -> TimeUnit.MILLISECONDS.toHours(diff).toString() +" jam ${if (isFuture) "lagi" else "yang lalu"}"
             // more than 1 minutes
             diff > 1000*60 -> TimeUnit.MILLISECONDS.toMinutes(diff).toString() + " menit ${if (isFuture) "lagi" else "yang lalu"}"
             // else
