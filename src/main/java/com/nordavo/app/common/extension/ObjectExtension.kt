@@ -64,7 +64,7 @@ fun String.toCommonDate(): String {
 fun String.toTimeFormat(): String {
     val format = "dd MMM yyyy, HH.mm"
     val inFormat = "yyyy-MM-dd HH:mm:ss"
-    val altFormat = "yyyy-MM-dd'T'hh:mm:ss'Z'"
+    val altFormat = "yyyy-MM-dd'T'HH:mm:ssX"
     return DateUtils.convertDate(this, format, inFormat, altFormat) ?: this
 }
 
