@@ -93,10 +93,10 @@ object FileUtils {
             }
         } catch (e: IOException) {
             e.printStackTrace()
+            return null
         }
 
-        // Returned even when the copy was skipped or an IOException was caught, so the file may be
-        // missing or partial.
+        // Returned even when the copy was skipped, so the file may be missing.
         return copyFile.absolutePath
     }
 }
