@@ -39,13 +39,13 @@ class ApiOauthInterceptor constructor(val context: Context) : Interceptor {
         var response = try {
             chain.proceed(originalRequest)
         } catch (e: ClientErrorException) {
-            // Body code 4401 refreshes tokens and replays the request, but the original exception
-            // is always rethrown. The opt-out list is not checked here.
+            // Body code 4401 refreshes tokens and returns the replayed request's response; otherwise
+            // the original exception is rethrown. The opt-out list is not checked here.
             if (oauthErrorCodeBody.contains(e.error.code)) {
                 SessionPreferences.oAuth?.refreshToken?.let {
                     callRefreshToken(it)
                     SessionPreferences.oAuth?.let {
-                        recallLastRequest(chain, it)
+                        return recallLastRequest(chain, it)
                     }
                 }
             }
