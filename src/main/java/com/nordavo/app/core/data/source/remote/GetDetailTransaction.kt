@@ -32,7 +32,7 @@ suspend fun FlowCollector<Result2<TransactionTorralixItemResponse>>.getDetailTra
                 emit(Result2.Error(response.body()?.error.toString()))
             }
         }else{
-            emit(Result2.Error(response.body()?.error.toString()))
+            emit(Result2.Error(response.errorBody()?.string().toString()))
         }
     }catch (ex:Exception){
         emit(Result2.Error(ex.message.toString()))
