@@ -7,7 +7,7 @@ import com.nordavo.app.`object`.ProfileConfig
 /**
  * Builds a Profile from a response whose data block may be missing. Each absent field falls back
  * to false, 0 or an empty string, so a null data yields a profile of defaults instead of failing.
- * The npwp fields are the exception: a null there becomes the text "null".
+ * The npwp fields are converted to text, and a null there becomes an empty string too.
  */
 fun toProfileMapper(response: ProfileResponse) : Profile {
     // Arguments are positional, so their order must follow the Profile constructor. The flag
@@ -18,8 +18,8 @@ fun toProfileMapper(response: ProfileResponse) : Profile {
         response.data?.clientChannel ?: 0,
         response.data?.clientId ?: 0,
         response.data?.clientStatus ?: 0,
-        response.data?.npwpFile.toString(),
-        response.data?.npwpNo.toString(),
+        response.data?.npwpFile?.toString() ?: "",
+        response.data?.npwpNo?.toString() ?: "",
         response.data?.sbnMigration ?: false,
         response.data?.user_id ?: "",
         response.data?.cifCode ?: "",
