@@ -12,7 +12,8 @@ import java.util.TimeZone
 private fun formatDate(dateString: String?, inputPattern: String, outputPattern: String): String {
     return try {
         val inputFormat = SimpleDateFormat(inputPattern)
-        // Parsed in the device's default zone. parse ignores trailing text, so yyyy-MM-dd also
+        inputFormat.timeZone = TimeZone.getTimeZone("Asia/Jakarta")
+        // Parsed in Jakarta time. parse ignores trailing text, so yyyy-MM-dd also
         // reads a full timestamp.
         val date = inputFormat.parse(dateString!!) as Date
         val outputFormat = SimpleDateFormat(outputPattern, Locale("in", "ID"))
