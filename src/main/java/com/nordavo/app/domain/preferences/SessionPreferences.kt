@@ -243,6 +243,7 @@ object SessionPreferences {
                         remove(ATTRIBUTION_ORIGIN_LIFETIME_HOURS)
                         commit()
                     }
+                    return@runBlocking null
                 }
                 // This read can itself delete an expired entry before the comparison.
                 val oldAttribution = atrribution
