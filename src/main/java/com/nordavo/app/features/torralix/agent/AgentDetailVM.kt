@@ -30,9 +30,8 @@ class AgentDetailVM(val travel_id: String) : ViewModelFactory(), ViewModelProvid
                     Timber.e(it)
                 }
                 .collect {
-                    agentLiveData.postValue(object : GSONResponsePaging<Agent>() {}
-                        .fromJson(it)?.data!!
-                    )
+                    object : GSONResponsePaging<Agent>() {}
+                        .fromJson(it)?.data?.let { agent -> agentLiveData.postValue(agent) }
 
                     notifyPropertyAll()
                 }
