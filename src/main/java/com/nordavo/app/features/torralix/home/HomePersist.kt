@@ -29,7 +29,7 @@ object HomePersist : Closeable {
 
     // Each request runs on the IO dispatcher; the caller gets the first value sent to the channel.
     suspend fun getTorralixPortofolio(scope: CoroutineScope): Portfolio? {
-        val channel = Channel<Portfolio?>()
+        val channel = Channel<Portfolio?>(1)
         scope.launch(Dispatchers.IO) {
             TorralixRestCall.getPortfolio()
                 .catch {
@@ -53,6 +53,7 @@ object HomePersist : Closeable {
                         errorGettingPorto = dataBody?.code == 5500
                         channel.trySend(dataBody?.data)
                     } catch (e: Exception) {
+                        channel.trySend(portfolio.value)
                     }
                     portfolioLoadFailed.postValue(errorGettingPorto)
                     EventBus.getDefault().post(PortoError(errorGettingPorto))
