@@ -100,7 +100,7 @@ internal class CardNewsVH constructor(
                     // refresh below.
                     val data: GSONNewsRecent = object : GSONNewsRoot<GSONNewsRecent>() {}.fromJson(response.body!!.string())!!.data!!
 
-                    bindNews(this@CardNewsVH, data.news)
+                    binding.root.post { bindNews(this@CardNewsVH, data.news) }
                 } catch (e: Exception) { Timber.e(e); binding.root.post(CardNewsRefreshRunnable(this@CardNewsVH)) }
             }
         })
