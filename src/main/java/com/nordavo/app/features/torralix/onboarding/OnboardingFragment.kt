@@ -100,6 +100,7 @@ class OnboardingFragment : BaseBindingFragment<CoordinatorBinding>(R.layout.torr
             CustomContent.CustomViewContent(binding3.root, 5),
             CustomContent.CustomViewContent(binding4.root, 5)
         )
+        if (this::story.isInitialized) story.release()
         // A view can have only one parent. The lazy page bindings outlive a view recreation and
         // may still sit in the previous container, so each page is detached before the slider
         // takes it.
