@@ -107,7 +107,7 @@ class PackageDetailVM(
                         airline.clazz?.let {
                             // Capitalises only the first letter of the class, so "economy" becomes
                             // "Economy".
-                            it.first().uppercaseChar() + it.substring(1)
+                            it.replaceFirstChar { c -> c.uppercaseChar() }
                         }
                     ).joinToString(" - ")
                     vg.addView(ff.root)
