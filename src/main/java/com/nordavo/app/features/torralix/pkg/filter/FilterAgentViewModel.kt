@@ -23,7 +23,7 @@ class FilterAgentViewModel : ViewModelFactory() {
     var fetchedAgent = arrayListOf<Agent>()
         set(value) {
             field = value
-            agentAdapter.submitList(value)
+            pleaseFilterResult()
             notifyPropertyAll()
         }
 
