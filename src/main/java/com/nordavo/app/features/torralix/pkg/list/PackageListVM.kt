@@ -20,6 +20,7 @@ import com.nordavo.app.util.networking.TorralixRestCall
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.launch
 import okhttp3.Response
 
@@ -34,7 +35,7 @@ class PackageListVM(val toolbarTitle: String? = null, val pickMode: Boolean = fa
 
       // Switching mode empties the selection, so every row rebuilt below comes out unchecked.
       TorralixPersist.comparePackages.clear()
-      viewModelScope.launch(Dispatchers.IO) {
+      viewModelScope.launch {
         // Works on a copy so the adapter gets a list separate from packageListRaw.
         ArrayList(packageListRaw)
             .onEach {
@@ -80,7 +81,7 @@ class PackageListVM(val toolbarTitle: String? = null, val pickMode: Boolean = fa
   }
 
   fun notifyPackageListChanged() {
-    viewModelScope.launch(Dispatchers.IO) {
+    viewModelScope.launch {
       packetAdapter.submitList(ArrayList(packageListRaw))
     }
     notifyProperty(BR.totalItems)
@@ -143,8 +144,8 @@ class PackageListVM(val toolbarTitle: String? = null, val pickMode: Boolean = fa
           &&
           vm.packageListRaw.size < vm.totalItems
       // Also fetches the next page when the adapter shows every loaded row and the list cannot
-      // scroll upward.
-      if (needMore || (recyclerView?.adapter != null && recyclerView.adapter?.itemCount == vm.packageListRaw.size && !recyclerView.canScrollVertically(-1)))
+      // scroll downward.
+      if (needMore || (recyclerView?.adapter != null && recyclerView.adapter?.itemCount == vm.packageListRaw.size && !recyclerView.canScrollVertically(1)))
         vm.fetchPacketList(true, activity, recyclerView)
 
     }
@@ -159,19 +160,24 @@ class PackageListVM(val toolbarTitle: String? = null, val pickMode: Boolean = fa
       packetAdapter.setShowNextPageLoading(true)
     } else filterParam.resetPaging()
 
-    viewModelScope.launch(Dispatchers.IO) {
+    viewModelScope.launch {
       // the request is sent with the sixth filter value cleared
       val param: PackageFilterParam = filterParam.let {
         it.copy(it.component1(), it.component2(), it.component3(), it.component4(), it.component5(), null)
       }
 
       TorralixRestCall.getPacketList(param)
+              .flowOn(Dispatchers.IO)
               .catch {
                 activity?.let { UiUtils.showToast(it, it.getString(R.string.error_rest_connection_broken_off), ToastType.SNACK_TOAST) }
                 // Only a failed first page shows the error page; a failed later page keeps the
                 // rows already loaded.
                 if (!loadNextPage) isErrorPage = true
-                else isErrorPage = false
+                else {
+                  isErrorPage = false
+                  packetAdapter.setShowNextPageLoading(false)
+                  filterParam.page = filterParam.page - 1
+                }
               }
               .collect(PageCollector(vm = this@PackageListVM, loadNextPage, recyclerView, activity))
 
