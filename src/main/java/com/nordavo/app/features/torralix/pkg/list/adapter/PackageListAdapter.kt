@@ -89,9 +89,9 @@ class PackageListAdapter : ListAdapter<PackageItemVM, RecyclerView.ViewHolder>(D
     public override fun getItem(position: Int): PackageItemVM? = super.getItem(position)
 
     override fun getItemViewType(position: Int): Int {
-        // The last position is the loading row only while the flag is set, which matches the null
+        // The last position is the loading row only while the flag is set and it holds the null
         // appended above.
-        return if(showNextPageLoading && position == itemCount-1) {
+        return if(showNextPageLoading && position == itemCount-1 && getItem(position) == null) {
             ItemType.TYPE_BOTTOM_LOADING.ordinal
         } else {
             ItemType.TYPE_PACKET.ordinal
