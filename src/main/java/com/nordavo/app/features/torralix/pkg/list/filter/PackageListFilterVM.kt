@@ -12,6 +12,7 @@ import com.nordavo.app.pages.order.ViewModelFactory
 import com.nordavo.app.util.bindingAdapter.ToastType
 import com.nordavo.app.util.networking.TorralixRestCall
 import app.binding.adapters.UiUtils
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
@@ -51,13 +52,16 @@ class PackageListFilterVM(
         get() = field
 
 
+    private var fetchJob: Job? = null
+
     /**
-     * Only the total count is used. Each filter change launches a new request without cancelling
-     * earlier ones.
+     * Only the total count is used. Each filter change launches a new request and cancels the
+     * earlier one.
      */
     fun fetchPackageList() {
         showButtonLoading = true
-        viewModelScope.launch {
+        fetchJob?.cancel()
+        fetchJob = viewModelScope.launch {
             TorralixRestCall
                 .getPacketList(param)
                 .catch {
