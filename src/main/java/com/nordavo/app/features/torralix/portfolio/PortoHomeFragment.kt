@@ -93,8 +93,11 @@ class PortoHomeFragment : HiltBindingFragment<PortfolioBinding3>(R.layout.torral
     val progressDialog by lazy { ProgressDialog2(requireContext()) }
     var orderNo: String = ""
     var delayedFilteringRun: () -> Unit = {}
+    private var reviewPromptCallback: ReviewPromptCallback? = null
 
     override fun onDestroyView() {
+        reviewPromptCallback?.let { portfolioViewModel.removeOnPropertyChangedCallback(it) }
+        reviewPromptCallback = null
         super.onDestroyView()
     }
 
@@ -160,7 +163,10 @@ class PortoHomeFragment : HiltBindingFragment<PortfolioBinding3>(R.layout.torral
             HomePersist.savingItems.observe(viewLifecycleOwner) {
                 portfolioViewModel.revalidateFilterItem(it)
             }
-            portfolioViewModel.addOnPropertyChangedCallback(ReviewPromptCallback(this@PortoHomeFragment))
+            reviewPromptCallback?.let { portfolioViewModel.removeOnPropertyChangedCallback(it) }
+            reviewPromptCallback = ReviewPromptCallback(this@PortoHomeFragment).also {
+                portfolioViewModel.addOnPropertyChangedCallback(it)
+            }
             list.adapter = portfolioViewModel.adapter
         }
         transactionViewModel.orderDetailResult.observe(viewLifecycleOwner, OrderDetailObserver(this@PortoHomeFragment))
