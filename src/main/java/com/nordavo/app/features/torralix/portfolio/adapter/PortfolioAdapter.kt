@@ -157,7 +157,7 @@ class PortfolioAdapter : ListAdapter<PortfolioCardItem, RecyclerView.ViewHolder>
                 }
                 holder.binding.transactionLayout.amountText.text = currencySymbol + " " + netAmount
                 holder.binding.transactionLayout.productHeader.root.setOnClickListener(OutstandingOrderClick(holder, data))
-                Glide.with(holder.context).load(data.product_manager_avatar ?: "").error(holder.binding.transactionLayout.productHeader.productLogo.drawable).into(holder.binding.transactionLayout.productHeader.productLogo)
+                Glide.with(holder.context).load(data.product_manager_avatar ?: "").error(holder.context.resources.getDrawable((R.drawable.icon_logo_mi))).into(holder.binding.transactionLayout.productHeader.productLogo)
             }
         }
     }
@@ -168,7 +168,7 @@ class PortfolioAdapter : ListAdapter<PortfolioCardItem, RecyclerView.ViewHolder>
                 PortfolioDetailViewHolder(DataBindingUtil.inflate(LayoutInflater.from(parent.context), R.layout.torralix_porto_item_card,parent,false))
             }
             KnownItemType.IN_PROGRESS.ordinal -> {
-                PortfolioViewHolder(DataBindingUtil.inflate(LayoutInflater.from(parent.context), R.layout.torralix_item_portofolio_in_progress,null,false))
+                PortfolioViewHolder(DataBindingUtil.inflate(LayoutInflater.from(parent.context), R.layout.torralix_item_portofolio_in_progress,parent,false))
             }
             else -> PortfolioDetailViewHolder(DataBindingUtil.inflate(LayoutInflater.from(parent.context), R.layout.torralix_porto_item_card,null,false))
         }
