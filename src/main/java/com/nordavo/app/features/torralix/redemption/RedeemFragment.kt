@@ -172,7 +172,7 @@ class RedeemFragment : BaseFragment() {
             override fun onPriceSelected(value: Double) {
                 selected = true
                 selectDouble = value
-                inputQtyObserver(binding.etvQty.getText().toString())
+                inputQtyObserver(formatter.formatValue(value))
             }
         }
 
@@ -420,7 +420,7 @@ class RedeemFragment : BaseFragment() {
                 val floatingBalances = when {
                     // Net amount is approved minus redemptionAmount minus the fee. For example,
                     // 1,000,000 - 0 - 1,500 = 998,500.
-                    isRedemptionAvailable -> approvedAmount.minus(redemptionAmount.value!!.toDouble()).minus(redeemCalculator.settings.holdingDays)
+                    isRedemptionAvailable -> approvedAmount.minus(redemptionAmount.value ?: 0.0).minus(redeemCalculator.settings.holdingDays)
                     else -> approvedAmount
                 }
 
