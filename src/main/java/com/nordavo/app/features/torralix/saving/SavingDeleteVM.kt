@@ -27,9 +27,11 @@ class SavingDeleteVM(val fromSavingID: Int) : ViewModelFactory(), ViewModelProvi
         this.notifyPropertyAll()
     }
 
+    private val selectedSavingObserver = SelectedSavingObserver(this)
+
     init {
         // observeForever is not tied to any lifecycle owner.
-        savingAdapter.selectedSaving.observeForever(SelectedSavingObserver(this))
+        savingAdapter.selectedSaving.observeForever(selectedSavingObserver)
     }
 
     override fun <T : ViewModel> create(modelClass: Class<T>): T {
@@ -48,7 +50,7 @@ class SavingDeleteVM(val fromSavingID: Int) : ViewModelFactory(), ViewModelProvi
     }
 
     override fun onCleared() {
-        savingAdapter.selectedSaving.removeObserver(SelectedSavingObserver(this))
+        savingAdapter.selectedSaving.removeObserver(selectedSavingObserver)
         super.onCleared()
     }
 }
