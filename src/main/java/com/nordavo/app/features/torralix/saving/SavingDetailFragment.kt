@@ -106,6 +106,7 @@ class SavingDetailFragment(private val savingId: Int) : BaseBindingFragment<Savi
             )
                     .catch {
                         // handle on error
+                        progressDialog.showProgress(false)
                         context?.let {
                             // A toast is shown only while the fragment still has a context.
                             UiUtils.showToast(requireActivity(), it.getString(R.string.error_rest_connection_broken_off), ToastType.SNACK_TOAST)
