@@ -10,6 +10,7 @@ import com.nordavo.app.features.torralix.simulation.SimulationVM
 import com.nordavo.app.`object`.torralix.Package
 import com.nordavo.app.`object`.torralix.Saving
 import com.nordavo.app.pages.order.ViewModelFactory
+import java.util.Calendar
 import java.util.Date
 
 class SavingDetailVM(saving:Saving) : ViewModelFactory(), ViewModelProvider.Factory {
@@ -54,8 +55,10 @@ class SavingDetailVM(saving:Saving) : ViewModelFactory(), ViewModelProvider.Fact
 
         if (dateComp != null && targetDate != null) {
             // Keeps the target's month and year but takes the saving's day, so day 1 with a saving
-            // on day 15 becomes day 15. A day past the month's end rolls into the next month.
-            targetDate.date = dateComp.date
+            // on day 15 becomes day 15. A day past the month's end becomes the month's last day.
+            val cal = Calendar.getInstance()
+            cal.time = targetDate
+            targetDate.date = minOf(dateComp.date, cal.getActualMaximum(Calendar.DAY_OF_MONTH))
         }
 
         vm.selectedJamaah = "${this.saving.total_person} Jamaah"
