@@ -64,9 +64,9 @@ class SavingUpdateFragment(
                 if(date != null){
                     // Only the day of month is copied from saving_date; year and month stay as
                     // picked. The saving date's day, e.g. "15" or "2026-12-15", makes any
-                    // picked month land on its 15th. Calendar is lenient by default, so
-                    // a day past the month's end rolls into the next month.
-                    calendar.set(Calendar.DATE, date.date)
+                    // picked month land on its 15th. A day past the month's end is capped
+                    // at the month's last day.
+                    calendar.set(Calendar.DATE, minOf(date.date, calendar.getActualMaximum(Calendar.DAY_OF_MONTH)))
                 }
 
                 viewModel.selectedTargetDate = calendar.time
@@ -188,7 +188,9 @@ class SavingUpdateFragment(
             if (date != null) {
                 // The target date keeps its year and month but takes the saving day, matching what
                 // the picker does on selection.
-                date.date = saDate.date
+                val cal = Calendar.getInstance()
+                cal.time = date
+                date.date = minOf(saDate.date, cal.getActualMaximum(Calendar.DAY_OF_MONTH))
             }
         }
 
