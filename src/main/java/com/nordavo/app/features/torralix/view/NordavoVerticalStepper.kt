@@ -48,7 +48,10 @@ class NordavoVerticalStepper @JvmOverloads constructor(
     class VerticalAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
         inner class VerticalViewHolder(val binding: ItemTorralixVerticalStepperBinding)
-            : RecyclerView.ViewHolder(binding.root)
+            : RecyclerView.ViewHolder(binding.root) {
+            val defaultImage = binding.ticketImage.drawable
+            val defaultLine = binding.lineSeparator.background?.constantState
+        }
 
         class ItemDiffCallback : DiffUtil.ItemCallback<StepItem>() {
             /**
@@ -99,11 +102,13 @@ class NordavoVerticalStepper @JvmOverloads constructor(
                         R.color.primary_700
                     )
                 )
+            } else {
+                viewHolder.binding.ticketImage.setImageDrawable(viewHolder.defaultImage)
+                viewHolder.binding.lineSeparator.background = viewHolder.defaultLine?.newDrawable()
             }
             // The last step has no connector line below it
-            if (position == differ.currentList.size - 1) {
-                viewHolder.binding.lineSeparator.visibility = View.GONE
-            }
+            viewHolder.binding.lineSeparator.visibility =
+                if (position == differ.currentList.size - 1) View.GONE else View.VISIBLE
         }
     }
 }
