@@ -107,8 +107,13 @@ class FAQFragment : PagesBaseFragment<FaqsBinding>(R.layout.fragment_faq) {
         OkHttpClientHolder.getClient()?.newCall(request)?.enqueue(object : Callback {
 
             override fun onFailure(call: Call, exception: IOException) {
-                if (binding!!.refresh.isRefreshing) {
-                    binding!!.refresh.isRefreshing = false
+                if (call.isCanceled()) {
+                    return
+                }
+                activity?.runOnUiThread {
+                    if (binding?.refresh?.isRefreshing == true) {
+                        binding?.refresh?.isRefreshing = false
+                    }
                 }
                 // getString throws when the fragment is detached; the catch keeps that inside the
                 // callback.
@@ -117,8 +122,10 @@ class FAQFragment : PagesBaseFragment<FaqsBinding>(R.layout.fragment_faq) {
             }
 
             override fun onResponse(call: Call, response: Response) {
-                if (binding!!.refresh.isRefreshing) {
-                    binding!!.refresh.isRefreshing = false
+                activity?.runOnUiThread {
+                    if (binding?.refresh?.isRefreshing == true) {
+                        binding?.refresh?.isRefreshing = false
+                    }
                 }
                 try {
                     // string() reads the whole body and closes it, so the body is read only once
