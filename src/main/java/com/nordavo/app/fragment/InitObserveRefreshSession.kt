@@ -11,9 +11,8 @@ import app.binding.adapters.UiUtils
 class InitObserveRefreshSession(private val fragment: SuccessFragment) : kotlin.Function0<Unit> {
 
     override fun invoke() {
-        // The toast shows only for an empty token. A null session or null token goes on and sends
-        // "" instead.
-        if (SessionPreferences.oAuth?.refreshToken?.isEmpty() == true) {
+        // The toast shows for a null session, a null token or an empty token.
+        if (SessionPreferences.oAuth?.refreshToken.isNullOrEmpty()) {
             UiUtils.instance.showToast(
                 fragment.requireActivity(),
                 fragment.getString(R.string.text_login_session_expired),
