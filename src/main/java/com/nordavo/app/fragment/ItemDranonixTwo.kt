@@ -91,9 +91,8 @@ class ItemDranonixTwo : Fragment() {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: StringFlag) {
-        // This matches any event value that is a substring of "update_dranonix", not just the
-        // exact string.
-        if ("update_dranonix".contains(event.value.toString())) {
+        // This matches only an event value equal to "update_dranonix".
+        if ("update_dranonix" == event.value.toString()) {
             progressDialog!!.setVisibleDelayed(event.flag)
         }
     }
