@@ -83,7 +83,7 @@ class SuccessPasswordFragment : Fragment(), View.OnClickListener
         {
             // A missing arguments bundle or a failed cast lands in the catch, so viewModel always
             // ends up non-null and the later `!!` uses hold.
-            bundle!!.getSerializable("success_view_model") as SuccessViewModel?
+            bundle!!.getSerializable("success_view_model") as SuccessViewModel? ?: SuccessViewModel()
         }
         catch (ex: Exception)
         {
@@ -101,6 +101,7 @@ class SuccessPasswordFragment : Fragment(), View.OnClickListener
     override fun onDestroyView()
     {
         super.onDestroyView()
+        binding = null
     }
 
     override fun onResume()
