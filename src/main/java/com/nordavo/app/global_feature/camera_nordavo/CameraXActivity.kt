@@ -634,8 +634,11 @@ class CameraXActivity: BaseActivityBinding<ActivityCameraXactivityBinding>() {
                     // The URI came from Uri.fromFile, so its path points back at the captured
                     // file.
                     val photoFile = File(image.path.orEmpty())
-                    saveBitmapToFile(resource, photoFile)
-                    goToNextProcess(photoFile)
+                    val saveJob = saveBitmapToFile(resource, photoFile)
+                    CoroutineScope(Dispatchers.Main).launch {
+                        saveJob.join()
+                        goToNextProcess(photoFile)
+                    }
                 }
 
                 override fun onLoadCleared(placeholder: Drawable?) {
