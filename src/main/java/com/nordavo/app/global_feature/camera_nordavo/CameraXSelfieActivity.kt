@@ -16,6 +16,7 @@ import android.graphics.drawable.Drawable
 import android.util.Size
 import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewTreeObserver
 import android.widget.Toast
 
 import androidx.camera.core.CameraSelector
@@ -139,7 +140,13 @@ class CameraXSelfieActivity : BaseActivityBinding<CameraPreviewBinding2>() {
         // button keeps its layout visibility.
         CoroutineScope(Dispatchers.Main).launch {
             if (typeCamera != null) {
-                setMaskingBackgroundCamera()
+                requireBinding().cpv.viewTreeObserver.addOnGlobalLayoutListener(object : ViewTreeObserver.OnGlobalLayoutListener {
+                    override fun onGlobalLayout() {
+                        if (requireBinding().cpv.width <= 0 || requireBinding().cpv.height <= 0) return
+                        requireBinding().cpv.viewTreeObserver.removeOnGlobalLayoutListener(this)
+                        setMaskingBackgroundCamera()
+                    }
+                })
                 requireBinding().buttonSwitchCamera.visibility = View.VISIBLE
                 requireBinding().buttonSwitchCamera.setOnClickListener(SelfieLensToggleClickListener(this@CameraXSelfieActivity))
             }
