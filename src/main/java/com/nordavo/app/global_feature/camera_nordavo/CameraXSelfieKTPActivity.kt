@@ -177,7 +177,7 @@ class CameraXSelfieKTPActivity : BaseActivityBinding<CameraPreviewBindingImpl>()
         // views a chance to be measured.
         CoroutineScope(Dispatchers.Main).launch {
             cameraType?.let {
-                setMaskingBackgroundCamera()
+                this@CameraXSelfieKTPActivity.binding.previewView.post { setMaskingBackgroundCamera() }
                 this@CameraXSelfieKTPActivity.binding.bottomButton.setOnClickListener {
                     // Switching lens rebinds everything, which also creates a new output file.
                     lensFacing = if (lensFacing == CameraSelector.LENS_FACING_FRONT)
@@ -527,7 +527,13 @@ class CameraXSelfieKTPActivity : BaseActivityBinding<CameraPreviewBindingImpl>()
                 Toast.makeText(binding.root.context, "Permission request denied", Toast.LENGTH_LONG).show()
                 onBackPressed()
             } else {
-                bindCameraUseCases()
+                processCameraProviderFuture.addListener(
+                    {
+                        processCameraProvider = processCameraProviderFuture.get()
+                        bindCameraUseCases()
+                    },
+                    ContextCompat.getMainExecutor(this)
+                )
             }
         }
     }
