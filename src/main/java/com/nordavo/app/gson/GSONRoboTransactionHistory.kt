@@ -40,7 +40,7 @@ data class GSONRoboTransactionHistory(
     ) : Serializable {
         /** Done once every order is done. */
         val isDone: Boolean
-            get() = orders?.all { it.isDone() } ?: false
+            get() = orders?.isNotEmpty() == true && orders!!.all { it.isDone() }
 
         /** Failed once every order failed. */
         val isFail: Boolean
