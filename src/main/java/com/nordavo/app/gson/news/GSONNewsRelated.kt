@@ -13,5 +13,5 @@ data class GSONNewsRelated (
     data class Data(
             var matchedTags: Int = 0,
             var newsDetail: GSONNewsItem? = null
-    )
+    ) : Serializable
 }
