@@ -544,6 +544,8 @@ public class GSONRegistration {
         gender = null;
         txtgender = null;
         address = null;
+        rt = null;
+        rw = null;
         zip_code = null;
         city_id = null;
         city = null;
