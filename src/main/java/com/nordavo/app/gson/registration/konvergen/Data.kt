@@ -49,9 +49,9 @@ data class Data(
 
     /**
      * Each read re-splits rtRw.value, and the assigned value is never returned. "003/005" gives rt
-     * "003" and rw "005", but a value with no "/" makes this index throw.
+     * "003" and rw "005", and a value with no "/" gives rw null.
      */
     var rw: String? = null
-        get() = rtRw.value.split("/")[1]
+        get() = rtRw.value.split("/").getOrNull(1)
 
 }
