@@ -78,7 +78,6 @@ data class PackageFilterParam(
         result = 31 * result + (sort_by?.hashCode() ?: 0)
         result = 31 * result + (order_by?.hashCode() ?: 0)
         result = 31 * result + (id_travel?.hashCode() ?: 0)
-        result = 31 * result + (travel_name?.hashCode() ?: 0)
         result = 31 * result + (id_package_in?.hashCode() ?: 0)
         result = 31 * result + limit
         result = 31 * result + page
