@@ -126,6 +126,7 @@ class DetailBadgeInformationActivity : BaseActivity() {
             } else {
                 benefitBadgeAdapter.submitList(benefit)
                 binding.vgExpand.visibility = View.GONE
+                binding.title.setOnClickListener(null)
             }
         }
     }
