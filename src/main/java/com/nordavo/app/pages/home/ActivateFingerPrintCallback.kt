@@ -15,13 +15,16 @@ import java.io.IOException
 class ActivateFingerPrintCallback(private val fragment: HomeFragment) : Callback {
 
     override fun onFailure(call: Call, e: IOException) {
-        UiUtils.showToast(fragment.requireActivity(), e.message.toString(), ToastType.SNACK_TOAST)
+        MainScope().launch {
+            UiUtils.showToast(fragment.requireActivity(), e.message.toString(), ToastType.SNACK_TOAST)
+        }
     }
 
     override fun onResponse(call: Call, response: Response) {
         // Non-2xx responses do nothing here; only network-level IO errors reach onFailure and show
         // a toast.
         val isSuccess = response.isSuccessful
+        response.close()
         if (isSuccess) {
             // OkHttp runs this callback off the main thread, so the preference write and the UI
             // message run in the main scope.
