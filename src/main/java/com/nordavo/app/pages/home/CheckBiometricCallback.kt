@@ -41,6 +41,7 @@ class CheckBiometricCallback(private val fragment : HomeFragment) : Callback {
 
     override fun onResponse(call: Call, response: Response) {
         val isSuccess = response.isSuccessful
+        if (!isSuccess) response.close()
         if (isSuccess) {
             // A null or empty body gives a null pin, so the 2200 check fails and nothing is shown.
             val pin: GSONCheckPin? = Gson().fromJson(response.body?.string(), GSONCheckPin::class.java)
@@ -50,7 +51,7 @@ class CheckBiometricCallback(private val fragment : HomeFragment) : Callback {
                 val isDefaultMethodBiometric = pin?.default_method == "biometrics"
                 // Read on the OkHttp thread, before the switch to the main scope that shows the
                 // sheet.
-                val isBiometricAvailable = BiometricSupport.isBiometricAvailable(fragment.requireContext())
+                val isBiometricAvailable = BiometricSupport.isBiometricAvailable(fragment.context ?: return)
                 MainScope().launch {
                     // The sheet appears only when biometrics is not already the default, the
                     // device supports it, and the blacklist flag is off.
