@@ -60,6 +60,9 @@ class HomeActivity : HiltHomeActivityBase() {
         @JvmStatic
         var isActive = false
 
+        /** Number of created, not yet destroyed instances. */
+        private var instanceCount = 0
+
         /**
          * Opens home on top of a cleared task and shows the message there.
          */
@@ -102,6 +105,7 @@ class HomeActivity : HiltHomeActivityBase() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        instanceCount++
         isRunning = true
         val binding = DataBindingUtil.setContentView<BottomNavBinding>(this, R.layout.activity_home)
         this.binding = binding
@@ -127,7 +131,7 @@ class HomeActivity : HiltHomeActivityBase() {
         }
         // A screen that sends the user on to the help centre sets redirectToFaq: the help tab opens, once.
         val toFaq = FaqPreferences.redirectToFaq.also { if (it) FaqPreferences.storeRedirectToFaq(false) }
-        selectTab(if (toFaq) TAB_EXPLORE else intent.getIntExtra(KEY_TAB, savedInstanceState?.getInt(KEY_TAB, TAB_HOME) ?: TAB_HOME))
+        selectTab(if (toFaq) TAB_EXPLORE else savedInstanceState?.getInt(KEY_TAB, TAB_HOME) ?: intent.getIntExtra(KEY_TAB, TAB_HOME))
         showMessage(intent)
 
         viewModel.utm.observe(this, UtmObserver(this))
@@ -182,8 +186,11 @@ class HomeActivity : HiltHomeActivityBase() {
     override fun onDestroy() {
         countDownTimer?.cancel()
         countDownTimer = null
-        isRunning = false
-        isActive = false
+        instanceCount--
+        if (instanceCount <= 0) {
+            isRunning = false
+            isActive = false
+        }
         binding = null
         super.onDestroy()
     }
