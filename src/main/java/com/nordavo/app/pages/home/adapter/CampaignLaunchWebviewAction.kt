@@ -7,7 +7,8 @@ import com.nordavo.app.pages.webview.InappWebviewActivity
 import app.lifecycle.IntentUriHolder
 import app.click.handlers.ProductAdapter
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.EventBus
 import timber.log.Timber
 
@@ -15,8 +16,8 @@ class CampaignLaunchWebviewAction(val actions: ProductAdapter, val item: Product
 
     override fun invoke() {
         run {
-            // Waits for click tracking to finish on IO before the webview is started.
-            runBlocking(Dispatchers.IO) {
+            // Runs click tracking on IO without holding up the webview start.
+            CoroutineScope(Dispatchers.IO).launch {
                 item.trackingClick()
             }
         }
