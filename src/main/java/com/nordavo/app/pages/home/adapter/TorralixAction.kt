@@ -37,12 +37,15 @@ suspend fun CoroutineScope.torralixAction(context: Context) {
     // The dialog stays visible while the suspending first-time check runs, and is dismissed after
     // a fragment opens.
     val progress = ProgressDialog2(context).apply { show() }
-    val isFirstTime = HomePersist.checkIsTorralixGuestFirstTime(this)
-    // On the first visit onboarding opens, and after that the torralix home opens.
-    if (isFirstTime) {
-        OnboardingFragment().openInActivity(context)
-    } else {
-        HomeFragment().openInActivity(context)
+    try {
+        val isFirstTime = HomePersist.checkIsTorralixGuestFirstTime(this)
+        // On the first visit onboarding opens, and after that the torralix home opens.
+        if (isFirstTime) {
+            OnboardingFragment().openInActivity(context)
+        } else {
+            HomeFragment().openInActivity(context)
+        }
+    } finally {
+        progress.dismiss()
     }
-    progress.dismiss()
 }
