@@ -42,10 +42,10 @@ class HomeQuotesFragment : Fragment() {
             // On success the fetched value is stored. The layout is redone only if it differs, and
             // the nested call stops there once stored and fetched values match.
             fragment.requireActivity().fetchRemoteConfig { task: Task<Boolean>, frc, _ ->
-                if (task.isComplete) {
+                if (task.isSuccessful) {
                     val newVariant = frc.getString("onboarding_awards_guest")
                     RemoteConfigPreferences.storeABTestAwards(newVariant)
-                    if (currentVariant != newVariant) {
+                    if (currentVariant != newVariant && fragment.isAdded) {
                         updateVariantVisibility(fragment)
                     }
                 }
