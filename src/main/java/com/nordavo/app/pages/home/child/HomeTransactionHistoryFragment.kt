@@ -245,6 +245,7 @@ class HomeTransactionHistoryFragment : Fragment() {
                             Handler(Looper.getMainLooper())
                                 .post(HideEmptyTransactionRunnable(this@HomeTransactionHistoryFragment))
                         }
+                        response.close()
                     }
                 })
             }
