@@ -16,6 +16,7 @@ class InvestNowAction(private val view: View) {
         val context = view.context
         ProgressDialog2(context).also {
             it.show()
+            try {
             // The check suspends, so the dialog stays visible until a screen is chosen.
             if (HomePersist.checkIsTorralixGuestFirstTime(scope)) {
                 // navigate to onboarding
@@ -24,7 +25,9 @@ class InvestNowAction(private val view: View) {
                 // navigate to home
                 HomeFragment().openInActivity(context)
             }
-            it.dismiss()
+            } finally {
+                it.dismiss()
+            }
         }
     }
 }
