@@ -7,9 +7,8 @@ import app.binding.adapters.UiUtils
 
 class ObserveOrderDetailAction(private val fragment: HomeTransactionHistoryFragment) : () -> Unit {
     override fun invoke() {
-        // The "== true" means only a present but empty token counts as expired. A null oAuth or
-        // null token takes the refresh branch with an empty string.
-        if (SessionPreferences.oAuth?.refreshToken?.isEmpty() == true) {
+        // A missing session, a null token or an empty token counts as expired.
+        if (SessionPreferences.oAuth?.refreshToken.isNullOrEmpty()) {
             UiUtils.showToast(
                 fragment.requireActivity(),
                 fragment.getString(R.string.text_login_session_expired),
