@@ -31,6 +31,7 @@ class ImageUploadCallback(private val activity: PreviewImageActivity,
     }
 
     override fun onResponse(call: Call, response: Response) {
+        response.close()
         if (response.isSuccessful) {
             ErrorLogger.info("TYPECAMERAPREVIEW -> ${activity.typePreview}")
             // The stored file URL is the policy url followed directly by fields.key.

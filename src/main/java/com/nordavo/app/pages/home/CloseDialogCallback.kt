@@ -15,6 +15,7 @@ class CloseDialogCallback : Callback {
      * Only a 2xx response is logged; other statuses are neither logged nor reported as failures.
      */
     override fun onResponse(call: Call, response: Response) {
+        response.close()
         val isSuccess = response.isSuccessful
         if (isSuccess) {
             ErrorLogger.log("close dialog success")

@@ -138,6 +138,7 @@ class TrxHistoryFragment: HiltFragment<TabsHomeBinding>(R.layout.fragment_trx_li
                     }
 
                     override fun onResponse(call: Call, response: Response) {
+                        response.close()
                         if (response.isSuccessful) {
                             Handler(Looper.getMainLooper()).post(HideTextRunnable(this@TrxHistoryFragment))
                         }

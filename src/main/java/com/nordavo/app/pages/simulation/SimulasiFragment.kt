@@ -262,6 +262,7 @@ class SimulasiFragment : Fragment() {
                 }
 
                 override fun onResponse(call: Call, response: Response) {
+                    response.close()
                     // A successful manager response only dismisses the progress dialog.
                     runOnUiThread(DismissDialogTask(this@SimulasiFragment))
                 }

@@ -147,6 +147,7 @@ class TrxHistoryMFFragment : HiltPagesBaseFragment<TabPagerBinding4?>(R.layout.f
                     override fun onFailure(call: Call, e: IOException) {
                     }
                     override fun onResponse(call: Call, response: Response) {
+                        response.close()
                     }
                 })
 
@@ -191,6 +192,7 @@ class TrxHistoryMFFragment : HiltPagesBaseFragment<TabPagerBinding4?>(R.layout.f
             }
 
             override fun onResponse(call: Call, response: Response) {
+                response.close()
             }
         })
 
