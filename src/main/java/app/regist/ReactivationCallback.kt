@@ -43,6 +43,7 @@ class ReactivationCallback(private val page: EmailReactivation): Callback {
                 ex.printStackTrace()
             }
         } else {
+            response.close()
             // Any unsuccessful status runs the error task and shows the server-busy message.
             RunnerLauncher.runThread(ProfileErrorWithResponseTask(page, response))
             page.showMessageRes(R.string.rest_server_error_sibuk, false, R.drawable.ic_event_busy)

@@ -71,6 +71,7 @@ class NikCheckCallback(val fragment: NikFragment): okhttp3.Callback{
                 RunnerLauncher(KtpVerifyTrackRunnableDup(fragment, response), null)
             }
         } else {
+            response.close()
             // A non-2xx response shows the HTTP status message and records a verify event.
             fragment.requireActivity().showToast(response.message,
                 ToastType.SNACK_TOAST

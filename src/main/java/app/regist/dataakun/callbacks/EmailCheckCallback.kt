@@ -95,6 +95,7 @@ class EmailCheckCallback(private val fragment: DataAkunFragment) : Callback {
                 ).let { cb -> it.enqueue(cb) }
             }
         } else {
+            response.close()
             // OkHttp calls back off the main thread, so the toast is posted to the main looper.
             Handler(Looper.getMainLooper()).post(NetworkErrorToastRunnable(fragment))
             // This exception only carries a stack trace; the request URL goes into the user extras

@@ -63,6 +63,7 @@ class PhoneCheckCallback(private val fragment: DataAkunFragment) : Callback {
                 Handler(Looper.getMainLooper()).post(NetworkErrorRetryToastRunnable(fragment))
             }
         } else {
+            response.close()
             // Unlike the email step, this posts the retry variant of the network toast.
             Handler(Looper.getMainLooper()).post(NetworkErrorRetryToastRunnable(fragment))
             val err = Exception()

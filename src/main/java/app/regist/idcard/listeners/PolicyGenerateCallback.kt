@@ -26,6 +26,7 @@ class PolicyGenerateCallback(private val fragment: UploadIdCardFragment) : Callb
     @Throws(IOException::class)
     override fun onResponse(call: Call, response: Response) {
         if (!response.isSuccessful) {
+            response.close()
             AppUtils.setSentryUserEmail(RegistrationStatics.registration.email)
             AppUtils.logStaticApiSentryAsyncAlt(response.message, null, Dispatchers.IO)
             UiUtils.showToast(fragment.requireActivity(), fragment.getString(R.string.error_generate_policy), ToastType.SNACK_TOAST)

@@ -39,6 +39,7 @@ class PolicyResponseCallback(private val fragment: SignatureFragment) : Callback
             StoragePolicyUploader.uploadPicture(fragment.binding?.signaturePad?.getSignatureBitmap(), gsonPolicy, PolicyUploadCallback(fragment, gsonPolicy))
 
         } else {
+            response.close()
             LoggingHelper.logStaticApiSentryAsyncAlt(
                 RegistrationStatics.registration.email,
                 response.message,

@@ -57,6 +57,7 @@ class HomeNewsViewModel : ViewModel() {
                                     newsCache["Semua"] = ResultData.Success(limitedList)
                                 }
                             } else {
+                                response.close()
                                 newsCache["Semua"] = ResultData.Success(emptyList())
                             }
                         } catch (e: Exception) {
@@ -102,6 +103,7 @@ class HomeNewsViewModel : ViewModel() {
                                         })
                                 }
                             } else {
+                                response.close()
                                 newsCache["Populer"] = ResultData.Success(emptyList())
                             }
                         } catch (e: Exception) {
@@ -149,6 +151,7 @@ class HomeNewsViewModel : ViewModel() {
 
                         }
                     } else {
+                        response.close()
                         newsCache[category] = ResultData.Success(emptyList())
                     }
                 } catch (e: Exception) {

@@ -73,6 +73,7 @@ class SearchFragment : BaseBindingFragment<SearchToolbarBinding>(R.layout.news_f
                                     try {
                                         // The query was cleared while the request was running
                                         if (query.isBlank()) {
+                                            response.close()
                                             return
                                         }
                                         // The anonymous subclass keeps the generic list type, so

@@ -139,6 +139,7 @@ open class OTPProfileContactActioner(
                 // A non-successful response shows the server-busy snackbar, logs a plain Exception
                 // tagged with the request URL, and returns before the body is touched.
                 if (!AppUtils.isResponseSuccessful(call, "call", response, "response")){
+                    response.close()
                     val message = dialog.context.getString(R.string.error_server_busy)
                     dialog.window?.decorView?.rootView?.let {
                         UiUtils.instance.showByType(dialog.context, it, message, ToastType.SNACK_ICON, R.drawable.ic_event_busy, null)
@@ -166,6 +167,7 @@ open class OTPProfileContactActioner(
                     // A 429 response clears the typed code and shows a non-cancellable lockout
                     // dialog before any body is read, so the body is never parsed in this case.
                     if (response.code == 429) {
+                        response.close()
                         model.inputText = ""
                         model.notifyChange()
                         TimedPunishmentDialog(context, 0L, false).apply {
@@ -299,6 +301,7 @@ open class OTPProfileContactActioner(
                     // The 429 check comes first so the body is not read or parsed for a
                     // rate-limited attempt.
                     if (response.code == 429) {
+                        response.close()
                         model.inputText = ""
                         model.notifyChange()
 

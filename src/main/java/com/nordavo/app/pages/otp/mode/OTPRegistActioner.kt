@@ -197,6 +197,7 @@ open class OTPRegistActioner(
         @Throws(IOException::class)
         override fun onResponse(call: Call, response: Response) {
             if (!response.isSuccessful) {
+                response.close()
                 UiUtils.instance.run {
                     unwrapActivity(dialog.context)?.showToast("Permintaan tidak terkirim", ToastType.SNACK_TOAST)
                 }

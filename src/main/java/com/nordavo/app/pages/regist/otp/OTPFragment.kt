@@ -311,6 +311,7 @@ class OTPFragment : RegistPartnerBaseFragment<OtpBinding4>(R.layout.regist_otp_f
             override fun onResponse(call: Call, response: Response) {
                 // A non-2xx HTTP status shows a toast and the body is not read.
                 if (!response.isSuccessful) {
+                    response.close()
                     UiUtils.showToast(requireActivity(), "Permintaan tidak terkirim", ToastType.SNACK_TOAST)
                 } else {
                     try {

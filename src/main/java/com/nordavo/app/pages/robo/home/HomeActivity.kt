@@ -129,6 +129,7 @@ class HomeActivity : AppCompatActivity() {
             when {
                 // Only 5xx responses take this branch; 4xx bodies still go through parsing below.
                 response.code >= 500 -> {
+                    response.close()
                     context.showToastRes(R.string.label_terjadi_kesalahan_sistem)
                 }
                 else -> {

@@ -103,7 +103,10 @@ class HomeFragment : Fragment() {
             }
 
             override fun onResponse(call: Call, response: Response) {
-                if (!isAdded || this@HomeFragment.binding == null) return
+                if (!isAdded || this@HomeFragment.binding == null) {
+                    response.close()
+                    return
+                }
                 try {
                     TransactionHistoryCallback(response, this@HomeFragment).run()
                 } catch (e: Exception) {

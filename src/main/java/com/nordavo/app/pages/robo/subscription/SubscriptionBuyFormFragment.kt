@@ -203,6 +203,7 @@ class SubscriptionBuyFormFragment : Fragment() {
                                         // the result is dropped and the form is not filled with an
                                         // outdated overview.
                                         if (amountLiveData.value == null) {
+                                            response.close()
                                             return
                                         }
 

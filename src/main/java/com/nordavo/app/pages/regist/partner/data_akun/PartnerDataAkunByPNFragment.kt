@@ -134,6 +134,7 @@ class PartnerDataAkunByPNFragment : RegistPartnerBaseFragment<PartnerAccountBase
 
 
                 }else{
+                    response.close()
                     // A non-success HTTP status shows a network error toast on the main looper
                     // instead of parsing the body.
                     Handler(Looper.getMainLooper()).post(NetworkErrorToastRunnable(this@PartnerDataAkunByPNFragment))
