@@ -63,6 +63,7 @@ class NewsCategoryFragment: BaseBindingFragment<ExpandableListBinding3>(
     super.onResume()
     NewsPersistData.fetchNewsCategories()
     // Bound to the view lifecycle owner, so the observer is removed when the view is destroyed.
+    NewsPersistData.categories.removeObservers(viewLifecycleOwner)
     NewsPersistData.fetchNewsCategories().observe(viewLifecycleOwner,
       CategoryChangeObserver(this)
     )

@@ -119,6 +119,7 @@ class BookmarkFragment :
     super.onResume()
     // Registered only between onResume and onPause, so events arrive only while resumed.
     EventBus.getDefault().register(this)
+    NewsPersistData.bookmark.removeObservers(viewLifecycleOwner)
     NewsPersistData.bookmark.observe(viewLifecycleOwner,
       BookmarkChangeObserver(this))
     // Reloads on every resume, using any keyword typed while paused.

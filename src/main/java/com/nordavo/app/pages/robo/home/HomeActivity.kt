@@ -263,6 +263,7 @@ class HomeActivity : AppCompatActivity() {
         if (RoboLiveData.instance == null) {
             RoboLiveData.instance = RoboLiveData()
         }
+        RoboLiveData.instance!!.portfoliosLiveData.removeObservers(this)
         RoboLiveData.instance!!
                 .portfoliosLiveData
                 .observe(this, PortfolioChangeObserver(this))

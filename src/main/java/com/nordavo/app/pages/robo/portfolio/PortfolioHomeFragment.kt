@@ -96,6 +96,7 @@ class PortfolioHomeFragment(val type: Int? = null) : Fragment(), Observer<GSONRo
         binding.riskProfileCard.root.setOnClickListener(RiskProfileClickListener(this))
         RoboApi.getRiskProfile(getUserId(), RiskProfileFetchCallback(this))
 
+        RoboLiveData.getInstance().portfoliosLiveData.removeObservers(viewLifecycleOwner)
         (if (RoboLiveData.instance == null) {
             RoboLiveData().also { RoboLiveData.instance = it }
         } else {
