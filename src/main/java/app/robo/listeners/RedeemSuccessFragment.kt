@@ -39,6 +39,7 @@ class RedeemSuccessFragment : Fragment() {
         super.onDestroyView()
         // Dropping cached views with the view stops them outliving it.
         viewCache.clear()
+        binding = null
     }
 
     /**

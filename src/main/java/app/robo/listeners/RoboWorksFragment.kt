@@ -37,6 +37,7 @@ class RoboWorksFragment : Fragment() {
 
     override fun onDestroyView() {
         super.onDestroyView()
+        binding = null
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
