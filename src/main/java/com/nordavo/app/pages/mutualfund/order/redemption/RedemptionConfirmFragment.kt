@@ -6,6 +6,8 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.activityViewModels
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import app.databinding.PackageDetailBinding2
 import app.dranonix.AlertDialogFragment
 import app.mutualfund.redemption.listeners.ConfirmCheckChangeListener
@@ -146,9 +148,11 @@ class RedemptionConfirmFragment : BaseFragmentBinding<PackageDetailBinding2>() {
                 VerificationData(popMode = true, targetClass = HomeActivity::class.java, isCancellable = true,
                     eventName = "sell_mf", type = "mf", isTransaction = true)
             )
-            requireActivity().activityResultRegistry.register(
+            val launcher = requireActivity().activityResultRegistry.register(
                 "pin", ActivityResultContracts.StartActivityForResult(), RedemptionResultCallback(this)
-            ).launch(intent)
+            )
+            lifecycle.addObserver(LifecycleEventObserver { _, event -> if (event == Lifecycle.Event.ON_DESTROY) launcher.unregister() })
+            launcher.launch(intent)
             return
         }
         verificationToken = hash

@@ -8,6 +8,8 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.activityViewModels
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import com.nordavo.app.common.base.BaseFragmentBinding
 import com.nordavo.app.data.transaction.request.RequestBeaMateraiSwitching
 import com.nordavo.app.data.transaction.request.RequestSwitching
@@ -138,6 +140,7 @@ class SwitchingConfirmationFragment : BaseFragmentBinding<FragmentKonfirmasiSwit
                 ActivityResultContracts.StartActivityForResult(),
                 SwitchingResultCallback(this)
             )
+            lifecycle.addObserver(LifecycleEventObserver { _, event -> if (event == Lifecycle.Event.ON_DESTROY) launcher.unregister() })
             launcher.launch(intent)
             return
         }

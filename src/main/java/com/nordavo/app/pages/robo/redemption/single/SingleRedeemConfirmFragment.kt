@@ -10,6 +10,8 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.activityViewModels
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import com.nordavo.app.R
 import com.nordavo.app.common.base.BaseFragmentBinding
 import com.nordavo.app.common.extension.DateFormatExtentions.localizeDate
@@ -313,8 +315,9 @@ class SingleRedeemConfirmFragment : BaseFragmentBinding<FragmentKonfirmasiPenjua
          val registry = requireActivity().activityResultRegistry
          val tokenCallback = DataHashResultCallback(this)
          val contract = ActivityResultContracts.StartActivityForResult()
-         registry.register("pin", (contract), tokenCallback)
-            .launch(intent)
+         val launcher = registry.register("pin", (contract), tokenCallback)
+         lifecycle.addObserver(LifecycleEventObserver { _, event -> if (event == Lifecycle.Event.ON_DESTROY) launcher.unregister() })
+         launcher.launch(intent)
       } else {
          // This overwrites the value read from the arguments with the portfolio's savingId.
          savingId = activity.portfolioProduct?.savingId
