@@ -64,7 +64,7 @@ class MarketUpdateAdapter : ListAdapter<MarketUpdateItem<*>, RecyclerView.ViewHo
                     holder.binding.setMarketUpdate(marketUpdate)
 
                     val textView: AppCompatTextView = holder.binding.titleText
-                    OneShotPreDrawListener.add(textView, TopHomeTextWidthRunnable(textView, textView, holder))
+                    OneShotPreDrawListener.add(textView, TopHomeTextWidthRunnable(holder.binding.priceText, textView, holder))
 
                     holder.binding.ivThumbnail.setImageResource(R.color.green_100)
                     ImageBinding.loadImage(holder.binding.ivThumbnail, marketUpdate.image_url, diskCacheStrategy = DiskCacheStrategy.ALL)

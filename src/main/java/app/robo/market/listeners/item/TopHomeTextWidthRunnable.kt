@@ -15,7 +15,7 @@ class TopHomeTextWidthRunnable constructor(val view: View, val textView: AppComp
         parent.measure(MeasureSpec.UNSPECIFIED, MeasureSpec.UNSPECIFIED)
         // width is the laid-out size; the measure call above only updates measuredWidth.
         val parentWidth: Int = parent.width
-        val secondView: View = holder.binding.titleText
+        val secondView: View = view
         secondView.measure(MeasureSpec.UNSPECIFIED, MeasureSpec.UNSPECIFIED)
         val secondWidth: Int = secondView.measuredWidth
         // Example: parent 720 px, second view 200 px, maxWidth 520 px.
