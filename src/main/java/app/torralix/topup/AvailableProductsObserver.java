@@ -22,8 +22,8 @@ public final class AvailableProductsObserver implements Observer {
         TopUpReksadanaFragment fragment = this.fragment;
         Result2 resultList = (Result2) o;
         if (resultList instanceof Result2.Success) {
-            // Results are appended, not replaced, so each success adds to the products already
-            // held.
+            // Results replace the products already held, so a repeated success adds no duplicates.
+            fragment.availableProducts.clear();
             fragment.availableProducts.addAll((Collection) ((Result2.Success) resultList).getData());
             VerticalProductAdapter availableAdapter = fragment.productOnTorralixAvailableVerticalAdapter;
             availableAdapter.getDiffer().submitList(fragment.availableProducts);
