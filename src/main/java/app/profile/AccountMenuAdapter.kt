@@ -51,7 +51,7 @@ class AccountMenuAdapter(private val onItemClickListener: (AccountMenu) -> Unit)
                 R.layout.item_account_menu, parent, false)
         val viewHolder = AccountMenuViewHolder(binding)
         // passes the clicked row's menu item to the listener
-        binding.root.setDebouncedClickListener { onItemClickListener(getItem(viewHolder.adapterPosition)) }
+        binding.root.setDebouncedClickListener { if (viewHolder.adapterPosition != RecyclerView.NO_POSITION) onItemClickListener(getItem(viewHolder.adapterPosition)) }
         return viewHolder
     }
 }

@@ -39,7 +39,8 @@ class NotificationInboxAdapter(val onItemClicked: (InboxMessage) -> Unit) : Recy
         // The listener is attached once per holder. It reads bindingAdapterPosition at click time,
         // so a recycled holder opens the item it currently shows.
         binding.root.setDebouncedClickListener {
-            onItemClicked(inboxList.get(viewHolder.bindingAdapterPosition))
+            val position = viewHolder.bindingAdapterPosition
+            if (position != RecyclerView.NO_POSITION) onItemClicked(inboxList.get(position))
         }
 
         return viewHolder
