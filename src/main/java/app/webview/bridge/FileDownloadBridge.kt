@@ -116,7 +116,10 @@ class FileDownloadBridge : WebAppBridge.JsMessageHandler {
                     currentActivity?.let {
                         ActivityCompat.requestPermissions(it, arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE), 999)
                     }
-                } else startDownload()
+                } else {
+                    EventBus.getDefault().unregister(this)
+                    startDownload()
+                }
             }
         } catch (e: Exception) {
             e.printStackTrace()

@@ -71,6 +71,7 @@ class PdfDownloadBridge : WebAppBridge.JsMessageHandler {
     private fun checkPermissionAndDownload() {
         try {
             if (Build.VERSION.SDK_INT >= 29) {
+                EventBus.getDefault().unregister(this)
                 startDownload()
             } else {
                 val activity = CrashHandler.instance!!.currentActivity.get() as? Activity
@@ -81,6 +82,7 @@ class PdfDownloadBridge : WebAppBridge.JsMessageHandler {
                         ActivityCompat.requestPermissions(it, arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE), 888)
                     }
                 } else {
+                    EventBus.getDefault().unregister(this)
                     startDownload()
                 }
             }
