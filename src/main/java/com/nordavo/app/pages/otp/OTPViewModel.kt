@@ -177,7 +177,7 @@ open class OTPViewModel():BaseObservable(), View.OnFocusChangeListener, View.OnK
                 with(otp) {
                     // Clears the last entered digit; returning false lets the view still handle
                     // the key.
-                    if (isNotEmpty()) otpDigits[length - 1] = null
+                    if (isNotEmpty() && event.action == KeyEvent.ACTION_DOWN) otpDigits[length - 1] = null
                 }
             }
         }
