@@ -10,9 +10,8 @@ class OrderDetailAction(
 ) : () -> Unit {
     override fun invoke() {
         val refreshToken = SessionPreferences.oAuth?.refreshToken
-        // Only a present but empty refresh token stops here. A null token falls through and the
-        // refresh is requested with "".
-        if (refreshToken?.isEmpty() == true) {
+        // A null or empty refresh token stops here before any refresh is requested.
+        if (refreshToken.isNullOrEmpty()) {
             UiUtils.showToast(fragment.requireActivity(), fragment.getString(R.string.text_login_session_expired), ToastType.NORMAL)
             return
         }

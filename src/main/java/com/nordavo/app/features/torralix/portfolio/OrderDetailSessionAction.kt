@@ -6,12 +6,12 @@ import com.nordavo.app.util.bindingAdapter.ToastType
 import app.binding.adapters.UiUtils
 
 /**
- * An empty refresh token shows a session-expired toast. A null oAuth or token goes to refresh with
- * "".
+ * A null oAuth or a null or empty refresh token shows a session-expired toast; any other token goes
+ * to refresh.
  */
 class OrderDetailSessionAction(private val fragment: PortoHomeFragment) : () -> Unit {
     override fun invoke() {
-        if (SessionPreferences.oAuth?.refreshToken?.isEmpty() == true) {
+        if (SessionPreferences.oAuth?.refreshToken.isNullOrEmpty()) {
             UiUtils.showToast(
                 context = fragment.requireActivity(),
                 message = fragment.getString(R.string.text_login_session_expired),

@@ -6,14 +6,14 @@ import com.nordavo.app.util.bindingAdapter.ToastType
 import app.binding.adapters.UiUtils
 
 /**
- * Function object. A missing oAuth or refresh token still requests a refresh with an empty string.
+ * Function object. A missing oAuth or refresh token shows the session-expired toast.
  */
 class OrderDetailSessionCheck(
     private val fragment: TrxListFragment
 ) : () -> Unit {
     override fun invoke() {
-        // Only a present but empty refresh token ends the session; otherwise a refresh is requested
-        if (SessionPreferences.oAuth?.refreshToken?.isEmpty() == true) {
+        // A missing or empty refresh token ends the session; otherwise a refresh is requested
+        if (SessionPreferences.oAuth?.refreshToken.isNullOrEmpty()) {
             UiUtils.showToast(
                 context = fragment.requireActivity(),
                 message = fragment.getString(R.string.text_login_session_expired),

@@ -9,9 +9,8 @@ class RetailDetailOrderSessionAction(
     private val activity: DetailOrderActivity
 ) : () -> Unit {
     override fun invoke() {
-        // Only an empty refresh token shows the expired toast; a null oAuth or token instead
-        // requests a refresh with an empty string.
-        if (SessionPreferences.oAuth?.refreshToken?.isEmpty() == true) {
+        // A null oAuth or a null or empty refresh token shows the expired toast.
+        if (SessionPreferences.oAuth?.refreshToken.isNullOrEmpty()) {
             UiUtils.showToast(activity, activity.getString(R.string.text_login_session_expired), ToastType.SNACK_TOAST)
         } else {
             activity.progressDialog.showLoading(true)

@@ -7,9 +7,8 @@ import app.binding.adapters.UiUtils
 
 class SessionExpiredAction(private val fragment: TrxHistoryMFFragment) : () -> Unit {
     override operator fun invoke() {
-        // Only an empty refresh token shows the expired toast. A null oAuth or token falls through
-        // to a refresh request with an empty string.
-        if (SessionPreferences.oAuth?.refreshToken?.isEmpty() == true) {
+        // A null oAuth or a null or empty refresh token shows the expired toast.
+        if (SessionPreferences.oAuth?.refreshToken.isNullOrEmpty()) {
             UiUtils.instance.showToast(fragment.requireActivity(), fragment.getString(R.string.text_login_session_expired), ToastType.NORMAL)
         } else {
             fragment.progressDialog?.setVisibleDelayed(true)
