@@ -7,12 +7,11 @@ import com.nordavo.app.util.bindingAdapter.ToastType
 
 /**
  * Refreshes the access token with the stored refresh token; shows the
- * session-expired toast when the stored refresh token is empty.
+ * session-expired toast when there is no stored refresh token or it is empty.
  */
 class SessionExpiredAction(private val activity: InappWebviewActivity) : () -> Unit {
     override fun invoke() {
-        val oAuth = SessionPreferences.oAuth
-        if (oAuth != null && oAuth.refreshToken?.isEmpty() == true) {
+        if (SessionPreferences.oAuth?.refreshToken.isNullOrEmpty()) {
             UiUtils.instance.showToast(
                 activity,
                 activity.getString(R.string.text_login_session_expired),
