@@ -45,12 +45,12 @@ class MarketUpdateFragment : BaseBindingFragment<MarketUpdateBinding2>(R.layout.
         super.onDestroyView()
     }
 
-    // Keeps loading further pages while the list cannot be scrolled up and not everything is fetched yet.
+    // Keeps loading further pages while the list cannot be scrolled down and not everything is fetched yet.
     private fun startFetchNextPageUntilFilled() {
         // Each page that is collected triggers another check, so paging continues until the list
         // can scroll or everything is fetched.
         viewModel.viewModelScope.launch {
-            val isNotFilled = !(binding2?.list?.canScrollVertically(-1) ?: false)
+            val isNotFilled = !(binding2?.list?.canScrollVertically(1) ?: false)
             if (isNotFilled && !viewModel.isAllFetched) {
                 viewModel.fetchMarketUpdateList(true).collect {
                     startFetchNextPageUntilFilled()
