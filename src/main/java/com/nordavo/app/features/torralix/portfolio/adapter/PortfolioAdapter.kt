@@ -131,7 +131,7 @@ class PortfolioAdapter : ListAdapter<PortfolioCardItem, RecyclerView.ViewHolder>
                 // Switching amounts always use the "Rp" prefix and the estimated net amount,
                 // whatever the order currency.
                 holder.binding.switchingLayout.amountText.text = "Rp " + TextFormatUtils.formatPreciseNominal(data.net_amount_estimated,"#,###")
-                Glide.with(holder.context).load(data.product_manager_avatar ?: "").error(holder.binding.switchingLayout.productHeader.productLogo.drawable).into(holder.binding.switchingLayout.productHeader.productLogo)
+                Glide.with(holder.context).load(data.product_manager_avatar ?: "").error(holder.context.resources.getDrawable((R.drawable.icon_logo_mi))).into(holder.binding.switchingLayout.productHeader.productLogo)
             } else {
                 holder.binding.transactionLayout.productHeader.productName.text = data.product_name
                 holder.binding.transactionLayout.productHeader.productType.text = data.product_type_name
