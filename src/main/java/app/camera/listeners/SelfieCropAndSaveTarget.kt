@@ -26,8 +26,7 @@ class SelfieCropAndSaveTarget(private val uri: Uri, private val activity: Camera
             val tempPath = uri.toFile()
             // This activity takes the file first and the bitmap second. The crop replaces the
             // captured file.
-            activity.saveBitmapToFile(tempPath, finalFile)
-            activity.goToNextProcess(tempPath)
+            activity.saveBitmapToFile(tempPath, finalFile).invokeOnCompletion { activity.goToNextProcess(tempPath) }
 
         }catch (e: Exception){
             timber.log.Timber.e("SELFIE CROP ${e.message}")
