@@ -33,6 +33,7 @@ import androidx.camera.lifecycle.ProcessCameraProvider
 import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import androidx.core.content.FileProvider
+import androidx.core.view.doOnLayout
 import androidx.window.layout.WindowMetricsCalculator
 
 import com.nordavo.app.R
@@ -54,12 +55,14 @@ import app.common.main.files.TempFileRegistry
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.suspendCancellableCoroutine
 
 import java.io.File
 import java.io.FileOutputStream
 import java.text.SimpleDateFormat
 import java.util.Locale
 
+import kotlin.coroutines.resume
 import kotlin.math.pow
 import kotlin.math.roundToInt
 import kotlin.math.sqrt
@@ -111,10 +114,12 @@ class CameraXActivity: BaseActivityBinding<ActivityCameraXactivityBinding>() {
 
     /**
      * Builds a dimmed layer the size of previewView with the flashButton drawable's shape cut out
-     * of it, and shows it in overlayOuter. If previewView has not been laid out yet (width or
-     * height 0), nothing is drawn and overlayOuter stays as it was.
+     * of it, and shows it in overlayOuter. It first waits for the layout of flashButton (and with it
+     * previewView), so the drawable and margins that callers set after this call are measured. If
+     * previewView still has width or height 0, nothing is drawn and overlayOuter stays as it was.
      */
     fun setMaskingBackgroundCamera() = CoroutineScope(Dispatchers.Main).launch {
+        suspendCancellableCoroutine<Unit> { cont -> binding.flashButton.doOnLayout { cont.resume(Unit) } }
         var bitmap: Bitmap
         var canvas: Canvas
         var x: Float
