@@ -340,7 +340,7 @@ class CameraXActivity: BaseActivityBinding<ActivityCameraXactivityBinding>() {
         // is CAMERA because it comes first in requiredPermissions.
         if (requestCode == 20) {
             if (grantResults.firstOrNull() == PackageManager.PERMISSION_GRANTED) {
-                bindCameraUseCases()
+                addProviderListener()
             } else {
                 Toast.makeText(
                     binding.root.context,

@@ -347,7 +347,7 @@ class CameraXSelfieActivity : BaseActivityBinding<CameraPreviewBinding2>() {
                     Toast.LENGTH_LONG).show()
                 onBackPressed()
             } else {
-                startCamera()
+                observeCameraProvider()
             }
         }
     }
