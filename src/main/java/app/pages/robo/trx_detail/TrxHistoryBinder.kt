@@ -26,8 +26,8 @@ class TrxHistoryBinder(private val adapter: RiwayatTransaksiAdapter, private val
 
         val context = holder.itemView.context
         val isTrxPurchase = RiwayatTransaksiAdapter.FilterTrxType.TRX_PEMBELIAN.value == item.type
-        // Null orders count as done. `all` on an empty list is also true.
-        val isTrxDone = item.orders?.all { it.isDone() } ?: true
+        // Done only when there are orders and every one of them is done.
+        val isTrxDone = item.isDone
 
         if (isTrxPurchase) {
             holder.binding.titleText.text = "Pembelian"
