@@ -15,13 +15,16 @@ class InvestNowAction(private val anchorView: View) {
     suspend fun run(scope: CoroutineScope) {
         val dialog = ProgressDialog2(anchorView.context)
         dialog.show()
-        val isGuest = HomePersist.checkIsTorralixGuest(scope)
-        if (isGuest) {
-            OnboardingFragment().openInActivity(anchorView.context)
-        } else {
-            HomeFragment().openInActivity(anchorView.context)
+        try {
+            val isGuest = HomePersist.checkIsTorralixGuest(scope)
+            if (isGuest) {
+                OnboardingFragment().openInActivity(anchorView.context)
+            } else {
+                HomeFragment().openInActivity(anchorView.context)
+            }
+        } finally {
+            dialog.dismiss()
         }
-        dialog.dismiss()
     }
 
 }

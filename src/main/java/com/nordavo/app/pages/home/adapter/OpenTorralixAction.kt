@@ -28,14 +28,16 @@ class OpenTorralixAction(private val holder: RecyclerView.ViewHolder) : () -> Un
                 // after a screen opens.
                 val progressDialog = ProgressDialog2(context).apply { show() }
 
-                // First-time guests get onboarding; everyone else goes straight to the torralix home.
-                if (HomePersist.checkIsTorralixGuestFirstTime(this)) {
-                    OnboardingFragment().openInActivity(context)
-                } else {
-                    HomeFragment().openInActivity(context)
+                try {
+                    // First-time guests get onboarding; everyone else goes straight to the torralix home.
+                    if (HomePersist.checkIsTorralixGuestFirstTime(this)) {
+                        OnboardingFragment().openInActivity(context)
+                    } else {
+                        HomeFragment().openInActivity(context)
+                    }
+                } finally {
+                    progressDialog.dismiss()
                 }
-
-                progressDialog.dismiss()
             } else {
                 // Without oAuth no dialog is shown; login opens and the torralix URI is posted as the
                 // target.

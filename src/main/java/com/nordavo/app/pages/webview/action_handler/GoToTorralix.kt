@@ -16,14 +16,17 @@ class GoToTorralix(private val context: Context) : WebAppBridge.JsMessageHandler
             val progress = ProgressDialog2(context).apply {
                 show()
             }
-            // The guest check suspends, so the progress dialog stays visible until it returns.
-            // Guests go to onboarding, others to home.
-            if (HomePersist.checkIsTorralixGuest(this)) {
-                OnboardingFragment().openInActivity(context)
-            } else {
-                HomeFragment().openInActivity(context)
+            try {
+                // The guest check suspends, so the progress dialog stays visible until it returns.
+                // Guests go to onboarding, others to home.
+                if (HomePersist.checkIsTorralixGuest(this)) {
+                    OnboardingFragment().openInActivity(context)
+                } else {
+                    HomeFragment().openInActivity(context)
+                }
+            } finally {
+                progress.dismiss()
             }
-            progress.dismiss()
         }
     }
 }
