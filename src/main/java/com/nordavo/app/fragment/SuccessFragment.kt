@@ -49,10 +49,10 @@ class SuccessFragment : InjectableFragment(), View.OnClickListener {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // Missing arguments or a value of another type fall back to an empty model. A stored null
-        // still leaves the field null.
+        // Missing arguments, a missing or null value or a value of another type fall back to an
+        // empty model.
         successViewModel = try {
-            arguments!!.getSerializable("success_view_model") as SuccessViewModel?
+            arguments!!.getSerializable("success_view_model") as SuccessViewModel? ?: SuccessViewModel()
         } catch (e: Exception) {
             SuccessViewModel()
         }
