@@ -17,6 +17,8 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.activityViewModels
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import androidx.viewbinding.ViewBinding
 import com.nordavo.app.R
 import com.nordavo.app.common.base.BaseFragmentBinding
@@ -249,12 +251,13 @@ class RedeemConfirmFragment : BaseFragmentBinding<ViewBinding>() {
             )
             // The launcher is registered on the activity's registry under the key "pin", so the
             // result goes to ConfirmResultListener rather than to a fragment-scoped launcher.
-            requireActivity().activityResultRegistry.register(
+            val launcher = requireActivity().activityResultRegistry.register(
                 "pin",
                 ActivityResultContracts.StartActivityForResult(),
                 ConfirmResultListener(this)
             )
-                .launch(pin)
+            lifecycle.addObserver(LifecycleEventObserver { _, event -> if (event == Lifecycle.Event.ON_DESTROY) launcher.unregister() })
+            launcher.launch(pin)
             return
         }
         // savingId is replaced here by the product's value, so the argument read in onCreate does
