@@ -207,6 +207,8 @@ open class ImagePickerDialog : BottomSheetDialogFragment(), View.OnClickListener
                             .show()
                         se.printStackTrace()
                     } catch (e: Exception) {
+                        Toast.makeText(context, "Tidak dapat membuka kamera.", Toast.LENGTH_LONG)
+                            .show()
                         e.printStackTrace()
                     }
                 } else {
