@@ -71,7 +71,7 @@ class SellProductTutorialFragment( val type: String ) : PagesBaseFragment<Fragme
 			// True when the list is already scrolled to its end or fits on screen; e.g. range
 			// 1000, offset 600 and extent 400 give 1000, so it jumps to the end.
 			if (scrollFinish >= scrollRange) {
-				it.scrollToPosition(sellProductTutorialAdapter.itemCount)
+				it.scrollToPosition(sellProductTutorialAdapter.itemCount - 1)
 			}
 		}
 	}
