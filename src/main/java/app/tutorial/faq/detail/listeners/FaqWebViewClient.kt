@@ -9,8 +9,8 @@ class FaqWebViewClient(val activity: DetailFaqActivity) : WebViewClient() {
         url?.let {
             view.loadUrl(it)
         }
-        // Returning false lets this WebView load the link, so navigation never leaves the screen.
-        return false
+        // Returning true tells this WebView the link is already loaded here, so navigation never leaves the screen.
+        return true
     }
 
     override fun onPageCommitVisible(view: WebView?, url: String?) {
