@@ -27,6 +27,15 @@ class SearchDialog(context: Context, private val stripPrefix: Boolean) : BottomS
     @JvmField val inputField = AtomicReference<EditText>()
     @JvmField val adapter = AtomicReference<ArrayAdapter<*>>()
     private var touchCancelled = false
+    private val queryWatcher = SimpleTextWatcher().apply {
+        afterTextChangedListener = object: TextWatcherAdapter.AfterTextChangedListener {
+            override fun afterTextChanged(editable: Editable?) {
+                if (editable != null) {
+                    this@SearchDialog.onQueryTextChange(editable.toString())
+                }
+            }
+        }
+    }
 
     init {
         val inflater = LayoutInflater.from(context)
@@ -106,15 +115,8 @@ class SearchDialog(context: Context, private val stripPrefix: Boolean) : BottomS
 
         binding.list.onItemClickListener = this
 
-        binding.searchInput.addTextChangedListener(SimpleTextWatcher().apply {
-            afterTextChangedListener = object: TextWatcherAdapter.AfterTextChangedListener {
-                override fun afterTextChanged(editable: Editable?) {
-                    if (editable != null) {
-                        this@SearchDialog.onQueryTextChange(editable.toString())
-                    }
-                }
-            }
-        })
+        binding.searchInput.removeTextChangedListener(queryWatcher)
+        binding.searchInput.addTextChangedListener(queryWatcher)
         // Clearing the search text fires the watcher with "", which resets the filter to the full
         // list.
         binding.searchInput.setText(null)

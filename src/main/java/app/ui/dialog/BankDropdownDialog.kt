@@ -34,6 +34,15 @@ class BankDropdownDialog(v: View, private val action: () -> Unit = {}) : BottomS
     val searchInput = AtomicReference<EditText>()
     @JvmField
     val dropdownAdapter = AtomicReference<ArrayAdapter<String>>()
+    private val queryWatcher = SimpleTextWatcher().apply {
+        afterTextChangedListener = object : TextWatcherAdapter.AfterTextChangedListener {
+            override fun afterTextChanged(s: Editable?) {
+                if (s != null) {
+                    onQueryTextChange(s.toString())
+                }
+            }
+        }
+    }
 
     /**
      * setupView runs twice. The adapter survives because it is created only when absent, but the
@@ -131,15 +140,8 @@ class BankDropdownDialog(v: View, private val action: () -> Unit = {}) : BottomS
         listView.onItemClickListener = this
 
         binding!!.search.apply {
-            addTextChangedListener(SimpleTextWatcher().apply {
-                afterTextChangedListener = object : TextWatcherAdapter.AfterTextChangedListener {
-                    override fun afterTextChanged(s: Editable?) {
-                        if (s != null) {
-                            onQueryTextChange(s.toString())
-                        }
-                    }
-                }
-            })
+            removeTextChangedListener(queryWatcher)
+            addTextChangedListener(queryWatcher)
         }
 
         // Clearing the text fires the watcher with an empty string. That resets the filter to the
