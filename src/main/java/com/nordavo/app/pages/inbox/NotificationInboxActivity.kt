@@ -213,8 +213,9 @@ class NotificationInboxActivity : AppCompatActivity(), OnFilterSelectedListener 
                                                 endIndex = z
                                             )
                                     }
-                                    if ("c=" in string) {
-                                        val i: Int = string.indexOf("c=")
+                                    val cMatch = Regex("(?<![A-Za-z0-9_])c=").find(string)
+                                    if (cMatch != null) {
+                                        val i: Int = cMatch.range.first
                                         val i3 = i + 2
                                         val z = string.indexOf("&", startIndex = i3)
                                         c =

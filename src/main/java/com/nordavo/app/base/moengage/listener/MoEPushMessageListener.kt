@@ -117,8 +117,9 @@ private suspend fun redirectOneLink(
 
                 // When both are present, "c=" overrides the campaign value found above.
                 val camTag = "c="
-                if (scriptText.contains(camTag)) {
-                    val index = scriptText.indexOf(camTag) + camTag.count()
+                val camMatch = Regex("(?<![A-Za-z0-9_])c=").find(scriptText)
+                if (camMatch != null) {
+                    val index = camMatch.range.first + camTag.count()
                     val andTag = "&"
                     val endIndex = scriptText.indexOf(andTag, index)
                     campaign = if (endIndex == -1) {
