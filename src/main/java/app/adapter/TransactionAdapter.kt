@@ -291,7 +291,7 @@ class TransactionAdapter(
                 // createdAt may arrive in either of the two listed patterns.
                 holder.binding.detailText.text = DateUtils.convertDate(data.createdAt,
                     "dd MMM yyyy, HH.mm",
-                    "yyyy-MM-dd HH:mm:ss", "yyyy-MM-dd'T'hh:mm:ss'Z'"
+                    "yyyy-MM-dd HH:mm:ss", "yyyy-MM-dd'T'HH:mm:ssX"
                 )
 
                 // A fresh listener on each bind ties the click to this row's data, so a reused
