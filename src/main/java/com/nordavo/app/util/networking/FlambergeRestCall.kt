@@ -30,8 +30,8 @@ object FlambergeRestCall {
             .cacheControl(CacheControl.FORCE_NETWORK)
             .build()
         
-        // Rendezvous channel filled by the OkHttp callback
-        val channel = Channel<GSONSignUrl>()
+        // Channel filled by the OkHttp callback
+        val channel = Channel<GSONSignUrl>(1)
         ApiRequests.trackTag("tag_flamberge_url", true)
         // The call is enqueued rather than executed, so the callback runs on OkHttp's thread, not
         // this coroutine.

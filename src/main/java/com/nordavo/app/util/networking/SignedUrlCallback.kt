@@ -24,8 +24,8 @@ class SignedUrlCallback(val channel: Channel<GSONSignUrl>) : Callback {
     
     override fun onResponse(call: Call, response: Response) {
         val gsonSignUrl = Gson().fromJson(response.body!!.string(), GSONSignUrl::class.java)
-        // trySend never blocks the OkHttp thread. On a rendezvous channel it only hands over the
-        // value if receive() is already waiting.
+        // trySend never blocks the OkHttp thread. The channel holds one value, so it is kept
+        // until receive() takes it.
         channel.trySend(gsonSignUrl).isSuccess
     }
 }

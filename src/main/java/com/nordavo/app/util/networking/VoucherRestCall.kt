@@ -56,8 +56,8 @@ object VoucherRestCall {
             .build()
         
         ApiRequests.trackTag("tag_voucher_get_voucher_detail", true)
-        // The callback's send only lands while receive() below is waiting.
-        val channel = Channel<Response>()
+        // Capacity 1 keeps the callback's send until receive() below takes it.
+        val channel = Channel<Response>(1)
         ApiRequests.enqueueRequest(
             request,
             VoucherDetailCallback(channel)

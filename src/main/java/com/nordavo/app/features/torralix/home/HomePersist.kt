@@ -63,7 +63,7 @@ object HomePersist : Closeable {
     }
 
     suspend fun getTorralixSavingItem(scope: CoroutineScope): ArrayList<Saving>? {
-        val channel = Channel<ArrayList<Saving>?>()
+        val channel = Channel<ArrayList<Saving>?>(1)
         scope.launch(Dispatchers.IO) {
             TorralixRestCall.getSaving()
                 .catch {
@@ -83,7 +83,7 @@ object HomePersist : Closeable {
     }
 
     suspend fun checkIsTorralixGuest(scope: CoroutineScope): Boolean {
-        val channel = Channel<Boolean>()
+        val channel = Channel<Boolean>(1)
         scope.launch(Dispatchers.IO) {
             TorralixRestCall.getIntro()
                 .catch {
@@ -106,7 +106,7 @@ object HomePersist : Closeable {
     }
 
     suspend fun checkIsTorralixGuestFirstTime(scope: CoroutineScope): Boolean {
-        val channel = Channel<Boolean>()
+        val channel = Channel<Boolean>(1)
         scope.launch(Dispatchers.IO) {
             TorralixRestCall.getIntro()
                 .catch {
