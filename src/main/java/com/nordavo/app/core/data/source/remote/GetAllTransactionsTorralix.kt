@@ -47,7 +47,7 @@ suspend fun FlowCollector<Result2<BaseResponse<List<TransactionTorralixItemRespo
                 emit(Result2.Error(response.body()?.error.toString()))
             }
         } else {
-            emit(Result2.Error(response.errorBody().toString()))
+            emit(Result2.Error(response.errorBody()?.string().toString()))
         }
     }catch (ex: Exception){
         emit(Result2.Error(ex.message.toString()))

@@ -31,7 +31,7 @@ suspend fun FlowCollector<Result2<List<AvailableProductItemResponse>>>.getAvaila
                 emit(Result2.Error(response.body()?.error.toString()))
             }
         }else{
-            emit(Result2.Error(response.errorBody().toString()))
+            emit(Result2.Error(response.errorBody()?.string().toString()))
         }
     }catch (ex:Exception){
         emit(Result2.Error(ex.message.toString()))

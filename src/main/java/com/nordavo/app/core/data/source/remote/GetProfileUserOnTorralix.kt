@@ -29,7 +29,7 @@ suspend fun FlowCollector<Result2<ProfileUserOnTorralixResponse>>.getProfileUser
                 emit(Result2.Error(response.body()?.error.toString()))
             }
         }else{
-            emit(Result2.Error(response.errorBody().toString()))
+            emit(Result2.Error(response.errorBody()?.string().toString()))
         }
     }catch (ex:Exception){
         // A null exception message becomes the text "null" in the Error.

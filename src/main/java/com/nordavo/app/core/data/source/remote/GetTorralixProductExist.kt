@@ -30,7 +30,7 @@ suspend fun FlowCollector<Result2<List<AvailableProductItemResponse>>>.getTorral
                 emit(Result2.Error(response.body()?.error.toString()))
             }
         }else{
-            emit(Result2.Error(response.errorBody().toString()))
+            emit(Result2.Error(response.errorBody()?.string().toString()))
         }
     }catch (ex:Exception){
         // Network and parsing exceptions end here as Error, carrying only the message text.

@@ -37,7 +37,7 @@ suspend fun FlowCollector<Result2<PaymentOrderResponse>>.postOneSubscribeReksaOn
                 emit(Result2.Error(response.body()?.error.toString()))
             }
         }else{
-            emit(Result2.Error(response.errorBody().toString()))
+            emit(Result2.Error(response.errorBody()?.string().toString()))
         }
     }catch (ex:Exception){
         // Network and parsing failures end here as Error, carrying only the exception message.
