@@ -21,7 +21,7 @@ abstract class BaseUseCase<Entity> {
 
     /**
      * Runs build on the given context, IO by default, and returns any thrown error as Either.Error
-     * instead of rethrowing.
+     * instead of rethrowing, except a CancellationException, which is rethrown.
      */
     suspend operator fun invoke(
         context: CoroutineContext = Dispatchers.IO
