@@ -263,11 +263,11 @@ object TorralixRestCall : ApiRequests() {
     }
 
     /**
-     * Creates a channel with the default rendezvous capacity, so a response is handed over only if
-     * a receiver is waiting when onResponse runs. Every caller here calls receive() straight away.
+     * Creates a channel with room for one response, so a response is kept until the caller's
+     * receive() takes it, even if onResponse runs first.
      */
     fun Request.enqueue(): Channel<Response> {
-        val channel: Channel<Response> = Channel()
+        val channel: Channel<Response> = Channel(1)
         val callback = object : Callback {
             /*a canceled call cancels the channel, any other failure closes it with the error*/
             override fun onFailure(call: Call, e: IOException) {
