@@ -1,6 +1,7 @@
 package com.nordavo.app.home
 
 import android.app.Activity
+import android.net.Uri
 import android.graphics.Rect
 import android.os.Looper
 import android.view.View
@@ -14,12 +15,14 @@ import com.google.gson.JsonObject
 import com.nordavo.app.R
 import com.nordavo.app.SignedInJob
 import com.nordavo.app.backend
+import com.nordavo.app.base.DeeplinkRouter
 import com.nordavo.app.domain.preferences.FlagPreferences
 import com.nordavo.app.fetch
 import com.nordavo.app.follow
 import com.nordavo.app.start
 import com.nordavo.app.favourite.view.FavouriteActivity
 import com.nordavo.app.pages.compareproduct.view.activities.CompareProductActivity
+import com.nordavo.app.pages.home.HomeActivity
 import com.nordavo.app.pages.mutualfund.HomeMutualFundActivity
 import com.nordavo.app.pages.product.view.ProductDetailActivity
 import com.nordavo.app.views
@@ -141,6 +144,10 @@ class HomeJobsTest : SignedInJob() {
         // the tab bar below the content (the sections show some of the same words)
         val tabBar = (home.findViewById<View>(R.id.vg_content).parent as android.view.ViewGroup).getChildAt(1)
         for (tab in listOf("Jelajah", "Transaksi", "Portofolio", "Akun", "Beranda")) tap(tabBar, tab)
+        // a product link without a product id opens the Jelajah tab
+        DeeplinkRouter(home, false).route(Uri.parse("fundapp://product"))
+        waitFor { (home as HomeActivity).currentTab == HomeActivity.TAB_EXPLORE }
+        tap(tabBar, "Beranda")
         waitFor { texts(root, false).contains("Umrah") }
         // the grid's item (the portfolio summary above it has a "Reksa Dana" row too)
         val grid = views(root).filterIsInstance<RecyclerView>().first { texts(it, false).contains("Umrah") }

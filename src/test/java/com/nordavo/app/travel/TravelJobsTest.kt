@@ -31,6 +31,7 @@ import app.databinding.SimulationBinding
 import app.home.network.ApiServiceFactory
 import app.mutualfund.buy.TermConditionDialog
 import app.torralix.filter.TorralixTransactionFilterSort
+import app.torralix.redemption.RedeemState
 import app.pages.portfolio.fund.AllPortfolioFragment
 import com.google.gson.Gson
 import com.nordavo.app.R
@@ -281,6 +282,10 @@ class TravelJobsTest : SignedInJob() {
         val form = redeem.supportFragmentManager.fragments.filterIsInstance<RedeemFragment>().single()
         waitFor { (form.availableAum ?: 0.0) > 0 && !redeem.banks.isNullOrEmpty() }
         form.selectedBank = redeem.banks!!.first()
+        // the 100.000 chip fills the field with its amount and sets the sale's amount
+        tap(form.requireView(), "100.000")
+        waitFor { form.binding.etvQty.text.toString() == "100.000" }
+        assertEquals(100_000.0, RedeemState.settings.amount, 0.5)
         form.binding.checkBox.performClick()
         waitFor { form.binding.button2.isEnabled }
         form.binding.button2.performClick()
