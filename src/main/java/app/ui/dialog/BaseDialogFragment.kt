@@ -19,12 +19,9 @@ abstract class BaseDialogFragment : DialogFragment() {
 
             if (ctx is FragmentActivity) {
                 ctx.finish()
-                super.onActivityCreated(savedInstanceState)
-
-                return
+            } else {
+                showsDialog = false
             }
-
-            showsDialog = false
         }
 
         super.onActivityCreated(savedInstanceState)
