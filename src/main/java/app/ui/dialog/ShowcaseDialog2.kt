@@ -139,7 +139,6 @@ class ShowcaseDialog2(context: Context) : Dialog(context, R.style.AppTheme_Popup
         val firstStep = stepIndex == 0
         binding.secondaryButton.text = if (lastStep) finishText else nextText
         binding.primaryButton.text = if (firstStep && prevHiddenVisibility == View.INVISIBLE) "" else prevText
-        if (!(firstStep && prevHiddenVisibility == View.INVISIBLE)) binding.primaryButton.text = prevText
         // A lone step with singleStep false hides the prev button, shows okText and drops the
         // counter.
         if (!singleStep) {

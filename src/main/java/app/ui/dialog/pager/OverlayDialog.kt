@@ -153,9 +153,6 @@ class OverlayDialog(context: Context) : Dialog(context, R.style.AppTheme_PopupAl
         binding?.sellButton?.text = if (isLastStep) finishLabel else nextLabel
         binding?.buyButton?.text = if(isFirstStep && previousHiddenState == View.INVISIBLE) "" else previousLabel
 
-        // Init previous button label.
-        if (!(isFirstStep && previousHiddenState == View.INVISIBLE)) binding?.buyButton?.text = previousLabel
-
         // A lone step hides the previous button, uses okLabel and drops the counter from the
         // title.
         if (!counterOnly) {
