@@ -163,7 +163,6 @@ class PortoHomeFragment : HiltBindingFragment<PortfolioBinding3>(R.layout.torral
             HomePersist.savingItems.observe(viewLifecycleOwner) {
                 portfolioViewModel.revalidateFilterItem(it)
             }
-            reviewPromptCallback?.let { portfolioViewModel.removeOnPropertyChangedCallback(it) }
             reviewPromptCallback = ReviewPromptCallback(this@PortoHomeFragment).also {
                 portfolioViewModel.addOnPropertyChangedCallback(it)
             }
