@@ -96,12 +96,9 @@ class PortfolioHomeFragment(val type: Int? = null) : Fragment(), Observer<GSONRo
         binding.riskProfileCard.root.setOnClickListener(RiskProfileClickListener(this))
         RoboApi.getRiskProfile(getUserId(), RiskProfileFetchCallback(this))
 
-        RoboLiveData.getInstance().portfoliosLiveData.removeObservers(viewLifecycleOwner)
-        (if (RoboLiveData.instance == null) {
-            RoboLiveData().also { RoboLiveData.instance = it }
-        } else {
-            RoboLiveData.instance!!
-        }).portfoliosLiveData.observe(viewLifecycleOwner, PortfoliosObserver(this))
+        val portfolios = RoboLiveData.getInstance().portfoliosLiveData
+        portfolios.removeObservers(viewLifecycleOwner)
+        portfolios.observe(viewLifecycleOwner, PortfoliosObserver(this))
 
         try {
             val context = CrashHandler.instance!!.currentActivity.get()!!
