@@ -93,6 +93,7 @@ class LoginActivity : BaseActivity(), View.OnLayoutChangeListener {
         // Both a user id and an access token present means a session already exists.
         if (SessionPreferences.profile?.user_id?.isNotEmpty() == true && SessionPreferences.oAuth?.accessToken?.isNotEmpty() == true) {
             finish()
+            return
         }
 
         EventBusBinder.bindActivity(this)
