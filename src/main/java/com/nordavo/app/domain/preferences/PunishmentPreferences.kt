@@ -75,7 +75,7 @@ object PunishmentPreferences {
         get() = preferences.getString(LOGIN_BLOCKED_EMAIL, null)
         set(value) = preferences.edit { putString(LOGIN_BLOCKED_EMAIL, value) }
 
-    /** Seconds the login block lasts, as the server sent it. */
+    /** Seconds left of the login block; the blocked screen counts it down. */
     var loginBlockedRemainingSecond: Long
         get() = preferences.getLong(LOGIN_BLOCKED_REMAINING_SECOND, 0L)
         set(value) = preferences.edit { putLong(LOGIN_BLOCKED_REMAINING_SECOND, value) }

@@ -83,6 +83,7 @@ class LoginBlockedActivity: BaseActivity() {
         override fun onTick(millisUntilFinished: Long) {
             // The displayed value comes from this counter, not from millisUntilFinished.
             remainingSeconds -= 1
+            PunishmentPreferences.loginBlockedRemainingSecond = remainingSeconds
             lifecycleScope.launchWhenResumed {
                 // Reaching zero on a tick unlocks the button the same way onFinish does.
                 when (remainingSeconds != 0L) {
