@@ -66,6 +66,7 @@ class OtpChooseActivity : BaseActivity() {
             if (expires > 0) {
                 LoginBlockedActivity.startBlocked(dialog.context, payload.email, expires)
                 dialog.dismiss()
+                return
             }
             viewModel.verifyOtp(
                 "Bearer ${payload.accessToken}",
