@@ -172,7 +172,7 @@ class OtpChooserController(
             // SMS, and plain SMS failure text only when nothing else applies.
             when {
                 curMethod == OtpChooseVM.OtpMethod.EMAIL && hasWhatsapp ||
-                        !hasEmail && hasWhatsapp -> message = HtmlCompat.fromHtml(
+                        curMethod != OtpChooseVM.OtpMethod.WHATSAPP && !hasEmail && hasWhatsapp -> message = HtmlCompat.fromHtml(
                     textEmail(maskPhoneNumber(payload.profile.handphone)),
                     HtmlCompat.FROM_HTML_MODE_COMPACT
                 )
@@ -206,11 +206,11 @@ class OtpChooserController(
                 }
             } else {
                 // Without showAll, buttons follow the method that just failed: an SMS failure
-                // offers only live chat, and a WhatsApp failure offers SMS.
+                // offers only live chat, and a WhatsApp failure offers SMS when it is available.
                 when (curMethod) {
                     OtpChooseVM.OtpMethod.SMS -> dialog.actionButtons.add(OtpLoginErrorDialog.Companion.ActionButton.BT_LIVECHAT)
                     OtpChooseVM.OtpMethod.WHATSAPP -> {
-                        dialog.actionButtons.add(OtpLoginErrorDialog.Companion.ActionButton.BT_SMS)
+                        if (hasSms) dialog.actionButtons.add(OtpLoginErrorDialog.Companion.ActionButton.BT_SMS)
                     }
                     OtpChooseVM.OtpMethod.EMAIL -> {
                         if (hasWhatsapp) dialog.actionButtons.add(OtpLoginErrorDialog.Companion.ActionButton.BT_WHATSAPP)
@@ -351,6 +351,7 @@ class OtpChooserController(
                             )
                         }
                         dialog.dismiss()
+                        return
                 }
 
                 val verifyParam = RequestVerifyOtpLogin(selectedMethod.value, inputtedOTP)
