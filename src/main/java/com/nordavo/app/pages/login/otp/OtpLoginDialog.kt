@@ -40,7 +40,7 @@ class OtpLoginDialog(private val passedContext: Context, private val actioner: O
           lastOtp = model.otp
           runOnUiThreadDelayed(1000, ClearPropertyRunnable(model))
           actioner.submitOtp(model, lastOtp, this@OtpLoginDialog)
-        }
+        } else lastOtp = ""
       }
       if (p == 27 || p == 82) {
         // A text holding ":" keeps only what follows its last space, so "Kirim Ulang 00:30" shows
@@ -85,6 +85,7 @@ class OtpLoginDialog(private val passedContext: Context, private val actioner: O
 
   override fun dismiss() {
     EventBus.getDefault().unregister(this)
+    model.removeOnPropertyChangedCallback(propertyCallback)
     progressDialog.dismiss()
     otpReadService.reset()
     super.dismiss()
