@@ -91,7 +91,7 @@ class ProductFragment : InjectableFragment() {
 
         type?.let {
             viewModel.getProductList(type)
-            viewModel.promoBanner.observe(requireActivity(), ProductTabObserver(it, this@ProductFragment))
+            viewModel.promoBanner.observe(viewLifecycleOwner, ProductTabObserver(it, this@ProductFragment))
 
             // Only type -1 shows the warning strip, and its dialog is built on first tap and
             // reused.
