@@ -42,6 +42,7 @@ import com.nordavo.app.pages.voucher.VoucherUtils
 import com.nordavo.app.pages.voucher.VoucherUtils.validateAgainst
 import com.nordavo.app.util.runOnUiThread
 import com.nordavo.biomeui.loading.SpinnerDialog
+import java.math.BigDecimal
 
 /**
  * Buying a mutual fund: the amount (typed or picked from the amount chips), an optional voucher,
@@ -200,7 +201,7 @@ class ProductBuyFragment : Fragment(), View.OnClickListener {
     /** Asks for the stamp duty of the typed amount with the selected voucher. */
     fun requestBeaMaterai() {
         if (amount <= 0) return
-        viewModel.requestBeaMaterai(RequestBeaMaterai(sinvestCode, promoCode, amount.toString()))
+        viewModel.requestBeaMaterai(RequestBeaMaterai(sinvestCode, promoCode, BigDecimal.valueOf(amount).toPlainString()))
     }
 
     fun setInputEnabled(enabled: Boolean) {
