@@ -72,6 +72,7 @@ class ProductRedemptionFragment : BaseFragment() {
     var estimateJob: Job? = null
     var inputJob: Job? = null
     var qtyWatcher: TextWatcher? = null
+    private var chipWatcher: TextWatcher? = null
     lateinit var binding: FormListBinding
     private lateinit var activity: PortfolioActionActivity
     var selectedBank: Bank? = null
@@ -330,7 +331,8 @@ class ProductRedemptionFragment : BaseFragment() {
         val previousQty = Ref.DoubleRef()
         val fromList = Ref.BooleanRef()
         qtyAdapter.listener = AmountChangeListener(fromList, this, previousQty)
-        binding.etvQty.addTextChangedListener(object : TextWatcher {
+        binding.etvQty.removeTextChangedListener(chipWatcher)
+        val chipTextWatcher = object : TextWatcher {
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                 val text = s.toString()
                 val formatted = currencyFormatter.formatValue(previousQty.element)
@@ -348,7 +350,9 @@ class ProductRedemptionFragment : BaseFragment() {
 
             override fun afterTextChanged(s: Editable?) {
             }
-        })
+        }
+        binding.etvQty.addTextChangedListener(chipTextWatcher)
+        chipWatcher = chipTextWatcher
         binding.swipeRefresh.setOnRefreshListener(RedemptionRefreshListener(this))
         return binding.root
     }
