@@ -61,7 +61,7 @@ class DetailOrderActivity : BaseActivity() {
             if (bcaUrl.isNotEmpty() && !finishing) {
                 bcaUrl += ",3.5.0"
                 val intent = Intent(this, MerchantActivity::class.java)
-                intent.putExtra("lcUrlMerchant", "$bcaUrl,3.5.0")
+                intent.putExtra("lcUrlMerchant", bcaUrl)
                 intent.putExtra("lcTitleMerchant", "Payment")
                 startActivity(intent)
                 // Setting finishing before finish() makes any later redirectPage call in this
