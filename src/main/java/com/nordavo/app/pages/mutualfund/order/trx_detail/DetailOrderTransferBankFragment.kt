@@ -41,6 +41,7 @@ import com.nordavo.app.pages.voucher.VoucherDetailDialog
 import com.nordavo.app.pages.voucher.VoucherDetailViewModel
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
+import timber.log.Timber
 
 /**
  * Shows a bank-transfer order's detail and handles the signature upload. The progress dialog
@@ -160,19 +161,21 @@ class DetailOrderTransferBankFragment : BaseFragment(), ImagePickerDialog.ImageP
             unwrapBinding.actionSection.tvName.text = TutorialDataUtils.getLabelPhone()
         }
 
-        // Updater failures are swallowed so the rest of the setup still runs.
+        // Updater failures are logged so the rest of the setup still runs.
         try {
             TransferBankUpdater(this).run()
         } catch (e: Exception) {
+            Timber.e(e, "Transfer updater failed")
         }
         // The signed link of the confirmation letter is fetched only when the order has one. A
-        // failed activity cast or a failed fetch is ignored.
+        // failed activity cast or a failed fetch is logged.
         if (orderDetail!!.detailOrder.confirmationLetter.isNotEmpty()) {
             try {
                 (requireActivity() as DetailOrderActivity).viewModel.let { viewModel ->
                     viewModel.generateSignedFile(orderDetail!!.detailOrder.confirmationLetter)
                 }
             } catch (e: Exception) {
+                Timber.e(e, "Signed file request failed")
             }
         }
 
