@@ -9,7 +9,6 @@ import com.nordavo.app.domain.transaction.SignedFile
 import com.nordavo.app.pages.mutualfund.order.trx_detail.DetailOrderActivity
 import com.nordavo.app.pages.mutualfund.order.trx_detail.DetailOrderTransferBankFragment
 import com.nordavo.app.pages.mutualfund.order.trx_detail.SKTActivity
-import com.nordavo.app.pages.mutualfund.order.trx_detail.TransactionViewModel
 import com.bumptech.glide.Glide
 
 import app.lifecycle2.RunnerLauncher
@@ -45,7 +44,7 @@ class BankTransferResultObserver(private val fragment: DetailOrderTransferBankFr
                     // new value.
                     activity.viewModel.policyFileName = RunnerLauncher.run(PolicyFileNameCallable(fragment), "")
                     // notify bound views that the property changed
-                    TransactionViewModel.callbacks.notifyCallbacks(activity.viewModel, 262, null)
+                    activity.viewModel.callbacks.notifyCallbacks(activity.viewModel, 262, null)
                 }
             }
 

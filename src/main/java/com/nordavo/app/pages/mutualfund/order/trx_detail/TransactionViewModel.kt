@@ -365,15 +365,13 @@ class TransactionViewModel(
         }
     }
 
+    val callbacks = PropertyChangeRegistry()
+
     override fun addOnPropertyChangedCallback(callback: Observable.OnPropertyChangedCallback) {
         callbacks.add(callback)
     }
 
     override fun removeOnPropertyChangedCallback(callback: Observable.OnPropertyChangedCallback) {
         callbacks.remove(callback)
-    }
-
-    companion object {
-        val callbacks = PropertyChangeRegistry()
     }
 }
