@@ -86,10 +86,10 @@ class TrxHistoryMFFragment : HiltPagesBaseFragment<TabPagerBinding4?>(R.layout.f
     }
 
     /**
-     * This channel is unbuffered, so trySend in reloadOrders drops a request rather than
-     * suspending when the collector is not waiting for one.
+     * This channel is conflated, so trySend in reloadOrders never suspends and the latest
+     * request is kept when the collector is not waiting for one.
      */
-    private val requestChannel = Channel<TrxFilter>()
+    private val requestChannel = Channel<TrxFilter>(Channel.CONFLATED)
     @JvmField val orderListLiveData = MutableLiveData<ArrayList<Data>>()
     @JvmField val orderList = arrayListOf<Data>()
     /**
@@ -280,7 +280,7 @@ class TrxHistoryMFFragment : HiltPagesBaseFragment<TabPagerBinding4?>(R.layout.f
             // The layout manager is cast as nullable, so PagingScrollListener may receive null.
             val layoutManager = itemList.layoutManager as LinearLayoutManager?
             itemList.addOnScrollListener(PagingScrollListener(layoutManager, this@TrxHistoryMFFragment))
-            viewModel.uiState.observe(requireActivity(), HomeStateObserver(this@TrxHistoryMFFragment))
+            viewModel.uiState.observe(viewLifecycleOwner, HomeStateObserver(this@TrxHistoryMFFragment))
         }
 
         setHasOptionsMenu(true)
