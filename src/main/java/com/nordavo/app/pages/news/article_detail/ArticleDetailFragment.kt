@@ -7,6 +7,7 @@ import android.os.Bundle
 import android.view.View
 import android.widget.FrameLayout
 import android.widget.ImageView
+import android.widget.Toast
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -153,7 +154,11 @@ class ArticleDetailFragment(
         val email = SessionPreferences.profile?.email.orEmpty()
         val bookmarked = viewModel.newsItem.isBookmarked
         val callback = object : Callback {
-            override fun onFailure(call: Call, e: IOException) {}
+            override fun onFailure(call: Call, e: IOException) {
+                activity?.runOnUiThread {
+                    context?.let { Toast.makeText(it, "Gagal memperbarui bookmark", Toast.LENGTH_SHORT).show() }
+                }
+            }
 
             override fun onResponse(call: Call, response: Response) {
                 if (response.use { it.isSuccessful }) {
