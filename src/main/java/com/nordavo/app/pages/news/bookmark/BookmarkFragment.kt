@@ -181,7 +181,7 @@ class BookmarkFragment :
     val callback = object : Callback {
       override fun onFailure(call: Call, e: IOException) {
         // On a network failure the list is redrawn from the last stored bookmarks.
-        refreshList()
+        activity?.runOnUiThread { refreshList() }
       }
 
       override fun onResponse(call: Call, response: Response) {
