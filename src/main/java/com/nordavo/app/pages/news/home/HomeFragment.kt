@@ -148,6 +148,11 @@ class HomeFragment : BaseBindingFragment<RefreshListBinding8>(R.layout.news_frag
                 // Rolling page back to offset reopens the guard above so the same page can be
                 // retried.
                 viewModel.page=viewModel.offset
+                if(view!=null) {
+                    viewLifecycleOwner.lifecycleScope.launch {
+                        runOnUiThreadDelayed(1000, null, HomeLoadMoreRunnable(this@HomeFragment))
+                    }
+                }
             }
 
             override fun onResponse(call: Call, response: Response) {
