@@ -77,7 +77,7 @@ class HomeFragmentInLayout : BaseBindingFragment<RefreshListBinding>(R.layout.ne
         if (!isResumed) return
         // Falls back to the main category, then to the first category, then to an empty name
         val breadcrumb = e.breadcrumb ?: e.news.categories?.firstOrNull { it.main }?.name ?: e.news.categories?.getOrNull(0)?.name ?: ""
-        ArticleDetailFragment(e.news, breadcrumb)
+        ArticleDetailFragment(e.news, breadcrumb).openInActivity(requireContext())
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
@@ -178,6 +178,11 @@ class HomeFragmentInLayout : BaseBindingFragment<RefreshListBinding>(R.layout.ne
                     // Rolling page back to offset reopens the guard above so the same page can be
                     // requested again.
                     viewModel.page = viewModel.offset
+                    if(view != null){
+                        viewLifecycleOwner.lifecycleScope.launch {
+                            runOnUiThreadDelayed(1000, action = HomeInLayoutLoadMoreRunnable(this@HomeFragmentInLayout))
+                        }
+                    }
                 }
 
                 override fun onResponse(call: Call, response: Response) {
