@@ -163,7 +163,7 @@ class NewsPopularVH
             }
 
             // ends with two non-breaking spaces; the last one carries the icon
-            val message = "Selamat ${greetingsMessage.first}, $firstName!\u00a0\u00a0"
+            val message = "Selamat ${greetingsMessage.first}${firstName?.let { ", $it" } ?: ""}!\u00a0\u00a0"
 
             // construct ImageSpan
             itemView.context.resources.let{resources->
