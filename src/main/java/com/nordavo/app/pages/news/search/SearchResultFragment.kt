@@ -118,6 +118,7 @@ class SearchResultFragment(private val filterEvent: NewsFilterEvent) :
         EventBus.getDefault().unregister(this)
         // Detached on pause. selectCategoryTab attaches it again when it is null.
         binding?.viewPager?.adapter = null
+        binding?.viewPager?.removeOnPageChangeListener(pageChangeListener)
         selectTabOnResume = false
         super.onPause()
     }
