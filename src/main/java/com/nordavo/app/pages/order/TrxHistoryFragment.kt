@@ -121,7 +121,7 @@ class TrxHistoryFragment: HiltFragment<TabsHomeBinding>(R.layout.fragment_trx_li
     var tabAdapter: TrxFilterDialog? = null
 
     // Filter requests are debounced before the list is fetched
-    val trxListDeferredBounce: Channel<TrxFilter> = Channel<TrxFilter>().also { channel ->
+    val trxListDeferredBounce: Channel<TrxFilter> = Channel<TrxFilter>(Channel.CONFLATED).also { channel ->
         lifecycleScope.launch {
             channel.receiveAsFlow().debounce(500L).collect { viewModel.getTransactionList(it) }
         }
@@ -232,9 +232,8 @@ class TrxHistoryFragment: HiltFragment<TabsHomeBinding>(R.layout.fragment_trx_li
 
             }
             this.rvTransaction.addOnScrollListener(InfiniteScrollListener(layoutManager, this@TrxHistoryFragment))
-            // Observed with the activity as owner, so it stays active for the activity's lifetime
-            // rather than this view's.
-            this@TrxHistoryFragment.viewModel.uiState.observe(requireActivity(), OrderListObserver(this@TrxHistoryFragment))
+            // Observed with the view as owner, so it stays active for this view's lifetime.
+            this@TrxHistoryFragment.viewModel.uiState.observe(viewLifecycleOwner, OrderListObserver(this@TrxHistoryFragment))
         }
         // Sends a second request shortly after the one above; within the 500 ms window the
         // debounce collapses them into one fetch.
