@@ -136,9 +136,9 @@ open class OTPProfileContactActioner(
                 AppUtils.logExceptionAsync(e, null, Dispatchers.IO)
             }
             override fun onResponse(call: Call, response: Response) {
-                // A non-successful response shows the server-busy snackbar, logs a plain Exception
-                // tagged with the request URL, and returns before the body is touched.
-                if (!AppUtils.isResponseSuccessful(call, "call", response, "response")){
+                // A non-successful response other than 429 shows the server-busy snackbar, logs a
+                // plain Exception tagged with the request URL, and returns before the body is touched.
+                if (response.code != 429 && !AppUtils.isResponseSuccessful(call, "call", response, "response")){
                     response.close()
                     val message = dialog.context.getString(R.string.error_server_busy)
                     dialog.window?.decorView?.rootView?.let {
@@ -165,18 +165,21 @@ open class OTPProfileContactActioner(
                 }
                 try {
                     // A 429 response clears the typed code and shows a non-cancellable lockout
-                    // dialog before any body is read, so the body is never parsed in this case.
+                    // dialog (posted to the main thread) before any body is read, so the body is
+                    // never parsed in this case.
                     if (response.code == 429) {
                         response.close()
                         model.inputText = ""
                         model.notifyChange()
-                        TimedPunishmentDialog(context, 0L, false).apply {
-                            setCancelable(false)
-                            onConfirm = {
-                                dismissAndFinish(this@OTPProfileContactActioner, this)
-                            }
-                            setOnDismissListener(OtpViewModelStopListener(model))
-                        }.show()
+                        postDelayed(delayed = Runnable {
+                            TimedPunishmentDialog(context, 0L, false).apply {
+                                setCancelable(false)
+                                onConfirm = {
+                                    dismissAndFinish(this@OTPProfileContactActioner, this)
+                                }
+                                setOnDismissListener(OtpViewModelStopListener(model))
+                            }.show()
+                        })
                         return
                     }
 
@@ -305,14 +308,17 @@ open class OTPProfileContactActioner(
                         model.inputText = ""
                         model.notifyChange()
 
-                        TimedPunishmentDialog(context, 0L, false).apply {
-                            setCancelable(false)
-                            // Confirming closes this dialog and finishes the screen.
-                            onConfirm = {
-                                dismissAndFinish(this@OTPProfileContactActioner, this)
-                            }
-                            setOnDismissListener(OtpViewModelDismissListener(model))
-                        }.show()
+                        // OkHttp calls this off the main thread, so the dialog is posted to it.
+                        postDelayed(delayed = Runnable {
+                            TimedPunishmentDialog(context, 0L, false).apply {
+                                setCancelable(false)
+                                // Confirming closes this dialog and finishes the screen.
+                                onConfirm = {
+                                    dismissAndFinish(this@OTPProfileContactActioner, this)
+                                }
+                                setOnDismissListener(OtpViewModelDismissListener(model))
+                            }.show()
+                        })
                         return
                     }
                     val bodyString = response.body!!.string()
@@ -353,9 +359,9 @@ open class OTPProfileContactActioner(
                         onVerificationSuccess(dialog, inputtedOTP)
                     }
                 } catch (e: Exception) {
-                    // An exception with no message skips everything below, and a message that
-                    // mentions "expires" returns silently, with no OTP reset, toast or logging.
-                    e.message?.let {
+                    // A message that mentions "expires" returns silently, with no OTP reset,
+                    // toast or logging.
+                    (e.message ?: "").let {
                         if (it.contains("expires")) return
                         model.resetOtp()
                         UiUtils.instance.unwrapActivity(dialog.context)?.apply { UiUtils.instance.showServerBusyToast(this) }
