@@ -113,7 +113,9 @@ class OTPFragment : BaseBindingFragment<OtpBinding5>(R.layout.pin_otp_fragment) 
         lastCheckedOtp = ""
         AuthRequests.sendRegistrationCode(otpBody().toString(), object : Callback {
             override fun onFailure(call: Call, e: IOException) {
-                activity?.let { UiUtils.showToast(it, getString(R.string.lost_connection), ToastType.SNACK_TOAST) }
+                MainThreadHandler.post {
+                    activity?.let { UiUtils.showToast(it, getString(R.string.lost_connection), ToastType.SNACK_TOAST) }
+                }
             }
 
             override fun onResponse(call: Call, response: Response) {
