@@ -135,8 +135,8 @@ class OTPViewModel : BaseObservable(), View.OnFocusChangeListener, View.OnKeyLis
     var resendTimer: CountDownTimer = object : CountDownTimer(timeoutMillis.toLong(), tickIntervalMillis.toLong()) {
             override fun onTick(millisUntilFinished: Long) {
                 val counter = String.format(Locale.getDefault(), "Kirim Ulang %02d:%02d",
-                        (millisUntilFinished / timeoutMillis).toInt(),
-                        (millisUntilFinished / tickIntervalMillis).toInt())
+                        (millisUntilFinished / 60000).toInt(),
+                        ((millisUntilFinished / 1000) % 60).toInt())
                 resendText = counter
 
                 notifyPropertyChanged(82)
