@@ -268,7 +268,7 @@ class PortfolioViewModel(private val repository: PortfolioRepository): ViewModel
                 }
             } catch (e: Exception){
                 ErrorLogger.d(e)
-                state.value = PortfolioState.Error("TAG_GOLD_PORTFOLIOS", "Error")
+                state.value = PortfolioState.Error("TAG_BONDS_PORTFOLIOS", "Error")
             }
         }
     }
