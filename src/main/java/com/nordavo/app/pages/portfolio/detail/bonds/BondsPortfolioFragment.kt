@@ -97,10 +97,10 @@ class BondsPortfolioFragment : PagesBaseFragment<MainListBinding2>(R.layout.frag
             BondsRefreshListener(this)
         )
 
-        viewModel.categoryId.observe(requireActivity(),NoopIntObserver(this))
-        viewModel.selectedType.observe(requireActivity(),AltCountObserver(this))
-        viewModel.itemCount.observe(requireActivity(),PortfolioSummaryObserver(this))
-        viewModel.state.observe(requireActivity(),PortfolioStateObserver(this))
+        viewModel.categoryId.observe(viewLifecycleOwner,NoopIntObserver(this))
+        viewModel.selectedType.observe(viewLifecycleOwner,AltCountObserver(this))
+        viewModel.itemCount.observe(viewLifecycleOwner,PortfolioSummaryObserver(this))
+        viewModel.state.observe(viewLifecycleOwner,PortfolioStateObserver(this))
 
     }
 
