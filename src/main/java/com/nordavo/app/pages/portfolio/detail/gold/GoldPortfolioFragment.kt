@@ -1,6 +1,7 @@
 package com.nordavo.app.pages.portfolio.detail.gold
 
 import android.content.Intent
+import android.net.Uri
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
@@ -46,9 +47,9 @@ class GoldPortfolioFragment : PagesBaseFragment<ListScreenBinding>(R.layout.frag
         // This lambda runs on each Buy or Sell tap, so the token, phone and profile are read fresh
         // from SessionPreferences at that moment, not once at setup.
         goldPortfolioAdapter = GoldPortfolioAdapter(currencyFormatter) { flag, goldPortfolioItem ->
-            val accessToken = SessionPreferences.getOAuth()?.accessToken
-            val deviceId = requireContext().getDeviceName()
-            val phone = SessionPreferences.getProfile()?.handphone
+            val accessToken = Uri.encode(SessionPreferences.getOAuth()?.accessToken)
+            val deviceId = Uri.encode(requireContext().getDeviceName())
+            val phone = Uri.encode(SessionPreferences.getProfile()?.handphone)
             // "from" drops every "EMAS" and lowercases, so "EMASxyz" becomes "xyz", while "code"
             // keeps the raw value. A null productCode gives an empty "from".
             val productCode = goldPortfolioItem.productCode?.replace("EMAS", "")?.lowercase() ?: ""
