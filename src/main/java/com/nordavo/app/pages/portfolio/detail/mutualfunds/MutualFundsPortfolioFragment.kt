@@ -239,18 +239,18 @@ class MutualFundsPortfolioFragment :
             )
         }
 
-        // These three observers use the activity as owner, so they stay active after this
-        // fragment's view is destroyed, unlike the viewLifecycleOwner observers below.
+        // These three observers use the view lifecycle as owner, like the observers below, so
+        // they are removed when this fragment's view is destroyed.
         viewModel.categoryId.observe(
-            requireActivity(),
+            viewLifecycleOwner,
             SortOrderObserver(this@MutualFundsPortfolioFragment)
         )
         viewModel.selectedType.observe(
-            requireActivity(),
+            viewLifecycleOwner,
             MutualFundsIntegerObserver(this@MutualFundsPortfolioFragment)
         )
         viewModel.selectedCategory.observe(
-            requireActivity(),
+            viewLifecycleOwner,
             TabFilterObserver(this@MutualFundsPortfolioFragment)
         )
 
