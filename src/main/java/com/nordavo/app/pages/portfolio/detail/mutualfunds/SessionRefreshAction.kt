@@ -8,14 +8,13 @@ import com.nordavo.app.util.bindingAdapter.ToastType
 
 class SessionRefreshAction(private val fragment: MutualFundsPortfolioFragment) : () -> Unit {
     override fun invoke() {
-        // True only when a refresh token exists and is empty; a missing session or token gives
-        // null and goes to the refresh branch.
-        val token = SessionPreferences.getOAuth()?.refreshToken?.let { it.isEmpty() }
+        // True when the session or refresh token is missing or the token is empty; only a
+        // non-empty token goes to the refresh branch.
+        val token = SessionPreferences.getOAuth()?.refreshToken.isNullOrEmpty()
         if (token == true) {
             UiUtils.showToast(fragment.requireActivity(), fragment.getString(R.string.text_login_session_expired), ToastType.SNACK_TOAST)
         } else {
             fragment.loadingDialog?.setVisibleDelayed(true)
-            // With no token, orEmpty sends an empty string.
             fragment.authViewModel.requestRefreshAccToken(
                 SessionPreferences.getOAuth()?.refreshToken.orEmpty()
             )
