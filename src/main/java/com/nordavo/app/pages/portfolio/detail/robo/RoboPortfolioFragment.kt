@@ -48,6 +48,8 @@ class RoboPortfolioFragment :
 
 
   override fun onDestroyView() {
+    progressDialog?.dismiss()
+    progressDialog = null
     super.onDestroyView()
   }
 
