@@ -39,6 +39,8 @@ class RecyclerViewProductSearchAdapter : ListAdapter<Any, RecyclerView.ViewHolde
      */
     private val coroutineScope = MainScope() + CoroutineName("RecyclerViewProductSearchAdapter")
 
+    private val footerObservers = mutableListOf<SearchVisibilityObserver>()
+
     /**
      * postValue lets this be called off the main thread. isLoading changes at once, while
      * observers see the new value later.
@@ -172,7 +174,7 @@ class RecyclerViewProductSearchAdapter : ListAdapter<Any, RecyclerView.ViewHolde
                     view.labelText.text = typeString
 
                     // 2. load aum value
-                    view.changeText.text = Function.formatCompactNumber(obj.details!!.aumIdr.toString().toDouble())
+                    view.changeText.text = obj.details?.let { Function.formatCompactNumber(it.aumIdr.toString().toDouble()) } ?: "-"
 
                     // 3. set layout bottom
                     view.priceLayout.visibility =
@@ -187,10 +189,12 @@ class RecyclerViewProductSearchAdapter : ListAdapter<Any, RecyclerView.ViewHolde
                     }
 
                     // 5. load badge
-                    val isNavGain = obj.details!!.isNavGain
+                    val isNavGain = obj.details?.isNavGain
                     // Zero and positive values both show the upward icon, and only negative values
                     // show the downward one.
-                    if (isNavGain > 0) {
+                    if (isNavGain == null) {
+                        view.badgeImage.setImageDrawable(null)
+                    } else if (isNavGain > 0) {
                         view.badgeImage.setImageResource(R.drawable.ic_arrow_upward_green_24dp)
                     } else if (isNavGain == 0) {
                         view.badgeImage.setImageResource(R.drawable.ic_arrow_upward_green_24dp)
@@ -219,7 +223,9 @@ class RecyclerViewProductSearchAdapter : ListAdapter<Any, RecyclerView.ViewHolde
             binding.visibility =
                 if (loadingState.value == false) View.INVISIBLE else View.VISIBLE
             // Every footer that is created registers its own observer on loadingState.
-            loadingState.observeForever(SearchVisibilityObserver(binding, this@RecyclerViewProductSearchAdapter))
+            val observer = SearchVisibilityObserver(binding, this@RecyclerViewProductSearchAdapter)
+            footerObservers.add(observer)
+            loadingState.observeForever(observer)
             LoadMoreViewHolder(viewLoadState.root)
         } else{
             val binding =
@@ -238,6 +244,8 @@ class RecyclerViewProductSearchAdapter : ListAdapter<Any, RecyclerView.ViewHolde
     override fun onDetachedFromRecyclerView(recyclerView: RecyclerView) {
         super.onDetachedFromRecyclerView(recyclerView)
         try { coroutineScope.cancel() } catch (e: Exception){ Timber.w(e) }
+        footerObservers.forEach { loadingState.removeObserver(it) }
+        footerObservers.clear()
     }
 
     override fun onViewRecycled(holder: RecyclerView.ViewHolder) {
