@@ -283,16 +283,22 @@ class ProductDetailActivity : ProductDetailBaseActivity() {
         favouriteMenuItem = menu.findItem(R.id.wishlist)
         // The item is captured before launching, so the posted updater uses this menu's item.
         val wishlistItem = favouriteMenuItem
+        val wasFavourite = isFavourite
         // Reads the favourite state off the main thread, then updates the menu icon on the UI thread
         CoroutineScope(Dispatchers.IO).launch {
             val favouriteDatabase = this@ProductDetailActivity.getLocalFavouriteFromEntryPoint()
             val sInvestCode = arguments?.getString("SINVESTCODE") ?: ""
             // A non-zero row result means the product is stored locally as a favourite.
-            // isFavourite is written from the IO thread.
-            isFavourite = (favouriteDatabase.isRowExist(sInvestCode) != 0)
-            postToUiThread(this@ProductDetailActivity,
-                runnable = FavoriteIconUpdater(wishlistItem, this@ProductDetailActivity)
-            )
+            // isFavourite is written on the UI thread, unless the user toggled it meanwhile.
+            val exists = (favouriteDatabase.isRowExist(sInvestCode) != 0)
+            runOnUiThread {
+                if (isFavourite == wasFavourite) {
+                    isFavourite = exists
+                }
+                postToUiThread(this@ProductDetailActivity,
+                    runnable = FavoriteIconUpdater(wishlistItem, this@ProductDetailActivity)
+                )
+            }
         }
         favouriteMenuItem?.setOnMenuItemClickListener(
             FavouriteMenuClickListener(
