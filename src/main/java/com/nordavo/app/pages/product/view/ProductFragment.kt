@@ -230,21 +230,20 @@ class ProductFragment() : HiltFragmentBase() {
 
         binding!!.swipeRefresh.setOnRefreshListener(ProductRefreshListener(this))
 
-        // These three observers use the activity as lifecycle owner. They stay registered across
-        // view recreation until the activity is destroyed, and each onViewCreated adds another
-        // one.
+        // These three observers use the view lifecycle as owner. They are removed when the view
+        // is destroyed, and each onViewCreated registers them again.
         viewModel.isLoading.observe(
-            requireActivity(),
+            viewLifecycleOwner,
             HandlerPostObserver(this)
         )
 
         viewModel.isFavourite.observe(
-            requireActivity(),
+            viewLifecycleOwner,
             MainThreadBooleanObserver(this)
         )
 
         viewModel.isSelectAll.observe(
-            requireActivity(),
+            viewLifecycleOwner,
             ProductCompareObserver(this)
         )
 
