@@ -123,6 +123,7 @@ class ProductDetailViewModel(private val insertFavUseCase: InsertFavUseCase,
                         historyPoints.postValue(null)
                     }
                 } else {
+                    response.close()
                     _isLoadingChart.postValue(true)
                     historyPoints.postValue(null)
                     lowMax.postValue(null)
@@ -183,7 +184,9 @@ class ProductDetailViewModel(private val insertFavUseCase: InsertFavUseCase,
     // Removes the local favourite entry once the server accepts the removal
     class DeleteFavouriteCallback(private val viewModel: ProductDetailViewModel, private val code: String?) : Callback {
         override fun onFailure(call: Call, e: IOException) {
-
+            val failure = Gson().fromJson("{}", GenericResponse::class.java)
+            failure.message = "Gagal membatalkan favorit!"
+            viewModel._favouriteResult.postValue(failure)
         }
 
         override fun onResponse(call: Call, response: Response) {
