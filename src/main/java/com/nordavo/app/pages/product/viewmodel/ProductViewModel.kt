@@ -165,13 +165,10 @@ class ProductViewModel(val insertFavUseCase: InsertFavUseCase) : ViewModel(), Ob
         registry.remove(callback)
     }
 
-    private companion object {
-        /**
-         * The registry lives in the companion object, so every ProductViewModel instance shares
-         * one callback list.
-         */
-        val registry = PropertyChangeRegistry()
-    }
+    /**
+     * Each ProductViewModel instance keeps its own callback list.
+     */
+    private val registry = PropertyChangeRegistry()
 
     /**
      * Holds the ViewModel until the HTTP call completes.
