@@ -29,6 +29,9 @@ class HelpCenterBottomDialog(private val host: Context) : BottomSheetDialog(host
 
     val categories = ArrayList<ArticleCategory>()
 
+    private var categoryViewModel: TutorialViewModel? = null
+    private var categoryObserver: ArticleCategoryObserver? = null
+
     private val categoryAdapter = ArticleCategoryAdapter { category ->
         context.startActivity(
             Intent(context, ListFaqActivity::class.java)
@@ -57,8 +60,22 @@ class HelpCenterBottomDialog(private val host: Context) : BottomSheetDialog(host
         // The dialog's own context is a theme wrapper, so the view model lives on the host screen.
         val owner = host as? ComponentActivity ?: return
         val viewModel = ViewModelProvider(owner, TutorialViewModel.Factory())[TutorialViewModel::class.java]
-        viewModel.uiState.observe(owner, ArticleCategoryObserver(this))
+        val observer = ArticleCategoryObserver(this)
+        categoryViewModel = viewModel
+        categoryObserver = observer
+        viewModel.uiState.observe(owner, observer)
         viewModel.getListCategory(isFirstCategory = true, isSecondCategory = false)
+    }
+
+    override fun onStart() {
+        super.onStart()
+        val owner = host as? ComponentActivity ?: return
+        categoryObserver?.let { categoryViewModel?.uiState?.observe(owner, it) }
+    }
+
+    override fun onStop() {
+        super.onStop()
+        categoryObserver?.let { categoryViewModel?.uiState?.removeObserver(it) }
     }
 
     fun showCategories() {
