@@ -80,7 +80,7 @@ class ProfileContactActivity : ProfileContactActivityBase() {
                     // number is shown as stored, minus spaces.
                     profile.handphone?.replaceFirst("0", "+62")
                 }else{
-                    profile.handphone
+                    profile.handphone.orEmpty()
                 }).toString()
             })?.replace(" ","").toString()
 
