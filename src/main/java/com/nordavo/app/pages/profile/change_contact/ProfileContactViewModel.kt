@@ -33,7 +33,7 @@ class ProfileContactViewModel : ViewModelFactory(), ViewModelProvider.Factory {
     @get:Bindable
     var handphone : String? = ProfileStore.profileCode.phone_number.let { phoneNumber ->
         if (country_number_code == "+62"){
-            if (phoneNumber != null && phoneNumber.startsWith("0")) phoneNumber.substring(1) else phoneNumber.toString()
+            if (phoneNumber != null && phoneNumber.startsWith("0")) phoneNumber.substring(1) else phoneNumber
         } else {
             phoneNumber
         }
