@@ -65,6 +65,7 @@ class UpdateProfileContactActivity : AppCompatActivity() {
     lateinit var binding: ProfileContactBinding
 
     var isChecking = false
+    private var watchersAdded = false
     /** Whether the expandable help section is open; ExpandToggleClickListener flips it. */
     @JvmField var isExpanded = false
     var mode: OTPProfileContactActioner.Mode = OTPProfileContactActioner.Mode.PHONE
@@ -131,8 +132,10 @@ class UpdateProfileContactActivity : AppCompatActivity() {
     override fun onResume() {
         super.onResume()
         val profile = SessionPreferences.getProfile()
-        binding.etNewEmail.addTextChangedListener(inputWatcher)
-        binding.tvHandphone.addTextChangedListener(inputWatcher)
+        val firstResume = !watchersAdded
+        watchersAdded = true
+        if (firstResume) binding.etNewEmail.addTextChangedListener(inputWatcher)
+        if (firstResume) binding.tvHandphone.addTextChangedListener(inputWatcher)
 
         val actionToolbar = binding.actionInclude
         if (mode == OTPProfileContactActioner.Mode.EMAIL) {
@@ -150,10 +153,11 @@ class UpdateProfileContactActivity : AppCompatActivity() {
             binding.timerLabel.text = "Email Baru"
             binding.emailLayout.hint = "Email"
             binding.saveButton.text = "Ubah Email"
-            binding.etNewEmail.inputType = InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
+            binding.etNewEmail.inputType =
+                InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
             binding.phoneSection.visibility = View.GONE
 
-            binding.etNewEmail.addTextChangedListener(EmailWhitespaceWatcher(binding))
+            if (firstResume) binding.etNewEmail.addTextChangedListener(EmailWhitespaceWatcher(binding))
         } else {
             binding.oldContactLayout.hint = "Nomor Lama"
             binding.otpInput.isEnabled = false
@@ -165,16 +169,16 @@ class UpdateProfileContactActivity : AppCompatActivity() {
             } else if (phoneNumber != null && phoneNumber.startsWith("0")) {
                 phoneNumber = phoneNumber.replaceFirst("0", "+62")
             }
-            binding.otpInput.setText(phoneNumber.toString().replace(" ", ""))
+            binding.otpInput.setText(phoneNumber?.replace(" ", "") ?: "")
             binding.timerLabel.text = "Nomor Baru"
             binding.emailLayout.visibility = View.GONE
 
             // init country code module
             val adapter = ArrayAdapter(this, R.layout.spinner_item, countryLabels)
             val searchDialog = SearchDialog(this, true)
-            searchDialog.attachView(binding.atvCountryCode, adapter)
+            if (firstResume) searchDialog.attachView(binding.atvCountryCode, adapter)
 
-            binding.atvCountryCode.addTextChangedListener(object : TextWatcher {
+            if (firstResume) binding.atvCountryCode.addTextChangedListener(object : TextWatcher {
 
                 override fun afterTextChanged(s: Editable?) {
                 }
@@ -198,7 +202,7 @@ class UpdateProfileContactActivity : AppCompatActivity() {
                 InputFilter.LengthFilter(15)
             binding.tvHandphone.filters = filters
 
-            binding.tvHandphone.addTextChangedListener(object : TextWatcher {
+            if (firstResume) binding.tvHandphone.addTextChangedListener(object : TextWatcher {
                 override fun afterTextChanged(s: Editable?) {}
 
                 override fun beforeTextChanged(
