@@ -142,9 +142,8 @@ class ProfileChangePersonalDataActivity : AppCompatActivity(),
 
             val masterEducations = StaticPreferences.masterEducations
             val education = masterEducations.find { it.value == profile?.education }
-            // The saved education must exist in masterEducations. Otherwise !! throws and onCreate
-            // aborts.
-            updateProfile.education = education!!.key
+            // A saved education missing from masterEducations leaves the field null.
+            updateProfile.education = education?.key
 
             val masterMarriages = StaticPreferences.masterMarriages
             val marriage = masterMarriages.find { it.value == profile?.marriageStatus }?.key
