@@ -39,7 +39,7 @@ class TaxReportViewModel(
     }
 
     fun fetchTaxReportCounter(): Job = viewModelScope.launch {
-        taxReportLiveData.value = ResultData.Loading
+        taxReportCounterLiveData.value = ResultData.Loading
         taxReportCounterLiveData.postValue(getTaxReportCounterUseCase().toResult())
     }
 }
