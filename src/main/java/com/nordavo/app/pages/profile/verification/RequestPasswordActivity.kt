@@ -95,6 +95,12 @@ class RequestPasswordActivity : AppCompatActivity() {
         viewModel.state.observe(this, VerifyPasswordObserver(this))
     }
 
+    override fun onDestroy() {
+        countDownTimer?.cancel()
+        countDownTimer = null
+        super.onDestroy()
+    }
+
     /**
      * punish is in seconds and becomes an absolute deadline. For example, 90 gives now plus 90,000
      * ms. The deadline is stored so onCreate can resume the same lockout rather than start a new
