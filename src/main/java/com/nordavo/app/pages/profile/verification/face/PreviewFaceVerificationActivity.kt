@@ -174,22 +174,23 @@ class PreviewFaceVerificationActivity : AppCompatActivity() {
 
             try {
                 val inputStream: InputStream? = context.contentResolver.openInputStream(uri!!)
-                inputStream?.let {
+                inputStream?.use {
                     val outputStream: OutputStream = FileOutputStream(image)
                     // Copies in 1024-byte chunks until read returns -1 at end of stream.
                     val buf = ByteArray(1024)
                     var len = 0
-                    while (inputStream.read(buf).also { len = it } != -1) {
-                        outputStream.write(buf, 0, len)
+                    outputStream.use {
+                        while (inputStream.read(buf).also { len = it } != -1) {
+                            outputStream.write(buf, 0, len)
+                        }
                     }
-                    inputStream.close()
-                    outputStream.close()
                 }
 
             } catch (e: IOException) {
-                // An IOException is only printed and the path is still returned. The same happens
-                // when no input stream opens, so the file may be partial or absent.
+                // An IOException is printed and rethrown, so no path is returned. When no input
+                // stream opens, the path is still returned and the file may be absent.
                 e.printStackTrace()
+                throw e
             }
             return image.absolutePath
         }
