@@ -54,7 +54,7 @@ class ChangeEmail : AppCompatActivity() {
                 }
 
                 val emailPattern =
-                    Pattern.compile("^[\\w\\.-]+@([\\w\\-]+\\.)+[A-Z]{2,4}$", Pattern.CASE_INSENSITIVE)
+                    Pattern.compile("^[\\w\\.-]+@([\\w\\-]+\\.)+[A-Z]{2,}$", Pattern.CASE_INSENSITIVE)
                 val validEmail = emailPattern.matcher(userEmail).matches()
 
                 if (!validEmail) {
