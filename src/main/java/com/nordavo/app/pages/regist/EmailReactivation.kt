@@ -27,6 +27,7 @@ class EmailReactivation : AppCompatActivity() {
     // region properties
     var binding: ActivityEmailReactivationBinding? = null
     val progressDialog by lazy { ProgressDialog2(this) }
+    private var resendCountdown: CountDownTimer? = null
 
     // endregion
 
@@ -48,9 +49,9 @@ class EmailReactivation : AppCompatActivity() {
                 button.text = sentText
                 button.isEnabled = true
             }
-            // Finishing stores the current time as the last-send timestamp that startResendTimer
-            // reads.
-            PunishmentPreferences.storeEmailVerificationTimePunish(System.currentTimeMillis())
+            // Finishing clears the last-send timestamp, so startResendTimer starts no new
+            // countdown.
+            PunishmentPreferences.storeEmailVerificationTimePunish(0L)
         }
 
         override fun onTick(millisUntilFinished: Long) {
@@ -106,7 +107,8 @@ class EmailReactivation : AppCompatActivity() {
         // 40000 ms. A send older than a minute gives a negative duration, which CountDownTimer
         // finishes at once.
         val duration = TimeUnit.MINUTES.toMillis(1) + lastSend - System.currentTimeMillis()
-        ResendCountdown(
+        resendCountdown?.cancel()
+        resendCountdown = ResendCountdown(
             duration,
             1000L,
             resources.getString(R.string.verification_email_resend_timer),
@@ -156,6 +158,12 @@ class EmailReactivation : AppCompatActivity() {
             "user_verification_email" ->
                 progressDialog.setLoading(e.flag)
         }
+    }
+
+    override fun onDestroy() {
+        resendCountdown?.cancel()
+        resendCountdown = null
+        super.onDestroy()
     }
 
     // endregion
