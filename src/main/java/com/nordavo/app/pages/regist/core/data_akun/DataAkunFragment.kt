@@ -84,6 +84,7 @@ class DataAkunFragment : RegistBaseFragment<AccountFormBinding>(R.layout.regist_
         // Each entry reads as name and code, for example "Indonesia +62". The list stays empty if
         // the codes have not been loaded.
         val countryCodes = RegistrationStatics.countryCodes.value ?: arrayListOf()
+        countryNames.clear()
         countryCodes.forEach { code ->
             countryNames.add("${code.name} ${code.code}")
         }
