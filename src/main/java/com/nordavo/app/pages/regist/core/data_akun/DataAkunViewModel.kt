@@ -113,7 +113,7 @@ class DataAkunViewModel : ViewModelFactory(), ViewModelProvider.Factory {
                     .append(country_number_code)
                     .append(if (country_number_code == "+62") { if (handphone != null && handphone!!.startsWith("0")) handphone!!.substring(1) else handphone.toString() } else handphone)
                     .toString()
-            RegistrationStatics.registration.handphone_raw = if (country_number_code == "+62") { if (handphone != null && handphone!!.startsWith("0")) handphone!!.substring(1) else handphone.toString() } else handphone
+            RegistrationStatics.registration.handphone_raw = if (country_number_code == "+62") { if (handphone != null && handphone!!.startsWith("0")) handphone!!.substring(1) else handphone } else handphone
             OnBoardingPreferences.storeHandPhone(RegistrationStatics.registration.handphone_raw)
             notifyPropertyAll()
         }
@@ -124,13 +124,13 @@ class DataAkunViewModel : ViewModelFactory(), ViewModelProvider.Factory {
             RegistrationStatics.registration.country_number_code = value
             OnBoardingPreferences.storeCountryCode(value)
             if (value.contains("+62")) {
-                handphone = if (handphone != null && handphone!!.startsWith("0")) handphone?.substring(1) else handphone.toString()
+                handphone = if (handphone != null && handphone!!.startsWith("0")) handphone?.substring(1) else handphone
             }
             RegistrationStatics.registration.handphone = StringBuilder()
                     .append(country_number_code)
                     .append(if (country_number_code == "+62") { if (handphone != null && handphone!!.startsWith("0")) handphone!!.substring(1) else handphone.toString() } else handphone)
                     .toString()
-            RegistrationStatics.registration.handphone_raw = if (country_number_code == "+62") { if (handphone != null && handphone!!.startsWith("0")) handphone!!.substring(1) else handphone.toString() } else handphone
+            RegistrationStatics.registration.handphone_raw = if (country_number_code == "+62") { if (handphone != null && handphone!!.startsWith("0")) handphone!!.substring(1) else handphone } else handphone
             OnBoardingPreferences.storeHandPhone(RegistrationStatics.registration.handphone_raw)
         }
 
