@@ -110,6 +110,7 @@ class DataDiriFragment : RegistBaseFragment<DataDiriBinding>(R.layout.regist_fra
     }
 
     override fun onDestroyView() {
+        dialog?.dismiss()
         super.onDestroyView()
     }
 
@@ -216,6 +217,7 @@ class DataDiriFragment : RegistBaseFragment<DataDiriBinding>(R.layout.regist_fra
             width = WindowManager.LayoutParams.WRAP_CONTENT
             height = WindowManager.LayoutParams.WRAP_CONTENT
         }
+        dialog?.window!!.attributes = layoutParams
     }
 
 }
