@@ -43,7 +43,7 @@ class IdCardViewModel : ViewModelFactory(), ViewModelProvider.Factory{
             if (isGsonNull(gsonKTP) && gsonKTP!!.data.alamat.confidence > 0.7) {
                 // Joins several KTP parts into one line, e.g. street "Jl. A", rt "001", rw "002",
                 // then village and district give "Jl. A RT:001 RW:002 Village District".
-                address = gsonKTP?.data?.alamat?.value + " RT:" + gsonKTP?.data?.rt + " RW:" + gsonKTP?.data?.rw + " " + gsonKTP?.data?.kelurahanDesa?.value + " " + gsonKTP?.data?.kecamatan?.value
+                address = gsonKTP?.data?.alamat?.value + " RT:" + gsonKTP?.data?.rt + " RW:" + gsonKTP?.data?.rw + " " + (gsonKTP?.data?.kelurahanDesa?.value ?: "") + " " + (gsonKTP?.data?.kecamatan?.value ?: "")
             }
             notifyPropertyAll()
         }
@@ -169,7 +169,7 @@ class IdCardViewModel : ViewModelFactory(), ViewModelProvider.Factory{
                 it.value == field
             }
             RegistrationStatics.registration.apply {
-                nationality_country_code = this@IdCardViewModel.country?.key.toString()
+                nationality_country_code = this@IdCardViewModel.country?.key?.toString() ?: ""
                 OnBoardingPreferences.storeNationalityCountryCode(nationality_country_code)
             }
             notifyPropertyAll()
@@ -334,14 +334,15 @@ class IdCardViewModel : ViewModelFactory(), ViewModelProvider.Factory{
 
     /**
      * month is 1-based and is shifted to Calendar's 0-based month. The age drops by one while
-     * today's day of the year is still before the birthday's.
+     * today's month and day are still before the birthday's.
      */
     fun getAge(year: Int, month: Int, day: Int): Int {
         val dob = Calendar.getInstance()
         val today = Calendar.getInstance()
         dob[year, month - 1] = day
         var age = today[Calendar.YEAR] - dob[Calendar.YEAR]
-        if (today[Calendar.DAY_OF_YEAR] < dob[Calendar.DAY_OF_YEAR]) {
+        if (today[Calendar.MONTH] < dob[Calendar.MONTH] ||
+                (today[Calendar.MONTH] == dob[Calendar.MONTH] && today[Calendar.DAY_OF_MONTH] < dob[Calendar.DAY_OF_MONTH])) {
             age--
         }
         return age
