@@ -138,6 +138,7 @@ class UploadFormFragment : RegistBaseFragment<RegisterIdCardBinding>(R.layout.re
         layoutParams.copyFrom(confirmDialog?.window!!.attributes)
         layoutParams.width = -2
         layoutParams.height = -2
+        confirmDialog?.window!!.attributes = layoutParams
     }
 
     override fun onDateSet(
