@@ -271,6 +271,7 @@ class UploadIdCardFragment : RegistBaseFragment<
 
         lp.width = WindowManager.LayoutParams.WRAP_CONTENT
         lp.height = WindowManager.LayoutParams.WRAP_CONTENT
+        dialog?.window!!.attributes = lp
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
