@@ -70,12 +70,12 @@ class NikViewModel : ViewModelFactory() {
     @get:Bindable("idCardNumber")
     val isPassporValid: Boolean
         get() = when {
-            // Otherwise true only when the whole value consists of characters outside a-z, A-Z,
-            // 0-9. For example "--" gives true, "A1-" gives false.
+            // Otherwise true when the value contains any character outside a-z, A-Z,
+            // 0-9. For example "--" and "A1-" both give true.
             idCardNumber.isNullOrEmpty() -> true
             else -> Pattern.compile("[^a-zA-Z0-9]+", Pattern.CASE_INSENSITIVE)
                 .matcher(idCardNumber)
-                .matches()
+                .find()
         }
     @get:Bindable
     val cardNumberError : String?
