@@ -45,6 +45,7 @@ class OTPFragment : RegistPartnerBaseFragment<OtpBinding4>(R.layout.regist_otp_f
     var dialog: Dialog? = null
     var progressDialog: ProgressDialog2? = null
     var otpBinding: CustomCloseDialogBinding? = null
+    private var otpInputCallback: Observable.OnPropertyChangedCallback? = null
     val otpReadService = lazy {
         // Each character of the received code fills one digit slot in order, so the code must not
         // be longer than otpDigits.
@@ -155,7 +156,7 @@ class OTPFragment : RegistPartnerBaseFragment<OtpBinding4>(R.layout.regist_otp_f
         binding?.setViewModel(viewModel)
 
         binding?.toolbar?.setNavigationOnClickListener(BackPressClick(this))
-        viewModel.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+        val otpCallback = object : Observable.OnPropertyChangedCallback() {
             val fragment = this@OTPFragment
             // This stores the last code sent for validation, so the same full code is not sent
             // twice.
@@ -207,7 +208,10 @@ class OTPFragment : RegistPartnerBaseFragment<OtpBinding4>(R.layout.regist_otp_f
                 // The submitted code goes to the callback so the response can be matched to it.
                 AuthRequests.validateRegistrationCode(Gson().toJson(paramsValidate), OtpResponseCallback(fragment,fragment.viewModel,otp))
             }
-        })
+        }
+        otpInputCallback?.let { viewModel.removeOnPropertyChangedCallback(it) }
+        otpInputCallback = otpCallback
+        viewModel.addOnPropertyChangedCallback(otpCallback)
 
         sendOtpRequest(viewModel)
         binding?.contentLayout?.setOnClickListener(ShowChannelDialogClick(this))
@@ -312,7 +316,9 @@ class OTPFragment : RegistPartnerBaseFragment<OtpBinding4>(R.layout.regist_otp_f
                 // A non-2xx HTTP status shows a toast and the body is not read.
                 if (!response.isSuccessful) {
                     response.close()
-                    UiUtils.showToast(requireActivity(), "Permintaan tidak terkirim", ToastType.SNACK_TOAST)
+                    activity?.runOnUiThread {
+                        if (isAdded) UiUtils.showToast(requireActivity(), "Permintaan tidak terkirim", ToastType.SNACK_TOAST)
+                    }
                 } else {
                     try {
                         val responseBody: ResponseBody = response.body!!
@@ -323,9 +329,11 @@ class OTPFragment : RegistPartnerBaseFragment<OtpBinding4>(R.layout.regist_otp_f
                         val status = json.getString("status_code")
                         // Any other status_code in a successful response shows nothing.
                         if ("200" == status) {
-                            UiUtils.showToast(
-                                requireActivity(), "Token sedang diproses, tunggu pesan masuk", ToastType.SNACK_TOAST
-                            )
+                            activity?.runOnUiThread {
+                                if (isAdded) UiUtils.showToast(
+                                    requireActivity(), "Token sedang diproses, tunggu pesan masuk", ToastType.SNACK_TOAST
+                                )
+                            }
                         }
 
                     } catch (e: JSONException) {
