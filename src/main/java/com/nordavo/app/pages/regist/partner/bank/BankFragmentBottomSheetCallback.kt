@@ -38,7 +38,7 @@ class BankFragmentBottomSheetCallback(private val fragment: BankFragment) : Call
             val accountName = result?.data?.accountName
             if (response.isSuccessful && result?.code == 2200 && accountName != null) {
                 fragment.viewModel.isBankNotFound = false
-                fragment.onShowBottomSheet(accountName)
+                if (fragment.isAdded) fragment.onShowBottomSheet(accountName)
             } else {
                 fragment.viewModel.isBankNotFound = true
             }
