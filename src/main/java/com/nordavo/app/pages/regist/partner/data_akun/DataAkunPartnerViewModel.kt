@@ -29,7 +29,7 @@ class DataAkunPartnerViewModel(): ViewModelFactory(), ViewModelProvider.Factory 
             // With the +62 code selected, the number is kept without its leading zero
             if(value.contains("+62")) {
                 val phone = handphone
-                handphone = if (phone != null && phone.startsWith("0")) phone.substring(1) else phone.toString()
+                handphone = if (phone != null && phone.startsWith("0")) phone.substring(1) else phone
             }
         }
 
