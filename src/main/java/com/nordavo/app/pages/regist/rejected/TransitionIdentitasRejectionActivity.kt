@@ -73,8 +73,8 @@ class TransitionIdentitasRejectionActivity : BaseActivityBinding<ViewBinding>() 
 
 		// remote config settings
 		val firebaseRemoteConfigSettingsBuilder = FirebaseRemoteConfigSettings.Builder()
-		// 30 seconds, given in milliseconds (30000).
-		firebaseRemoteConfigSettingsBuilder.setMinimumFetchIntervalInSeconds(TimeUnit.SECONDS.toMillis(30))
+		// 30 seconds.
+		firebaseRemoteConfigSettingsBuilder.setMinimumFetchIntervalInSeconds(TimeUnit.SECONDS.toSeconds(30))
 		val firebaseRemoteConfigSettings = firebaseRemoteConfigSettingsBuilder.build()
 
 		// apply the settings
