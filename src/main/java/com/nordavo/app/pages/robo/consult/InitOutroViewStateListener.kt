@@ -40,7 +40,7 @@ class InitOutroViewStateListener(private val fragment: InvestmentConsultOutroFra
         // A failure while reading or submitting the answers shows a toast instead of crashing the
         // fragment.
         try{
-            val submittedQuestionare = RoboLiveData.getInstance().jsonLiveData.value.toString()
+            val submittedQuestionare = RoboLiveData.getInstance().jsonLiveData.value!!.toString()
             RoboApi.submitQuestionnaire(submittedQuestionare, Function.getToken(), SubmitQuestionerCallback(fragment))
         } catch (e: Exception){
             UiUtils.showToast(fragment.requireActivity(), "Terjadi gagal mengolah formulir", ToastType.SNACK_TOAST)
