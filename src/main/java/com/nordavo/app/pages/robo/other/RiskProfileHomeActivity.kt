@@ -79,12 +79,13 @@ class RiskProfileHomeActivity() : AppCompatActivity() {
      * background thread, so all view work is posted through runOnUi.
      */
     fun loadTargetPortfolio() {
-        val local_riskProfileData = riskProfileData!!;
+        val local_riskProfileData = riskProfileData ?: GSONRoboRiskProfile.Data();
         RoboApi.getTargetPortfolio(
             local_riskProfileData.risk_profile_name,
             local_riskProfileData.profile_score,
             object : Callback {
                 override fun onFailure(call: Call, e: IOException) {
+                    runOnUi(block = RiskProfileAllocationTask(this@RiskProfileHomeActivity))
                 }
 
                 override fun onResponse(call: Call, response: Response) {
