@@ -31,8 +31,8 @@ class StrategyInvestasiActivity : AppCompatActivity() {
             it.thirdItem.isVisible = false
 
             it.firstItem.container.setOnClickListener(StrategyToggleDetailClickListener(it));
-            it.secondItem.container.setOnClickListener(StrategyToggleThirdClickListener(it));
-            it.thirdItem.container.setOnClickListener(StrategyToggleSecondClickListener(it));
+            it.secondItem.container.setOnClickListener(StrategyToggleSecondClickListener(it));
+            it.thirdItem.container.setOnClickListener(StrategyToggleThirdClickListener(it));
 
         }
     }
