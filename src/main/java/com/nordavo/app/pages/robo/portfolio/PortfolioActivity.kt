@@ -154,7 +154,11 @@ class PortfolioActivity : AppCompatActivity(), Observer<GSONRoboPortfolios.Total
     fun fetchPortfolioData() {
         RoboApi.getPortfolioSummary(Function.token(), object : Callback {
             override fun onFailure(call: Call, e: IOException) {
-
+                Timber.e(e)
+                val error = applicationContext.getString(R.string.error_onfailure)
+                runOnUiThread {
+                    UiUtils.showToast(this@PortfolioActivity, error, ToastType.SNACK_TOAST)
+                }
             }
 
             // OkHttp calls this off the main thread, hence postValue rather than setValue.
