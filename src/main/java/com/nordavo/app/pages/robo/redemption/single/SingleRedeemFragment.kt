@@ -73,6 +73,7 @@ class SingleRedeemFragment : BaseFragment() {
     private val transactionViewModel: TransactionViewModel by activityViewModels()
 
     var qtyTextWatcher: TextWatcher? = null
+    private var chipTextWatcher: TextWatcher? = null
 
     // Every new fragment starts from fresh redemption settings
     var redemptionState: RedeemState = RedeemState.also { it.settings = RedeemState.RedeemSettings() }
@@ -463,7 +464,8 @@ class SingleRedeemFragment : BaseFragment() {
         )
 
 
-        binding.etvQty.addTextChangedListener(object : TextWatcher {
+        binding.etvQty.removeTextChangedListener(chipTextWatcher)
+        chipTextWatcher = object : TextWatcher {
             override fun beforeTextChanged(
                 s: CharSequence?,
                 start: Int,
@@ -486,7 +488,8 @@ class SingleRedeemFragment : BaseFragment() {
             override fun afterTextChanged(s: Editable?) {
 
             }
-        })
+        }
+        binding.etvQty.addTextChangedListener(chipTextWatcher)
 
         binding.refreshLayout.setOnRefreshListener(
             RedeemRefreshListener(
