@@ -78,7 +78,7 @@ class SubscriptionBuyActivity : AppCompatActivity() {
         onBackPressed()
         try {
             // The title text picks the tracking event. The "konfirmasi" match ignores case.
-            if (title.contains("konfirmasi", true)) {
+            if (binding!!.bodyBinding.tvTitle.text.contains("konfirmasi", true)) {
                 Function.trackingEvent(R.string.track_tg_robo_back_tambah_invest_rek)
             } else {
                 Function.trackingEvent(R.string.track_tg_robo_back_jadwal)
