@@ -45,10 +45,10 @@ class TermConditionContractAdapter(datas: ArrayList<String>): RecyclerView.Adapt
         val letterParenRegex = Regex("""[0-9a-zA-Z]\) """)
         val bulletRegex = Regex("""([-*·]) """)
         /**
-         * Each run of four spaces counts as one indent level. For example, "        a. x" has 2
+         * Each leading run of four spaces counts as one indent level. For example, "        a. x" has 2
          * levels, so paddingLeft is 2 * iconSize.
          */
-        val indentRegex = Regex(" {4}")
+        val indentRegex = Regex("^(?: {4})+")
 
         /**
          * The bullet case shows a tinted circle with no text. The other cases show the matched
@@ -69,6 +69,7 @@ class TermConditionContractAdapter(datas: ArrayList<String>): RecyclerView.Adapt
                     )
                 orderedText.text = null
             } else {
+                orderedText.background = null
                 ordinal?.let {
                     orderedText.textInHtml(it, R.style.Typograph_Body3);
                 }
@@ -125,7 +126,7 @@ class TermConditionContractAdapter(datas: ArrayList<String>): RecyclerView.Adapt
             } else {
                 val buffer =  StringBuilder(text)
 
-                val spaceCount = indentRegex.findAll(buffer).count()
+                val spaceCount = (indentRegex.find(buffer)?.value?.length ?: 0) / 4
                 paddingLeft = iconSize * spaceCount
 
                 // Clears any centring left over from a recycled heading or <c> row.
