@@ -1,6 +1,7 @@
 package com.nordavo.app.pages.robo.trx_history
 
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
@@ -30,10 +31,13 @@ class RiwayatTransaksiAdapter(
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         val itemHolder = holder as ItemViewHolder
         val runner = TrxHistoryBinder(this,position,itemHolder)
+        itemHolder.itemView.visibility = View.VISIBLE
         try {
             runner.run()
         } catch (e: Exception) {
-            // a row that fails to bind is left as it is
+            // a row that fails to bind is hidden so it shows no data from another item
+            timber.log.Timber.w(e)
+            itemHolder.itemView.visibility = View.INVISIBLE
         }
     }
 
