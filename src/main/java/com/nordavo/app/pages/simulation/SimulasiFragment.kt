@@ -222,12 +222,16 @@ class SimulasiFragment : Fragment() {
                 // Even without product types, products are still loaded with the default "0" type
                 // and manager so the product list can fill.
                 override fun onFailure(call: Call, e: IOException) {
-                    try {
-                        progressDialog!!.dismiss()
-                        fetchProducts(this@SimulasiFragment, selectedType!!, selectedManager!!)
-                        e.printStackTrace()
-                    } catch (ee: Exception) {
-                    }
+                    e.printStackTrace()
+                    if (call.isCanceled()) return
+                    runOnUiThread(Runnable {
+                        try {
+                            progressDialog!!.dismiss()
+                            fetchProducts(this@SimulasiFragment, selectedType!!, selectedManager!!)
+                        } catch (ee: Exception) {
+                            ee.printStackTrace()
+                        }
+                    })
                 }
 
                 @Throws(IOException::class)
@@ -276,6 +280,8 @@ class SimulasiFragment : Fragment() {
     }
 
     override fun onDestroyView() {
+        OkHttpClientHolder.cancelByTag(TAG)
+        OkHttpClientHolder.cancelByTag("SIMULATION_PRODUCTS")
         super.onDestroyView()
     }
 
