@@ -355,8 +355,8 @@ class ExploreFragment : ComponentContextFragment<FragmentExploreBinding>(R.layou
             val investor = getString(R.string.track_investor_help_page)
             trackEvent(guest, investor)
 
-            // The FAQ showcase runs only while this flag is set. Only cancelling one of its steps
-            // clears it.
+            // The FAQ showcase runs only while this flag is set. Cancelling one of its steps or
+            // finishing the last one clears it.
             if (FaqPreferences.storeShowCaseFaq) {
                 binding?.edtFindFaq?.viewTreeObserver?.addOnGlobalLayoutListener(object :
                     ViewTreeObserver.OnGlobalLayoutListener {
@@ -650,8 +650,8 @@ class ExploreFragment : ComponentContextFragment<FragmentExploreBinding>(R.layou
 
     }
     /**
-     * Step two of the showcase, anchored on the live chat layout. Finishing it only dismisses the
-     * dialog.
+     * Step two of the showcase, anchored on the live chat layout. Finishing it ("Lanjut") clears
+     * the showcase flag; either button dismisses the dialog.
      */
     fun showLiveChatHint() {
 
@@ -673,7 +673,8 @@ class ExploreFragment : ComponentContextFragment<FragmentExploreBinding>(R.layou
                 setPrevText("Kembali")
                 setFinishText("Lanjut")
 
-                dialogClickListener = DialogInterface.OnClickListener { _, _ ->
+                dialogClickListener = DialogInterface.OnClickListener { _, which ->
+                    if (which == DialogInterface.BUTTON_POSITIVE) FaqPreferences.storeShowCaseFaq = false
                     showcaseDialog?.dismiss()
                 }
                 setOnCancelListener {
