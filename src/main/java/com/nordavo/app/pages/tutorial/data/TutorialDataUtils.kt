@@ -17,12 +17,12 @@ object TutorialDataUtils {
     const val productDiNordavo = "Produk di Investra"
     const val roboAdvisor = "Robo Advisor"
     /**
-     * Used as a step title in buyMutualFundsTutorial, createAccountTutorial and every sell
-     * tutorial, so a wording change shows up in all of them.
+     * Used as a step title in createAccountTutorial and every sell tutorial, so a wording change
+     * shows up in all of them.
      */
     const val labelKodeVerifikasi = "Masukkan kode verifikasi yang dikirim via SMS"
     /**
-     * Used as a step title in buyBondsTutorial and buyGoldTutorial.
+     * Used as a step title in buyMutualFundsTutorial, buyBondsTutorial and buyGoldTutorial.
      */
     const val labelUploadBukti = "Upload bukti pembayaran dan konfirmasi pembayaran"
 
@@ -202,12 +202,12 @@ object TutorialDataUtils {
                 "5",
                 R.drawable.image_tutorial_step_five_buy_mf,
                 "Pillih metode dan lakukan pembayaran", ""))
-        // The title comes from labelKodeVerifikasi, so changing that constant also changes this
+        // The title comes from labelUploadBukti, so changing that constant also changes this
         // step's title.
         data.add(BuyProductTutorial(
                 "6",
                 R.drawable.image_tutorial_step_six_buy_mf,
-                labelKodeVerifikasi,
+                labelUploadBukti,
                 "Upload bukti pembayaran jika kamu memilih metode transfer manual. Pastikan melakukan transfer melalui rekening pribadi atas nama kamu sendiri dan nominal sesuai dengan total pembayaran."))
 
         return data
@@ -323,7 +323,7 @@ object TutorialDataUtils {
                 "5",
                 R.drawable.image_tutorial_step_five_buy_gold,
                 "Masukkan jumlah pembelian, setujui syarat dan ketentuan",
-                "Kamu dapat membeli emas dengan memasukkan jumlah pembelian dalam <b>rupiah</b> maupun <b>gram</b>. Setujui syarat dan ketentuan, lalu klik <b>Beli Emas<b> untuk melanjutkan. "))
+                "Kamu dapat membeli emas dengan memasukkan jumlah pembelian dalam <b>rupiah</b> maupun <b>gram</b>. Setujui syarat dan ketentuan, lalu klik <b>Beli Emas</b> untuk melanjutkan. "))
         data.add(BuyProductTutorial(
                 "6",
                 R.drawable.image_tutorial_step_six_buy_gold,
