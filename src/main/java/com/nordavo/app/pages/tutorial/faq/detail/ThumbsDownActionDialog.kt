@@ -67,8 +67,8 @@ class ThumbsDownActionDialog(
         binding?.iconView?.setOnClickListener(DismissThumbsDownDialogClickListener(this))
         binding?.actionButton?.setOnClickListener(ThumbsDownSubmitClickListener(this))
 
-        // Observed with the activity's lifecycle, so the observer remains registered until the
-        // activity is destroyed.
-        viewModel.uiState.observe(requireActivity(), ThumbsDownDialogObserver(this))
+        // Observed with the view's lifecycle, so the observer is removed when the view is
+        // destroyed.
+        viewModel.uiState.observe(viewLifecycleOwner, ThumbsDownDialogObserver(this))
     }
 }
