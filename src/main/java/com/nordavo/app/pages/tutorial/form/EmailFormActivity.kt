@@ -15,6 +15,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
 import androidx.core.content.res.ResourcesCompat
 import androidx.core.view.ViewCompat
+import androidx.lifecycle.lifecycleScope
 import com.nordavo.app.R
 import app.databinding.FormInputsBinding2
 import com.nordavo.app.dialog.ProgressDialog2
@@ -58,6 +59,7 @@ import app.util.AppUtils
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import java.io.File
 import java.io.FileOutputStream
 
@@ -230,11 +232,20 @@ class EmailFormActivity : AppCompatActivity(), ImagePickedListener {
         processPickedImage(pickedImage[counterPickedImage])
     }
 
+    private fun processNextPickedImage() {
+        counterPickedImage++
+        if (counterPickedImage < pickedImage.size) {
+            processPickedImage(pickedImage[counterPickedImage])
+        } else {
+            progressDialog?.dismiss()
+        }
+    }
+
     fun processPickedImage(pair: Pair<Uri, String?>) {
         pickedUri = pair.first
         // An entry without a MIME type is skipped. No file is resolved and no upload policy is
         // requested for it.
-        val mimeType = pair.second ?: return
+        val mimeType = pair.second ?: return processNextPickedImage()
         // The matching ignores case, and any type containing "video" or "mp4" counts as a video.
         if (mimeType.contains("video/mp4", true) ||
             mimeType.contains("video", true) ||
@@ -250,7 +261,7 @@ class EmailFormActivity : AppCompatActivity(), ImagePickedListener {
             pickedFile = original
             // Decoding and compressing run off the main thread. The policy request is then made
             // from this IO coroutine.
-            CoroutineScope(Dispatchers.IO).launch {
+            lifecycleScope.launch(Dispatchers.IO) {
                 // scale the picked image and store it as JPEG under cache/images
                 val compressFormat = Bitmap.CompressFormat.JPEG
                 val targetDir = "${cacheDir.path}${File.separator}images"
@@ -269,12 +280,15 @@ class EmailFormActivity : AppCompatActivity(), ImagePickedListener {
                     // Writes the result as JPEG at quality 80. The 612 and 816 values are passed
                     // to decodeSampledBitmap as given.
                     AppUtils.decodeSampledBitmap(original, 612, 816).compress(compressFormat, 80, stream)
+                } catch (e: Exception) {
+                    withContext(Dispatchers.Main) { processNextPickedImage() }
+                    return@launch
                 } finally {
                     stream?.flush()
                     stream?.close()
                 }
                 compressedFile = File(targetPath)
-                requestPolicyEmail("image/png")
+                requestPolicyEmail("image/jpeg")
             }
         }
     }
