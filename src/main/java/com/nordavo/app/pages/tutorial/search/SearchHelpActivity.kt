@@ -156,6 +156,8 @@ class SearchHelpActivity : PagesBaseActivity() {
         // faqList is the list handed to listFaqSearchedAdapter. Clearing it drops the old results
         // before the new first page arrives.
         faqList.clear()
+        pageNumber = 1
+        categoryPageNumber = 1
 
         val query = AppUtils.getTrimmedInputText(binding.searchInput)
         // A new query always restarts at page 1.
