@@ -14,6 +14,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.withContext
 
 /**
  * State of the voucher list page (voucher_list_fragment): the vouchers known so far, the search
@@ -98,9 +99,11 @@ class ListVoucherViewModel : BaseObservable() {
             val data = if (root.isJsonObject && root.asJsonObject.has("data")) root.asJsonObject.get("data") else null
             val found = if (data == null || data.isJsonNull) null else Gson().fromJson(data, GSONVoucher::class.java)
             if (found != null) {
-                val list = ArrayList(foundVouchers.value.orEmpty().filter { it.code != found.code })
-                list.add(0, found)
-                foundVouchers.postValue(list)
+                withContext(Dispatchers.Main) {
+                    val list = ArrayList(foundVouchers.value.orEmpty().filter { it.code != found.code })
+                    list.add(0, found)
+                    foundVouchers.value = list
+                }
             }
             found
         }.catch { emit(null) }.flowOn(Dispatchers.IO)
