@@ -20,6 +20,7 @@ import com.google.android.material.snackbar.Snackbar
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -116,8 +117,8 @@ class VoucherPickView @JvmOverloads constructor(
         get() = invalidityCheck
 
     fun invalidateVoucher() {
-        // Runs on the main scope because it writes binding fields; once the scope is cancelled on
-        // detach, new launches never run.
+        // Runs on the main scope because it writes binding fields; pending launches are cancelled
+        // on detach.
         scope.launch {
             val voucher = selectedVoucher.value
             binding.also {
@@ -140,9 +141,11 @@ class VoucherPickView @JvmOverloads constructor(
 
     @JvmField val propertyChangedCallback = VoucherPickCallback(this)
 
+    private val voucherPickObserver = VoucherPickObserver(this)
+
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
-        selectedVoucher.observeForever(VoucherPickObserver(this))
+        selectedVoucher.observeForever(voucherPickObserver)
         binding.also {
             it.iconImage.setOnClickListener(VoucherPickClickListener(this))
             it.root.setOnClickListener(::onViewClicked)
@@ -153,11 +156,12 @@ class VoucherPickView @JvmOverloads constructor(
     }
 
     override fun onDetachedFromWindow() {
-        // Unregister before cancelling the scope so no bus event reaches a view that is tearing
-        // down.
+        // Unregister before cancelling the scope's work so no bus event reaches a view that is
+        // tearing down.
         EventBus.getDefault().unregister(this)
+        selectedVoucher.removeObserver(voucherPickObserver)
         try {
-            scope.cancel()
+            scope.coroutineContext.cancelChildren()
         }catch (e:Exception){
             timber.log.Timber.e(e)
         }
