@@ -28,7 +28,7 @@ class ImageData: Serializable {
         return setImage("data:image/png;base64,$image")
     }
 
-    class UploadResult{
+    class UploadResult: Serializable {
         @SerializedName("key")
         private var key:String? = null
 
@@ -56,5 +56,6 @@ class ImageData: Serializable {
     }
 
     @Expose
+    @Transient
     var bitmap: Bitmap? = null
 }
