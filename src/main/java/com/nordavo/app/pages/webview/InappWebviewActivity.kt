@@ -443,10 +443,10 @@ class InappWebviewActivity : InjectableWebviewActivityBase() {
                 }
             }
             888 -> {
-                EventBus.getDefault().post(ResultCodeHolder(requestCode, grantResults[0], null))
+                EventBus.getDefault().post(ResultCodeHolder(requestCode, grantResults.firstOrNull() ?: PackageManager.PERMISSION_DENIED, null))
             }
             999 -> {
-                EventBus.getDefault().post(ActivityResultHolder(requestCode, grantResults[0], null))
+                EventBus.getDefault().post(ActivityResultHolder(requestCode, grantResults.firstOrNull() ?: PackageManager.PERMISSION_DENIED, null))
             }
         }
     }
@@ -521,6 +521,7 @@ class InappWebviewActivity : InjectableWebviewActivityBase() {
                 convertAndSendBitmap()
             } catch (e: Exception) {
                 e.printStackTrace()
+                sendImageData(createEmptyImageData())
             }
         }
     }
