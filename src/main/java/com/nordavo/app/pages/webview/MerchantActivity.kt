@@ -376,6 +376,7 @@ class MerchantActivity : InjectableMerchantActivityBase() {
     override fun onDestroy() {
         progressDialog?.dismiss()
         progressDialog = null
+        webView?.destroy()
         webView = null
         binding = null
         super.onDestroy()
