@@ -18,14 +18,16 @@ internal class TorralixHomeNavigator(private val activity: InappWebviewActivity)
         val binding = activity.binding ?: return
         val container = binding.root ?: return
         val context = container.context ?: return
-        ProgressDialog2(context).show()
+        val progressDialog = ProgressDialog2(context).also { it.show() }
 
         if (HomePersist.instance.checkIsTorralixGuest(scope)) {
             OnboardingFragment().openInActivity(context)
+            progressDialog.dismiss()
             activity.finish()
         } else {
             activity.startActivity(Intent(activity, HomeActivity::class.java))
             HomeFragment().openInActivity(context)
+            progressDialog.dismiss()
             activity.finishAffinity()
         }
     }
