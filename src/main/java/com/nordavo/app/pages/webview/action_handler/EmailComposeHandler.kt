@@ -27,6 +27,7 @@ class EmailComposeHandler(private val context: Context) : WebAppBridge.JsMessage
         coroutineScope.launch {
             val progress = ProgressDialog2(context)
             progress.setVisibleDelayed(true)
+            var opened = false
             try {
                 Timber.d("Received payload [try]: %s", payload)
                 // A null payload throws here and lands in the catch, which only logs.
@@ -54,14 +55,17 @@ class EmailComposeHandler(private val context: Context) : WebAppBridge.JsMessage
                         data.subject ?: "",
                         data.body ?: ""
                     )
+                    opened = true
                 }
             } catch (e: Exception) {
                 Timber.d("Received payload [catch]: %s", payload)
                 Timber.e(e)
             } finally {
-                // This also runs after Timber failure, so the dialog is hidden only once the lifecycle
-                // reaches ON_PAUSE.
-                context.getLifecycleOwner().lifecycle.waitUntil(Lifecycle.Event.ON_PAUSE)
+                // When a compose screen was opened, the dialog is hidden only once the lifecycle
+                // reaches ON_PAUSE; otherwise it is hidden at once.
+                if (opened) {
+                    context.getLifecycleOwner().lifecycle.waitUntil(Lifecycle.Event.ON_PAUSE)
+                }
                 progress.setVisibleDelayed(false)
             }
         }
