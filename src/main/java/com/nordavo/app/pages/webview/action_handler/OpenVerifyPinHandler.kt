@@ -1,6 +1,8 @@
 package com.nordavo.app.pages.webview.action_handler
 
+import android.content.Intent
 import android.webkit.WebView
+import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.findViewTreeLifecycleOwner
@@ -53,11 +55,15 @@ class OpenVerifyPinHandler(@JvmField val webView: WebView) : WebAppBridge.JsMess
                 ?: CrashHandler.instance?.currentActivity?.get() as? AppCompatActivity
 
             // With no activity found, nothing is registered or launched.
-            val getResult = currentActivity?.activityResultRegistry?.register(
+            val resultCallback = VerifyPinResultCallback(this@OpenVerifyPinHandler)
+            var getResult: ActivityResultLauncher<Intent>? = null
+            getResult = currentActivity?.activityResultRegistry?.register(
                 "pin",
-                ActivityResultContracts.StartActivityForResult(),
-                VerifyPinResultCallback(this@OpenVerifyPinHandler)
-            )
+                ActivityResultContracts.StartActivityForResult()
+            ) { result ->
+                resultCallback.onActivityResult(result)
+                getResult?.unregister()
+            }
 
             getResult?.launch(intent)
         }
