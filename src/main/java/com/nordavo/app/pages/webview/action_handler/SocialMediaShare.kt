@@ -43,10 +43,10 @@ class SocialMediaShare(private val activity: MerchantActivity) : WebAppBridge.Js
             val imgFile = File(imgDir, "ramadan_with_acme.png")
 
             try {
-                val fos = FileOutputStream(imgFile)
-                decodedImage.compress(Bitmap.CompressFormat.PNG, 100, fos)
-                fos.flush()
-                fos.close()
+                FileOutputStream(imgFile).use { fos ->
+                    decodedImage?.compress(Bitmap.CompressFormat.PNG, 100, fos)
+                    fos.flush()
+                }
 
             } catch (e: FileNotFoundException) {
                 e.printStackTrace()
