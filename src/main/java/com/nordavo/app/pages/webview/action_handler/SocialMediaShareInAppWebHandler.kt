@@ -76,18 +76,22 @@ class SocialMediaShareInAppWebHandler(val activity: InappWebviewActivity) : WebA
                         try {
 
                             val stream: OutputStream = FileOutputStream(imageFile)
-                            // PNG is lossless, so the quality value of 100 is ignored.
-                            decodedByte.compress(Bitmap.CompressFormat.PNG, 100, stream)
+                            stream.use {
+                                // PNG is lossless, so the quality value of 100 is ignored.
+                                decodedByte.compress(Bitmap.CompressFormat.PNG, 100, stream)
 
 
-                            stream.flush()
+                                stream.flush()
 
-                            stream.close()
+                                stream.close()
+                            }
 
                         } catch (e: FileNotFoundException) {
                             e.printStackTrace()
+                            throw e
                         } catch (e: Exception) {
                             Timber.e(e)
+                            throw e
                         }
 
                         imageFile
@@ -125,7 +129,7 @@ class SocialMediaShareInAppWebHandler(val activity: InappWebviewActivity) : WebA
                     }
                 } catch (e: Exception) {
                     Timber.e(e)
-
+                    progressDialog.dismiss()
                 }
             } finally {
                 // The dialog stays up until the activity pauses, which normally happens once the
