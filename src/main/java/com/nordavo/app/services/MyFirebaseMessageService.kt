@@ -73,6 +73,7 @@ class MyFirebaseMessageService : FirebaseMessagingService() {
                 val countObject =
                     Gson().fromJson(response.body?.string(), GSONBadgeNumberCount::class.java)
                         ?: return
+                if (countObject.data?.total == null) return
                 // notifType 1 is a transaction notification, 0 a general one
                 if (rmsgExpose.data["notifType"]!!
                         .toInt() == 1
@@ -231,13 +232,13 @@ class MyFirebaseMessageService : FirebaseMessagingService() {
                 notificationManager!!.createNotificationChannel(mChannel)
             }
             notificationBuilder = notificationBuilder.setContentTitle(
-                if (rmsgExpose.notification!!.title!!.isEmpty()) "" else rmsgExpose.notification!!.title
+                rmsgExpose.notification?.title ?: ""
             ).setSmallIcon(
                 R.drawable.ic_push_notification
             ).setContentText(
-                if (rmsgExpose.notification!!.body!!.isEmpty()) "" else rmsgExpose.notification!!.body
+                rmsgExpose.notification?.body ?: ""
             ).setDefaults(-1).setAutoCancel(true).setTicker(
-                if (rmsgExpose.notification!!.body!!.isEmpty()) "" else rmsgExpose.notification!!.body
+                rmsgExpose.notification?.body ?: ""
             ).setColor(32768)
             // A notifType of 0 gets no content intent, so tapping it does not open SplashActivity.
             if (notifType != 0) notificationBuilder.setContentIntent(
@@ -246,16 +247,16 @@ class MyFirebaseMessageService : FirebaseMessagingService() {
             notificationBuilder.setStyle(
                 NotificationCompat.BigTextStyle()
                     .bigText(
-                        if (rmsgExpose.notification!!.body == null) "" else rmsgExpose.notification!!.body
+                        rmsgExpose.notification?.body ?: ""
                     )
             ).setVibrate(longArrayOf(100, 200, 300, 400, 500, 400, 300, 200, 400))
         } else {
             notificationBuilder = notificationBuilder.setContentTitle(
-                if (rmsgExpose.notification!!.title!!.isEmpty()) "" else rmsgExpose.notification!!.title
+                rmsgExpose.notification?.title ?: ""
             ).setSmallIcon(
                 R.drawable.ic_push_notification
             ).setContentText(
-                if (rmsgExpose.notification!!.body!!.isEmpty()) "" else rmsgExpose.notification!!.body
+                rmsgExpose.notification?.body ?: ""
             ).setDefaults(-1).setAutoCancel(true)
             if (notifType != 0) notificationBuilder.setContentIntent(
                 pendingIntent
@@ -263,7 +264,7 @@ class MyFirebaseMessageService : FirebaseMessagingService() {
             // Before Android 8 there are no channels, so vibration and priority are set on each
             // notification.
             notificationBuilder.setTicker(
-                if (rmsgExpose.notification!!.body!!.isEmpty()) "" else rmsgExpose.notification!!.body
+                rmsgExpose.notification?.body ?: ""
             ).setColor(
                 Color.alpha(32768)
             ).setVibrate(
