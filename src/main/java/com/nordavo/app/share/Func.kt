@@ -107,7 +107,7 @@ object Func {
                 // Blocks the calling thread until the call returns. Network errors are caught, and
                 // the local logout continues anyway.
                 val client = OkHttpClientHolder.getClient()
-                client!!.newCall(request).execute()
+                client!!.newCall(request).execute().close()
             }
 
         } catch (e: Exception) {
