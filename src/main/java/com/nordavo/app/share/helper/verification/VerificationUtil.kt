@@ -20,6 +20,7 @@ import com.nordavo.app.gson.GSONReupload
 import app.concurrent.AuthApi2
 import com.nordavo.app.util.runOnUiDelayed
 import com.google.gson.Gson
+import com.google.gson.JsonParseException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import app.logging.ErrorLogger
@@ -199,16 +200,18 @@ class VerificationUtil {
                 // A provider that yields no stream ends the copy silently and leaves outFile
                 // untouched.
                 val inputStream: InputStream = contentResolver.openInputStream(uri!!) ?: return
-                val outStream: OutputStream = FileOutputStream(outFile)
-                val buffer = ByteArray(1024)
-                var len: Int
-                // Copies in 1024-byte chunks until read returns -1, and writes only the len bytes
-                // actually read.
-                while (inputStream.read(buffer, 0, 1024).also { len = it } != -1) {
-                    outStream.write(buffer, 0, len)
+                inputStream.use {
+                    val outStream: OutputStream = FileOutputStream(outFile)
+                    outStream.use {
+                        val buffer = ByteArray(1024)
+                        var len: Int
+                        // Copies in 1024-byte chunks until read returns -1, and writes only the len bytes
+                        // actually read.
+                        while (inputStream.read(buffer, 0, 1024).also { len = it } != -1) {
+                            outStream.write(buffer, 0, len)
+                        }
+                    }
                 }
-                inputStream.close()
-                outStream.close()
             } catch (e: IOException) {
                 e.printStackTrace()
             }
@@ -269,13 +272,19 @@ class VerificationUtil {
                 override fun onResponse(call: Call, response: Response) {
                     // The body is read once here and parsed before the status check, so the
                     // failure toast also receives the parsed response.
-                    val resp = Gson().fromJson(response.body!!.string(), GSONReupload::class.java)
+                    val resp = try {
+                        Gson().fromJson(response.body!!.string(), GSONReupload::class.java)
+                    } catch (e: JsonParseException) {
+                        activity.runOnUiDelayed(
+                            block = GeneralErrorToastRunnable(progressDialog, activity))
+                        return
+                    }
                     val status = response.isSuccessful
                         if (status) {
                             ErrorLogger.log("trace_reupload_stat sukses")
                             // Redirects home only when a non-empty message came back, after a 2000
-                            // ms delay. A null message throws.
-                            if (resp != null && resp.message!!.isNotEmpty()) {
+                            // ms delay. A null message counts as empty.
+                            if (resp != null && !resp.message.isNullOrEmpty()) {
                                 activity.runOnUiDelayed(2000L,
                                     block = HomeRedirectRunnable(progressDialog, activity, resp)
                                 )
