@@ -3,6 +3,7 @@ package com.nordavo.app.util
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.viewbinding.ViewBinding
 import app.lifecycle2.ViewBindingObserver
@@ -37,6 +38,9 @@ class FragmentViewBindingDelegate<T : ViewBinding>(
     override fun getValue(thisRef: Fragment, property: KProperty<*>): T {
         binding?.let { return it }
         // requireView throws when the fragment has no view, for example before onCreateView.
-        return viewBindingFactory(thisRef.requireView()).also { binding = it }
+        return viewBindingFactory(thisRef.requireView()).also {
+            // A binding made while the view is being destroyed is returned but not kept.
+            if (thisRef.viewLifecycleOwner.lifecycle.currentState.isAtLeast(Lifecycle.State.INITIALIZED)) binding = it
+        }
     }
 }
