@@ -8,6 +8,7 @@ import com.nordavo.app.gson.GSONSignUrl
 import com.nordavo.app.util.networking.FlambergeRestCall
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
@@ -31,11 +32,18 @@ class LoadImageUrlWithGlide(
                 val bucketName = tokens[1]
                 val fileName = tokens[2]
                 launch {
-                    FlambergeRestCall.getSignedUrl(
-                        bucket = bucketName,
-                        objectName = fileName
-                    )
-                        .collect(SignedUrlCollector(view, cache, onImageLoadSuccess, onImageLoadFailure))
+                    try {
+                        FlambergeRestCall.getSignedUrl(
+                            bucket = bucketName,
+                            objectName = fileName
+                        )
+                            .collect(SignedUrlCollector(view, cache, onImageLoadSuccess, onImageLoadFailure))
+                    } catch (e: CancellationException) {
+                        throw e
+                    } catch (e: Exception) {
+                        Timber.w(e)
+                        onImageLoadFailure()
+                    }
                 }
                 // Detaching the view cancels the scope, which stops the signed-URL request.
                 view.onAttachOrDetach({}, onDetach = {
