@@ -174,7 +174,7 @@ class SimulationFormView : LinearLayoutCompat {
         if (visibility != View.VISIBLE) {
             return
         }
-        refreshHandler.removeCallbacks(SimulationFormRefreshRunnable(this))
+        refreshHandler.removeCallbacksAndMessages(null)
         refreshHandler.postDelayed(
             SimulationFormReloadRunnable(this),
             500
@@ -200,9 +200,7 @@ class SimulationFormView : LinearLayoutCompat {
         if (e.value != "simulation_simple") {
             return
         }
-        loadingHandler.removeCallbacks(
-            HideViewLaterRunnable(this)
-        )
+        loadingHandler.removeCallbacksAndMessages(null)
         if (e.flag) {
             binding.progressBar.visibility = View.VISIBLE
             return
