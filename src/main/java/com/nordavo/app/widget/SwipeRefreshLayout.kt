@@ -38,6 +38,7 @@ class SwipeRefreshLayout constructor(
      */
     override fun setRefreshing(refreshing: Boolean) {
         if (refreshing) {
+            removeCallbacks(stopRefreshingRun)
             super.setRefreshing(refreshing)
         } else {
             removeCallbacks(stopRefreshingRun)
