@@ -79,6 +79,7 @@ class ViewState(context: Context, attrs: AttributeSet?): LinearLayoutCompat(cont
 
     /** The real children show and the state layout hides, with the shimmer stopped. */
     fun showContent(){
+        state = STATE_LOADING
         setChildrenVisible(true)
     }
 
