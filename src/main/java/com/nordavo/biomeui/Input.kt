@@ -184,7 +184,7 @@ class Input(val ctx: Context, val attrs: AttributeSet?): FrameLayout(ctx, attrs,
             }
 
             3 -> {
-                customEditText.inputType = InputType.TYPE_TEXT_VARIATION_PASSWORD
+                customEditText.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD
                 passwordHidden = true
                 // setTailedIcon also reruns updateState, so the eye gets the current tint.
                 setTailedIcon(ContextCompat.getDrawable(context, R.drawable.biome_ic_eye))
