@@ -131,6 +131,6 @@ class ProgressBar(val ctx: Context, val attrs: AttributeSet?): FrameLayout(ctx, 
         // Scaled to a percentage, so progress 25 with max 200 gives 12.5. maxProgress must be
         // above zero for the result to be finite.
         val percentage = (this.progress / this.maxProgress.toDouble()) * 100
-        binding.progressIndicator.setProgressCompat(percentage.roundToInt(), true)
+        binding.progressIndicator.setProgressCompat(if (percentage.isNaN()) 0 else percentage.roundToInt(), true)
     }
 }
