@@ -124,13 +124,13 @@ class Chip(
             binding.contentLayout.isEnabled = false
             binding.contentLayout.backgroundTintList = ColorStateList(states, disabledColors)
             binding.titleText.setTextColor(ContextCompat.getColor(context, R.color.neutral_gray_100))
-            binding.iconImage.drawable?.setTint(
+            binding.iconImage.drawable?.mutate()?.setTint(
                 ContextCompat.getColor(
                     context,
                     R.color.neutral_gray_100
                 )
             )
-            binding.secondIcon.drawable?.setTint(
+            binding.secondIcon.drawable?.mutate()?.setTint(
                 ContextCompat.getColor(
                     context,
                     R.color.neutral_gray_100
