@@ -80,7 +80,7 @@ class ChipGroupHorizontal(
         // Only the list that matches the mode gets listeners; the other list is left untouched.
         if(emitenMode) {
             chipItems.forEach { chipItem ->
-                if (!chipItem.enabled) return
+                if (!chipItem.enabled) return@forEach
 
                 chipItem.setOnClickListener(ChipItemClickListener(this, chipItem))
             }
@@ -91,7 +91,7 @@ class ChipGroupHorizontal(
             }
         } else {
             chips.forEach { chip ->
-                if (!chip.enabled) return
+                if (!chip.enabled) return@forEach
 
                 chip.setOnClickListener(ChipClickListener(this, chip))
             }
