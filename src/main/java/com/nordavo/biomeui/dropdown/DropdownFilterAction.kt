@@ -6,8 +6,8 @@ import app.dropdown.DropdownBottomSheet
 class DropdownFilterAction(private val sheet: DropdownBottomSheet) : Function1<String, Unit> {
     override fun invoke(filter: String) {
 
-        // An empty filter restores the full list and leaves contentLayout and the sheet state
-        // untouched.
+        // An empty filter restores the full list, hides contentLayout and sets the sheet state
+        // to false.
         if (!filter.isEmpty()) {
             val filteredList =
                 sheet.attribute.data.filter { it.text?.startsWith(filter, true) ?: false }
@@ -25,7 +25,10 @@ class DropdownFilterAction(private val sheet: DropdownBottomSheet) : Function1<S
                 DropdownBottomSheet.setSheetState(sheet, false)
             }
         } else {
+            sheet.binding?.contentLayout?.visibility = View.GONE
             sheet.adapter?.updateItems(sheet.attribute.data)
+
+            DropdownBottomSheet.setSheetState(sheet, false)
         }
     }
 }
