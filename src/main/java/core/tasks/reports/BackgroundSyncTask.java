@@ -45,6 +45,7 @@ public final class BackgroundSyncTask implements Runnable {
             for (SdkInstance instance : instances.values()) {
                 executorService.submit(new InstanceBatchSyncTask(instance, this.context, countDownLatch));
             }
+            executorService.shutdown();
             // Blocks until every InstanceBatchSyncTask counts down. With no instances the latch
             // starts at zero and this returns at once.
             countDownLatch.await();
