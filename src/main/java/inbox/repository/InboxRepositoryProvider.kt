@@ -5,6 +5,7 @@ import com.moengage.inbox.core.internal.repository.local.LocalRepositoryImpl
 import core.internal.model.SdkInstance
 import core.internal.storage.CoreInstance
 import inbox.repository.local.LocalRepositoryWrapper
+import java.util.concurrent.ConcurrentHashMap
 
 /**
  * This class provides with [LocalRepository] implementation and handles multi instance cache.
@@ -16,7 +17,7 @@ internal object InboxRepositoryProvider {
     /**
      * Keyed by SDK instance id, so each instance gets its own repository and database adapter.
      */
-    private val repositoryCache = mutableMapOf<String, LocalRepositoryWrapper>()
+    private val repositoryCache = ConcurrentHashMap<String, LocalRepositoryWrapper>()
 
     fun getRepository(
         context: Context,
