@@ -58,7 +58,7 @@ internal class MessageMarshaller {
             NavigationAction(
                 actionType = ActionType.NAVIGATION,
                 navigationType = navigationType,
-                target = target,
+                value = target,
                 kvPair = jsonToMap(messageJson)
             )
         )
@@ -96,10 +96,10 @@ internal class MessageMarshaller {
                     ),
                     action = parseActions(messageJson),
                     isClicked = cursor.getInt(3) == 1,
-                    messageTag = cursor.getString(5),
+                    tag = cursor.getString(5),
                     receivedTime = DateUtils.format(Date(cursor.getLong(1))),
-                    messageTTL = DateUtils.format(Date(cursor.getLong(4))),
-                    meta = if (messageJson.has("gcm_image_url"))
+                    expiry = DateUtils.format(Date(cursor.getLong(4))),
+                    mediaContent = if (messageJson.has("gcm_image_url"))
                         MediaContent(
                             MediaType.IMAGE,
                             messageJson.getString("gcm_image_url")
