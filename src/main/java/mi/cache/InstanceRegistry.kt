@@ -3,10 +3,11 @@ package mi.cache
 import android.content.Context
 import app.core.internal.model.SdkInstance
 import com.moengage.mi.internal.MiPushController
+import java.util.concurrent.ConcurrentHashMap
 
 internal object InstanceRegistry {
     val controllers = mutableMapOf<String, MiPushController>()
-    val caches = mutableMapOf<String, SdkPushHelper>()
+    val caches: MutableMap<String, SdkPushHelper> = ConcurrentHashMap()
 
     /**
      * Keyed by instance id; the first call for an id creates the helper and later calls reuse it.
