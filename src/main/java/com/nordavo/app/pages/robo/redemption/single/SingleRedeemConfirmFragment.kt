@@ -99,18 +99,15 @@ class SingleRedeemConfirmFragment : BaseFragmentBinding<FragmentKonfirmasiPenjua
             "USD" -> "$"
             else -> ""
          }
-         // The fee is a percentage of the unit price and is written back into the shared state.
-         // For example, a fee of 0.5 and a unit price of 10000 give 0.5 / 100 * 10000 = 50, which
-         // is subtracted from the estimate.
+         // The fee is a percentage of the unit price. For example, a fee of 0.5 and a unit price
+         // of 10000 give 0.5 / 100 * 10000 = 50, which is subtracted from the estimate shown.
          val adjustedEstimatedValue = RedeemState.settings.estimatedValue
          val feeValue = (RedeemState.redemptionFee / 100) * RedeemState.settings.unitPrice
-         RedeemState.settings.estimatedValue =
-            adjustedEstimatedValue.minus(feeValue)
          phoneText.setText(
             String.format(
                "%s %s",
                currencySymbol,
-               currencyFormatter.formatValue(RedeemState.settings.estimatedValue)
+               currencyFormatter.formatValue(adjustedEstimatedValue.minus(feeValue))
             )
          )
 
