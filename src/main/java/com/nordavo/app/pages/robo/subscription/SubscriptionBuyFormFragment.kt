@@ -194,6 +194,9 @@ class SubscriptionBuyFormFragment : Fragment() {
                                 urlBuilder,
                                 object : Callback {
                                     override fun onFailure(call: Call, e: IOException) {
+                                        if (call.isCanceled()) {
+                                            return
+                                        }
                                         errorToast()
                                         showBuyOverviewEmpty()
                                     }
@@ -220,6 +223,8 @@ class SubscriptionBuyFormFragment : Fragment() {
                                         }
 
                                         if (!response.isSuccessful) {
+                                            errorToast()
+                                            showBuyOverviewEmpty()
                                             return
                                         }
 
@@ -341,7 +346,10 @@ class SubscriptionBuyFormFragment : Fragment() {
 
         binding?.apply {
             root.setOnTouchListener(AmountTouchListener(this))
-            amountLiveData.observeForever(AmountChangeObserver(this@SubscriptionBuyFormFragment))
+            amountLiveData.observe(
+                this@SubscriptionBuyFormFragment.viewLifecycleOwner,
+                AmountChangeObserver(this@SubscriptionBuyFormFragment)
+            )
             etvQty.hint = "Min ${currencyFormatter.formatValue(allowedMinimumAmount)}"
             sortText.text = "Min. pembelian Rp ${currencyFormatter.formatValue(allowedMinimumAmount)}"
 
