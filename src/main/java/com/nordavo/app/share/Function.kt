@@ -214,15 +214,15 @@ object Function {
      */
     fun formatPhoneNumber(phoneNumber: String?): String {
         return ( if (phoneNumber != null && phoneNumber.startsWith("62")) {
-            phoneNumber.replace("62", "+62")
-        } else (if (phoneNumber != null && phoneNumber.startsWith("0")) phoneNumber.replace("0", "+62") else phoneNumber)).toString()
+            phoneNumber.replaceFirst("62", "+62")
+        } else (if (phoneNumber != null && phoneNumber.startsWith("0")) phoneNumber.replaceFirst("0", "+62") else phoneNumber)).toString()
     }
 
     /**
      * Menghilangkan spasi
      */
     fun removeSpaces(content: String?): String {
-        return (content?.replace(" ", "")).toString()
+        return (content?.replace(" ", "")).orEmpty()
     }
 
     /**
@@ -383,7 +383,7 @@ object Function {
             val inputFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.ENGLISH)
             val snapshotFormat = SimpleDateFormat("dd MMM yyyy", Locale.ENGLISH)
             val oDate = if (dateTime != null) inputFormat.parse(dateTime) else null
-            return (if (oDate != null) snapshotFormat.format(oDate) else null).toString()
+            return (if (oDate != null) snapshotFormat.format(oDate) else null).orEmpty()
         } catch (e: ParseException) {
             e.printStackTrace()
         } catch (e: Exception) {
@@ -743,7 +743,8 @@ object Function {
             } else if (view == 0) {
                 eventName += "_android"
             }
-            val firebaseAnalytics = FirebaseAnalytics.getInstance(context!!)
+            if (context == null) return@launch
+            val firebaseAnalytics = FirebaseAnalytics.getInstance(context)
             val bundle = Bundle()
             val userId = if (SessionPreferences.profile == null) "" else SessionPreferences.profile?.user_id
             if (SessionPreferences.profile != null) {
