@@ -48,7 +48,7 @@ public final class UploadStateObserver implements Observer {
                     // builds the attachment URL from it.
                     activity.policyData = policy;
                     RequestBody body;
-                    // The media type follows isVideo: video/mp4 for videos, image/png otherwise.
+                    // The media type follows isVideo: video/mp4 for videos, image/jpeg otherwise.
                     // With no file on the activity, no upload is started.
                     if (activity.isVideo) {
                         File videoFile = activity.getPickedFile();
@@ -60,7 +60,7 @@ public final class UploadStateObserver implements Observer {
                     } else {
                         File imageFile = activity.getCompressedFile();
                         if (imageFile != null) {
-                            body = RequestBody.Companion.create(imageFile, MediaType.Companion.parse("image/png"));
+                            body = RequestBody.Companion.create(imageFile, MediaType.Companion.parse("image/jpeg"));
                         } else {
                             body = null;
                         }
