@@ -451,6 +451,11 @@ class InappWebviewActivity : InjectableWebviewActivityBase() {
         }
     }
 
+    override fun onDestroy() {
+        webView?.destroy()
+        super.onDestroy()
+    }
+
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(imageData: ImageData) {
         bitmap = imageData.bitmap
