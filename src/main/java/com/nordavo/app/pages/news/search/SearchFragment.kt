@@ -64,6 +64,7 @@ class SearchFragment : BaseBindingFragment<SearchToolbarBinding>(R.layout.news_f
                             binding?.setIsLoading(true)
                             NewsRequest.getSearchSuggestion(query, object : Callback {
                                 override fun onFailure(call: Call, e: IOException) {
+                                    binding?.setIsLoading(false)
                                     refreshSuggestions()
                                 }
 
@@ -81,9 +82,11 @@ class SearchFragment : BaseBindingFragment<SearchToolbarBinding>(R.layout.news_f
                                         val root: GSONNewsRoot<java.util.ArrayList<GSONNewsSuggestion>>? = object : GSONNewsRoot<java.util.ArrayList<GSONNewsSuggestion>>() {}.fromJson(response)
                                         // The new response replaces earlier results. Null data
                                         // leaves the list empty.
-                                        suggestions.clear()
-                                        root?.data?.let {
-                                            suggestions.addAll(it)
+                                        runOnMain {
+                                            suggestions.clear()
+                                            root?.data?.let {
+                                                suggestions.addAll(it)
+                                            }
                                         }
                                     } catch (e: Exception) {
                                         ErrorLogger.logError(e)
