@@ -191,7 +191,9 @@ open class OTPRegistActioner(
             private val actioner: OTPRegistActioner
     ) : Callback {
         override fun onFailure(call: Call, e: IOException) {
-            e.message
+            UiUtils.instance.run {
+                unwrapActivity(dialog.context)?.showToast("Koneksi ke server terputus", ToastType.SNACK_TOAST)
+            }
         }
 
         @Throws(IOException::class)
