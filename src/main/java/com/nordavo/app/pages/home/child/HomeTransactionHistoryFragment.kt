@@ -170,8 +170,8 @@ class HomeTransactionHistoryFragment : Fragment() {
         ).get(HomeViewModel::class.java)
 
         binding.refresh.isRefreshing = true
-        // trySend never suspends. If the collector is not ready to receive, this filter is dropped
-        // rather than queued.
+        // trySend never suspends. If the collector is not ready to receive, the latest filter
+        // waits in the channel.
         getTrxListDeferredBounce.trySend(queryParams)
 
         binding.chipGroup.listener = object : ChipGroupHorizontal.OnReselectedListener {
@@ -277,9 +277,9 @@ class HomeTransactionHistoryFragment : Fragment() {
     @JvmField var page = GSONHomeOrderlist.Page()
     private val iconBadgeModel = IconBadgeModel()
     /**
-     * Created with no capacity argument, so it is a rendezvous channel with no buffer.
+     * Conflated, so a filter sent while the collector is busy replaces any older one still waiting.
      */
-    private val getTrxListDeferredBounce = Channel<TrxFilter>()
+    private val getTrxListDeferredBounce = Channel<TrxFilter>(Channel.CONFLATED)
     fun applyFilter(queryParams: TrxFilter?) {
         if (queryParams == null) return
         // Keeps the chips in step with a filter reset by clicking the first chip, which is
