@@ -261,11 +261,11 @@ object Function {
      */
     fun appendUserQuery(url: String?): String {
         try {
-            val oAuth1 = SessionPreferences.oAuth?.accessToken
+            val oAuth1 = Uri.encode(SessionPreferences.oAuth?.accessToken)
             val isVerified = SessionPreferences.profile?.cifCode != null
-            val deviceName = getDeviceName()
+            val deviceName = Uri.encode(getDeviceName())
             val result =
-                url + "&token=" + oAuth1 + "&source=Android&user-agent=" + deviceName + "&verified=" + isVerified + "&phone=" + SessionPreferences.profile?.handphone + "&uacc_id=" + SessionPreferences.profile?.user_id
+                url + "&token=" + oAuth1 + "&source=Android&user-agent=" + deviceName + "&verified=" + isVerified + "&phone=" + Uri.encode(SessionPreferences.profile?.handphone) + "&uacc_id=" + SessionPreferences.profile?.user_id
             return result
         } catch (e: Exception) {
             return ""
