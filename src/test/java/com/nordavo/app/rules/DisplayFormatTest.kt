@@ -12,6 +12,7 @@ import com.nordavo.app.common.extension.censoredPhone
 import com.nordavo.app.common.extension.formatPhoneNumber
 import com.nordavo.app.common.extension.toFormatRp
 import com.nordavo.app.common.extension.toFormatUnit
+import com.nordavo.app.share.Function
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -41,6 +42,9 @@ class DisplayFormatTest {
         assertEquals("+62 812-345-678", "812345678".formatPhoneNumber())
         assertEquals("+62 812-3456-789", "8123456789".formatPhoneNumber())
         assertEquals("+62 81", "81".formatPhoneNumber())
+        // only the leading 0 or 62 becomes +62 (the OTP screen's number)
+        assertEquals("+6281200034560", Function.formatHandphone("081200034560"))
+        assertEquals("+6281262006200", Function.formatHandphone("6281262006200"))
         assertEquals("inv*****@nordavo.example", "investor@nordavo.example".censorEmail())
         assertEquals("abc***ghi***@ma**.com", "abcdefghijkl@mail.com".censoredMail())
         // a local part shorter than three falls back to the per-part mask
