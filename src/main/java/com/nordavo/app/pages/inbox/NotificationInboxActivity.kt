@@ -126,7 +126,11 @@ class NotificationInboxActivity : AppCompatActivity(), OnFilterSelectedListener 
             FlagPreferences.setInboxCampaignTitle(title)
 
             MoEInboxHelper.getInstance().trackMessageClicked(this@NotificationInboxActivity, clickedNotification)
-            val rawLink = clickedNotification.payload.getString("gcm_webUrl")
+            val rawLink = clickedNotification.payload.optString("gcm_webUrl", "")
+            if (rawLink.isEmpty()) {
+                progressDialog?.dismiss()
+                return@NotificationInboxAdapter
+            }
 
 
             // Supported routes open directly on the main thread. Any other link is fetched and its
