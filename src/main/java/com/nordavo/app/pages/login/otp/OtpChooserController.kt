@@ -311,13 +311,7 @@ class OtpChooserController(
         }
 
         override fun submitOtp(model: OTPViewModel, inputtedOTP: String, dialog: Dialog) {
-            // same authToken
             with(this@OtpChooserController.model) {
-                // Resubmitting the same code is ignored until a different code is entered.
-                if (authToken == inputtedOTP)
-                    return
-                authToken = inputtedOTP
-
                 // After one second, any error from the previous attempt is cleared and verifying
                 // is turned off, so the screen can accept input again.
                 postDelayedOnUiThread(1000L) {
