@@ -17,7 +17,7 @@ class OtpPropertyWatcher(private val dialog: OTPDialog) : Observable.OnPropertyC
                     lastPin = currentPin
                     dialog.actioner.submitOtp(dialog.model, currentPin, dialog)
                 }
-            }
+            } else lastPin = ""
         }
     }
 }
