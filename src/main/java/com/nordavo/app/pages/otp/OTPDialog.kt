@@ -27,6 +27,7 @@ class OTPDialog(passedContext: Context, val actioner: OtpDialogActions, val mode
     val binding : OtpBinding
     private val context = passedContext
     private val progressDialog = ProgressDialog2(passedContext)
+    private val propertyWatcher = OtpPropertyWatcher(this)
 
     /**
      * Lazy, so the retriever is first built by show() or dismiss(); the host must resolve to an
@@ -54,6 +55,7 @@ class OTPDialog(passedContext: Context, val actioner: OtpDialogActions, val mode
 
     override fun dismiss() {
         EventBus.getDefault().unregister(this)
+        model.removeOnPropertyChangedCallback(propertyWatcher)
         progressDialog.dismiss()
         otpReadService.reset()
         super.dismiss()
@@ -69,7 +71,7 @@ class OTPDialog(passedContext: Context, val actioner: OtpDialogActions, val mode
         binding.viewModel = model
         otpReadService.startOtpRetrieval()
         binding.toolbar.setNavigationOnClickListener { cancel() }
-        model.addOnPropertyChangedCallback(OtpPropertyWatcher(this))
+        model.addOnPropertyChangedCallback(propertyWatcher)
         window!!.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN)
         binding.submitButton.setOnClickListener(OtpResendClickListener(this))
         actioner.requestOtp(model, this)
