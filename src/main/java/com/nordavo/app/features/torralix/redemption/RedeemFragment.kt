@@ -95,6 +95,7 @@ class RedeemFragment : BaseFragment() {
     private var outstandingUnit: Double? = 0.0
 
     private var qtyTextWatcher: TextWatcher? = null
+    private var chipWatcher: TextWatcher? = null
     private var inputQtyJob: Job? = null
     private var currencySymbol = ""
     private val dateFormat = "dd MMM yyyy"
@@ -176,7 +177,8 @@ class RedeemFragment : BaseFragment() {
             }
         }
 
-        binding.etvQty.addTextChangedListener(object : TextWatcher {
+        binding.etvQty.removeTextChangedListener(chipWatcher)
+        val chipTextWatcher = object : TextWatcher {
             override fun onTextChanged(charSequence: CharSequence?, start: Int, before: Int, count: Int) {
                 // Any text that differs from the chosen chip's formatted amount drops the chip
                 // highlight.
@@ -190,7 +192,9 @@ class RedeemFragment : BaseFragment() {
 
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
             override fun afterTextChanged(s: Editable?) {}
-        })
+        }
+        binding.etvQty.addTextChangedListener(chipTextWatcher)
+        chipWatcher = chipTextWatcher
 
         binding.refreshLayout.setOnRefreshListener(RedeemRefreshListener(this@RedeemFragment))
 
