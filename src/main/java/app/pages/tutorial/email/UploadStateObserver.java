@@ -19,7 +19,6 @@ import com.nordavo.biomeui.loading.SpinnerDialog;
 import java.io.File;
 import java.util.List;
 
-import kotlin.Pair;
 
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
@@ -196,18 +195,7 @@ public final class UploadStateObserver implements Observer {
                 UiUtils.showToast(activity, "Lampiran gambar berhasil diunggah", ToastType.SNACK_ICON,
                         R.drawable.ic_check_white_24dp);
                 // Uploads the next picked image, or closes the loading dialog when all are done
-                if (activity.counterPickedImage < activity.pickedImage.size() - 1) {
-                    // The counter is incremented before it is read. With three picks, counters 0
-                    // and 1 start uploads of index 1 and 2, and at 2 the dialog is dismissed.
-                    int index = ++activity.counterPickedImage;
-                    Object picked = activity.pickedImage.get(index);
-                    activity.processPickedImage((Pair) picked);
-                } else {
-                    SpinnerDialog spinnerDialog = activity.getProgressDialog();
-                    if (spinnerDialog != null) {
-                        spinnerDialog.dismiss();
-                    }
-                }
+                activity.processNextPickedImage();
             }
             TutorialData postData = success.getData();
             // Checked after the upload branch, so a state with both flags records the attachment

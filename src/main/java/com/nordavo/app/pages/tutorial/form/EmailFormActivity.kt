@@ -232,10 +232,10 @@ class EmailFormActivity : AppCompatActivity(), ImagePickedListener {
         processPickedImage(pickedImage[counterPickedImage])
     }
 
-    private fun processNextPickedImage() {
-        counterPickedImage++
-        if (counterPickedImage < pickedImage.size) {
-            processPickedImage(pickedImage[counterPickedImage])
+    /** Processes the next picked entry, or closes the loading dialog when all are done. */
+    fun processNextPickedImage() {
+        if (counterPickedImage < pickedImage.size - 1) {
+            processPickedImage(pickedImage[++counterPickedImage])
         } else {
             progressDialog?.dismiss()
         }
