@@ -25,7 +25,6 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import java.util.concurrent.TimeUnit
 import app.pages.regist.rejected.target.CameraOpenClickListener
 import app.pages.regist.rejected.target.CameraPermissionClickListener
 import app.pages.regist.rejected.target.GalleryResultCallback
@@ -74,7 +73,7 @@ class TransitionIdentitasRejectionActivity : BaseActivityBinding<ViewBinding>() 
 		// remote config settings
 		val firebaseRemoteConfigSettingsBuilder = FirebaseRemoteConfigSettings.Builder()
 		// 30 seconds.
-		firebaseRemoteConfigSettingsBuilder.setMinimumFetchIntervalInSeconds(TimeUnit.SECONDS.toSeconds(30))
+		firebaseRemoteConfigSettingsBuilder.setMinimumFetchIntervalInSeconds(30L)
 		val firebaseRemoteConfigSettings = firebaseRemoteConfigSettingsBuilder.build()
 
 		// apply the settings
