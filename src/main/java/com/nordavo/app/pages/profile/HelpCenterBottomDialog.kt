@@ -60,10 +60,8 @@ class HelpCenterBottomDialog(private val host: Context) : BottomSheetDialog(host
         // The dialog's own context is a theme wrapper, so the view model lives on the host screen.
         val owner = host as? ComponentActivity ?: return
         val viewModel = ViewModelProvider(owner, TutorialViewModel.Factory())[TutorialViewModel::class.java]
-        val observer = ArticleCategoryObserver(this)
         categoryViewModel = viewModel
-        categoryObserver = observer
-        viewModel.uiState.observe(owner, observer)
+        categoryObserver = ArticleCategoryObserver(this)
         viewModel.getListCategory(isFirstCategory = true, isSecondCategory = false)
     }
 
