@@ -82,8 +82,6 @@ class SocialMediaShareInAppWebHandler(val activity: InappWebviewActivity) : WebA
 
 
                                 stream.flush()
-
-                                stream.close()
                             }
 
                         } catch (e: FileNotFoundException) {
