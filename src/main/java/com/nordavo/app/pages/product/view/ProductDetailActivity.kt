@@ -291,14 +291,12 @@ class ProductDetailActivity : ProductDetailBaseActivity() {
             // A non-zero row result means the product is stored locally as a favourite.
             // isFavourite is written on the UI thread, unless the user toggled it meanwhile.
             val exists = (favouriteDatabase.isRowExist(sInvestCode) != 0)
-            runOnUiThread {
+            postToUiThread(this@ProductDetailActivity, runnable = Runnable {
                 if (isFavourite == wasFavourite) {
                     isFavourite = exists
                 }
-                postToUiThread(this@ProductDetailActivity,
-                    runnable = FavoriteIconUpdater(wishlistItem, this@ProductDetailActivity)
-                )
-            }
+                FavoriteIconUpdater(wishlistItem, this@ProductDetailActivity).run()
+            })
         }
         favouriteMenuItem?.setOnMenuItemClickListener(
             FavouriteMenuClickListener(
