@@ -178,7 +178,7 @@ class RedeemFragment : BaseFragment() {
         }
 
         binding.etvQty.removeTextChangedListener(chipWatcher)
-        val chipTextWatcher = object : TextWatcher {
+        chipWatcher = object : TextWatcher {
             override fun onTextChanged(charSequence: CharSequence?, start: Int, before: Int, count: Int) {
                 // Any text that differs from the chosen chip's formatted amount drops the chip
                 // highlight.
@@ -193,8 +193,7 @@ class RedeemFragment : BaseFragment() {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
             override fun afterTextChanged(s: Editable?) {}
         }
-        binding.etvQty.addTextChangedListener(chipTextWatcher)
-        chipWatcher = chipTextWatcher
+        binding.etvQty.addTextChangedListener(chipWatcher)
 
         binding.refreshLayout.setOnRefreshListener(RedeemRefreshListener(this@RedeemFragment))
 

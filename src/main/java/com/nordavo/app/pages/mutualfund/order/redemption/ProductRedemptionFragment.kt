@@ -332,7 +332,7 @@ class ProductRedemptionFragment : BaseFragment() {
         val fromList = Ref.BooleanRef()
         qtyAdapter.listener = AmountChangeListener(fromList, this, previousQty)
         binding.etvQty.removeTextChangedListener(chipWatcher)
-        val chipTextWatcher = object : TextWatcher {
+        chipWatcher = object : TextWatcher {
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                 val text = s.toString()
                 val formatted = currencyFormatter.formatValue(previousQty.element)
@@ -351,8 +351,7 @@ class ProductRedemptionFragment : BaseFragment() {
             override fun afterTextChanged(s: Editable?) {
             }
         }
-        binding.etvQty.addTextChangedListener(chipTextWatcher)
-        chipWatcher = chipTextWatcher
+        binding.etvQty.addTextChangedListener(chipWatcher)
         binding.swipeRefresh.setOnRefreshListener(RedemptionRefreshListener(this))
         return binding.root
     }
