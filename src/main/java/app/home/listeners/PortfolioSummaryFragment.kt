@@ -4,6 +4,8 @@ import android.annotation.SuppressLint
 import android.graphics.Typeface
 import android.os.Bundle
 import android.text.SpannableStringBuilder
+import android.text.Spanned
+import android.util.TypedValue
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -42,15 +44,14 @@ class PortfolioSummaryFragment : Fragment() {
     var portfolioTypes: ArrayList<String> = arrayListOf("mf", "robo", "bond", "gold", "torralix")
 
     fun resetViewVisibility() {
-        // In the visibility values used throughout, 0 is View.VISIBLE and 8 is View.GONE.
-        binding?.loadingGroup?.visibility = 8
-        binding?.emptyGroup?.visibility = 0
-        binding?.detailGroup?.visibility = 0
-        binding?.view?.visibility = 8
-        binding?.chartBinding?.root?.visibility = 8
-        binding?.chartBinding?.primaryView?.visibility = 8
-        binding?.chartBinding?.secondaryView?.visibility = 8
-        binding?.chartBinding?.messageText?.visibility = 8
+        binding?.loadingGroup?.visibility = View.GONE
+        binding?.emptyGroup?.visibility = View.VISIBLE
+        binding?.detailGroup?.visibility = View.VISIBLE
+        binding?.view?.visibility = View.GONE
+        binding?.chartBinding?.root?.visibility = View.GONE
+        binding?.chartBinding?.primaryView?.visibility = View.GONE
+        binding?.chartBinding?.secondaryView?.visibility = View.GONE
+        binding?.chartBinding?.messageText?.visibility = View.GONE
     }
 
     fun updateSummaryPreview() {
@@ -62,9 +63,9 @@ class PortfolioSummaryFragment : Fragment() {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        val portfolioCardBinding2 = PortfolioCardBinding2.inflate(inflater, container, false)
-        binding = portfolioCardBinding2
-        return portfolioCardBinding2?.root
+        val cardBinding = PortfolioCardBinding2.inflate(inflater, container, false)
+        binding = cardBinding
+        return cardBinding?.root
     }
 
     override fun onDestroyView() {
@@ -116,33 +117,33 @@ class PortfolioSummaryFragment : Fragment() {
     }
 
     @SuppressLint("SetTextI18n")
-    fun bindSummaries(summarySize: Int, summaries2: List<AllPortfolioSummary>?) {
-        if (summaries2 != null) {
+    fun bindSummaries(summarySize: Int, summaryList: List<AllPortfolioSummary>?) {
+        if (summaryList != null) {
             // spanCount follows the full list size even when the submitted list is cut short.
-            adapter?.spanCount = summaries2.size
+            adapter?.spanCount = summaryList.size
             // The preview shows at most 5 items when the portfolio is shown and 2 when it is
             // hidden.
-            if (summarySize < summaries2.size) {
-                adapter?.submitList(summaries2.subList(0, summarySize))
+            if (summarySize < summaryList.size) {
+                adapter?.submitList(summaryList.subList(0, summarySize))
             } else {
-                adapter?.submitList(summaries2)
+                adapter?.submitList(summaryList)
             }
             // The expand control only appears when there are more items than the smaller preview
             // holds.
-            binding?.summaryBinding?.frame?.visibility = if (summaries2.size > 2) 0 else 8
+            binding?.summaryBinding?.frame?.visibility = if (summaryList.size > 2) View.VISIBLE else View.GONE
             // The hint is only shown for one or two summaries
             binding?.headerBinding?.hintLayout?.visibility =
-                if (1 <= summaries2.size && summaries2.size < 3) 0 else 8
+                if (1 <= summaryList.size && summaryList.size < 3) View.VISIBLE else View.GONE
         }
     }
 
-    fun buildDescriptionText(summaries2: List<AllPortfolioSummary>): CharSequence {
-        val hasGold = summaries2.any { it.item?.finalErrorName == "Emas" }
+    fun buildDescriptionText(failedSummaries: List<AllPortfolioSummary>): CharSequence {
+        val hasGold = failedSummaries.any { it.item?.finalErrorName == "Emas" }
         // Gold takes its own wording. "Only gold" needs exactly one entry and that entry must be
         // gold; any longer list with gold takes the "contains gold" wording.
-        return if (summaries2.size == 1 && hasGold) {
+        return if (failedSummaries.size == 1 && hasGold) {
             getText(R.string.error_all_portfolio_home_description_only_gold)
-        } else if (summaries2.size > 1 && hasGold) {
+        } else if (failedSummaries.size > 1 && hasGold) {
             getText(R.string.error_all_portfolio_home_description_contains_gold)
         } else {
             getText(R.string.error_all_portfolio_home_description_exclude_gold)
@@ -171,103 +172,101 @@ class PortfolioSummaryFragment : Fragment() {
     }
 
     fun bindToggleButton(portfolioTotal: Double, isError: Boolean) {
-        val it = binding?.iconImage
-        if (it != null) {
-            val preferences = SessionPreferences
-            val correctStatus = preferences.oAuth != null
-            val profile = preferences.profile
+        val iconImage = binding?.iconImage
+        if (iconImage != null) {
+            val hasOAuth = SessionPreferences.oAuth != null
+            val profile = SessionPreferences.profile
             val activeProfile = profile != null && profile.currentStatus == 3
             val hasTotal = portfolioTotal != 0.0
             // The toggle shows only with an OAuth session, a profile whose currentStatus is 3, a
             // non-zero total and no full failure.
-            it.visibility = if (correctStatus && activeProfile && hasTotal && !isError) 0 else 8
-            it.isSelected = PortfolioState.shouldShowPortfolio
-            it.setOnClickListener(PortfolioToggleClick(hasTotal, this))
+            iconImage.visibility = if (hasOAuth && activeProfile && hasTotal && !isError) View.VISIBLE else View.GONE
+            iconImage.isSelected = PortfolioState.shouldShowPortfolio
+            iconImage.setOnClickListener(PortfolioToggleClick(hasTotal, this))
         }
     }
 
-    fun bindPortfolio(portfolio2: AllPortfolio?) {
-        this.portfolio = portfolio2
+    fun bindPortfolio(portfolio: AllPortfolio?) {
+        this.portfolio = portfolio
         binding?.stateView?.showLoading()
         // Reset before counting, since every PortoState event binds the same portfolio again.
         ownedCount = 0
-        portfolio2?.summary?.forEach { portfolio3 ->
-            portfolio3.item?.finalName = getPortfolioNames(portfolio3.type).first
-            portfolio3.item?.finalErrorName = getPortfolioNames(portfolio3.type).second
-            if (portfolio3.item?.isOwned == true) {
+        portfolio?.summary?.forEach { summary ->
+            summary.item?.finalName = getPortfolioNames(summary.type).first
+            summary.item?.finalErrorName = getPortfolioNames(summary.type).second
+            if (summary.item?.isOwned == true) {
                 ownedCount++
             }
         }
         val sortedSummary = ArrayList<AllPortfolioSummary>()
-        val usefulError = portfolio2?.summary
+        val nonZeroSummaries = portfolio?.summary
             ?.filter { it.item?.amount != 0.0 }
             ?.sortedByDescending { it.item?.amount }
             ?: emptyList()
-        sortedSummary.addAll(usefulError)
+        sortedSummary.addAll(nonZeroSummaries)
         // Owned portfolios that failed to load, in the order of portfolioTypes
-        val usefulError2 = ArrayList<AllPortfolioSummary>()
-        for (string in portfolioTypes) {
-            val summary2 = portfolio2?.summary
-            if (summary2 != null) {
+        val failedSummaries = ArrayList<AllPortfolioSummary>()
+        for (type in portfolioTypes) {
+            val summaryList = portfolio?.summary
+            if (summaryList != null) {
                 // Only the first matching summary per type is taken, and types outside
                 // portfolioTypes are never listed as failed.
-                val it4 = summary2.firstOrNull {
-                    it.type == string && it.item?.isError == true && it.item?.isOwned == true
+                val failed = summaryList.firstOrNull {
+                    it.type == type && it.item?.isError == true && it.item?.isOwned == true
                 }
-                if (it4 != null) {
-                    usefulError2.add(it4)
+                if (failed != null) {
+                    failedSummaries.add(failed)
                 }
             }
         }
-        if (portfolio2 != null) {
-            val total2 = portfolio2.total
-            if (total2 != null) {
+        if (portfolio != null) {
+            val total = portfolio.total
+            if (total != null) {
                 val shouldShowPortfolio = PortfolioState.shouldShowPortfolio
-                val portfolioCardBinding22 = binding
-                val textView = portfolioCardBinding22?.subtitleText
-                if (textView != null) {
+                val cardBinding = binding
+                val subtitleView = cardBinding?.subtitleText
+                if (subtitleView != null) {
                     val text = if (shouldShowPortfolio) {
-                        // getDimension returns pixels, so unit 0 (TypedValue.COMPLEX_UNIT_PX)
-                        // keeps the size from being scaled a second time.
-                        portfolioCardBinding22.subtitleText?.setTextSize(0, requireActivity().resources.getDimension(R.dimen.sp_24))
+                        // getDimension returns pixels, so COMPLEX_UNIT_PX keeps the size from being
+                        // scaled a second time.
+                        cardBinding.subtitleText?.setTextSize(TypedValue.COMPLEX_UNIT_PX, requireActivity().resources.getDimension(R.dimen.sp_24))
                         binding?.subtitleText?.setTextColor(ContextCompat.getColor(requireContext(), R.color.neutral_gray_800))
-                        currencyFormatter.formatWithRounding(total2, RoundingMode.DOWN)
+                        currencyFormatter.formatWithRounding(total, RoundingMode.DOWN)
                     } else {
-                        portfolioCardBinding22.subtitleText?.setTextSize(0, requireActivity().resources.getDimension(R.dimen.sp_16))
+                        cardBinding.subtitleText?.setTextSize(TypedValue.COMPLEX_UNIT_PX, requireActivity().resources.getDimension(R.dimen.sp_16))
                         binding?.subtitleText?.setTextColor(ContextCompat.getColor(requireContext(), R.color.neutral_gray_600))
                         "● ● ● ● ● ● ●"
                     }
-                    textView.text = text
+                    subtitleView.text = text
                 }
-                if (usefulError2.isEmpty()) {
-                    bindToggleButton(total2, false)
+                if (failedSummaries.isEmpty()) {
+                    bindToggleButton(total, false)
                     // toInt() truncates, so a total such as 0.75 takes the empty layout. The
                     // toggle check uses != 0.0, so the toggle can still show for that total.
-                    if (total2.toInt() == 0) {
-                        binding?.emptyGroup?.visibility = 8
-                        binding?.detailGroup?.visibility = 0
-                        binding?.loadingGroup?.visibility = 0
-                        binding?.view?.visibility = 8
-                        binding?.chartBinding?.root?.visibility = 8
+                    if (total.toInt() == 0) {
+                        binding?.emptyGroup?.visibility = View.GONE
+                        binding?.detailGroup?.visibility = View.VISIBLE
+                        binding?.loadingGroup?.visibility = View.VISIBLE
+                        binding?.view?.visibility = View.GONE
+                        binding?.chartBinding?.root?.visibility = View.GONE
                     } else {
                         resetViewVisibility()
                     }
                 } else {
-                    val errorPortfolioSize = usefulError2.size
-                    // Each owned type that failed appears at most once in usefulError2, so
+                    val errorPortfolioSize = failedSummaries.size
+                    // Each owned type that failed appears at most once in failedSummaries, so
                     // equality with ownedCount means every owned portfolio failed. That case shows
                     // only the error message; a partial failure keeps the amounts and adds a
                     // warning.
                     if (errorPortfolioSize == ownedCount) {
-                        val font = Typeface.create(ResourcesCompat.getFont(requireContext(), R.font.inter_700), 0)
-                        val msg = buildDescriptionText(usefulError2)
+                        val font = Typeface.create(ResourcesCompat.getFont(requireContext(), R.font.inter_700), Typeface.NORMAL)
+                        val msg = buildDescriptionText(failedSummaries)
                         // Bold the 52-character reassurance sentence
                         val boldStart = msg.indexOf("Tenang, investasimu sepenuhnya aman dan\ntidak hilang")
                         val spannableMessage = SpannableStringBuilder(msg)
                         // The description must contain this exact sentence with a line break after
-                        // "dan"; it runs 52 characters including that break. 33 is
-                        // Spanned.SPAN_EXCLUSIVE_EXCLUSIVE.
-                        spannableMessage.setSpan(CustomTypefaceSpan(font), boldStart, boldStart + 52, 33)
+                        // "dan"; it runs 52 characters including that break.
+                        spannableMessage.setSpan(CustomTypefaceSpan(font), boldStart, boldStart + 52, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
                         binding?.chartBinding?.messageText?.text = spannableMessage
                         showContentGroup()
                         // isError is true, so the toggle stays hidden when every owned portfolio
@@ -275,17 +274,17 @@ class PortfolioSummaryFragment : Fragment() {
                         bindToggleButton(this.portfolio?.total ?: 0.0, true)
                     } else {
                         resetViewVisibility()
-                        binding?.view?.visibility = 0
-                        binding?.chartBinding?.root?.visibility = 0
-                        binding?.chartBinding?.primaryView?.visibility = 8
-                        binding?.chartBinding?.secondaryView?.visibility = 8
-                        binding?.chartBinding?.messageText?.visibility = 0
+                        binding?.view?.visibility = View.VISIBLE
+                        binding?.chartBinding?.root?.visibility = View.VISIBLE
+                        binding?.chartBinding?.primaryView?.visibility = View.GONE
+                        binding?.chartBinding?.secondaryView?.visibility = View.GONE
+                        binding?.chartBinding?.messageText?.visibility = View.VISIBLE
                         bindToggleButton(this.portfolio?.total ?: 0.0, false)
                         var errorMsg = "belum termasuk portofolio "
                         // Joins the failed names with commas and an ampersand before the last. For
                         // example, Reksadana, SBN and Emas give "belum termasuk portofolio
                         // Reksadana, SBN & Emas", and a single failure gives only its name.
-                        usefulError2.forEachIndexed { index, allPortfolioSummary ->
+                        failedSummaries.forEachIndexed { index, allPortfolioSummary ->
                             if (index == 0) {
                                 errorMsg = "$errorMsg${allPortfolioSummary.item?.finalErrorName}"
                             } else if (index == errorPortfolioSize - 1) {
@@ -294,59 +293,58 @@ class PortfolioSummaryFragment : Fragment() {
                                 errorMsg = "$errorMsg, ${allPortfolioSummary.item?.finalErrorName}"
                             }
                         }
-                        val hasGold = usefulError2.any { it.item?.finalErrorName == "Emas" }
-                        val errorMessage = if (usefulError2.size == 1 && hasGold) {
+                        val hasGold = failedSummaries.any { it.item?.finalErrorName == "Emas" }
+                        val errorMessage = if (failedSummaries.size == 1 && hasGold) {
                             getString(R.string.error_portfolio_warning_only_gold, errorMsg)
-                        } else if (usefulError2.size > 1 && hasGold) {
+                        } else if (failedSummaries.size > 1 && hasGold) {
                             getString(R.string.error_portfolio_warning_contains_gold, errorMsg)
                         } else {
                             getString(R.string.error_portfolio_warning_exclude_gold, errorMsg)
                         }
-                        val font2 = Typeface.create(ResourcesCompat.getFont(requireContext(), R.font.inter_700), 0)
+                        val font = Typeface.create(ResourcesCompat.getFont(requireContext(), R.font.inter_700), Typeface.NORMAL)
                         val spannableBuilder = SpannableStringBuilder(errorMessage)
                         // Bold the 52-character reassurance sentence
-                        val boldStart2 = errorMessage.indexOf("Tenang, investasimu sepenuhnya aman dan tidak hilang")
-                        spannableBuilder.setSpan(CustomTypefaceSpan(font2), boldStart2, boldStart2 + 52, 33)
+                        val boldStart = errorMessage.indexOf("Tenang, investasimu sepenuhnya aman dan tidak hilang")
+                        spannableBuilder.setSpan(CustomTypefaceSpan(font), boldStart, boldStart + 52, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
                         binding?.chartBinding?.messageText?.text = spannableBuilder
                     }
                 }
                 binding?.titleText?.text = requireActivity().resources.getString(R.string.rp)
-                val portfolioCardBinding220 = binding
-                val textView2 = portfolioCardBinding220?.subtitleText
-                val textView3 = portfolioCardBinding220?.titleText
-                if (textView2 != null && textView3 != null) {
+                val amountBinding = binding
+                val amountView = amountBinding?.subtitleText
+                val currencyView = amountBinding?.titleText
+                if (amountView != null && currencyView != null) {
                     // Shrink the amount and currency for long formatted totals
-                    val length = textView2.text.length
+                    val length = amountView.text.length
                     // This runs after the masked or formatted text is set and overrides the size
                     // chosen above. At 16 or 17 characters the sizes become 24sp and 16sp, and at
                     // 18 or more, 22sp and 12sp. The masked text is 13 characters, so it never
                     // shrinks.
                     if (16 <= length && length < 18) {
-                        // Unit 2 is TypedValue.COMPLEX_UNIT_SP.
-                        textView2.setTextSize(2, 24.0f)
-                        textView3.setTextSize(2, 16.0f)
-                    } else if (textView2.text.length >= 18) {
-                        textView2.setTextSize(2, 22.0f)
-                        textView3.setTextSize(2, 12.0f)
+                        amountView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 24.0f)
+                        currencyView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16.0f)
+                    } else if (amountView.text.length >= 18) {
+                        amountView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 22.0f)
+                        currencyView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 12.0f)
                     }
                 }
                 // The list holds non-zero amounts from largest to smallest, then failed owned
                 // portfolios in portfolioTypes order.
-                this.summaries = sortedSummary + usefulError2
+                this.summaries = sortedSummary + failedSummaries
                 updateSummaryPreview()
             }
         }
     }
 
     fun showContentGroup() {
-        binding?.loadingGroup?.visibility = 8
-        binding?.emptyGroup?.visibility = 8
-        binding?.detailGroup?.visibility = 8
-        binding?.view?.visibility = 8
-        binding?.chartBinding?.root?.visibility = 0
-        binding?.chartBinding?.primaryView?.visibility = 0
-        binding?.chartBinding?.secondaryView?.visibility = 0
-        binding?.chartBinding?.messageText?.visibility = 0
+        binding?.loadingGroup?.visibility = View.GONE
+        binding?.emptyGroup?.visibility = View.GONE
+        binding?.detailGroup?.visibility = View.GONE
+        binding?.view?.visibility = View.GONE
+        binding?.chartBinding?.root?.visibility = View.VISIBLE
+        binding?.chartBinding?.primaryView?.visibility = View.VISIBLE
+        binding?.chartBinding?.secondaryView?.visibility = View.VISIBLE
+        binding?.chartBinding?.messageText?.visibility = View.VISIBLE
     }
 
     companion object {
