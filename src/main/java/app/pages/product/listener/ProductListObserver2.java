@@ -25,71 +25,48 @@ public final class ProductListObserver2 implements Observer {
     }
 
     @Override
-    public final void onChanged(Object obj) {
-        boolean z;
-        ProductFragment productFragment = this.fragment;
-        List list = (List) obj;
-        Intrinsics.checkNotNullParameter(productFragment, "this$0");
+    public final void onChanged(Object value) {
+        boolean isEmpty;
+        List list = (List) value;
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         // A null list is handled exactly like an empty one.
         if (list == null) {
-            z = true;
+            isEmpty = true;
         } else {
-            z = list.isEmpty();
+            isEmpty = list.isEmpty();
         }
-        if (z) {
-            RecyclerViewProductAdapter adapter = productFragment.adapter;
+        if (isEmpty) {
+            RecyclerViewProductAdapter adapter = fragment.adapter;
             Intrinsics.checkNotNull(adapter);
             // Clears the adapter's selection so it matches the empty list. An empty selection is
             // left alone: its clear posts null here again, which would come back without end.
             if (!adapter.productSelected.isEmpty()) {
                 adapter.productSelected.clear();
             }
-            ListBinding binding = productFragment.binding;
+            ListBinding binding = fragment.binding;
             Intrinsics.checkNotNull(binding);
             // Labels go back to the placeholders "Pilihan 1" to "Pilihan 3", and each button is
             // tinted black_8p and disabled.
             binding.buttonGroup.secondButton.setText("Pilihan 1");
-            ListBinding binding2 = productFragment.binding;
-            Intrinsics.checkNotNull(binding2);
-            binding2.buttonGroup.thirdButton.setText("Pilihan 2");
-            ListBinding binding3 = productFragment.binding;
-            Intrinsics.checkNotNull(binding3);
-            binding3.buttonGroup.fourthButton.setText("Pilihan 3");
-            ListBinding binding4 = productFragment.binding;
-            Intrinsics.checkNotNull(binding4);
-            AppUtils.setButtonBackgroundColor(productFragment, R.color.black_8p, binding4.buttonGroup.secondButton);
-            ListBinding binding5 = productFragment.binding;
-            Intrinsics.checkNotNull(binding5);
-            binding5.buttonGroup.secondButton.setEnabled(false);
-            ListBinding binding6 = productFragment.binding;
-            Intrinsics.checkNotNull(binding6);
-            AppUtils.setButtonBackgroundColor(productFragment, R.color.black_8p, binding6.buttonGroup.thirdButton);
-            ListBinding binding7 = productFragment.binding;
-            Intrinsics.checkNotNull(binding7);
-            binding7.buttonGroup.thirdButton.setEnabled(false);
-            ListBinding binding8 = productFragment.binding;
-            Intrinsics.checkNotNull(binding8);
-            AppUtils.setButtonBackgroundColor(productFragment, R.color.black_8p, binding8.buttonGroup.fourthButton);
-            ListBinding binding9 = productFragment.binding;
-            Intrinsics.checkNotNull(binding9);
-            binding9.buttonGroup.fourthButton.setEnabled(false);
+            binding.buttonGroup.thirdButton.setText("Pilihan 2");
+            binding.buttonGroup.fourthButton.setText("Pilihan 3");
+            AppUtils.setButtonBackgroundColor(fragment, R.color.black_8p, binding.buttonGroup.secondButton);
+            binding.buttonGroup.secondButton.setEnabled(false);
+            AppUtils.setButtonBackgroundColor(fragment, R.color.black_8p, binding.buttonGroup.thirdButton);
+            binding.buttonGroup.thirdButton.setEnabled(false);
+            AppUtils.setButtonBackgroundColor(fragment, R.color.black_8p, binding.buttonGroup.fourthButton);
+            binding.buttonGroup.fourthButton.setEnabled(false);
             // Listeners set earlier are not removed here; only disabling the buttons stops taps.
             return;
         }
         // This branch neither re-enables the buttons nor changes their labels.
-        ListBinding binding10 = productFragment.binding;
-        Intrinsics.checkNotNull(binding10);
+        ListBinding binding = fragment.binding;
+        Intrinsics.checkNotNull(binding);
         // The action button's listener captures this exact list, so it is replaced on every
         // non-empty change rather than keeping an older list.
-        binding10.buttonGroup.firstButton.setOnClickListener(new ManagerListClickListener(productFragment, list));
-        ListBinding binding11 = productFragment.binding;
-        Intrinsics.checkNotNull(binding11);
-        binding11.buttonGroup.secondButton.setOnClickListener(new ProductRemoveClickListener(productFragment));
-        ListBinding binding12 = productFragment.binding;
-        Intrinsics.checkNotNull(binding12);
-        binding12.buttonGroup.thirdButton.setOnClickListener(new RemoveItemClickListener(productFragment));
-        ListBinding binding13 = productFragment.binding;
-        Intrinsics.checkNotNull(binding13);
-        binding13.buttonGroup.fourthButton.setOnClickListener(new ProductRemoveClickListener2(productFragment));
+        binding.buttonGroup.firstButton.setOnClickListener(new ManagerListClickListener(fragment, list));
+        binding.buttonGroup.secondButton.setOnClickListener(new ProductRemoveClickListener(fragment));
+        binding.buttonGroup.thirdButton.setOnClickListener(new RemoveItemClickListener(fragment));
+        binding.buttonGroup.fourthButton.setOnClickListener(new ProductRemoveClickListener2(fragment));
     }
 }
