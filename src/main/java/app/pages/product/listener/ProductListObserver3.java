@@ -3,7 +3,6 @@ package app.pages.product.listener;
 import android.view.LayoutInflater;
 import android.view.View;
 
-import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.lifecycle.Observer;
 
 import app.databinding.ItemAllocationBinding;
@@ -20,16 +19,13 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ProductListObserver3 implements Observer {
 
     @Override
-    public final void onChanged(Object obj) {
-        ProductInfoFragment this_ = this.owner;
-        List myList = (List) obj;
-        int i = this_.DEFAULT_INDEX;
-        Intrinsics.checkNotNullParameter(this_, "this$0");
+    public final void onChanged(Object value) {
+        List myList = (List) value;
+        Intrinsics.checkNotNullParameter(owner, "this$0");
         // A null list throws here, so the observer requires a non-null value.
         Intrinsics.checkNotNullExpressionValue(myList, "myList");
         Intrinsics.checkNotNullParameter(myList, "myList");
-        LinearLayoutCompat.LayoutParams layoutParams = new LinearLayoutCompat.LayoutParams(-2, -2);
-        ItemDetailBinding2 binding = this_.binding;
+        ItemDetailBinding2 binding = owner.binding;
         // Throws if the fragment's binding has been cleared, so this must only run while the view
         // exists.
         Intrinsics.checkNotNull(binding);
@@ -39,48 +35,36 @@ public final class ProductListObserver3 implements Observer {
 
         // Exactly one of the rows container and the empty-state view is visible after each update.
         if (!myList.isEmpty()) {
-            ItemDetailBinding2 binding2 = this_.binding;
-            Intrinsics.checkNotNull(binding2);
-            binding2.headerLayout.rowOne.setVisibility(View.VISIBLE);
+            binding.headerLayout.rowOne.setVisibility(View.VISIBLE);
 
-            ItemDetailBinding2 binding3 = this_.binding;
-            Intrinsics.checkNotNull(binding3);
-            binding3.headerLayout.header.frame.setVisibility(View.GONE);
+            binding.headerLayout.header.frame.setVisibility(View.GONE);
 
             int size = myList.size();
 
-            for (int j = 0; j < size; j++) {
+            for (int index = 0; index < size; index++) {
                 // One row per label, inflated from the fragment's context.
-                ItemAllocationBinding binding4 = ItemAllocationBinding.inflate(
-                        LayoutInflater.from(this_.getContext())
+                ItemAllocationBinding rowBinding = ItemAllocationBinding.inflate(
+                        LayoutInflater.from(owner.getContext())
                 );
-                Intrinsics.checkNotNullExpressionValue(binding4, "inflate(\n               …      )\n                )");
+                Intrinsics.checkNotNullExpressionValue(rowBinding, "inflate(\n               …      )\n                )");
 
                 // A null name shows as an empty title.
-                binding4.title.setText(((ProductLabel) myList.get(j)).getName() == null ? "" : ((ProductLabel) myList.get(j)).getName());
+                rowBinding.title.setText(((ProductLabel) myList.get(index)).getName() == null ? "" : ((ProductLabel) myList.get(index)).getName());
 
                 // 40 px of bottom padding separates consecutive rows.
-                binding4.getRoot().setPadding(0, 0, 0, 40);
+                rowBinding.getRoot().setPadding(0, 0, 0, 40);
 
 
-                ItemDetailBinding2 binding5 = this_.binding;
-                Intrinsics.checkNotNull(binding5);
-                binding5.headerLayout.rowOne.addView(binding4.getRoot());
+                binding.headerLayout.rowOne.addView(rowBinding.getRoot());
 
             }
         } else {
-            ItemDetailBinding2 binding2 = this_.binding;
-            Intrinsics.checkNotNull(binding2);
-            binding2.headerLayout.rowOne.setVisibility(View.GONE);
+            binding.headerLayout.rowOne.setVisibility(View.GONE);
 
-            ItemDetailBinding2 binding3 = this_.binding;
-            Intrinsics.checkNotNull(binding3);
-            binding3.headerLayout.header.frame.setVisibility(View.VISIBLE);
+            binding.headerLayout.header.frame.setVisibility(View.VISIBLE);
 
-            ItemDetailBinding2 binding4 = this_.binding;
-            Intrinsics.checkNotNull(binding4);
             // An empty list shows only this empty-state message.
-            binding4.headerLayout.header.text.setText("Data belum tersedia");
+            binding.headerLayout.header.text.setText("Data belum tersedia");
         }
 
     }
