@@ -1,5 +1,6 @@
 package app.pages.portfolio.mutualfunds;
 
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -40,16 +41,14 @@ public final class PortfolioStateObserver implements Observer {
     }
 
     @Override
-    public final void onChanged(Object obj) {
-        MutualFundsPortfolioFragment mutualFundsPortfolioFragment = this.fragment;
-        PortfolioViewModel.PortfolioState it = (PortfolioViewModel.PortfolioState) obj;
-        int defaultValue = MutualFundsPortfolioFragment.DEFAULT_VALUE;
-        Intrinsics.checkNotNullParameter(mutualFundsPortfolioFragment, "this$0");
+    public final void onChanged(Object value) {
+        PortfolioViewModel.PortfolioState state = (PortfolioViewModel.PortfolioState) value;
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         // Only a loaded state changes the screen. Every other state, including an error, leaves
         // the views as they are.
-        if (it instanceof PortfolioViewModel.PortfolioState.Success) {
+        if (state instanceof PortfolioViewModel.PortfolioState.Success) {
             SwipeRefreshLayout swipeRefreshLayout = null;
-            ProductPortfolioBinding binding = (ProductPortfolioBinding) mutualFundsPortfolioFragment.getBinding();
+            ProductPortfolioBinding binding = fragment.getBinding();
             if (binding != null) {
                 swipeRefreshLayout = binding.refreshLayout;
             }
@@ -58,28 +57,28 @@ public final class PortfolioStateObserver implements Observer {
                 // mutual funds portfolio.
                 swipeRefreshLayout.setRefreshing(false);
             }
-            PortfolioViewModel.PortfolioState.Success loadedState = (PortfolioViewModel.PortfolioState.Success) it;
+            PortfolioViewModel.PortfolioState.Success loadedState = (PortfolioViewModel.PortfolioState.Success) state;
             PortfolioData portfolioData = loadedState.getData();
             MutualFundsPortfolio mutualFundsPortfolio = portfolioData == null ? null : portfolioData.getDataMutualFundsPortfolios();
             if (mutualFundsPortfolio != null) {
                 // The list is rebuilt from scratch on each load. The adapter holds this same list
                 // instance, so without clearing, items from earlier loads would repeat.
-                mutualFundsPortfolioFragment.portfolioItems.clear();
-                SpinnerDialog spinnerDialog = mutualFundsPortfolioFragment.loadingDialog;
-                if (spinnerDialog != null) {
-                    spinnerDialog.setCancelable(true);
+                fragment.portfolioItems.clear();
+                SpinnerDialog loadingDialog = fragment.loadingDialog;
+                if (loadingDialog != null) {
+                    loadingDialog.setCancelable(true);
                 }
-                SpinnerDialog spinnerDialog2 = mutualFundsPortfolioFragment.loadingDialog;
-                if (spinnerDialog2 != null) {
-                    spinnerDialog2.dismiss();
+                loadingDialog = fragment.loadingDialog;
+                if (loadingDialog != null) {
+                    loadingDialog.dismiss();
                 }
-                Integer value = mutualFundsPortfolioFragment.typeFilter;
+                Integer typeFilter = fragment.typeFilter;
                 // The portfolio is published to the view model only when both filters are 0. Once
                 // type filtering starts, it replaces this object's lists with filtered copies.
-                if (value != null && value.intValue() == 0) {
-                    Integer statusFilter = mutualFundsPortfolioFragment.statusFilter;
+                if (typeFilter != null && typeFilter.intValue() == 0) {
+                    Integer statusFilter = fragment.statusFilter;
                     if (statusFilter != null && statusFilter.intValue() == 0) {
-                        mutualFundsPortfolioFragment.getViewModel().getMutualFunds().setValue(mutualFundsPortfolio);
+                        fragment.getViewModel().getMutualFunds().setValue(mutualFundsPortfolio);
                     }
                 }
                 Summary summary = mutualFundsPortfolio.getSummary();
@@ -97,24 +96,24 @@ public final class PortfolioStateObserver implements Observer {
                     double gainLossValue = gainLoss == null ? 0.0d : gainLoss.doubleValue();
                     // The store review is requested at most once per fragment instance, and only
                     // when the gain is strictly positive.
-                    if (gainLossValue > 0.0d && !mutualFundsPortfolioFragment.hasLoaded) {
-                        FragmentActivity requireActivity = mutualFundsPortfolioFragment.requireActivity();
-                        Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity()");
-                        ReviewManager reviewManager = mutualFundsPortfolioFragment.dataHelper;
+                    if (gainLossValue > 0.0d && !fragment.hasLoaded) {
+                        FragmentActivity activity = fragment.requireActivity();
+                        Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
+                        ReviewManager reviewManager = fragment.dataHelper;
                         if (reviewManager == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("reviewManager");
                             throw null;
                         }
-                        ActivityExtensionKt.reviewPlayStore(requireActivity, reviewManager);
-                        mutualFundsPortfolioFragment.hasLoaded = true;
+                        ActivityExtensionKt.reviewPlayStore(activity, reviewManager);
+                        fragment.hasLoaded = true;
                     }
                     String gain = TextFormatUtils.formatPreciseNominal(summary.getGainLoss(), "#,###");
-                    ProductPortfolioBinding binding2 = (ProductPortfolioBinding) mutualFundsPortfolioFragment.getBinding();
-                    if (binding2 != null) {
-                        binding2.tvTotalPortfolio.setText(nominal);
-                        binding2.tvTotalYield.setText(mutualFundsPortfolioFragment.requireContext().getString(R.string.portfolio_total_return, gain));
-                        ProductPortfolioBinding binding3 = (ProductPortfolioBinding) mutualFundsPortfolioFragment.getBinding();
-                        if (binding3 != null) {
+                    binding = fragment.getBinding();
+                    if (binding != null) {
+                        binding.tvTotalPortfolio.setText(nominal);
+                        binding.tvTotalYield.setText(fragment.requireContext().getString(R.string.portfolio_total_return, gain));
+                        binding = fragment.getBinding();
+                        if (binding != null) {
                             Double currentGainLoss = summary.getGainLoss();
                             String percent = TextFormatUtils.formatPreciseNominal(summary.getGainLossPercent(), "#,###.##");
                             // With a null gain, the footer, arrow and colours keep what an earlier
@@ -123,17 +122,17 @@ public final class PortfolioStateObserver implements Observer {
                                 // A negative gain shows the down arrow in red. Zero or positive
                                 // shows the up arrow in green.
                                 if (currentGainLoss.doubleValue() < 0.0d) {
-                                    binding3.tvTotalYieldPercent.setText(mutualFundsPortfolioFragment.requireContext().getString(R.string.portfolio_total_return_in_percent, percent));
-                                    binding3.ivIndicator.setImageResource(R.drawable.ic_arrow_downward_24px);
+                                    binding.tvTotalYieldPercent.setText(fragment.requireContext().getString(R.string.portfolio_total_return_in_percent, percent));
+                                    binding.ivIndicator.setImageResource(R.drawable.ic_arrow_downward_24px);
                                     int colorRes = R.color.red_400;
-                                    AppUtils.setTextColorFromFragmentContext(mutualFundsPortfolioFragment, colorRes, binding3.tvTotalYield);
-                                    AppUtils.setTextColorFromFragmentContext(mutualFundsPortfolioFragment, colorRes, binding3.tvTotalYieldPercent);
+                                    AppUtils.setTextColorFromFragmentContext(fragment, colorRes, binding.tvTotalYield);
+                                    AppUtils.setTextColorFromFragmentContext(fragment, colorRes, binding.tvTotalYieldPercent);
                                 } else {
-                                    binding3.tvTotalYieldPercent.setText(mutualFundsPortfolioFragment.requireContext().getString(R.string.portfolio_positive_total_return_in_percent, percent));
-                                    binding3.ivIndicator.setImageResource(R.drawable.ic_arrow_upward_24px);
+                                    binding.tvTotalYieldPercent.setText(fragment.requireContext().getString(R.string.portfolio_positive_total_return_in_percent, percent));
+                                    binding.ivIndicator.setImageResource(R.drawable.ic_arrow_upward_24px);
                                     int colorRes = R.color.green_primary_700;
-                                    AppUtils.setTextColorFromFragmentContext(mutualFundsPortfolioFragment, colorRes, binding3.tvTotalYield);
-                                    AppUtils.setTextColorFromFragmentContext(mutualFundsPortfolioFragment, colorRes, binding3.tvTotalYieldPercent);
+                                    AppUtils.setTextColorFromFragmentContext(fragment, colorRes, binding.tvTotalYield);
+                                    AppUtils.setTextColorFromFragmentContext(fragment, colorRes, binding.tvTotalYieldPercent);
                                 }
                             }
                         }
@@ -144,7 +143,7 @@ public final class PortfolioStateObserver implements Observer {
                 // both lists by product name. Null or any other value keeps the received order.
                 if (mutualFundsPortfolio.getExistingPortfolios() != null) {
                     // Sort by the selected order (1, 2 or 3)
-                    Integer sortType = mutualFundsPortfolioFragment.firstFilterType;
+                    Integer sortType = fragment.firstFilterType;
                     if (sortType == null || sortType.intValue() != 1) {
                         if (sortType == null || sortType.intValue() != 2) {
                             // Only option 3 also reorders outstanding orders. Options 1 and 2
@@ -160,51 +159,52 @@ public final class PortfolioStateObserver implements Observer {
                                 }
                             }
                         } else {
-                            ArrayList<ExistingPortfolio> existingPortfolios2 = mutualFundsPortfolio.getExistingPortfolios();
-                            if (existingPortfolios2 != null) {
-                                CollectionsKt.sortWith(existingPortfolios2, new GainLossAscComparator<>());
+                            ArrayList<ExistingPortfolio> existingPortfolios = mutualFundsPortfolio.getExistingPortfolios();
+                            if (existingPortfolios != null) {
+                                CollectionsKt.sortWith(existingPortfolios, new GainLossAscComparator<>());
                             }
                         }
                     } else {
-                        ArrayList<ExistingPortfolio> existingPortfolios3 = mutualFundsPortfolio.getExistingPortfolios();
-                        if (existingPortfolios3 != null) {
-                            CollectionsKt.sortWith(existingPortfolios3, new GainLossDescComparator<>());
+                        ArrayList<ExistingPortfolio> existingPortfolios = mutualFundsPortfolio.getExistingPortfolios();
+                        if (existingPortfolios != null) {
+                            CollectionsKt.sortWith(existingPortfolios, new GainLossDescComparator<>());
                         }
                     }
                     // Keep only items of the selected product type; type 0 keeps all
-                    ArrayList<ExistingPortfolio> list = new ArrayList<>();
-                    ArrayList<ExistingPortfolio> existingPortfolios4 = mutualFundsPortfolio.getExistingPortfolios();
-                    if (existingPortfolios4 != null) {
+                    ArrayList<ExistingPortfolio> filteredPortfolios = new ArrayList<>();
+                    ArrayList<ExistingPortfolio> existingPortfolios = mutualFundsPortfolio.getExistingPortfolios();
+                    if (existingPortfolios != null) {
                         // This loop walks the original list, so replacing the field inside it does
                         // not disturb iteration. The filtered-out items are dropped from the
                         // portfolio object.
-                        for (ExistingPortfolio existingPortfolio : existingPortfolios4) {
-                            Integer typeFilter0 = mutualFundsPortfolioFragment.typeFilter;
+                        for (ExistingPortfolio existingPortfolio : existingPortfolios) {
+                            Integer productTypeId;
+                            Integer typeFilter0 = fragment.typeFilter;
                             if (typeFilter0 == null || typeFilter0.intValue() != 0) {
-                                Integer typeFilter1 = mutualFundsPortfolioFragment.typeFilter;
-                                if (typeFilter1 != null && typeFilter1.intValue() == 1 && (value = existingPortfolio.getProductTypeId()) != null && value.intValue() == 1) {
-                                    list.add(existingPortfolio);
+                                Integer typeFilter1 = fragment.typeFilter;
+                                if (typeFilter1 != null && typeFilter1.intValue() == 1 && (productTypeId = existingPortfolio.getProductTypeId()) != null && productTypeId.intValue() == 1) {
+                                    filteredPortfolios.add(existingPortfolio);
                                 }
-                                Integer typeFilter2 = mutualFundsPortfolioFragment.typeFilter;
-                                if (typeFilter2 != null && typeFilter2.intValue() == 2 && (value = existingPortfolio.getProductTypeId()) != null && value.intValue() == 2) {
-                                    list.add(existingPortfolio);
+                                Integer typeFilter2 = fragment.typeFilter;
+                                if (typeFilter2 != null && typeFilter2.intValue() == 2 && (productTypeId = existingPortfolio.getProductTypeId()) != null && productTypeId.intValue() == 2) {
+                                    filteredPortfolios.add(existingPortfolio);
                                 }
-                                Integer typeFilter3 = mutualFundsPortfolioFragment.typeFilter;
-                                if (typeFilter3 != null && typeFilter3.intValue() == 3 && (value = existingPortfolio.getProductTypeId()) != null && value.intValue() == 3) {
-                                    list.add(existingPortfolio);
+                                Integer typeFilter3 = fragment.typeFilter;
+                                if (typeFilter3 != null && typeFilter3.intValue() == 3 && (productTypeId = existingPortfolio.getProductTypeId()) != null && productTypeId.intValue() == 3) {
+                                    filteredPortfolios.add(existingPortfolio);
                                 }
-                                Integer typeFilter4 = mutualFundsPortfolioFragment.typeFilter;
-                                if (typeFilter4 != null && typeFilter4.intValue() == 4 && (value = existingPortfolio.getProductTypeId()) != null && value.intValue() == 4) {
-                                    list.add(existingPortfolio);
+                                Integer typeFilter4 = fragment.typeFilter;
+                                if (typeFilter4 != null && typeFilter4.intValue() == 4 && (productTypeId = existingPortfolio.getProductTypeId()) != null && productTypeId.intValue() == 4) {
+                                    filteredPortfolios.add(existingPortfolio);
                                 }
-                                Integer typeFilter6 = mutualFundsPortfolioFragment.typeFilter;
-                                if (typeFilter6 != null && typeFilter6.intValue() == 6 && (value = existingPortfolio.getProductTypeId()) != null && value.intValue() == 6) {
-                                    list.add(existingPortfolio);
+                                Integer typeFilter6 = fragment.typeFilter;
+                                if (typeFilter6 != null && typeFilter6.intValue() == 6 && (productTypeId = existingPortfolio.getProductTypeId()) != null && productTypeId.intValue() == 6) {
+                                    filteredPortfolios.add(existingPortfolio);
                                 }
                                 // The result is stored again after every element; the last store
                                 // holds the complete filtered list. An empty source list never
                                 // reaches this line.
-                                mutualFundsPortfolio.setExistingPortfolios(list);
+                                mutualFundsPortfolio.setExistingPortfolios(filteredPortfolios);
                             }
                         }
                     }
@@ -212,91 +212,92 @@ public final class PortfolioStateObserver implements Observer {
                 if (mutualFundsPortfolio.getOutstandingOrders() != null) {
                     // Outstanding orders get the same type filter as existing portfolios,
                     // including the empty result for null or unmatched filters.
-                    ArrayList<OutstandingOrder> list2 = new ArrayList<>();
-                    ArrayList<OutstandingOrder> outstandingOrders2 = mutualFundsPortfolio.getOutstandingOrders();
-                    if (outstandingOrders2 != null) {
-                        for (OutstandingOrder outstandingOrder : outstandingOrders2) {
-                            Integer typeFilter0 = mutualFundsPortfolioFragment.typeFilter;
+                    ArrayList<OutstandingOrder> filteredOrders = new ArrayList<>();
+                    ArrayList<OutstandingOrder> outstandingOrders = mutualFundsPortfolio.getOutstandingOrders();
+                    if (outstandingOrders != null) {
+                        for (OutstandingOrder outstandingOrder : outstandingOrders) {
+                            Integer productTypeId;
+                            Integer typeFilter0 = fragment.typeFilter;
                             if (typeFilter0 == null || typeFilter0.intValue() != 0) {
-                                Integer typeFilter1 = mutualFundsPortfolioFragment.typeFilter;
-                                if (typeFilter1 != null && typeFilter1.intValue() == 1 && (value = outstandingOrder.getProductTypeId()) != null && value.intValue() == 1) {
-                                    list2.add(outstandingOrder);
+                                Integer typeFilter1 = fragment.typeFilter;
+                                if (typeFilter1 != null && typeFilter1.intValue() == 1 && (productTypeId = outstandingOrder.getProductTypeId()) != null && productTypeId.intValue() == 1) {
+                                    filteredOrders.add(outstandingOrder);
                                 }
-                                Integer typeFilter2 = mutualFundsPortfolioFragment.typeFilter;
-                                if (typeFilter2 != null && typeFilter2.intValue() == 2 && (value = outstandingOrder.getProductTypeId()) != null && value.intValue() == 2) {
-                                    list2.add(outstandingOrder);
+                                Integer typeFilter2 = fragment.typeFilter;
+                                if (typeFilter2 != null && typeFilter2.intValue() == 2 && (productTypeId = outstandingOrder.getProductTypeId()) != null && productTypeId.intValue() == 2) {
+                                    filteredOrders.add(outstandingOrder);
                                 }
-                                Integer typeFilter3 = mutualFundsPortfolioFragment.typeFilter;
-                                if (typeFilter3 != null && typeFilter3.intValue() == 3 && (value = outstandingOrder.getProductTypeId()) != null && value.intValue() == 3) {
-                                    list2.add(outstandingOrder);
+                                Integer typeFilter3 = fragment.typeFilter;
+                                if (typeFilter3 != null && typeFilter3.intValue() == 3 && (productTypeId = outstandingOrder.getProductTypeId()) != null && productTypeId.intValue() == 3) {
+                                    filteredOrders.add(outstandingOrder);
                                 }
-                                Integer typeFilter4 = mutualFundsPortfolioFragment.typeFilter;
-                                if (typeFilter4 != null && typeFilter4.intValue() == 4 && (value = outstandingOrder.getProductTypeId()) != null && value.intValue() == 4) {
-                                    list2.add(outstandingOrder);
+                                Integer typeFilter4 = fragment.typeFilter;
+                                if (typeFilter4 != null && typeFilter4.intValue() == 4 && (productTypeId = outstandingOrder.getProductTypeId()) != null && productTypeId.intValue() == 4) {
+                                    filteredOrders.add(outstandingOrder);
                                 }
-                                Integer typeFilter6 = mutualFundsPortfolioFragment.typeFilter;
-                                if (typeFilter6 != null && typeFilter6.intValue() == 6 && (value = outstandingOrder.getProductTypeId()) != null && value.intValue() == 6) {
-                                    list2.add(outstandingOrder);
+                                Integer typeFilter6 = fragment.typeFilter;
+                                if (typeFilter6 != null && typeFilter6.intValue() == 6 && (productTypeId = outstandingOrder.getProductTypeId()) != null && productTypeId.intValue() == 6) {
+                                    filteredOrders.add(outstandingOrder);
                                 }
-                                mutualFundsPortfolio.setOutstandingOrders(list2);
+                                mutualFundsPortfolio.setOutstandingOrders(filteredOrders);
                             }
                         }
                     }
                 }
                 // Outstanding orders are added first, so they appear above existing portfolios in
                 // the list. Only those whose product name holds the search text are listed.
-                ArrayList<OutstandingOrder> outstandingOrders3 = mutualFundsPortfolio.getOutstandingOrders();
-                if (outstandingOrders3 != null && !outstandingOrders3.isEmpty()) {
-                    for (OutstandingOrder order : outstandingOrders3) {
-                        if (searched(order.getProductName())) mutualFundsPortfolioFragment.portfolioItems.add(order);
+                ArrayList<OutstandingOrder> outstandingOrders = mutualFundsPortfolio.getOutstandingOrders();
+                if (outstandingOrders != null && !outstandingOrders.isEmpty()) {
+                    for (OutstandingOrder order : outstandingOrders) {
+                        if (searched(order.getProductName())) fragment.portfolioItems.add(order);
                     }
                 }
-                ArrayList<ExistingPortfolio> existingPortfolios5 = mutualFundsPortfolio.getExistingPortfolios();
-                if (existingPortfolios5 != null && !existingPortfolios5.isEmpty()) {
-                    for (ExistingPortfolio holding : existingPortfolios5) {
-                        if (searched(holding.getProductName())) mutualFundsPortfolioFragment.portfolioItems.add(holding);
+                ArrayList<ExistingPortfolio> existingPortfolios = mutualFundsPortfolio.getExistingPortfolios();
+                if (existingPortfolios != null && !existingPortfolios.isEmpty()) {
+                    for (ExistingPortfolio holding : existingPortfolios) {
+                        if (searched(holding.getProductName())) fragment.portfolioItems.add(holding);
                     }
-                    PortfolioItemListener mutualFundsAdapter = mutualFundsPortfolioFragment.mutualFundAdapter;
-                    if (mutualFundsAdapter == null) {
+                    PortfolioItemListener mutualFundAdapter = fragment.mutualFundAdapter;
+                    if (mutualFundAdapter == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("mutualFundAdapter");
                         throw null;
                     }
                     // The rebuy and select listeners are attached only when there is at least one
                     // existing portfolio.
-                    mutualFundsAdapter.rebuyListener = new PortfolioRebuyListener(mutualFundsPortfolioFragment);
-                    mutualFundsAdapter.selectListener = new PortfolioSelectListener(mutualFundsPortfolioFragment);
+                    mutualFundAdapter.rebuyListener = new PortfolioRebuyListener(fragment);
+                    mutualFundAdapter.selectListener = new PortfolioSelectListener(fragment);
                 }
-                // With nothing to show, the app bar and list are hidden (8 is View.GONE) and the
-                // header container is shown (0 is View.VISIBLE). A search that finds nothing keeps
+                // With nothing to show, the app bar and list are hidden and the header container is
+                // shown. A search that finds nothing keeps
                 // the list, with its search row.
-                if (mutualFundsPortfolioFragment.portfolioItems.isEmpty() && mutualFundsPortfolioFragment.getSearchQuery().isEmpty()) {
-                    ProductPortfolioBinding binding4 = (ProductPortfolioBinding) mutualFundsPortfolioFragment.getBinding();
-                    if (binding4 != null) {
-                        binding4.summaryLayout.setVisibility(8);
-                        binding4.refreshLayout.setVisibility(8);
-                        binding4.contentLayout.setVisibility(0);
+                if (fragment.portfolioItems.isEmpty() && fragment.getSearchQuery().isEmpty()) {
+                    binding = fragment.getBinding();
+                    if (binding != null) {
+                        binding.summaryLayout.setVisibility(View.GONE);
+                        binding.refreshLayout.setVisibility(View.GONE);
+                        binding.contentLayout.setVisibility(View.VISIBLE);
                     }
                 } else {
-                    ProductPortfolioBinding binding5 = (ProductPortfolioBinding) mutualFundsPortfolioFragment.getBinding();
-                    MenuGridBinding filterBar = binding5 == null ? null : binding5.filterBar;
+                    binding = fragment.getBinding();
+                    MenuGridBinding filterBar = binding == null ? null : binding.filterBar;
                     TextView textView = filterBar != null ? filterBar.labelFourth : null;
                     if (textView != null) {
                         // The product count covers outstanding orders and existing portfolios
                         // together.
-                        textView.setText(mutualFundsPortfolioFragment.requireContext().getString(R.string.portfolio_total_product, Integer.valueOf(mutualFundsPortfolioFragment.portfolioItems.size())));
+                        textView.setText(fragment.requireContext().getString(R.string.portfolio_total_product, Integer.valueOf(fragment.portfolioItems.size())));
                     }
                 }
-                PortfolioItemListener mutualFundsAdapter2 = mutualFundsPortfolioFragment.mutualFundAdapter;
-                if (mutualFundsAdapter2 == null) {
+                PortfolioItemListener mutualFundAdapter = fragment.mutualFundAdapter;
+                if (mutualFundAdapter == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("mutualFundAdapter");
                     throw null;
                 }
-                ArrayList items = mutualFundsPortfolioFragment.portfolioItems;
+                ArrayList items = fragment.portfolioItems;
                 Intrinsics.checkNotNullParameter(items, "newlist");
                 // The adapter now shares the fragment's list instance, so the next clear() also
                 // empties the adapter's data.
-                mutualFundsAdapter2.items = items;
-                RecyclerView.Adapter adapter = mutualFundsPortfolioFragment.mutualFundAdapter;
+                mutualFundAdapter.items = items;
+                RecyclerView.Adapter adapter = fragment.mutualFundAdapter;
                 if (adapter != null) {
                     // A full refresh, because sorting and filtering can change any position.
                     adapter.notifyDataSetChanged();
@@ -308,19 +309,18 @@ public final class PortfolioStateObserver implements Observer {
             // The product detail is handled apart from the mutual funds data. Every loaded state
             // that carries detail data opens a new sheet for the fragment's current
             // existingPortfolio.
-            PortfolioData portfolioData2 = loadedState.getData();
-            ProductDetailResponse productDetailResponse = portfolioData2 == null ? null : portfolioData2.detailProduct;
+            portfolioData = loadedState.getData();
+            ProductDetailResponse productDetailResponse = portfolioData == null ? null : portfolioData.detailProduct;
             if (productDetailResponse != null) {
                 FundProduct data = productDetailResponse.getData();
                 if (data != null) {
-                    PortfolioMoreSheet portfolioFundDialog = new PortfolioMoreSheet(mutualFundsPortfolioFragment, mutualFundsPortfolioFragment.existingPortfolio, data);
+                    PortfolioMoreSheet portfolioFundDialog = new PortfolioMoreSheet(fragment, fragment.existingPortfolio, data);
                     portfolioFundDialog.setCancelable(true);
-                    portfolioFundDialog.show(mutualFundsPortfolioFragment.getChildFragmentManager(), portfolioFundDialog.getTag());
+                    portfolioFundDialog.show(fragment.getChildFragmentManager(), portfolioFundDialog.getTag());
                 }
             }
             return;
         }
-        boolean isError = it instanceof PortfolioViewModel.PortfolioState.Error;
     }
 
     /** Whether [productName] holds the list's search text, in any case; an empty text keeps all. */
