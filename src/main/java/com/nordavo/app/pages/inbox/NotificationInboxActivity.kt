@@ -137,8 +137,8 @@ class NotificationInboxActivity : AppCompatActivity(), OnFilterSelectedListener 
             // page scripts are scanned for the deeplink values.
             val routeName = DeeplinkRouter.resolveRoute(Uri.parse(rawLink))
                 if (DeeplinkRouter.isRouteSupported(routeName)) {
-                    val intent = DeeplinkRouter(this@NotificationInboxActivity, false)
-                    intent.route(Uri.parse(rawLink))
+                    val router = DeeplinkRouter(this@NotificationInboxActivity, false)
+                    router.route(Uri.parse(rawLink))
                     progressDialog?.dismiss()
                 } else {
                     // The network fetch and parsing run on IO. Dialog and navigation work switches
@@ -146,98 +146,98 @@ class NotificationInboxActivity : AppCompatActivity(), OnFilterSelectedListener 
                     lifecycleScope.launch(Dispatchers.IO) {
                         try {
                             val campaignLink = clickedNotification.payload.getString("gcm_webUrl")
-                            val responseNordavoLink = Jsoup.connect(campaignLink)
+                            val connection = Jsoup.connect(campaignLink)
 
-                            (responseNordavoLink as org.jsoup.helper.HttpConnection).userAgent("Android ${this@NotificationInboxActivity.getDeviceName()}")
-                            val elementNordavoPage =
-                                responseNordavoLink.get().getElementsByTag("script")
+                            connection.userAgent("Android ${this@NotificationInboxActivity.getDeviceName()}")
+                            val scripts =
+                                connection.get().getElementsByTag("script")
                             var deeplinkValue: String? = null
                             var deeplinkSub: String? = null
                             var pid: String? = null
-                            var c: String? = null
+                            var campaign: String? = null
                             // Pick the deeplink and attribution parameters out of the page's scripts
-                            for (item in elementNordavoPage) {
-                                val string: String = item.data()
-                                if ("nordavo" in string) {
-                                    if ("deep_link_value=" in string) {
+                            for (item in scripts) {
+                                val script: String = item.data()
+                                if ("nordavo" in script) {
+                                    if ("deep_link_value=" in script) {
                                         // The offset 16 is the length of "deep_link_value=". For
                                         // example, "x?deep_link_value=fund&pid=y" gives "fund",
                                         // and with no later "&" the rest of the script is taken.
                                         // Only the first occurrence in a script is read, and a
                                         // later script overwrites an earlier match.
-                                        val i: Int = string.indexOf("deep_link_value=")
-                                        val i3 = i + 16
-                                        val z = string.indexOf("&", startIndex = i3)
+                                        val keyStart: Int = script.indexOf("deep_link_value=")
+                                        val valueStart = keyStart + 16
+                                        val valueEnd = script.indexOf("&", startIndex = valueStart)
                                         deeplinkValue =
-                                            if (z == -1) string.substring(startIndex = i3) else string.substring(
-                                                startIndex = i3,
-                                                endIndex = z
+                                            if (valueEnd == -1) script.substring(startIndex = valueStart) else script.substring(
+                                                startIndex = valueStart,
+                                                endIndex = valueEnd
                                             )
                                     }
                                     // The offset 15 is the length of "deep_link_sub1=".
-                                    if ("deep_link_sub1=" in string) {
-                                        val i: Int = string.indexOf("deep_link_sub1=")
-                                        val i3 = i + 15
-                                        val z = string.indexOf("&", startIndex = i3)
+                                    if ("deep_link_sub1=" in script) {
+                                        val keyStart: Int = script.indexOf("deep_link_sub1=")
+                                        val valueStart = keyStart + 15
+                                        val valueEnd = script.indexOf("&", startIndex = valueStart)
                                         deeplinkSub =
-                                            if (z == -1) string.substring(startIndex = i3) else string.substring(
-                                                startIndex = i3,
-                                                endIndex = z
+                                            if (valueEnd == -1) script.substring(startIndex = valueStart) else script.substring(
+                                                startIndex = valueStart,
+                                                endIndex = valueEnd
                                             )
                                     }
                                     // The offset 4 is the length of "pid=".
-                                    if ("pid=" in string) {
-                                        val i: Int = string.indexOf("pid=")
-                                        val i3 = i + 4
-                                        val z = string.indexOf("&", startIndex = i3)
+                                    if ("pid=" in script) {
+                                        val keyStart: Int = script.indexOf("pid=")
+                                        val valueStart = keyStart + 4
+                                        val valueEnd = script.indexOf("&", startIndex = valueStart)
                                         pid =
-                                            if (z == -1) string.substring(startIndex = i3) else string.substring(
-                                                startIndex = i3,
-                                                endIndex = z
+                                            if (valueEnd == -1) script.substring(startIndex = valueStart) else script.substring(
+                                                startIndex = valueStart,
+                                                endIndex = valueEnd
                                             )
                                     }
-                                    if ("media_source=" in string) {
-                                        val i: Int = string.indexOf("media_source=")
-                                        val i3 = i + 13
-                                        val z = string.indexOf("&", startIndex = i3)
+                                    if ("media_source=" in script) {
+                                        val keyStart: Int = script.indexOf("media_source=")
+                                        val valueStart = keyStart + 13
+                                        val valueEnd = script.indexOf("&", startIndex = valueStart)
                                         pid =
-                                            if (z == -1) string.substring(startIndex = i3) else string.substring(
-                                                startIndex = i3,
-                                                endIndex = z
+                                            if (valueEnd == -1) script.substring(startIndex = valueStart) else script.substring(
+                                                startIndex = valueStart,
+                                                endIndex = valueEnd
                                             )
                                     }
                                     // The offset 9 is the length of "campaign=".
-                                    if ("campaign=" in string) {
-                                        val i: Int = string.indexOf("campaign=")
-                                        val i3 = i + 9
-                                        val z = string.indexOf("&", startIndex = i3)
-                                        c =
-                                            if (z == -1) string.substring(startIndex = i3) else string.substring(
-                                                startIndex = i3,
-                                                endIndex = z
+                                    if ("campaign=" in script) {
+                                        val keyStart: Int = script.indexOf("campaign=")
+                                        val valueStart = keyStart + 9
+                                        val valueEnd = script.indexOf("&", startIndex = valueStart)
+                                        campaign =
+                                            if (valueEnd == -1) script.substring(startIndex = valueStart) else script.substring(
+                                                startIndex = valueStart,
+                                                endIndex = valueEnd
                                             )
                                     }
-                                    val cMatch = Regex("(?<![A-Za-z0-9_])c=").find(string)
+                                    val cMatch = Regex("(?<![A-Za-z0-9_])c=").find(script)
                                     if (cMatch != null) {
-                                        val i: Int = cMatch.range.first
-                                        val i3 = i + 2
-                                        val z = string.indexOf("&", startIndex = i3)
-                                        c =
-                                            if (z == -1) string.substring(startIndex = i3) else string.substring(
-                                                startIndex = i3,
-                                                endIndex = z
+                                        val keyStart: Int = cMatch.range.first
+                                        val valueStart = keyStart + 2
+                                        val valueEnd = script.indexOf("&", startIndex = valueStart)
+                                        campaign =
+                                            if (valueEnd == -1) script.substring(startIndex = valueStart) else script.substring(
+                                                startIndex = valueStart,
+                                                endIndex = valueEnd
                                             )
                                     }
                                 }
                             }
 
                             // A null route sends the click to the browser with the raw link below.
-                            val routeName2 = DeepLinkHandler.resolvePath(
+                            val deeplinkRoute = DeepLinkHandler.resolvePath(
                                 deeplinkValue,
                                 deeplinkSub, null
                             )
 
-                            val uriBuilder = StringBuilder("nordavo://$routeName2").toString().toUri().buildUpon()
+                            val uriBuilder = StringBuilder("nordavo://$deeplinkRoute").toString().toUri().buildUpon()
                             val sourceUri: Uri? = try {
                                 rawLink.toUri()
                             } catch (e: Throwable) {
@@ -259,16 +259,16 @@ class NotificationInboxActivity : AppCompatActivity(), OnFilterSelectedListener 
 
                             // Attribution is stored only when at least one of the two values was
                             // found.
-                            if (c != null || pid != null) {
-                                AFMetadataExtractor.storeAppsflyerCampaignAndSource(c, pid)
+                            if (campaign != null || pid != null) {
+                                AFMetadataExtractor.storeAppsflyerCampaignAndSource(campaign, pid)
                             }
                             // Dismissing the dialog and starting activities must happen on the
                             // main thread.
                             withContext(Dispatchers.Main) {
                                 progressDialog?.dismiss()
-                                if (routeName2 != null) {
-                                    val intent = DeeplinkRouter(this@NotificationInboxActivity)
-                                    intent.route(uriBuilder.build())
+                                if (deeplinkRoute != null) {
+                                    val router = DeeplinkRouter(this@NotificationInboxActivity)
+                                    router.route(uriBuilder.build())
                                 } else {
                                     startActivity(Intent(Intent.ACTION_VIEW, rawLink.toUri()))
                                 }
