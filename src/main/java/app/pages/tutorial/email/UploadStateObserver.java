@@ -33,9 +33,8 @@ public final class UploadStateObserver implements Observer {
     public final EmailFormActivity activity;
 
     @Override
-    public final void onChanged(Object o) {
-        EmailFormActivity activity = this.activity;
-        TutorialViewModel.UiState state = (TutorialViewModel.UiState) o;
+    public final void onChanged(Object value) {
+        TutorialViewModel.UiState state = (TutorialViewModel.UiState) value;
         if (state instanceof TutorialViewModel.UiState.Success) {
             TutorialViewModel.UiState.Success success = (TutorialViewModel.UiState.Success) state;
             TutorialData data = success.getData();
@@ -46,117 +45,108 @@ public final class UploadStateObserver implements Observer {
                     // Kept on the activity because the upload-result branch, on a later state,
                     // builds the attachment URL from it.
                     activity.policyData = policy;
-                    RequestBody body;
+                    RequestBody fileBody;
                     // The media type follows isVideo: video/mp4 for videos, image/jpeg otherwise.
                     // With no file on the activity, no upload is started.
                     if (activity.isVideo) {
                         File videoFile = activity.getPickedFile();
                         if (videoFile != null) {
-                            body = RequestBody.Companion.create(videoFile, MediaType.Companion.parse("video/mp4"));
+                            fileBody = RequestBody.Companion.create(videoFile, MediaType.Companion.parse("video/mp4"));
                         } else {
-                            body = null;
+                            fileBody = null;
                         }
                     } else {
                         File imageFile = activity.getCompressedFile();
                         if (imageFile != null) {
-                            body = RequestBody.Companion.create(imageFile, MediaType.Companion.parse("image/jpeg"));
+                            fileBody = RequestBody.Companion.create(imageFile, MediaType.Companion.parse("image/jpeg"));
                         } else {
-                            body = null;
+                            fileBody = null;
                         }
                     }
-                    if (body != null) {
-                        RequestBody.Companion companion = RequestBody.Companion;
-                        MediaType.Companion companion1 = MediaType.Companion;
-                        MediaType type = companion1.parse("multipart/form-data");
-                        PolicyData l = activity.policyData;
+                    if (fileBody != null) {
+                        MediaType type = MediaType.Companion.parse("multipart/form-data");
+                        PolicyData policyData = activity.policyData;
                         PolicyFields fields;
                         String acl;
-                        if (l != null && (fields = l.getFields()) != null) {
+                        if (policyData != null && (fields = policyData.getFields()) != null) {
                             acl = fields.getAcl();
                         } else {
                             acl = null;
                         }
                         // Each policy field becomes its own part. A missing policy or field is
                         // sent as the text "null" through String.valueOf, not as an empty value.
-                        RequestBody body1 = companion.create(type, String.valueOf(acl));
-                        MediaType type1 = companion1.parse("multipart/form-data");
-                        PolicyData l1 = activity.policyData;
-                        PolicyFields fields1;
+                        RequestBody aclBody = RequestBody.Companion.create(type, String.valueOf(acl));
+                        type = MediaType.Companion.parse("multipart/form-data");
+                        policyData = activity.policyData;
                         String key;
-                        if (l1 != null && (fields1 = l1.getFields()) != null) {
-                            key = fields1.getKey();
+                        if (policyData != null && (fields = policyData.getFields()) != null) {
+                            key = fields.getKey();
                         } else {
                             key = null;
                         }
-                        RequestBody body2 = companion.create(type1, String.valueOf(key));
-                        MediaType type2 = companion1.parse("multipart/form-data");
-                        PolicyData l2 = activity.policyData;
-                        PolicyFields fields2;
+                        RequestBody keyBody = RequestBody.Companion.create(type, String.valueOf(key));
+                        type = MediaType.Companion.parse("multipart/form-data");
+                        policyData = activity.policyData;
                         String xGoogDate;
-                        if (l2 != null && (fields2 = l2.getFields()) != null) {
-                            xGoogDate = fields2.getXGoogDate();
+                        if (policyData != null && (fields = policyData.getFields()) != null) {
+                            xGoogDate = fields.getXGoogDate();
                         } else {
                             xGoogDate = null;
                         }
-                        RequestBody body3 = companion.create(type2, String.valueOf(xGoogDate));
-                        MediaType type3 = companion1.parse("multipart/form-data");
-                        PolicyData l3 = activity.policyData;
-                        PolicyFields fields3;
+                        RequestBody dateBody = RequestBody.Companion.create(type, String.valueOf(xGoogDate));
+                        type = MediaType.Companion.parse("multipart/form-data");
+                        policyData = activity.policyData;
                         String xGoogAlgorithm;
-                        if (l3 != null && (fields3 = l3.getFields()) != null) {
-                            xGoogAlgorithm = fields3.getXGoogAlgorithm();
+                        if (policyData != null && (fields = policyData.getFields()) != null) {
+                            xGoogAlgorithm = fields.getXGoogAlgorithm();
                         } else {
                             xGoogAlgorithm = null;
                         }
-                        RequestBody body4 = companion.create(type3, String.valueOf(xGoogAlgorithm));
-                        MediaType type4 = companion1.parse("multipart/form-data");
-                        PolicyData l4 = activity.policyData;
-                        PolicyFields fields4;
-                        String policy1;
-                        if (l4 != null && (fields4 = l4.getFields()) != null) {
-                            policy1 = fields4.getPolicy();
+                        RequestBody algorithmBody = RequestBody.Companion.create(type, String.valueOf(xGoogAlgorithm));
+                        type = MediaType.Companion.parse("multipart/form-data");
+                        policyData = activity.policyData;
+                        String policyField;
+                        if (policyData != null && (fields = policyData.getFields()) != null) {
+                            policyField = fields.getPolicy();
                         } else {
-                            policy1 = null;
+                            policyField = null;
                         }
-                        RequestBody body5 = companion.create(type4, String.valueOf(policy1));
-                        MediaType type5 = companion1.parse("multipart/form-data");
-                        PolicyData l5 = activity.policyData;
-                        PolicyFields fields5;
+                        RequestBody policyBody = RequestBody.Companion.create(type, String.valueOf(policyField));
+                        type = MediaType.Companion.parse("multipart/form-data");
+                        policyData = activity.policyData;
                         String xGoogSignature;
-                        if (l5 != null && (fields5 = l5.getFields()) != null) {
-                            xGoogSignature = fields5.getXGoogSignature();
+                        if (policyData != null && (fields = policyData.getFields()) != null) {
+                            xGoogSignature = fields.getXGoogSignature();
                         } else {
                             xGoogSignature = null;
                         }
-                        RequestBody body6 = companion.create(type5, String.valueOf(xGoogSignature));
-                        MediaType type6 = companion1.parse("multipart/form-data");
-                        PolicyData l6 = activity.policyData;
-                        PolicyFields fields6;
+                        RequestBody signatureBody = RequestBody.Companion.create(type, String.valueOf(xGoogSignature));
+                        type = MediaType.Companion.parse("multipart/form-data");
+                        policyData = activity.policyData;
                         String xGoogCredential;
-                        if (l6 != null && (fields6 = l6.getFields()) != null) {
-                            xGoogCredential = fields6.getXGoogCredential();
+                        if (policyData != null && (fields = policyData.getFields()) != null) {
+                            xGoogCredential = fields.getXGoogCredential();
                         } else {
                             xGoogCredential = null;
                         }
-                        RequestBody body7 = companion.create(type6, String.valueOf(xGoogCredential));
+                        RequestBody credentialBody = RequestBody.Companion.create(type, String.valueOf(xGoogCredential));
                         // The file goes under the form name "file". A null fileName is likewise
                         // sent as "null".
                         MultipartBody.Part part = MultipartBody.Part.Companion.createFormData("file",
-                                String.valueOf(activity.getPickedFile() != null ? activity.getPickedFile().getName() : null), body);
+                                String.valueOf(activity.getPickedFile() != null ? activity.getPickedFile().getName() : null), fileBody);
                         // The seven field parts are passed by position (acl, key, date, algorithm,
                         // policy, signature, credential), so their order must match the view
                         // model's parameters.
                         TutorialViewModel model = activity.getViewModel();
-                        PolicyData l7 = activity.policyData;
-                        PolicyFields fields7;
+                        policyData = activity.policyData;
                         String bucket;
                         // Only the bucket falls back to an empty string; the other fields fall
                         // back to "null".
-                        if (l7 == null || (fields7 = l7.getFields()) == null || (bucket = fields7.getBucket()) == null) {
+                        if (policyData == null || (fields = policyData.getFields()) == null || (bucket = fields.getBucket()) == null) {
                             bucket = "";
                         }
                         // Starts the upload coroutine in the view model's scope
-                        model.postImageEmail(bucket, body1, body2, body3, body4, body5, body6, body7, part);
+                        model.postImageEmail(bucket, aclBody, keyBody, dateBody, algorithmBody, policyBody, signatureBody, credentialBody, part);
                     }
                 }
             }
@@ -165,31 +155,31 @@ public final class UploadStateObserver implements Observer {
             // the key appended and no separator added, so URL "U" and key "K" give "UK".
             if (uploadData != null && uploadData.getUploadImageEmail()) {
                 StringBuilder builder = new StringBuilder();
-                PolicyData l = activity.policyData;
-                StringBuilder builder1 = builder.append(l != null ? l.getUrl() : null);
-                PolicyData l1 = activity.policyData;
+                PolicyData policyData = activity.policyData;
+                builder.append(policyData != null ? policyData.getUrl() : null);
+                policyData = activity.policyData;
                 PolicyFields fields;
                 String key;
-                if (l1 != null && (fields = l1.getFields()) != null) {
+                if (policyData != null && (fields = policyData.getFields()) != null) {
                     key = fields.getKey();
                 } else {
                     key = null;
                 }
-                timber.log.Timber.d(builder1.append(key).toString());
+                timber.log.Timber.d(builder.append(key).toString());
                 List<String> urls = activity.attachmentPaths;
-                StringBuilder builder2 = new StringBuilder();
-                PolicyData l2 = activity.policyData;
-                StringBuilder builder3 = builder2.append(l2 != null ? l2.getUrl() : null);
-                PolicyData l3 = activity.policyData;
-                if (l3 != null) {
-                    PolicyFields fields1 = l3.getFields();
-                    if (fields1 != null) {
-                        uploadedKey = fields1.getKey();
+                StringBuilder urlBuilder = new StringBuilder();
+                policyData = activity.policyData;
+                urlBuilder.append(policyData != null ? policyData.getUrl() : null);
+                policyData = activity.policyData;
+                if (policyData != null) {
+                    fields = policyData.getFields();
+                    if (fields != null) {
+                        uploadedKey = fields.getKey();
                     }
                 }
                 // The URL and the video flag are added together, so both lists keep the same index
                 // for each attachment. The remove listeners rely on this.
-                urls.add(builder3.append(uploadedKey).toString());
+                urls.add(urlBuilder.append(uploadedKey).toString());
                 activity.attachmentIsVideo.add(Boolean.valueOf(activity.isVideo));
                 activity.updateAttachmentViews();
                 UiUtils.showToast(activity, "Lampiran gambar berhasil diunggah", ToastType.SNACK_ICON,
