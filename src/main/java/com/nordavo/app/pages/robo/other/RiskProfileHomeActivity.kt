@@ -79,10 +79,10 @@ class RiskProfileHomeActivity() : AppCompatActivity() {
      * background thread, so all view work is posted through runOnUi.
      */
     fun loadTargetPortfolio() {
-        val local_riskProfileData = riskProfileData ?: GSONRoboRiskProfile.Data();
+        val profileData = riskProfileData ?: GSONRoboRiskProfile.Data()
         RoboApi.getTargetPortfolio(
-            local_riskProfileData.risk_profile_name,
-            local_riskProfileData.profile_score,
+            profileData.risk_profile_name,
+            profileData.profile_score,
             object : Callback {
                 override fun onFailure(call: Call, e: IOException) {
                     runOnUi(block = RiskProfileAllocationTask(this@RiskProfileHomeActivity))
@@ -90,7 +90,7 @@ class RiskProfileHomeActivity() : AppCompatActivity() {
 
                 override fun onResponse(call: Call, response: Response) {
                     try {
-                        val roboPortFolio = Gson().fromJson(
+                        val targetPortfolio = Gson().fromJson(
                             response.body!!.string(),
                             GSONRoboTargetPortfolio::class.java
                         )
@@ -99,11 +99,11 @@ class RiskProfileHomeActivity() : AppCompatActivity() {
 
                         // Slots 0, 1 and 2 hold the MM, FI and EQ percentages. A class absent from
                         // the response stays 0.
-                        val porsew = intArrayOf(0, 0, 0)
+                        val percentages = intArrayOf(0, 0, 0)
                         // If the row loop throws partway, the slots already filled keep their
                         // values, the rest stay 0, and the bars are still posted.
                         try {
-                            for (row in roboPortFolio.target_portfolio!!) {
+                            for (row in targetPortfolio.target_portfolio!!) {
                                 // Asset class names other than FI, MM and EQ are skipped.
                                 when (row.asset_class_name) {
                                     "FI" -> {
@@ -114,7 +114,7 @@ class RiskProfileHomeActivity() : AppCompatActivity() {
                                                 2
                                             )
                                         )
-                                        porsew[1] = row.percentage
+                                        percentages[1] = row.percentage
                                     }
                                     "MM" -> {
                                         listTarget.add(
@@ -124,7 +124,7 @@ class RiskProfileHomeActivity() : AppCompatActivity() {
                                                 1
                                             )
                                         )
-                                        porsew[0] = row.percentage
+                                        percentages[0] = row.percentage
                                     }
                                     "EQ" -> {
                                         listTarget.add(
@@ -134,7 +134,7 @@ class RiskProfileHomeActivity() : AppCompatActivity() {
                                                 3
                                             )
                                         )
-                                        porsew[2] = row.percentage
+                                        percentages[2] = row.percentage
                                     }
 
                                 }
@@ -146,11 +146,11 @@ class RiskProfileHomeActivity() : AppCompatActivity() {
                         val liveData = RoboLiveData.getInstance()
                         // Only an explicit true marks the data as loaded. A null or false
                         // risk_mode clears it.
-                        liveData.loaded = roboPortFolio.risk_mode == true
-                        timber.log.Timber.d("riskMode-set: %s", roboPortFolio.risk_mode)
+                        liveData.loaded = targetPortfolio.risk_mode == true
+                        timber.log.Timber.d("riskMode-set: %s", targetPortfolio.risk_mode)
                         runOnUi(block = RiskProfileBarsRunnable(
                             this@RiskProfileHomeActivity,
-                            porsew
+                            percentages
                         ))
                     } catch (e: Exception) {
                         // Any failure reading or parsing the body, including a null body, posts
@@ -169,7 +169,7 @@ class RiskProfileHomeActivity() : AppCompatActivity() {
      * Arguments are percentages. The content view is shown only while RoboLiveData is not marked
      * loaded.
      */
-    fun updateAllocationBars(g1: Int, t1: Int, h1: Int) {
+    fun updateAllocationBars(moneyMarket: Int, fixedIncome: Int, equity: Int) {
 
 
         val liveData = RoboLiveData.getInstance()
@@ -183,38 +183,38 @@ class RiskProfileHomeActivity() : AppCompatActivity() {
             binding.toolbarLayout.contentView.isVisible = false
         }
 
-        var d1 = g1
-        var d2 = t1
-        var d3 = h1
+        var moneyMarketWeight = moneyMarket
+        var fixedIncomeWeight = fixedIncome
+        var equityWeight = equity
 
         // The labels get the raw values, zeros included, before the fallback below is applied.
-        binding.toolbarLayout.setMoneyMarketPercentage(d1 * 1)
-        binding.toolbarLayout.setFixedIncomePercentage(d2 * 1)
-        binding.toolbarLayout.setEquityPercentage(d3 * 1)
+        binding.toolbarLayout.setMoneyMarketPercentage(moneyMarketWeight)
+        binding.toolbarLayout.setFixedIncomePercentage(fixedIncomeWeight)
+        binding.toolbarLayout.setEquityPercentage(equityWeight)
 
         // Each zero share is replaced on its own, so a bar never collapses. For example, (0, 40,
         // 60) gives weights 0.33, 0.40, 0.60, which need not sum to 1.
-        d1 = if (g1 == 0) 33 else g1
-        d2 = if (t1 == 0) 33 else t1
-        d3 = if (h1 == 0) 34 else h1
+        moneyMarketWeight = if (moneyMarket == 0) 33 else moneyMarket
+        fixedIncomeWeight = if (fixedIncome == 0) 33 else fixedIncome
+        equityWeight = if (equity == 0) 34 else equity
 
         run {
             // Assigning layoutParams back triggers a relayout. The cast requires the bar's parent
             // to be a LinearLayoutCompat.
             val layoutParams = binding.toolbarLayout.bar1.layoutParams as LinearLayoutCompat.LayoutParams
-            layoutParams.weight = d1 / 100.0f
+            layoutParams.weight = moneyMarketWeight / 100.0f
             binding.toolbarLayout.bar1.layoutParams = layoutParams
         }
 
         run {
             val layoutParams = binding.toolbarLayout.bar2.layoutParams as LinearLayoutCompat.LayoutParams
-            layoutParams.weight = d2 / 100.0f
+            layoutParams.weight = fixedIncomeWeight / 100.0f
             binding.toolbarLayout.bar2.layoutParams = layoutParams
         }
 
         run {
             val layoutParams = binding.toolbarLayout.bar3.layoutParams as LinearLayoutCompat.LayoutParams
-            layoutParams.weight = d3 / 100.0f
+            layoutParams.weight = equityWeight / 100.0f
             binding.toolbarLayout.bar3.layoutParams = layoutParams
         }
     }
