@@ -15,39 +15,23 @@ public final class EmailTakenErrorRunnable implements Runnable {
 
     @Override
     public final void run() {
-        UpdateProfileContactActivity updateProfileContactActivity = this.activity;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(updateProfileContactActivity, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "this$0");
         // binding must be set before this runs. A null binding ends the run with an exception
         // before any view is changed.
-        ProfileContactBinding binding2 = updateProfileContactActivity.binding;
-        if (binding2 == null) {
+        ProfileContactBinding binding = activity.binding;
+        if (binding == null) {
             kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        TextInputLayout textInputLayout = binding2.phoneLayout;
-        textInputLayout.setErrorIconDrawable(textInputLayout.getResources().getDrawable(R.drawable.ic_close_24px));
+        TextInputLayout phoneLayout = binding.phoneLayout;
+        phoneLayout.setErrorIconDrawable(phoneLayout.getResources().getDrawable(R.drawable.ic_close_24px));
         // A single space puts the layout into its error state and shows the icon without visible
         // error text under the field.
-        textInputLayout.setError(" ");
-        updateProfileContactActivity.getModel().setErrorEnabled(true);
-        ProfileContactBinding binding3 = updateProfileContactActivity.binding;
-        if (binding3 == null) {
-            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
-            throw null;
-        }
-        binding3.otpError.setText("Email sudah terdaftar");
-        ProfileContactBinding binding4 = updateProfileContactActivity.binding;
-        if (binding4 == null) {
-            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
-            throw null;
-        }
-        binding4.resendLabel.setText("Pastikan mengisi email baru yang belum pernah didaftarkan sebelumnya.");
-        ProfileContactBinding binding5 = updateProfileContactActivity.binding;
-        if (binding5 == null) {
-            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
-            throw null;
-        }
-        binding5.helperText.setText("Email belum pernah didaftarkan?");
+        phoneLayout.setError(" ");
+        activity.getModel().setErrorEnabled(true);
+        binding.otpError.setText("Email sudah terdaftar");
+        binding.resendLabel.setText("Pastikan mengisi email baru yang belum pernah didaftarkan sebelumnya.");
+        binding.helperText.setText("Email belum pernah didaftarkan?");
     }
 
     public EmailTakenErrorRunnable(UpdateProfileContactActivity updateProfileContactActivity) {
