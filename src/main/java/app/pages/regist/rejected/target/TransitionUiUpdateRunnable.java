@@ -1,5 +1,6 @@
 package app.pages.regist.rejected.target;
 
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatTextView;
@@ -39,18 +40,18 @@ public final class TransitionUiUpdateRunnable implements Runnable {
 
     @Override
     public final void run() {
-        // All step texts and labels are made VISIBLE (0) first, so each run starts from the same
+        // All step texts and labels are made VISIBLE first, so each run starts from the same
         // state before the npwp and document cases hide parts.
-        ((KtpUploadBinding) activity.getBinding()).titleView.setVisibility(0);
-        ((KtpUploadBinding) activity.getBinding()).subtitleView.setVisibility(0);
-        ((KtpUploadBinding) activity.getBinding()).valueView.setVisibility(0);
+        ((KtpUploadBinding) activity.getBinding()).titleView.setVisibility(View.VISIBLE);
+        ((KtpUploadBinding) activity.getBinding()).subtitleView.setVisibility(View.VISIBLE);
+        ((KtpUploadBinding) activity.getBinding()).valueView.setVisibility(View.VISIBLE);
         // firstLabel and thirdLabel throw NullPointerException when null; secondLabel is used
         // without a check and fails the same way.
         Intrinsics.checkNotNull(firstLabel);
-        firstLabel.setVisibility(0);
-        secondLabel.setVisibility(0);
+        firstLabel.setVisibility(View.VISIBLE);
+        secondLabel.setVisibility(View.VISIBLE);
         Intrinsics.checkNotNull(thirdLabel);
-        thirdLabel.setVisibility(0);
+        thirdLabel.setVisibility(View.VISIBLE);
         // A null type throws NullPointerException in the string switch; selfie types and any other
         // key reach the default branch, leaving texts, icon and title unchanged.
         switch (type) {
@@ -63,13 +64,9 @@ public final class TransitionUiUpdateRunnable implements Runnable {
                     Intrinsics.checkNotNull(transitionKtp);
                     firstStep.setText(transitionKtp.get(0).getMessage());
                     AppCompatTextView secondStep = ((KtpUploadBinding) activity.getBinding()).subtitleView;
-                    List<Transition> transitionKtp1 = transitions.getTransitionKtp();
-                    Intrinsics.checkNotNull(transitionKtp1);
-                    secondStep.setText(transitionKtp1.get(1).getMessage());
+                    secondStep.setText(transitionKtp.get(1).getMessage());
                     AppCompatTextView thirdStep = ((KtpUploadBinding) activity.getBinding()).valueView;
-                    List<Transition> transitionKtp2 = transitions.getTransitionKtp();
-                    Intrinsics.checkNotNull(transitionKtp2);
-                    thirdStep.setText(transitionKtp2.get(2).getMessage());
+                    thirdStep.setText(transitionKtp.get(2).getMessage());
                     // iconResId must be a drawable resource id resolvable from the binding root's
                     // context.
                     ((KtpUploadBinding) activity.getBinding()).iconView
@@ -86,13 +83,9 @@ public final class TransitionUiUpdateRunnable implements Runnable {
                     Intrinsics.checkNotNull(transitionPassport);
                     firstStep.setText(transitionPassport.get(0).getMessage());
                     AppCompatTextView secondStep = ((KtpUploadBinding) activity.getBinding()).subtitleView;
-                    List<Transition> transitionPassport1 = transitions.getTransitionPassport();
-                    Intrinsics.checkNotNull(transitionPassport1);
-                    secondStep.setText(transitionPassport1.get(1).getMessage());
+                    secondStep.setText(transitionPassport.get(1).getMessage());
                     AppCompatTextView thirdStep = ((KtpUploadBinding) activity.getBinding()).valueView;
-                    List<Transition> transitionPassport2 = transitions.getTransitionPassport();
-                    Intrinsics.checkNotNull(transitionPassport2);
-                    thirdStep.setText(transitionPassport2.get(2).getMessage());
+                    thirdStep.setText(transitionPassport.get(2).getMessage());
                     ((KtpUploadBinding) activity.getBinding()).iconView
                             .setImageDrawable(ContextCompat.getDrawable(activity.getBinding().getRoot().getContext(),
                             iconResId));
@@ -106,17 +99,13 @@ public final class TransitionUiUpdateRunnable implements Runnable {
                     Intrinsics.checkNotNull(transitionNpwp);
                     firstStep.setText(transitionNpwp.get(0).getMessage());
                     AppCompatTextView secondStep = ((KtpUploadBinding) activity.getBinding()).subtitleView;
-                    List<Transition> transitionNpwp1 = transitions.getTransitionNpwp();
-                    Intrinsics.checkNotNull(transitionNpwp1);
-                    secondStep.setText(transitionNpwp1.get(1).getMessage());
+                    secondStep.setText(transitionNpwp.get(1).getMessage());
                     TextView thirdStep = ((KtpUploadBinding) activity.getBinding()).valueView;
-                    List<Transition> transitionNpwp2 = transitions.getTransitionNpwp();
-                    Intrinsics.checkNotNull(transitionNpwp2);
                     // The third text is still filled even though the next lines hide it.
-                    thirdStep.setText(transitionNpwp2.get(2).getMessage());
-                    // 8 is GONE, so the third step takes no space and only two steps show.
-                    thirdLabel.setVisibility(8);
-                    ((KtpUploadBinding) activity.getBinding()).valueView.setVisibility(8);
+                    thirdStep.setText(transitionNpwp.get(2).getMessage());
+                    // GONE, so the third step takes no space and only two steps show.
+                    thirdLabel.setVisibility(View.GONE);
+                    ((KtpUploadBinding) activity.getBinding()).valueView.setVisibility(View.GONE);
                     ((KtpUploadBinding) activity.getBinding()).iconView
                             .setImageDrawable(ContextCompat.getDrawable(activity.getBinding().getRoot().getContext(),
                             iconResId));
@@ -130,13 +119,9 @@ public final class TransitionUiUpdateRunnable implements Runnable {
                     Intrinsics.checkNotNull(transitionResi);
                     firstStep.setText(transitionResi.get(0).getMessage());
                     AppCompatTextView secondStep = ((KtpUploadBinding) activity.getBinding()).subtitleView;
-                    List<Transition> transitionResi1 = transitions.getTransitionResi();
-                    Intrinsics.checkNotNull(transitionResi1);
-                    secondStep.setText(transitionResi1.get(1).getMessage());
+                    secondStep.setText(transitionResi.get(1).getMessage());
                     AppCompatTextView thirdStep = ((KtpUploadBinding) activity.getBinding()).valueView;
-                    List<Transition> transitionResi2 = transitions.getTransitionResi();
-                    Intrinsics.checkNotNull(transitionResi2);
-                    thirdStep.setText(transitionResi2.get(2).getMessage());
+                    thirdStep.setText(transitionResi.get(2).getMessage());
                     ((KtpUploadBinding) activity.getBinding()).iconView
                             .setImageDrawable(ContextCompat.getDrawable(activity.getBinding().getRoot().getContext(),
                             iconResId));
@@ -149,17 +134,13 @@ public final class TransitionUiUpdateRunnable implements Runnable {
                     List<Transition> transitionDokumen = transitions.getTransitionDokumen();
                     Intrinsics.checkNotNull(transitionDokumen);
                     firstStep.setText(transitionDokumen.get(0).getMessage());
-                    // 4 is INVISIBLE: the second label is hidden but keeps its space, while its
+                    // INVISIBLE: the second label is hidden but keeps its space, while its
                     // step text stays shown.
-                    secondLabel.setVisibility(4);
+                    secondLabel.setVisibility(View.INVISIBLE);
                     AppCompatTextView secondStep = ((KtpUploadBinding) activity.getBinding()).subtitleView;
-                    List<Transition> transitionDokumen1 = transitions.getTransitionDokumen();
-                    Intrinsics.checkNotNull(transitionDokumen1);
-                    secondStep.setText(transitionDokumen1.get(1).getMessage());
+                    secondStep.setText(transitionDokumen.get(1).getMessage());
                     AppCompatTextView thirdStep = ((KtpUploadBinding) activity.getBinding()).valueView;
-                    List<Transition> transitionDokumen2 = transitions.getTransitionDokumen();
-                    Intrinsics.checkNotNull(transitionDokumen2);
-                    thirdStep.setText(transitionDokumen2.get(2).getMessage());
+                    thirdStep.setText(transitionDokumen.get(2).getMessage());
                     ((KtpUploadBinding) activity.getBinding()).iconView
                             .setImageDrawable(ContextCompat.getDrawable(activity.getBinding().getRoot().getContext(),
                             iconResId));
