@@ -32,15 +32,15 @@ public final class ProductDetailClickListener implements View.OnClickListener {
     public final TopProductAdapter.TopProductViewHolder viewHolder;
     public final MutualFundProduct product;
 
-    public ProductDetailClickListener(TopProductAdapter.TopProductViewHolder topProductViewHolder, MutualFundProduct mutualFundProduct) {
-        this.viewHolder = topProductViewHolder;
-        this.product = mutualFundProduct;
+    public ProductDetailClickListener(TopProductAdapter.TopProductViewHolder viewHolder, MutualFundProduct product) {
+        this.viewHolder = viewHolder;
+        this.product = product;
     }
 
     @Override
     public final void onClick(View view) {
-        String str;
-        String name;
+        String badge;
+        String badgeName;
         // The detail screen gets a selection state whose index is always 1 here.
         SelectionState selectionState = new SelectionState();
         selectionState.index = 1;
@@ -48,58 +48,57 @@ public final class ProductDetailClickListener implements View.OnClickListener {
         selectionState.title = this.product.getCode();
         ProductDetails details = this.product.getDetails();
         selectionState.subtitle = details == null ? null : details.getIsinCode();
-        Activity currentActivity = this.viewHolder.adapter.getActivity();
         FlagPreferences.INSTANCE.storeFlagProductInDetail(true);
         Activity activity = this.viewHolder.adapter.getActivity();
         ActivityExtensionKt.startActivityWithOptionBundle(activity, ProductDetailActivity.Companion.createIntent(activity, selectionState));
-        boolean z = true;
+        boolean isNotEmpty = true;
         // is_exclusive is true only when the adapter mode is -1.
-        boolean z2 = this.viewHolder.adapter.getMode() == -1;
-        ProductDetails details2 = this.product.getDetails();
-        String str2 = null;
+        boolean isExclusive = this.viewHolder.adapter.getMode() == -1;
+        details = this.product.getDetails();
+        String firstChar = null;
         // The badge comes from the details name in lowercase. If details or the name is missing,
         // it stays null and becomes "-" further down.
-        if (details2 == null || (name = details2.getBadge()) == null) {
-            str = null;
+        if (details == null || (badgeName = details.getBadge()) == null) {
+            badge = null;
         } else {
-            str = name.toLowerCase(Locale.ROOT);
+            badge = badgeName.toLowerCase(Locale.ROOT);
         }
         // Two known names get fixed labels. For any other non-empty name, only the first character
         // is rebuilt, and only when it is lowercase. The rest is copied from index 1, so "abc"
         // keeps "bc" as is.
-        if (Intrinsics.areEqual(str, "dividend")) {
-            str = "Dividen";
-        } else if (Intrinsics.areEqual(str, "new_product")) {
-            str = "Produk Baru";
-        } else if (str != null) {
+        if (Intrinsics.areEqual(badge, "dividend")) {
+            badge = "Dividen";
+        } else if (Intrinsics.areEqual(badge, "new_product")) {
+            badge = "Produk Baru";
+        } else if (badge != null) {
             // An empty name is not rebuilt and stays "". Only null falls back to "-" below.
-            if (str.length() <= 0) {
-                z = false;
+            if (badge.length() <= 0) {
+                isNotEmpty = false;
             }
-            if (z) {
-                StringBuilder sb = new StringBuilder();
-                char charAt = str.charAt(0);
-                if (Character.isLowerCase(charAt)) {
+            if (isNotEmpty) {
+                StringBuilder builder = new StringBuilder();
+                char first = badge.charAt(0);
+                if (Character.isLowerCase(first)) {
                     Locale locale = Locale.getDefault();
-                    str2 = CharsKt.titlecase(charAt, locale);
+                    firstChar = CharsKt.titlecase(first, locale);
                 } else {
-                    str2 = String.valueOf(charAt);
+                    firstChar = String.valueOf(first);
                 }
-                sb.append(str2);
-                String substring = str.substring(1);
-                sb.append(substring);
-                str = sb.toString();
+                builder.append(firstChar);
+                String rest = badge.substring(1);
+                builder.append(rest);
+                badge = builder.toString();
             }
         }
-        if (str == null) {
-            str = "-";
+        if (badge == null) {
+            badge = "-";
         }
-        ProductDetails details3 = this.product.getDetails();
-        String sinvestCode = details3 == null ? null : details3.getSinvestCode();
+        details = this.product.getDetails();
+        String sinvestCode = details == null ? null : details.getSinvestCode();
         // A missing product_code becomes "". A missing badge was already turned into "-".
-        Pair[] pairArr = {new Pair<>("product_code", sinvestCode == null ? "" : sinvestCode), new Pair<>("is_exclusive", Boolean.valueOf(z2)), new Pair<>("badge", str), new Pair<>("tab_name", FlagPreferences.INSTANCE.getSavedTabName())};
-        Bundle bundleOf = BundleKt.bundleOf(pairArr);
-        TrackingEventRunnable runnable = AppUtils.createDataFromBundle(bundleOf, R.string.tg_mf_home_product_item, "runner");
+        Pair[] params = {new Pair<>("product_code", sinvestCode == null ? "" : sinvestCode), new Pair<>("is_exclusive", Boolean.valueOf(isExclusive)), new Pair<>("badge", badge), new Pair<>("tab_name", FlagPreferences.INSTANCE.getSavedTabName())};
+        Bundle bundle = BundleKt.bundleOf(params);
+        TrackingEventRunnable runnable = AppUtils.createDataFromBundle(bundle, R.string.tg_mf_home_product_item, "runner");
         // Tracking exceptions are swallowed, so a failed event cannot affect the detail screen
         // that was already started.
         try {
