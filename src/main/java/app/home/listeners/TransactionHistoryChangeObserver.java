@@ -3,7 +3,6 @@ package app.home.listeners;
 import androidx.lifecycle.Observer;
 
 import com.nordavo.app.pages.home.child.HomeTransactionHistoryFragment;
-import com.google.android.material.tabs.TabLayout;
 
 import app.databinding.ChipTabsBinding;
 import app.home.trxlist.TrxFilter;
@@ -25,37 +24,29 @@ public final class TransactionHistoryChangeObserver implements Observer {
     }
 
     @Override // androidx.lifecycle.Observer
-    public final void onChanged(Object obj) {
-        HomeTransactionHistoryFragment fragment = this.fragment;
-        TrxFilter transactionData = (TrxFilter) obj;
-        TrxFilter trxFilter = (TrxFilter) obj;
-        int companion = HomeTransactionHistoryFragment.DEFAULT_VALUE;
+    public final void onChanged(Object value) {
+        TrxFilter filter = (TrxFilter) value;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         Intrinsics.checkNotNull(fragment.getBinding());
         // The tab index is 1 when the current queryParams.statusList passes the check against
         // "approved,rejected", otherwise 0. It is read before queryParams is replaced below.
-        int c = StringsKt.contains("approved,rejected", fragment.queryParams.getStatusList(), false) ? 1 : 0;
+        int tabIndex = StringsKt.contains("approved,rejected", fragment.queryParams.getStatusList(), false) ? 1 : 0;
         ChipTabsBinding binding = fragment.getBinding();
         Intrinsics.checkNotNull(binding);
-        if (binding.tabs.getSelectedTabPosition() != c) {
+        if (binding.tabs.getSelectedTabPosition() != tabIndex) {
             // The fragment's tab listener is detached during this programmatic selection so it
             // does not react as if the user picked the tab.
             binding.tabs.removeOnTabSelectedListener(fragment.onTabListener);
-            TabLayout tabLayout = binding.tabs;
-            ChipTabsBinding binding2 = fragment.getBinding();
-            Intrinsics.checkNotNull(binding2);
-            tabLayout.selectTab(binding2.tabs.getTabAt(c));
+            binding.tabs.selectTab(binding.tabs.getTabAt(tabIndex));
             binding.tabs.addOnTabSelectedListener(fragment.onTabListener);
         }
         // A null filter keeps the previous queryParams.
-        if (transactionData != null) {
-            fragment.queryParams = transactionData;
+        if (filter != null) {
+            fragment.queryParams = filter;
         }
-        ChipTabsBinding binding3 = fragment.getBinding();
-        Intrinsics.checkNotNull(binding3);
         // The icon is active unless the filter is the default: statusFilter 0, sort
         // "created_at.desc" and no start or end date. A null filter also counts as non-default.
-        binding3.icon.setActivated(!((transactionData != null && transactionData.getStatusFilter() == 0) && Intrinsics.areEqual(transactionData.getSortQuery(), "created_at.desc") && transactionData.getStartDate() == null && transactionData.getEndDate() == null));
+        binding.icon.setActivated(!((filter != null && filter.getStatusFilter() == 0) && Intrinsics.areEqual(filter.getSortQuery(), "created_at.desc") && filter.getStartDate() == null && filter.getEndDate() == null));
         fragment.loadOrders(false);
     }
 }
