@@ -9,27 +9,24 @@ import com.google.android.material.tabs.TabLayout;
  * selection, and the log then shows a null name.
  */
 public final class TabSelectRunnable implements Runnable {
-    public final /* synthetic */ int position;
-    public final /* synthetic */ TabLayout tabLayout;
-    public final /* synthetic */ ViewPager2 viewPager;
+    public final int position;
+    public final TabLayout tabLayout;
+    public final ViewPager2 viewPager;
 
-    public TabSelectRunnable(TabLayout tabLayout, int i2, ViewPager2 viewPager2) {
+    public TabSelectRunnable(TabLayout tabLayout, int position, ViewPager2 viewPager) {
         this.tabLayout = tabLayout;
-        this.position = i2;
-        this.viewPager = viewPager2;
+        this.position = position;
+        this.viewPager = viewPager;
     }
 
     @Override // java.lang.Runnable
     public final void run() {
-        TabLayout tabLayout = this.tabLayout;
-        int i2 = this.position;
-        ViewPager2 viewPager2 = this.viewPager;
-        TabLayout.Tab tabAt = tabLayout != null ? tabLayout.getTabAt(i2) : null;
-        if (tabAt != null) {
-            tabAt.select();
+        TabLayout.Tab tab = tabLayout != null ? tabLayout.getTabAt(position) : null;
+        if (tab != null) {
+            tab.select();
         }
         // Runs even when no tab was selected, so viewPager must be non-null.
-        viewPager2.invalidate();
-        timber.log.Timber.d("Auto select tab pos: " + i2 + " name: " + (tabAt != null ? tabAt.getText() : null));
+        viewPager.invalidate();
+        timber.log.Timber.d("Auto select tab pos: " + position + " name: " + (tab != null ? tab.getText() : null));
     }
 }
