@@ -154,18 +154,18 @@ class RedemptionConfirmationFragment : Fragment() {
 
                     }
 
-                    private fun setTotalFeeValue(strTotalFee: String) {
+                    private fun setTotalFeeValue(totalFeeText: String) {
                         // The fee text is posted through runOnUiThread with no delay instead of
                         // being set from the network callback.
                         runOnUiThread(
                             this@RedemptionConfirmationFragment, 0L, null,
-                            SetTotalFeeRunnable(this@RedemptionConfirmationFragment, strTotalFee)
+                            SetTotalFeeRunnable(this@RedemptionConfirmationFragment, totalFeeText)
                         )
                     }
 
                     override fun onResponse(call: Call, response: Response) {
                         try {
-                            val strTotalFee: String
+                            val totalFeeText: String
                             // A missing body or data throws here. The catch below logs it, and the
                             // fee text is left unset.
                             val totalFee =
@@ -183,13 +183,13 @@ class RedemptionConfirmationFragment : Fragment() {
                                 // A total_fee of 5000 is formatted from -5000, and a zero fee from
                                 // 0.0 - 0.0 = 0.0 (negating it would give -0.0, shown as "-0").
                                 // The "* " prefix in the other branch marks the fee as already in force.
-                                strTotalFee = ("Rp " + NumberFormatter("IDR").formatValue(0.0 - totalFee))
+                                totalFeeText = ("Rp " + NumberFormatter("IDR").formatValue(0.0 - totalFee))
                             } else {
-                                strTotalFee =
+                                totalFeeText =
                                     ("* Rp " + NumberFormatter("IDR").formatValue(0.0 - totalFee))
                             }
 
-                            setTotalFeeValue(strTotalFee)
+                            setTotalFeeValue(totalFeeText)
                         } catch (e: Exception) {
                             ErrorLogger.d(e)
                         }
@@ -317,20 +317,20 @@ class RedemptionConfirmationFragment : Fragment() {
 
             // Reads the last sticky AmountFlag without consuming it. If none was posted, it falls
             // back to false.
-            val management =
+            val amountFlag =
                 EventBus.getDefault().getStickyEvent(AmountFlag::class.java)?.flag ?: false
 
             this@RedemptionConfirmationFragment.binding?.apply {
                 // A section's detail list shows only when it has at least one all-unit allocation
                 // and the sticky AmountFlag is false.
-                iclProductRdPu.rvDetailProduct.visibility = if (listMM.firstOrNull { it.is_all_unit == 1 } != null && !management) View.VISIBLE else View.GONE
-                iclProductRdPt.rvDetailProduct.visibility = if (listFI.firstOrNull { it.is_all_unit == 1 } != null && !management) View.VISIBLE else View.GONE
-                iclProductRdSh.rvDetailProduct.visibility = if (listEQ.firstOrNull { it.is_all_unit == 1 } != null && !management) View.VISIBLE else View.GONE
+                iclProductRdPu.rvDetailProduct.visibility = if (listMM.firstOrNull { it.is_all_unit == 1 } != null && !amountFlag) View.VISIBLE else View.GONE
+                iclProductRdPt.rvDetailProduct.visibility = if (listFI.firstOrNull { it.is_all_unit == 1 } != null && !amountFlag) View.VISIBLE else View.GONE
+                iclProductRdSh.rvDetailProduct.visibility = if (listEQ.firstOrNull { it.is_all_unit == 1 } != null && !amountFlag) View.VISIBLE else View.GONE
             }
 
-            val adapterMM = AllocationAdapter(activity, listMM, management)
-            val adapterFI = AllocationAdapter(activity, listFI, management)
-            val adapterEQ = AllocationAdapter(activity, listEQ, management)
+            val adapterMM = AllocationAdapter(activity, listMM, amountFlag)
+            val adapterFI = AllocationAdapter(activity, listFI, amountFlag)
+            val adapterEQ = AllocationAdapter(activity, listEQ, amountFlag)
 
             iclProductRdPu.rvDetailProduct.adapter = adapterMM
             iclProductRdPt.rvDetailProduct.adapter = adapterFI
@@ -338,19 +338,19 @@ class RedemptionConfirmationFragment : Fragment() {
 
             // Accepting every LayoutParams makes RecyclerView keep the ones it is given instead of
             // generating defaults.
-            val lmz = object : LinearLayoutManager(activity, RecyclerView.VERTICAL, false) {
+            val layoutManagerMM = object : LinearLayoutManager(activity, RecyclerView.VERTICAL, false) {
                 override fun checkLayoutParams(lp: RecyclerView.LayoutParams): Boolean {
                     return true
                 }
             }
 
-            val lfi = object : LinearLayoutManager(activity, RecyclerView.VERTICAL, false) {
+            val layoutManagerFI = object : LinearLayoutManager(activity, RecyclerView.VERTICAL, false) {
                 override fun checkLayoutParams(lp: RecyclerView.LayoutParams): Boolean {
                     return true
                 }
             }
 
-            val leq = object : LinearLayoutManager(activity, RecyclerView.VERTICAL, false) {
+            val layoutManagerEQ = object : LinearLayoutManager(activity, RecyclerView.VERTICAL, false) {
                 override fun checkLayoutParams(lp: RecyclerView.LayoutParams): Boolean {
                     return true
                 }
@@ -364,9 +364,9 @@ class RedemptionConfirmationFragment : Fragment() {
                 ToggleSectionClickListener(this@RedemptionConfirmationFragment)
             )
 
-            iclProductRdPu.rvDetailProduct.layoutManager = lmz
-            iclProductRdPt.rvDetailProduct.layoutManager = lfi
-            iclProductRdSh.rvDetailProduct.layoutManager = leq
+            iclProductRdPu.rvDetailProduct.layoutManager = layoutManagerMM
+            iclProductRdPt.rvDetailProduct.layoutManager = layoutManagerFI
+            iclProductRdSh.rvDetailProduct.layoutManager = layoutManagerEQ
 
             tvChangeAccount.setOnClickListener(ChangeAccountClickListener(this@RedemptionConfirmationFragment))
 
