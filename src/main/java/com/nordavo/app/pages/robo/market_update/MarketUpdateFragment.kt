@@ -86,13 +86,13 @@ class MarketUpdateFragment : BaseBindingFragment<MarketUpdateBinding2>(R.layout.
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding2?.also { B ->
-            B.viewModel = viewModel
-            B.lifecycleOwner = this@MarketUpdateFragment
-            B.toolbar.setNavigationOnClickListener(MarketUpdateBackClickListener(this@MarketUpdateFragment))
-            B.list.adapter = viewModel.listAdapter
-            val layoutManager: LinearLayoutManager? = B.list.layoutManager as LinearLayoutManager?
-            B.list.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+        binding2?.also { marketBinding ->
+            marketBinding.viewModel = viewModel
+            marketBinding.lifecycleOwner = this@MarketUpdateFragment
+            marketBinding.toolbar.setNavigationOnClickListener(MarketUpdateBackClickListener(this@MarketUpdateFragment))
+            marketBinding.list.adapter = viewModel.listAdapter
+            val layoutManager: LinearLayoutManager? = marketBinding.list.layoutManager as LinearLayoutManager?
+            marketBinding.list.addOnScrollListener(object : RecyclerView.OnScrollListener() {
                 override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                     super.onScrolled(recyclerView, dx, dy)
                     // Skipped while the bottom loader shows, so scrolling does not request the
@@ -109,25 +109,25 @@ class MarketUpdateFragment : BaseBindingFragment<MarketUpdateBinding2>(R.layout.
                     }
                 }
             })
-            B.refresh.setOnRefreshListener {
+            marketBinding.refresh.setOnRefreshListener {
                 viewModel.viewModelScope.launch {
                     startFetchMarketUpdate()
                     // The spinner is cleared as soon as the fetch is launched, not when it
                     // completes.
-                    B.refresh.isRefreshing = false
+                    marketBinding.refresh.isRefreshing = false
                 }
             }
         }
-        binding2?.iclEmpty?.also { ES ->
-            ES.primaryText.setText("Belum Ada Market Update")
-            ES.secondaryText.setText("Nantikan informasi terkait market update disini")
-            ES.primaryButton.visibility = View.GONE
+        binding2?.iclEmpty?.also { emptyList ->
+            emptyList.primaryText.setText("Belum Ada Market Update")
+            emptyList.secondaryText.setText("Nantikan informasi terkait market update disini")
+            emptyList.primaryButton.visibility = View.GONE
         }
-        binding2?.also { B ->
-            B.emptyState.primaryButton.setOnClickListener(MarketUpdateRefreshClickListener(B, this))
-            B.emptyState.primaryButton.setText("Muat Ulang Halaman")
-            B.emptyState.titleText.setText("Nordavo Akan Segera Kembali")
-            B.emptyState.subtitleText.setText("Tenang, kami akan memperbaikinya sesegera mungkin. \nTerima kasih atas pengertian dan kesabarannya")
+        binding2?.also { marketBinding ->
+            marketBinding.emptyState.primaryButton.setOnClickListener(MarketUpdateRefreshClickListener(marketBinding, this))
+            marketBinding.emptyState.primaryButton.setText("Muat Ulang Halaman")
+            marketBinding.emptyState.titleText.setText("Nordavo Akan Segera Kembali")
+            marketBinding.emptyState.subtitleText.setText("Tenang, kami akan memperbaikinya sesegera mungkin. \nTerima kasih atas pengertian dan kesabarannya")
         }
         // Registers the fragment so that onEvent receives events.
         EventBusBinder.bindFragment(this)
