@@ -1,5 +1,6 @@
 package app.pages.product.listener;
 
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
@@ -24,34 +25,22 @@ public final class SearchErrorObserver implements Observer<Boolean> {
     }
 
     @Override
-    public final void onChanged(Boolean it) {
-        ProductRevampSearchActivity activity = this.activity;
+    public final void onChanged(Boolean showError) {
         // Unboxing throws NullPointerException if the observed value is null.
-        if (it) {
+        if (showError) {
             RefreshListBinding3 binding = activity.binding;
             if (binding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
-                // Each read of binding or viewModel checks the lateinit field again and throws if
-                // it was never set.
+                // Throws if the lateinit binding was never set; the same holds for viewModel
+                // below.
                 throw null;
             }
-            // 0 and 8 are View.VISIBLE and View.GONE. The list is hidden before the error content
-            // is filled in.
-            binding.recyclerView.setVisibility(8);
+            // The list is hidden before the error content is filled in.
+            binding.recyclerView.setVisibility(View.GONE);
 
-            RefreshListBinding3 errorBinding = activity.binding;
-            if (errorBinding == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("binding");
-                throw null;
-            }
-            errorBinding.searchBar.container.setVisibility(0);
+            binding.searchBar.container.setVisibility(View.VISIBLE);
 
-            RefreshListBinding3 titleBinding = activity.binding;
-            if (titleBinding == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("binding");
-                throw null;
-            }
-            TextView titleView = titleBinding.searchBar.title;
+            TextView titleView = binding.searchBar.title;
             ProductSearchViewModel viewModel = activity.viewModel;
             if (viewModel == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("viewModel");
@@ -64,49 +53,19 @@ public final class SearchErrorObserver implements Observer<Boolean> {
             if (titleValue == null) {
                 title = "";
             } else {
-                ProductSearchViewModel titleViewModel = activity.viewModel;
-                if (titleViewModel == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
-                    throw null;
-                }
-                title = titleViewModel.title.getValue();
+                title = viewModel.title.getValue();
             }
             titleView.setText(title);
 
-            RefreshListBinding3 subtitleBinding = activity.binding;
-            if (subtitleBinding == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("binding");
-                throw null;
-            }
-            TextView subtitleView = subtitleBinding.searchBar.subtitle;
-            ProductSearchViewModel subtitleViewModel = activity.viewModel;
-            if (subtitleViewModel == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("viewModel");
-                throw null;
-            }
+            TextView subtitleView = binding.searchBar.subtitle;
             // A null subtitle is likewise shown as an empty string.
-            if (subtitleViewModel.subtitle.getValue() != null) {
-                ProductSearchViewModel subtitleValueViewModel = activity.viewModel;
-                if (subtitleValueViewModel == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
-                    throw null;
-                }
-                subtitle = subtitleValueViewModel.subtitle.getValue();
+            if (viewModel.subtitle.getValue() != null) {
+                subtitle = viewModel.subtitle.getValue();
             }
             subtitleView.setText(subtitle);
 
-            RefreshListBinding3 iconBinding = activity.binding;
-            if (iconBinding == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("binding");
-                throw null;
-            }
-            AppCompatImageView icon = iconBinding.searchBar.iconImage;
-            ProductSearchViewModel iconViewModel = activity.viewModel;
-            if (iconViewModel == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("viewModel");
-                throw null;
-            }
-            Object iconRes = iconViewModel.iconRes.getValue();
+            AppCompatImageView icon = binding.searchBar.iconImage;
+            Object iconRes = viewModel.iconRes.getValue();
             // Unlike title and subtitle, the icon has no fallback. A null iconRes throws after the
             // texts have already been set.
             Intrinsics.checkNotNull(iconRes);
@@ -121,14 +80,9 @@ public final class SearchErrorObserver implements Observer<Boolean> {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            binding.recyclerView.setVisibility(0);
+            binding.recyclerView.setVisibility(View.VISIBLE);
 
-            RefreshListBinding3 errorBinding = activity.binding;
-            if (errorBinding == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("binding");
-                throw null;
-            }
-            errorBinding.searchBar.container.setVisibility(8);
+            binding.searchBar.container.setVisibility(View.GONE);
         }
 
     }
