@@ -18,16 +18,16 @@ import kotlin.jvm.internal.Intrinsics;
  * resubmits the filter from 0.
  */
 public final class MiListItemClickListener implements AdapterView.OnItemClickListener {
-    public final /* synthetic */ ProductFilterSheet fragment;
-    public final /* synthetic */ List miList;
+    public final ProductFilterSheet fragment;
+    public final List miList;
 
-    public MiListItemClickListener(ProductFilterSheet managerInvestFragment, List list) {
-        this.fragment = managerInvestFragment;
-        this.miList = list;
+    public MiListItemClickListener(ProductFilterSheet fragment, List miList) {
+        this.fragment = fragment;
+        this.miList = miList;
     }
 
     @Override // android.widget.AdapterView.OnItemClickListener
-    public final void onItemClick(AdapterView<?> adapterView, View view, int i2, long j2) {
+    public final void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
         Intrinsics.checkNotNullParameter(this.fragment, "this$0");
         Intrinsics.checkNotNullParameter(this.miList, "$miList");
         UiUtils uiUtils = UiUtils.instance;
@@ -35,19 +35,19 @@ public final class MiListItemClickListener implements AdapterView.OnItemClickLis
         // The fragment must be attached, since a null context fails this check before anything
         // else runs.
         Intrinsics.checkNotNullExpressionValue(context, "context");
-        Activity findActivity = uiUtils.findActivity(context);
-        if (findActivity != null) {
+        Activity activity = uiUtils.findActivity(context);
+        if (activity != null) {
             // The position indexes miList directly, so the list must be in the same order as the
             // adapter's items.
-            uiUtils.showActivityToast(findActivity, ((ManagerSummary) this.miList.get(i2)).managerName + ' ' + ((ManagerSummary) this.miList.get(i2)).managerId, ToastType.SNACK_TOAST, null);
+            uiUtils.showActivityToast(activity, ((ManagerSummary) this.miList.get(position)).managerName + ' ' + ((ManagerSummary) this.miList.get(position)).managerId, ToastType.SNACK_TOAST, null);
         }
         // Position 0 leaves minimumOptions empty. Any other position replaces its contents with
         // that manager's id.
-        if (i2 == 0) {
+        if (position == 0) {
             this.fragment.minimumOptions.clear();
         } else {
             this.fragment.minimumOptions.clear();
-            this.fragment.minimumOptions.add(Integer.valueOf(((ManagerSummary) this.miList.get(i2)).managerId));
+            this.fragment.minimumOptions.add(Integer.valueOf(((ManagerSummary) this.miList.get(position)).managerId));
         }
         this.fragment.updateSelectedAmount();
         this.fragment.submitFilter(0);
