@@ -1,5 +1,6 @@
 package app.pages.product.listener;
 
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
@@ -26,25 +27,17 @@ public final class FilterLoadingRunnable implements Runnable {
 
     @Override
     public final void run() {
-        boolean visible = this.visible;
-        FilterSearchActivity activity = this.activity;
-        // Visibility values are View constants: 0 is VISIBLE and 8 is GONE.
         if (visible) {
             SearchResultsBinding binding = activity.binding;
             if (binding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
-                // Each read of binding or viewModel checks the lateinit field again and throws
-                // UninitializedPropertyAccessException if it is unset.
+                // Throws UninitializedPropertyAccessException if the lateinit binding is unset;
+                // the same holds for viewModel below.
                 throw null;
             }
-            binding.filterBar.container.setVisibility(0);
+            binding.filterBar.container.setVisibility(View.VISIBLE);
 
-            SearchResultsBinding iconBinding = activity.binding;
-            if (iconBinding == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("binding");
-                throw null;
-            }
-            AppCompatImageView icon = iconBinding.filterBar.iconImage;
+            AppCompatImageView icon = binding.filterBar.iconImage;
             ManagerSearchViewModel viewModel = activity.viewModel;
             if (viewModel == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("viewModel");
@@ -56,55 +49,25 @@ public final class FilterLoadingRunnable implements Runnable {
             Intrinsics.checkNotNull(iconRes);
             icon.setImageResource(((Number) iconRes).intValue());
 
-            SearchResultsBinding titleBinding = activity.binding;
-            if (titleBinding == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("binding");
-                throw null;
-            }
-            TextView title = titleBinding.filterBar.title;
-            ManagerSearchViewModel titleViewModel = activity.viewModel;
-            if (titleViewModel == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("viewModel");
-                throw null;
-            }
+            TextView title = binding.filterBar.title;
             // Title and subtitle take the LiveData values as they are; a null value shows empty
             // text.
-            title.setText(titleViewModel.errorTitle.getValue());
+            title.setText(viewModel.errorTitle.getValue());
 
-            SearchResultsBinding subtitleBinding = activity.binding;
-            if (subtitleBinding == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("binding");
-                throw null;
-            }
-            TextView subtitle = subtitleBinding.filterBar.subtitle;
-            ManagerSearchViewModel subtitleViewModel = activity.viewModel;
-            if (subtitleViewModel == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("viewModel");
-                throw null;
-            }
-            subtitle.setText(subtitleViewModel.errorSubtitle.getValue());
+            TextView subtitle = binding.filterBar.subtitle;
+            subtitle.setText(viewModel.errorSubtitle.getValue());
 
-            SearchResultsBinding listBinding = activity.binding;
-            if (listBinding == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("binding");
-                throw null;
-            }
             // GONE rather than INVISIBLE, so the list takes no space while the bar is shown.
-            listBinding.resultsList.setVisibility(8);
+            binding.resultsList.setVisibility(View.GONE);
         } else {
             SearchResultsBinding binding = activity.binding;
             if (binding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            binding.filterBar.container.setVisibility(8);
+            binding.filterBar.container.setVisibility(View.GONE);
 
-            SearchResultsBinding listBinding = activity.binding;
-            if (listBinding == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("binding");
-                throw null;
-            }
-            listBinding.resultsList.setVisibility(0);
+            binding.resultsList.setVisibility(View.VISIBLE);
         }
     }
 }
