@@ -241,10 +241,10 @@ class AllPortfolioFragment : PagesBaseFragment<PortfolioBinding4>(R.layout.fragm
             ?.sortedWith(AmountComparator()) ?: emptyList())
         // Zero-amount entries are appended only when owned, at most one per type, in the order of
         // keys.
-        val ownedList = portfolio.summary?.filter {
+        val zeroAmountList = portfolio.summary?.filter {
             it.item?.amount == 0.0
         } ?: emptyList()
-        ownedList.run {
+        zeroAmountList.run {
             keys.forEach { type ->
                 this.firstOrNull { it.type == type && it.item?.isOwned == true }
                     ?.also { summary.add(it) }
@@ -252,7 +252,7 @@ class AllPortfolioFragment : PagesBaseFragment<PortfolioBinding4>(R.layout.fragm
         }
         adapter.submitList(summary)
 
-        val errorClone = ArrayList<AllPortfolioSummary>()
+        val errorSummaries = ArrayList<AllPortfolioSummary>()
         // At most one error entry per type, in the order of keys, and only for owned products. Its
         // size is compared with ownedCount below.
         keys.forEach { type ->
@@ -260,7 +260,7 @@ class AllPortfolioFragment : PagesBaseFragment<PortfolioBinding4>(R.layout.fragm
                 it.type == type &&
                         it.item?.isError == true &&
                         it.item?.isOwned == true
-            }?.also { errorClone.add(it) }
+            }?.also { errorSummaries.add(it) }
         }
 
         binding?.run {
@@ -272,7 +272,7 @@ class AllPortfolioFragment : PagesBaseFragment<PortfolioBinding4>(R.layout.fragm
             }
             progressPortfolio?.setData(summary)
         }
-        if (errorClone.isEmpty()) {
+        if (errorSummaries.isEmpty()) {
             hideContentStates()
             hideAlertViews()
             // updateTotal reads showingWarning, so it must run after hideAlertViews has cleared
@@ -291,8 +291,8 @@ class AllPortfolioFragment : PagesBaseFragment<PortfolioBinding4>(R.layout.fragm
                 binding?.progressPortfolio?.visibility = View.GONE
             } else {
                 binding?.cardSummary?.visibility = View.VISIBLE
-                var div = 0f
-                val itemSummary = arrayOf(
+                var weightSum = 0f
+                val barParams = arrayOf(
                     LinearLayoutCompat.LayoutParams(0, LinearLayoutCompat.LayoutParams.MATCH_PARENT),
                     LinearLayoutCompat.LayoutParams(0, LinearLayoutCompat.LayoutParams.MATCH_PARENT),
                     LinearLayoutCompat.LayoutParams(0, LinearLayoutCompat.LayoutParams.MATCH_PARENT),
@@ -302,9 +302,9 @@ class AllPortfolioFragment : PagesBaseFragment<PortfolioBinding4>(R.layout.fragm
                 val itemWeight = FloatArray(5)
                 // Only the first five entries get a bar; index 4 maps to ivAllocBar5 through the
                 // else branch.
-                summary.forEachIndexed { index, summary1 ->
+                summary.forEachIndexed { index, entry ->
                     if (index < 5) {
-                        summary1.item?.allocationPercent?.also {
+                        entry.item?.allocationPercent?.also {
                             // allocationPercent is a percentage, so 35 becomes 0.35; negatives are
                             // clamped to 0, which later hides that bar.
                             itemWeight[index] = (it.toFloat() / 100).coerceAtLeast(0f)
@@ -316,8 +316,8 @@ class AllPortfolioFragment : PagesBaseFragment<PortfolioBinding4>(R.layout.fragm
                                     3 -> ivAllocBar4
                                     else -> ivAllocBar5
                                 }?.also {
-                                    it.setImageDrawable(getTypeStyle(summary1.type).first)
-                                    it.setBackgroundColor(getTypeStyle(summary1.type).second)
+                                    it.setImageDrawable(getTypeStyle(entry.type).first)
+                                    it.setBackgroundColor(getTypeStyle(entry.type).second)
                                     setScaleAndTile(it)
                                 }
                             }
@@ -333,7 +333,7 @@ class AllPortfolioFragment : PagesBaseFragment<PortfolioBinding4>(R.layout.fragm
                     ivAllocBar4.visibility = View.VISIBLE
                     ivAllocBar5.visibility = View.VISIBLE
                 }
-                val itemIcon = listOf(
+                val bars = listOf(
                     binding?.ivAllocBar1,
                     binding?.ivAllocBar2,
                     binding?.ivAllocBar3,
@@ -341,32 +341,32 @@ class AllPortfolioFragment : PagesBaseFragment<PortfolioBinding4>(R.layout.fragm
                     binding?.ivAllocBar5
                 )
                 for (i in 0 until 5) {
-                    val lWParams = itemSummary[i]
-                    lWParams.weight = getFillWeight(itemWeight[i])
+                    val params = barParams[i]
+                    params.weight = getFillWeight(itemWeight[i])
                     // A zero-weight bar is hidden, and only visible bars after the first get the
                     // 16 px left gap, so no leading gap appears.
                     if (itemWeight[i].toDouble() == 0.0) {
-                        itemIcon[i]?.visibility = View.GONE
+                        bars[i]?.visibility = View.GONE
                     } else if (i > 0) {
-                        lWParams.setMargins(16, 0, 0, 0)
+                        params.setMargins(16, 0, 0, 0)
                     }
                 }
                 binding?.run {
-                    ivAllocBar1.layoutParams = itemSummary[0]
-                    ivAllocBar2.layoutParams = itemSummary[1]
-                    ivAllocBar3.layoutParams = itemSummary[2]
-                    ivAllocBar4.layoutParams = itemSummary[3]
-                    ivAllocBar5.layoutParams = itemSummary[4]
+                    ivAllocBar1.layoutParams = barParams[0]
+                    ivAllocBar2.layoutParams = barParams[1]
+                    ivAllocBar3.layoutParams = barParams[2]
+                    ivAllocBar4.layoutParams = barParams[3]
+                    ivAllocBar5.layoutParams = barParams[4]
                 }
                 // weightSum must be the sum of the adjusted weights, not 1, because getFillWeight
                 // can raise small slices. For example 0.97, 0.01 and 0.02 give 0.97 + 0.02 + 0.02
                 // = 1.01.
                 for (i in 0 until 5) {
                     if (itemWeight[i] != 0f) {
-                        div += getFillWeight(itemWeight[i])
+                        weightSum += getFillWeight(itemWeight[i])
                     }
                 }
-                binding?.layoutActions?.weightSum = div
+                binding?.layoutActions?.weightSum = weightSum
                 adapter.masked = true
                 binding?.progressPortfolio?.setData(summary)
                 binding?.progressPortfolio?.visibility = View.VISIBLE
@@ -377,18 +377,18 @@ class AllPortfolioFragment : PagesBaseFragment<PortfolioBinding4>(R.layout.fragm
 
             // Every owned product has errored, so the full empty state is shown. Otherwise a
             // warning lists only the failed products.
-            if (errorClone.size == ownedCount) {
-                val libreFont =
-                    Typeface.create(ResourcesCompat.getFont(requireContext(), R.font.inter_700), 0)
-                val sequence = getErrorDescription(errorClone)
+            if (errorSummaries.size == ownedCount) {
+                val boldFont =
+                    Typeface.create(ResourcesCompat.getFont(requireContext(), R.font.inter_700), Typeface.NORMAL)
+                val description = getErrorDescription(errorSummaries)
                 // The span length 52 must equal the length of this phrase, which here contains a
                 // newline. The resource text must contain the phrase exactly, because indexOf
                 // returns -1 otherwise and setSpan rejects a negative start.
                 val startIndex =
-                    sequence.indexOf("Tenang, investasimu sepenuhnya aman dan\ntidak hilang")
-                val spannableString = SpannableStringBuilder(sequence)
+                    description.indexOf("Tenang, investasimu sepenuhnya aman dan\ntidak hilang")
+                val spannableString = SpannableStringBuilder(description)
                 spannableString.setSpan(
-                    TypefaceSpan(libreFont),
+                    TypefaceSpan(boldFont),
                     startIndex,
                     startIndex + 52,
                     Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
@@ -413,29 +413,29 @@ class AllPortfolioFragment : PagesBaseFragment<PortfolioBinding4>(R.layout.fragm
                 var errText = "belum termasuk portofolio "
                 // Joins the names as "A", "A & B" or "A, B & C". For example three errors give
                 // "belum termasuk portofolio Reksadana, Robo & SBN".
-                errorClone.forEachIndexed { index, summary ->
+                errorSummaries.forEachIndexed { index, summary ->
                     if (index == 0) {
                         errText =
                             "$errText${summary.item?.finalErrorName}"
-                    } else if (index == errorClone.size - 1) {
+                    } else if (index == errorSummaries.size - 1) {
                         errText =
                             "$errText & ${summary.item?.finalErrorName}"
-                    } else if ((index > 0 && index < errorClone.size - 1)) {
+                    } else if ((index > 0 && index < errorSummaries.size - 1)) {
                         errText =
                             "$errText, ${summary.item?.finalErrorName}"
                     }
                 }
                 // Relies on finalErrorName having been set to "Emas" for type "gold" earlier in
                 // bindPortfolio.
-                val isContainsGold = errorClone.any { it.item?.finalErrorName == "Emas" }
-                val errText2 = when {
-                    errorClone.size == 1 && isContainsGold -> {
+                val isContainsGold = errorSummaries.any { it.item?.finalErrorName == "Emas" }
+                val warningText = when {
+                    errorSummaries.size == 1 && isContainsGold -> {
                         getString(
                             R.string.error_portfolio_warning_only_gold,
                             errText
                         )
                     }
-                    errorClone.size > 1 && isContainsGold -> {
+                    errorSummaries.size > 1 && isContainsGold -> {
                         getString(
                             R.string.error_portfolio_warning_contains_gold,
                             errText
@@ -448,14 +448,14 @@ class AllPortfolioFragment : PagesBaseFragment<PortfolioBinding4>(R.layout.fragm
                         )
                     }
                 }
-                val libreFont =
-                    Typeface.create(ResourcesCompat.getFont(requireContext(), R.font.inter_700), 0)
-                val spannableString = SpannableStringBuilder(errText2)
+                val boldFont =
+                    Typeface.create(ResourcesCompat.getFont(requireContext(), R.font.inter_700), Typeface.NORMAL)
+                val spannableString = SpannableStringBuilder(warningText)
                 // Same 52-character phrase as above, but with a space instead of a newline. The
                 // formatted warning string must contain it verbatim.
-                val startIndex = errText2.indexOf("Tenang, investasimu sepenuhnya aman dan tidak hilang")
+                val startIndex = warningText.indexOf("Tenang, investasimu sepenuhnya aman dan tidak hilang")
                 spannableString.setSpan(
-                    TypefaceSpan(libreFont),
+                    TypefaceSpan(boldFont),
                     startIndex,
                     startIndex + 52,
                     Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
@@ -483,13 +483,13 @@ class AllPortfolioFragment : PagesBaseFragment<PortfolioBinding4>(R.layout.fragm
         scrollContent?.visibility = View.VISIBLE
     }
 
-    fun getErrorDescription(errorClone: List<AllPortfolioSummary>): CharSequence {
-        val isContainsGold = errorClone.any { it.item?.finalErrorName == "Emas" }
+    fun getErrorDescription(errorSummaries: List<AllPortfolioSummary>): CharSequence {
+        val isContainsGold = errorSummaries.any { it.item?.finalErrorName == "Emas" }
         return when {
-            errorClone.size == 1 && isContainsGold -> {
+            errorSummaries.size == 1 && isContainsGold -> {
                 getText(R.string.error_all_portfolio_description_only_gold)
             }
-            errorClone.size > 1 && isContainsGold -> {
+            errorSummaries.size > 1 && isContainsGold -> {
                 getText(R.string.error_all_portfolio_description_contains_gold)
             }
             else -> {
