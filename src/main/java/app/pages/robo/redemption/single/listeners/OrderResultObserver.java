@@ -41,26 +41,24 @@ public final class OrderResultObserver implements Observer {
     public final SingleRedeemConfirmFragment fragment;
 
     @Override // androidx.lifecycle.Observer
-    public final void onChanged(Object obj) {
-        SingleRedeemConfirmFragment singleRedeemConfirmFragment = this.fragment;
-        ResultData resultData = (ResultData) obj;
-        int defaultIndex = SingleRedeemConfirmFragment.DEFAULT_INDEX;
-        Intrinsics.checkNotNullParameter(singleRedeemConfirmFragment, "this$0");
+    public final void onChanged(Object value) {
+        ResultData resultData = (ResultData) value;
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         if (resultData instanceof ResultData.Failure) {
             // Every failure hides the progress dialog first, whatever error handling follows.
-            singleRedeemConfirmFragment.getProgressDialog().dismiss();
+            fragment.getProgressDialog().dismiss();
             Throwable error = ((ResultData.Failure) resultData).getError();
             // This error type is handled as a failed submission. The failure message is shown and
             // the API error is logged with status 200.
             if (error instanceof SuccessWithNoteException) {
-                String string = singleRedeemConfirmFragment.getString(R.string.submit_redemption_order_failed);
-                Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.submit_redemption_order_failed)");
-                singleRedeemConfirmFragment.showAlertDialog(string);
-                SingleRedeemActivity singleRedeemActivity = singleRedeemConfirmFragment.activity;
-                if (singleRedeemActivity != null) {
+                String message = fragment.getString(R.string.submit_redemption_order_failed);
+                Intrinsics.checkNotNullExpressionValue(message, "getString(R.string.submit_redemption_order_failed)");
+                fragment.showAlertDialog(message);
+                SingleRedeemActivity activity = fragment.activity;
+                if (activity != null) {
                     String simpleName = SingleRedeemConfirmFragment.class.getSimpleName();
                     Intrinsics.checkNotNullExpressionValue(simpleName, "this::class.java.simpleName");
-                    Function.logApiError(singleRedeemActivity, simpleName, "https://api.contoso.example/rdo/v2/order/redemption", singleRedeemConfirmFragment.getString(R.string.submit_redemption_order_failed), 200);
+                    Function.logApiError(activity, simpleName, "https://api.contoso.example/rdo/v2/order/redemption", fragment.getString(R.string.submit_redemption_order_failed), 200);
                     return;
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("activity");
@@ -68,7 +66,7 @@ public final class OrderResultObserver implements Observer {
             } else if (error instanceof ServerException) {
                 // Server errors show the retry alert, posted to the main looper so it runs on the
                 // UI thread whatever thread delivered the result.
-                new Handler(Looper.getMainLooper()).post(new ErrorAlertRunnable(singleRedeemConfirmFragment));
+                new Handler(Looper.getMainLooper()).post(new ErrorAlertRunnable(fragment));
             } else if (error instanceof ClientErrorException) {
                 try {
                     // A client error with no message falls back to the general error text. Any
@@ -76,20 +74,20 @@ public final class OrderResultObserver implements Observer {
                     // still runs.
                     String message = ((ClientErrorException) error).getError().getMessage();
                     if (message == null) {
-                        message = singleRedeemConfirmFragment.getString(R.string.error_general);
+                        message = fragment.getString(R.string.error_general);
                         Intrinsics.checkNotNullExpressionValue(message, "getString(R.string.error_general)");
                     }
-                    singleRedeemConfirmFragment.showAlertDialog(message);
+                    fragment.showAlertDialog(message);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                SingleRedeemActivity singleRedeemActivity2 = singleRedeemConfirmFragment.activity;
-                if (singleRedeemActivity2 != null) {
-                    String simpleName2 = SingleRedeemConfirmFragment.class.getSimpleName();
-                    Intrinsics.checkNotNullExpressionValue(simpleName2, "this::class.java.simpleName");
+                SingleRedeemActivity activity = fragment.activity;
+                if (activity != null) {
+                    String simpleName = SingleRedeemConfirmFragment.class.getSimpleName();
+                    Intrinsics.checkNotNullExpressionValue(simpleName, "this::class.java.simpleName");
                     // The logged status is the error's own code, or 400 when the response carried
                     // none.
-                    Function.logApiError(singleRedeemActivity2, simpleName2, "https://api.contoso.example/rdo/v2/order/redemption", singleRedeemConfirmFragment.getString(R.string.submit_redemption_order_failed), ((ClientErrorException) error).getError().getCode() != null ? ((ClientErrorException) error).getError().getCode().intValue() : 400);
+                    Function.logApiError(activity, simpleName, "https://api.contoso.example/rdo/v2/order/redemption", fragment.getString(R.string.submit_redemption_order_failed), ((ClientErrorException) error).getError().getCode() != null ? ((ClientErrorException) error).getError().getCode().intValue() : 400);
                     return;
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("activity");
@@ -97,13 +95,13 @@ public final class OrderResultObserver implements Observer {
             } else {
                 // All other errors show the general message in a plain dialog, and only while the
                 // fragment is attached. Otherwise nothing is shown.
-                String string2 = singleRedeemConfirmFragment.getResources().getString(R.string.error_general);
-                Intrinsics.checkNotNullExpressionValue(string2, "resources.getString(R.string.error_general)");
+                String message = fragment.getResources().getString(R.string.error_general);
+                Intrinsics.checkNotNullExpressionValue(message, "resources.getString(R.string.error_general)");
                 try {
-                    if (singleRedeemConfirmFragment.isAdded()) {
+                    if (fragment.isAdded()) {
                         // The dialog is posted rather than shown directly. Exceptions from posting
                         // are printed and swallowed.
-                        UiThreadUtilKt.postOnUiThread(singleRedeemConfirmFragment, 0L, null, new MessageDialogRunnable(singleRedeemConfirmFragment, string2));
+                        UiThreadUtilKt.postOnUiThread(fragment, 0L, null, new MessageDialogRunnable(fragment, message));
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -112,42 +110,39 @@ public final class OrderResultObserver implements Observer {
         } else if (resultData instanceof ResultData.Loading) {
             // Loading only shows the dialog. The Failure and Success branches are the ones that
             // dismiss it.
-            singleRedeemConfirmFragment.getProgressDialog().show();
+            fragment.getProgressDialog().show();
         } else if (resultData instanceof ResultData.Success) {
-            singleRedeemConfirmFragment.getProgressDialog().dismiss();
-            SingleRedeemActivity singleRedeemActivity3 = singleRedeemConfirmFragment.activity;
-            if (singleRedeemActivity3 != null) {
-                ProductPreview productPreview = singleRedeemActivity3.productPreview;
+            fragment.getProgressDialog().dismiss();
+            SingleRedeemActivity activity = fragment.activity;
+            if (activity != null) {
+                ProductPreview productPreview = activity.productPreview;
                 String code;
                 // The analytics item name falls back to an empty string when there is no preview
                 // or product code.
                 if (productPreview == null || (code = productPreview.getCode()) == null) {
                     code = "";
                 }
-                Intrinsics.checkNotNull(singleRedeemActivity3);
-                FirebaseAnalytics instance = FirebaseAnalytics.getInstance(singleRedeemActivity3);
-                Intrinsics.checkNotNullExpressionValue(instance, "getInstance(context!!)");
-                Bundle createBundleWithString = AppUtils.createBundleWithString("item_name", code);
-                SessionPreferences sessionPreferences = SessionPreferences.INSTANCE;
+                FirebaseAnalytics analytics = FirebaseAnalytics.getInstance(activity);
+                Intrinsics.checkNotNullExpressionValue(analytics, "getInstance(context!!)");
+                Bundle bundle = AppUtils.createBundleWithString("item_name", code);
                 String userId;
                 // With no stored profile, the analytics user id is set to an empty string. With a
                 // profile, it is the cifCode, which may itself be null.
-                if (sessionPreferences.getProfile() == null) {
+                if (SessionPreferences.INSTANCE.getProfile() == null) {
                     userId = "";
                 } else {
-                    Profile profile = sessionPreferences.getProfile();
+                    Profile profile = SessionPreferences.INSTANCE.getProfile();
                     userId = profile != null ? profile.getCifCode() : null;
                 }
-                instance.setUserId(userId);
-                ContextExtensionKt.getUTMProperties(singleRedeemActivity3, createBundleWithString);
-                Intrinsics.checkNotNull("transaction_sell_finish");
+                analytics.setUserId(userId);
+                ContextExtensionKt.getUTMProperties(activity, bundle);
                 // The finish event is logged before the order number check, so it is recorded even
                 // when no navigation follows.
-                instance.logEvent("transaction_sell_finish", createBundleWithString);
+                analytics.logEvent("transaction_sell_finish", bundle);
                 ResultData.Success success = (ResultData.Success) resultData;
                 // An empty order number ends handling here. The progress dialog is gone, but the
                 // screen stays open and no events are posted.
-                if ((((OrderedResponse) success.getData()).getOrderNo().length() > 0 ? 1 : 0) != 0) {
+                if (((OrderedResponse) success.getData()).getOrderNo().length() > 0) {
                     String orderNo = ((OrderedResponse) success.getData()).getOrderNo();
                     // Events are posted in this order: a DismissEvent, then a home navigation
                     // event for robo transactions, then the order number.
@@ -163,13 +158,12 @@ public final class OrderResultObserver implements Observer {
                     successViewModel.setMessageHeader("Penjualan Diproses");
                     successViewModel.setMessage("Penjualan reksadana kamu akan diverifikasi oleh tim contoso");
                     successViewModel.setOrderNo(orderNo);
-                    SuccessActivity successActivity = SuccessActivity.Companion.getInstance();
                     // The success screen is started from this fragment before the activity below
                     // is finished.
-                    singleRedeemConfirmFragment.startActivity(SuccessActivity.Companion.createIntent(singleRedeemConfirmFragment.getContext(), "", successViewModel));
-                    SingleRedeemActivity singleRedeemActivity4 = singleRedeemConfirmFragment.activity;
-                    if (singleRedeemActivity4 != null) {
-                        singleRedeemActivity4.finish();
+                    fragment.startActivity(SuccessActivity.Companion.createIntent(fragment.getContext(), "", successViewModel));
+                    activity = fragment.activity;
+                    if (activity != null) {
+                        activity.finish();
                         // The shared redeem settings are replaced with a new instance, and only
                         // after a successful order with an order number.
                         RedeemState.settings = new RedeemState.RedeemSettings();
@@ -187,7 +181,7 @@ public final class OrderResultObserver implements Observer {
         }
     }
 
-    public OrderResultObserver(SingleRedeemConfirmFragment singleRedeemConfirmFragment) {
-        this.fragment = singleRedeemConfirmFragment;
+    public OrderResultObserver(SingleRedeemConfirmFragment fragment) {
+        this.fragment = fragment;
     }
 }
