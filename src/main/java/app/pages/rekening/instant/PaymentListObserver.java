@@ -21,20 +21,18 @@ import kotlin.text.StringsKt;
 /**
  * Observes the instant payment accounts and updates the list. When a pending
  * "nordavo" deep link or a sticky webview event names an account, that account is opened.
- *
- * Captured vars (1): activity ref
  */
 public final class PaymentListObserver implements Observer {
 
-    public final InstantPaymentActivity activity;   // captured $this
+    public final InstantPaymentActivity activity;
 
     /**
      * Loading shows progress. Failure hides list and title. Success stops progress and shows the
      * list only if it is non-empty and the first account is not disabled.
      */
     @Override
-    public final void onChanged(Object o) {
-        ResultData result = (ResultData) o;
+    public final void onChanged(Object value) {
+        ResultData result = (ResultData) value;
 
         if (result instanceof ResultData.Loading) {
             activity.getProgressDialog().showLoading(true);
@@ -50,14 +48,14 @@ public final class PaymentListObserver implements Observer {
                 ResultData.Success success = (ResultData.Success) result;
 
                 // A null account list counts as empty, which hides both views.
-                List iterable = ((InstantPaymentResponse) success.getData()).getData();
-                if (iterable == null) {
-                    iterable = CollectionsKt.emptyList();
+                List accountList = ((InstantPaymentResponse) success.getData()).getData();
+                if (accountList == null) {
+                    accountList = CollectionsKt.emptyList();
                 }
-                if (!iterable.isEmpty()) {
+                if (!accountList.isEmpty()) {
                     // The list is submitted before the lookups, so it is shown even if a lookup
                     // throws or opens another page.
-                    activity.getViewModel().getAdapter().submitList(iterable);
+                    activity.getViewModel().getAdapter().submitList(accountList);
 
                     // Leaving this block skips the remaining account lookups
                     lookup:
@@ -71,33 +69,32 @@ public final class PaymentListObserver implements Observer {
                                 Uri uri = activity.redirectUri;
                                 String uriScheme = uri != null ? uri.getScheme() : null;
                                 if (uriScheme != null && StringsKt.contains(uriScheme, "nordavo", false)) {
-                                    Uri rdUri = activity.redirectUri;
-                                    String path = rdUri != null ? rdUri.getPath() : null;
+                                    uri = activity.redirectUri;
+                                    String path = uri != null ? uri.getPath() : null;
                                     boolean isWeb = Intrinsics.areEqual(path, "/web");
 
-                                    Uri uri2 = activity.redirectUri;
-                                    if (uri2 == null) {
+                                    uri = activity.redirectUri;
+                                    if (uri == null) {
                                         break lookup;
                                     }
-                                    String name = uri2.getQueryParameter("name");
+                                    String name = uri.getQueryParameter("name");
                                     if (name == null) {
                                         break lookup;
                                     }
-                                    // The first matching account wins. bankAcc is reset after each
+                                    // The first matching account wins. account is reset after each
                                     // miss, so it ends null when nothing matches.
-                                    Iterator it = accounts.iterator();
-                                    InstantPaymentAccount bankAcc = null;
-                                    while (it.hasNext()) {
-                                        Object item = it.next();
+                                    Iterator iterator = accounts.iterator();
+                                    InstantPaymentAccount account = null;
+                                    while (iterator.hasNext()) {
+                                        Object item = iterator.next();
                                         String paymentName = ((InstantPaymentAccount) item).getPaymentName();
                                         if (paymentName != null && StringsKt.contains(paymentName, name, true)) {
-                                            bankAcc = (InstantPaymentAccount) item;
+                                            account = (InstantPaymentAccount) item;
                                             break;
                                         }
-                                        bankAcc = null;
+                                        account = null;
                                     }
 
-                                    InstantPaymentAccount account = bankAcc;
                                     if (account == null) {
                                         break lookup;
                                     }
@@ -112,23 +109,22 @@ public final class PaymentListObserver implements Observer {
 
                                 WebviewPageEvent webviewPageEvent = org.greenrobot.eventbus.EventBus.getDefault().getStickyEvent(WebviewPageEvent.class);
                                 if (webviewPageEvent != null && webviewPageEvent.getLast_page_url() != null) {
-                                    Iterator it2 = accounts.iterator();
-                                    InstantPaymentAccount aar = null;
-                                    while (it2.hasNext()) {
-                                        Object itm = it2.next();
-                                        String paymentName = ((InstantPaymentAccount) itm).getPaymentName();
+                                    Iterator iterator = accounts.iterator();
+                                    InstantPaymentAccount selectedAccount = null;
+                                    while (iterator.hasNext()) {
+                                        Object item = iterator.next();
+                                        String paymentName = ((InstantPaymentAccount) item).getPaymentName();
                                         // String.valueOf turns a null prevTag into the text "null"
                                         // instead of throwing.
                                         if (paymentName != null && StringsKt.contains(paymentName, String.valueOf(webviewPageEvent.getPrev_tag()), true)) {
-                                            aar = (InstantPaymentAccount) itm;
+                                            selectedAccount = (InstantPaymentAccount) item;
                                             break;
                                         }
-                                        aar = null;
+                                        selectedAccount = null;
                                     }
 
                                     // In one emission both lookups can open a merchant page if
                                     // each finds a match.
-                                    InstantPaymentAccount selectedAccount = aar;
                                     if (selectedAccount != null) {
                                         activity.openMerchantPage(selectedAccount);
                                         org.greenrobot.eventbus.EventBus.getDefault().removeStickyEvent(WebviewPageEvent.class);
@@ -142,10 +138,10 @@ public final class PaymentListObserver implements Observer {
                         }
                     }
 
-                    // iterable is non-empty here. Only the first account decides visibility:
+                    // accountList is non-empty here. Only the first account decides visibility:
                     // isDisable equal to 1 hides list and title, and null or any other value shows
                     // them.
-                    InstantPaymentAccount first = (InstantPaymentAccount) kotlin.collections.CollectionsKt.first(iterable);
+                    InstantPaymentAccount first = (InstantPaymentAccount) kotlin.collections.CollectionsKt.first(accountList);
                     Integer isDisabled = first.isDisable();
                     if (isDisabled != null && isDisabled.intValue() == 1) {
                         {
