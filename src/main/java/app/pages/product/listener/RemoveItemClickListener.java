@@ -21,21 +21,20 @@ public final class RemoveItemClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        ProductFragment fragment = this.fragment;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         ProductViewModel viewModel = fragment.getViewModel();
-        List<FundListItem> list = fragment.getViewModel().getProductsData().getValue();
-        Intrinsics.checkNotNull(list);
+        List<FundListItem> products = fragment.getViewModel().getProductsData().getValue();
+        Intrinsics.checkNotNull(products);
         // productsData must be non-null with at least two items, or this throws.
-        viewModel.removeFavouriteName(list.get(1).getProductName());
-        final RecyclerViewProductAdapter recyclerViewProductAdapter = fragment.adapter;
-        Intrinsics.checkNotNull(recyclerViewProductAdapter);
-        Map map = recyclerViewProductAdapter.productSelected;
-        List<FundListItem> list2 = fragment.getViewModel().getProductsData().getValue();
-        Intrinsics.checkNotNull(list2);
+        viewModel.removeFavouriteName(products.get(1).getProductName());
+        final RecyclerViewProductAdapter adapter = fragment.adapter;
+        Intrinsics.checkNotNull(adapter);
+        Map selected = adapter.productSelected;
+        products = fragment.getViewModel().getProductsData().getValue();
+        Intrinsics.checkNotNull(products);
         // The selection map is keyed by manager id, so the entry is removed by manager id, not by
         // name.
-        map.remove(Integer.valueOf(list2.get(1).getManagerId()));
+        selected.remove(Integer.valueOf(products.get(1).getManagerId()));
     }
 
     public RemoveItemClickListener(ProductFragment fragment) {
