@@ -13,24 +13,21 @@ import kotlin.jvm.internal.Intrinsics;
 public final class PeriodObserver implements Observer {
     public final SimulationFragment owner;
 
-    public PeriodObserver(SimulationFragment simulationFragment) {
-        this.owner = simulationFragment;
+    public PeriodObserver(SimulationFragment owner) {
+        this.owner = owner;
     }
 
     @Override
-    public final void onChanged(Object obj) {
-        SimulationFragment simulationFragment = this.owner;
+    public final void onChanged(Object value) {
         // A null value throws when unboxed.
-        long longValue = (Long) obj;
-        Intrinsics.checkNotNullParameter(simulationFragment, "this$0");
-        simulationFragment.initialInvestment = longValue;
-        SliderFormBinding binding = simulationFragment.binding;
+        long amount = (Long) value;
+        Intrinsics.checkNotNullParameter(owner, "this$0");
+        owner.initialInvestment = amount;
+        SliderFormBinding binding = owner.binding;
         Intrinsics.checkNotNull(binding);
         // The slider value is truncated to an int, so 12.7 becomes 12.
-        int value = (int) binding.slider.getValue();
-        long j = simulationFragment.initialInvestment;
-        SliderFormBinding binding2 = simulationFragment.binding;
-        Intrinsics.checkNotNull(binding2);
-        simulationFragment.showInvestmentSummary(value, j, simulationFragment.parseAmount(binding2.maxInput.getText().toString()));
+        int sliderValue = (int) binding.slider.getValue();
+        long initialInvestment = owner.initialInvestment;
+        owner.showInvestmentSummary(sliderValue, initialInvestment, owner.parseAmount(binding.maxInput.getText().toString()));
     }
 }
