@@ -35,17 +35,15 @@ import kotlin.jvm.internal.Intrinsics;
 public final class FavouriteMenuClickListener implements MenuItem.OnMenuItemClickListener {
     public final ProductDetailActivity activity;
 
-    public FavouriteMenuClickListener(ProductDetailActivity productDetailActivity) {
-        this.activity = productDetailActivity;
+    public FavouriteMenuClickListener(ProductDetailActivity activity) {
+        this.activity = activity;
     }
 
     @Override
     public final boolean onMenuItemClick(MenuItem menuItem) {
-        ProductDetailActivity productDetailActivity = this.activity;
-        Intrinsics.checkNotNullParameter(productDetailActivity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         // Tracking failures are swallowed so they can never block the favourite action below.
         try {
-            Intrinsics.checkNotNullParameter("tg_detail_product_favourite", "labelTracking");
             try {
                 Bundle bundle = new Bundle();
                 CrashHandler crashHandler = CrashHandler.instance;
@@ -72,68 +70,64 @@ public final class FavouriteMenuClickListener implements MenuItem.OnMenuItemClic
             }
         } catch (Exception ignored) {
         }
-        SessionPreferences sessionPreferences = SessionPreferences.INSTANCE;
-        OAuth oAuth = sessionPreferences.getOAuth();
+        OAuth oAuth = SessionPreferences.INSTANCE.getOAuth();
         // Both branches need an OAuth with a non-empty access token. A null OAuth, null token or
         // empty token falls through to the login redirect at the end.
         if (oAuth != null) {
-            OAuth currentOAuth = sessionPreferences.getOAuth();
+            OAuth currentOAuth = SessionPreferences.INSTANCE.getOAuth();
             String accessToken;
             boolean hasAccessToken = currentOAuth != null && (accessToken = currentOAuth.getAccessToken()) != null
                     && accessToken.length() > 0;
             // Adding only opens the dialog; isFavourite is not changed on this path.
-            if (hasAccessToken && !productDetailActivity.isFavourite()) {
-                Bundle bundle = productDetailActivity.getArguments();
+            if (hasAccessToken && !activity.isFavourite()) {
+                Bundle bundle = activity.getArguments();
                 Intrinsics.checkNotNull(bundle);
                 // Without an "SINVESTCODE" argument no dialog opens and the user is not sent to
                 // login either.
                 if (bundle.containsKey("SINVESTCODE")) {
-                    ProductDetailActivity productDetailActivity2 = productDetailActivity;
                     // The dialog is kept on the activity so it can be reached after show()
                     // returns.
-                    productDetailActivity.setFavouriteDialog(new FavouriteProductDialog(productDetailActivity2, productDetailActivity.getViewModel().getProductDetail().getValue(), productDetailActivity.getFavouriteNotifListener(), Boolean.FALSE));
-                    FavouriteProductDialog favouriteProductDialog = productDetailActivity.getFavouriteDialog();
+                    activity.setFavouriteDialog(new FavouriteProductDialog(activity, activity.getViewModel().getProductDetail().getValue(), activity.getFavouriteNotifListener(), Boolean.FALSE));
+                    FavouriteProductDialog favouriteProductDialog = activity.getFavouriteDialog();
                     Intrinsics.checkNotNull(favouriteProductDialog);
                     favouriteProductDialog.show();
                 }
                 return false;
             }
         }
-        if (sessionPreferences.getOAuth() != null) {
-            OAuth oAuth2 = sessionPreferences.getOAuth();
+        if (SessionPreferences.INSTANCE.getOAuth() != null) {
+            OAuth currentOAuth = SessionPreferences.INSTANCE.getOAuth();
             String accessToken;
-            boolean hasAccessToken = oAuth2 != null && (accessToken = oAuth2.getAccessToken()) != null
+            boolean hasAccessToken = currentOAuth != null && (accessToken = currentOAuth.getAccessToken()) != null
                     && accessToken.length() > 0;
-            if (hasAccessToken && productDetailActivity.isFavourite()) {
-                Bundle bundle2 = productDetailActivity.getArguments();
-                Intrinsics.checkNotNull(bundle2);
+            if (hasAccessToken && activity.isFavourite()) {
+                Bundle bundle = activity.getArguments();
+                Intrinsics.checkNotNull(bundle);
                 // The same "SINVESTCODE" guard applies to removal; without it nothing is deleted
                 // and the icon stays.
-                if (bundle2.containsKey("SINVESTCODE")) {
-                    ProductDetailViewModel viewModel = productDetailActivity.getViewModel();
-                    Bundle arguments = productDetailActivity.getArguments();
+                if (bundle.containsKey("SINVESTCODE")) {
+                    ProductDetailViewModel viewModel = activity.getViewModel();
+                    Bundle arguments = activity.getArguments();
                     Intrinsics.checkNotNull(arguments);
                     String investCode = arguments.getString("SINVESTCODE");
                     Objects.requireNonNull(viewModel);
                     ProductRequests.deleteFavourite(investCode, new ProductDetailViewModel.DeleteFavouriteCallback(viewModel, investCode));
                     // The icon and flag are reset right after the delete request is issued.
                     // Because isFavourite becomes false, the next tap takes the add branch.
-                    MenuItem favouriteMenuItem = productDetailActivity.getFavouriteMenuItem();
+                    MenuItem favouriteMenuItem = activity.getFavouriteMenuItem();
                     Intrinsics.checkNotNull(favouriteMenuItem);
-                    favouriteMenuItem.setIcon(ContextCompat.getDrawable(productDetailActivity.getApplicationContext(), R.drawable.ic_love_toolbar));
-                    productDetailActivity.setFavourite(false);
+                    favouriteMenuItem.setIcon(ContextCompat.getDrawable(activity.getApplicationContext(), R.drawable.ic_love_toolbar));
+                    activity.setFavourite(false);
                 }
                 return false;
             }
         }
         // Reached only when no non-empty access token exists. The error text reaches the login
         // screen through the "TOAST" extra.
-        ProductDetailActivity productDetailActivity3 = productDetailActivity;
-        String string = productDetailActivity.getResources().getString(R.string.error_need_login);
-        Intrinsics.checkNotNullParameter(productDetailActivity3, "ctx");
-        Intent intent = new Intent(productDetailActivity3, LoginActivity.class);
-        intent.putExtra("TOAST", string);
-        productDetailActivity.startActivity(intent);
+        String message = activity.getResources().getString(R.string.error_need_login);
+        Intent intent = new Intent(activity, LoginActivity.class);
+        intent.putExtra("TOAST", message);
+        activity.startActivity(intent);
         return false;
     }
 }
