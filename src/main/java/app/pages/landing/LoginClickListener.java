@@ -8,17 +8,11 @@ import com.nordavo.app.R;
 import com.nordavo.app.base.moengage.MoEngageClient;
 import com.nordavo.app.pages.landing.LandingActivity;
 import com.nordavo.app.pages.login.LoginActivity;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.CoroutineStart;
 
 import app.databinding.OnboardingBinding;
 import app.network.CrashHandler;
 
 import kotlin.jvm.internal.Intrinsics;
-
-import kotlinx.coroutines.Dispatchers;
 
 /**
  * Tracks the login tap, tagged with the onboarding page being shown, then starts LoginActivity.
@@ -34,29 +28,27 @@ public final class LoginClickListener implements View.OnClickListener
 	@Override
 	public final void onClick(View view) 
 	{
-		LandingActivity activity = this.activity;
-		int i = LandingActivity.landingCode;
 		Intrinsics.checkNotNullParameter(activity, "this$0");
-		OnboardingBinding onboardingBinding = activity.binding;
-		if (onboardingBinding != null) {
+		OnboardingBinding binding = activity.binding;
+		if (binding != null) {
 			// The pager index is zero-based and the tracked page is one-based, so index 0 is
 			// reported as page 1.
-			int currentItem = onboardingBinding.pager.getCurrentItem() + 1;
-			String string = activity.getString(R.string.track_landing_login_firebase, Integer.valueOf(currentItem));
-			Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.track…ing_login_firebase, page)");
-			String string2 = activity.getString(R.string.track_landing_login_moengage, Integer.valueOf(currentItem));
-			Intrinsics.checkNotNullExpressionValue(string2, "getString(R.string.track…ing_login_moengage, page)");
+			int page = binding.pager.getCurrentItem() + 1;
+			String firebaseEvent = activity.getString(R.string.track_landing_login_firebase, Integer.valueOf(page));
+			Intrinsics.checkNotNullExpressionValue(firebaseEvent, "getString(R.string.track…ing_login_firebase, page)");
+			String moengageEvent = activity.getString(R.string.track_landing_login_moengage, Integer.valueOf(page));
+			Intrinsics.checkNotNullExpressionValue(moengageEvent, "getString(R.string.track…ing_login_moengage, page)");
 			// Any exception from this tracking call is swallowed, so the second event and the
 			// navigation still happen.
 			try {
 				CrashHandler crashHandler = CrashHandler.instance;
 				Intrinsics.checkNotNull(crashHandler);
 				Context context = crashHandler.contextRef.get();
-				com.nordavo.app.share.Function.INSTANCE.trackingEvent(context, string, -1);
+				com.nordavo.app.share.Function.INSTANCE.trackingEvent(context, firebaseEvent, -1);
 			} catch (Exception e) {
 				// tracking failures are ignored
 			}
-			MoEngageClient.INSTANCE.trackEventWithProperties(string2, activity.trackingProperties);
+			MoEngageClient.INSTANCE.trackEventWithProperties(moengageEvent, activity.trackingProperties);
 			activity.startActivity(new Intent(activity, LoginActivity.class));
 			return;
 		}

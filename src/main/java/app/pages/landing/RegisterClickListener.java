@@ -7,17 +7,11 @@ import com.nordavo.app.R;
 import com.nordavo.app.base.moengage.MoEngageClient;
 import com.nordavo.app.pages.landing.LandingActivity;
 import com.nordavo.app.pages.regist.nik.NikFragment;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.CoroutineStart;
 
 import app.databinding.OnboardingBinding;
 import app.network.CrashHandler;
 
 import kotlin.jvm.internal.Intrinsics;
-
-import kotlinx.coroutines.Dispatchers;
 
 /**
  * Tracks the register tap, tagged with the onboarding page being shown, then opens the NIK
@@ -34,29 +28,27 @@ public final class RegisterClickListener implements View.OnClickListener
 	@Override
 	public final void onClick(View view) 
 	{
-		LandingActivity activity = this.activity;
-		int i = LandingActivity.landingCode;
 		Intrinsics.checkNotNullParameter(activity, "this$0");
-		OnboardingBinding onboardingBinding = activity.binding;
-		if (onboardingBinding != null) {
+		OnboardingBinding binding = activity.binding;
+		if (binding != null) {
 			// The pager index is zero-based and the tracked page is one-based, so index 0 is
 			// reported as page 1.
-			int currentItem = onboardingBinding.pager.getCurrentItem() + 1;
-			String string = activity.getString(R.string.track_landing_register_firebase, Integer.valueOf(currentItem));
-			Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.track…_register_firebase, page)");
-			String string2 = activity.getString(R.string.track_landing_register_moengage, Integer.valueOf(currentItem));
-			Intrinsics.checkNotNullExpressionValue(string2, "getString(R.string.track…_register_moengage, page)");
+			int page = binding.pager.getCurrentItem() + 1;
+			String firebaseEvent = activity.getString(R.string.track_landing_register_firebase, Integer.valueOf(page));
+			Intrinsics.checkNotNullExpressionValue(firebaseEvent, "getString(R.string.track…_register_firebase, page)");
+			String moengageEvent = activity.getString(R.string.track_landing_register_moengage, Integer.valueOf(page));
+			Intrinsics.checkNotNullExpressionValue(moengageEvent, "getString(R.string.track…_register_moengage, page)");
 			// Any exception from this tracking call is swallowed, so the second event and the
 			// navigation still happen.
 			try {
 				CrashHandler crashHandler = CrashHandler.instance;
 				Intrinsics.checkNotNull(crashHandler);
 				Context context = crashHandler.contextRef.get();
-				com.nordavo.app.share.Function.INSTANCE.trackingEvent(context, string, -1);
+				com.nordavo.app.share.Function.INSTANCE.trackingEvent(context, firebaseEvent, -1);
 			} catch (Exception e) {
 				// tracking failures are ignored
 			}
-			MoEngageClient.INSTANCE.trackEventWithProperties(string2, activity.trackingProperties);
+			MoEngageClient.INSTANCE.trackEventWithProperties(moengageEvent, activity.trackingProperties);
 			new NikFragment().startInActivity(activity);
 			return;
 		}
