@@ -27,26 +27,25 @@ import java.util.List;
 public final class PortfolioExpandClick implements View.OnClickListener {
     public final PortfolioSummaryFragment owner;
 
-    public PortfolioExpandClick(PortfolioSummaryFragment portfolioSummaryFragment) {
-        this.owner = portfolioSummaryFragment;
+    public PortfolioExpandClick(PortfolioSummaryFragment owner) {
+        this.owner = owner;
     }
 
     @Override
     public final void onClick(View view) {
-        PortfolioSummaryFragment portfolioSummaryFragment = this.owner;
         ImageView icon = null;
         if (PortfolioState.INSTANCE.getPortfolioShown()) {
             // On collapse the flag is cleared before updateSummaryPreview. On expand it is set
             // only after binding. Keep this order when moving either step.
             PortfolioState.INSTANCE.setPortfolioShown(false);
-            portfolioSummaryFragment.updateSummaryPreview();
-            PortfolioCardBinding2 portfolioCardBinding = portfolioSummaryFragment.binding;
+            owner.updateSummaryPreview();
+            PortfolioCardBinding2 portfolioCardBinding = owner.binding;
             ButtonMoreBinding headerBinding = portfolioCardBinding != null ? portfolioCardBinding.summaryBinding : null;
-            TextView textView = headerBinding != null ? headerBinding.title : null;
-            if (textView != null) {
-                textView.setText(portfolioSummaryFragment.getString(R.string.expand_portfolio_summary));
+            TextView titleView = headerBinding != null ? headerBinding.title : null;
+            if (titleView != null) {
+                titleView.setText(owner.getString(R.string.expand_portfolio_summary));
             }
-            PortfolioCardBinding2 currentBinding = portfolioSummaryFragment.binding;
+            PortfolioCardBinding2 currentBinding = owner.binding;
             ButtonMoreBinding currentHeader = currentBinding != null ? currentBinding.summaryBinding : null;
             if (currentHeader != null) {
                 icon = currentHeader.icon;
@@ -68,20 +67,20 @@ public final class PortfolioExpandClick implements View.OnClickListener {
             } catch (Exception unused) {
                 // tracking failures are ignored
             }
-            List<AllPortfolioSummary> list = portfolioSummaryFragment.summaries;
+            List<AllPortfolioSummary> list = owner.summaries;
             // Three summaries give bindSummaries(3, list). A null list gives bindSummaries(5,
             // null).
-            portfolioSummaryFragment.bindSummaries(list != null ? list.size() : 5, portfolioSummaryFragment.summaries);
-            PortfolioCardBinding2 portfolioCardBinding2 = portfolioSummaryFragment.binding;
-            ButtonMoreBinding headerBinding3 = portfolioCardBinding2 != null ? portfolioCardBinding2.summaryBinding : null;
-            TextView textView2 = headerBinding3 != null ? headerBinding3.title : null;
-            if (textView2 != null) {
-                textView2.setText(portfolioSummaryFragment.getString(R.string.collapse_portfolio_summary));
+            owner.bindSummaries(list != null ? list.size() : 5, owner.summaries);
+            PortfolioCardBinding2 portfolioCardBinding = owner.binding;
+            ButtonMoreBinding headerBinding = portfolioCardBinding != null ? portfolioCardBinding.summaryBinding : null;
+            TextView titleView = headerBinding != null ? headerBinding.title : null;
+            if (titleView != null) {
+                titleView.setText(owner.getString(R.string.collapse_portfolio_summary));
             }
-            PortfolioCardBinding2 currentBinding2 = portfolioSummaryFragment.binding;
-            ButtonMoreBinding currentHeader2 = currentBinding2 != null ? currentBinding2.summaryBinding : null;
-            if (currentHeader2 != null) {
-                icon = currentHeader2.icon;
+            PortfolioCardBinding2 currentBinding = owner.binding;
+            ButtonMoreBinding currentHeader = currentBinding != null ? currentBinding.summaryBinding : null;
+            if (currentHeader != null) {
+                icon = currentHeader.icon;
             }
             if (icon != null) {
                 icon.setRotation(180.0f);
