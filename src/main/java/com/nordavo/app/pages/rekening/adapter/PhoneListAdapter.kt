@@ -20,23 +20,23 @@ class PhoneListAdapter(private val onPhoneNumberClicked: (PhoneNumberModel) -> U
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         // onCreateViewHolder only ever returns PhoneViewHolder, so this cast holds for every row.
-        val vh = holder as PhoneViewHolder
+        val viewHolder = holder as PhoneViewHolder
         val item = items[position]
-        vh.model = item
-        vh.binding.titleText.text = item.phoneNum
-        vh.binding.ivLabelNew.visibility = if (item.isNew)
+        viewHolder.model = item
+        viewHolder.binding.titleText.text = item.phoneNum
+        viewHolder.binding.ivLabelNew.visibility = if (item.isNew)
             View.VISIBLE else
             View.GONE
         // Both branches set the background and radio state because rows are recycled; setting only
         // one would leave a stale selection from a reused view.
         if (item.isSelected) {
-            vh.binding.containerLayout.background =
-                vh.itemView.context.getDrawableCompat(R.drawable.bg_green_border_primary_500)
-            vh.binding.radioButton.isSelected = true
+            viewHolder.binding.containerLayout.background =
+                viewHolder.itemView.context.getDrawableCompat(R.drawable.bg_green_border_primary_500)
+            viewHolder.binding.radioButton.isSelected = true
         } else {
-            vh.binding.containerLayout.background =
-                vh.itemView.context.getDrawableCompat(R.drawable.bg_gray_border_disable)
-            vh.binding.radioButton.isSelected = false
+            viewHolder.binding.containerLayout.background =
+                viewHolder.itemView.context.getDrawableCompat(R.drawable.bg_gray_border_disable)
+            viewHolder.binding.radioButton.isSelected = false
         }
 
     }
@@ -62,11 +62,11 @@ class PhoneListAdapter(private val onPhoneNumberClicked: (PhoneNumberModel) -> U
     }
 
     // Clears the previous selection and stores the updated item at its position.
-    private fun updateItem(i: Int, p1: PhoneNumberModel) {
+    private fun updateItem(position: Int, item: PhoneNumberModel) {
         // Only the first selected item is cleared, so the list is expected to hold at most one
         // selection.
         items.find { it.isSelected }?.isSelected = false
-        items[i] = p1
+        items[position] = item
         // Both the old and new selected rows change and their positions aren't tracked, so every
         // row is redrawn.
         notifyDataSetChanged()
