@@ -105,8 +105,8 @@ class SearchFragment : BaseBindingFragment<SearchToolbarBinding>(R.layout.news_f
     fun postFilterEvent() {
         // The query is used for both category fields.
         val category = GSONNewsItem.Category(query, query)
-        val filerEvent = NewsFilterEvent(category, NewsFilterEvent.Type.SEARCH)
-        EventBus.getDefault().post(filerEvent)
+        val filterEvent = NewsFilterEvent(category, NewsFilterEvent.Type.SEARCH)
+        EventBus.getDefault().post(filterEvent)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -162,15 +162,15 @@ class SearchFragment : BaseBindingFragment<SearchToolbarBinding>(R.layout.news_f
         binding?.searchEdit?.transitionName = "searchForm"
 
         // Each edit updates the query and feeds the debounced search.
-        binding?.searchEdit?.addTextChangedListener(onTextChanged = { p0, _, i, _ ->
-            query = p0.toString()
+        binding?.searchEdit?.addTextChangedListener(onTextChanged = { text, _, _, _ ->
+            query = text.toString()
             searchChannel.trySend(query)
         })
 
-        binding?.searchEdit?.setOnEditorActionListener { v, actionId, event ->
+        binding?.searchEdit?.setOnEditorActionListener { textView, actionId, _ ->
             if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                 hideKeyboard()
-                val text = v.text
+                val text = textView.text
                 if (text.isNotBlank()) {
                     query = text.toString()
                     postFilterEvent()
