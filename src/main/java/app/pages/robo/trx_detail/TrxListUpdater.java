@@ -2,13 +2,9 @@ package app.pages.robo.trx_detail;
 
 import android.view.View;
 
-import androidx.databinding.ViewDataBinding;
-
 import com.nordavo.app.gson.GSONRoboTransactionHistory;
 import com.nordavo.app.pages.robo.trx_history.RiwayatTransaksiAdapter;
 
-import java.util.ArrayList;
-import java.util.Collection;
 import java.util.List;
 
 /**
@@ -23,11 +19,8 @@ public final class TrxListUpdater implements Runnable {
 
     @Override
     public final void run() {
-        RoboTrxHistoryFragment fragment = this.fragment;
-        Object value = fragment.transactionsLiveData.getValue();
-        if (value != null) {
-            Object current = fragment.transactionsLiveData.getValue();
-            if (!((ArrayList) current).isEmpty()) {
+        if (fragment.transactionsLiveData.getValue() != null) {
+            if (!fragment.transactionsLiveData.getValue().isEmpty()) {
                 // The flag only ever goes from false to true, once a non-empty list has already
                 // been on screen, and is never reset here.
                 if (!fragment.hasShownData) {
@@ -35,11 +28,9 @@ public final class TrxListUpdater implements Runnable {
                 }
                 fragment.transactions.clear();
                 List<GSONRoboTransactionHistory.Data> transactions = fragment.transactions;
-                Object latest = fragment.transactionsLiveData.getValue();
-                transactions.addAll((Collection) latest);
-                ViewDataBinding binding = fragment.binding;
+                transactions.addAll(fragment.transactionsLiveData.getValue());
                 // Cancels a pending delayedTask so it cannot run after data has arrived.
-                binding.getRoot().removeCallbacks(fragment.scrollRunnable);
+                fragment.binding.getRoot().removeCallbacks(fragment.scrollRunnable);
                 fragment.binding.viewFlipper.setDisplayedChild(0);
                 fragment.adapter.notifyDataSetChanged();
                 return;
@@ -50,19 +41,18 @@ public final class TrxListUpdater implements Runnable {
             fragment.binding.listHeaderBinding.emptyTitle.setText("Belum Ada Transaksi");
             fragment.binding.listHeaderBinding.emptyDescription.setText("Kamu belum pernah melakukan penjualan");
             View btnInvestNow = fragment.binding.listHeaderBinding.primaryButton;
-            btnInvestNow.setVisibility(8);
+            btnInvestNow.setVisibility(View.GONE);
         } else if (fragment.progressLiveData.getValue() == RiwayatTransaksiAdapter.PageProgressType.TRX_DONE) {
             fragment.binding.listHeaderBinding.emptyTitle.setText("Belum Ada Transaksi yang Selesai");
             fragment.binding.listHeaderBinding.emptyDescription.setText("");
             View btnInvestNow = fragment.binding.listHeaderBinding.primaryButton;
-            // 8 is View.GONE and 0 is View.VISIBLE. The invest button shows only if no data was
-            // shown before.
-            btnInvestNow.setVisibility(fragment.hasShownData ? 8 : 0);
+            // The invest button shows only if no data was shown before.
+            btnInvestNow.setVisibility(fragment.hasShownData ? View.GONE : View.VISIBLE);
         } else {
             fragment.binding.listHeaderBinding.emptyTitle.setText("Sedang Tidak Ada Transaksi");
             fragment.binding.listHeaderBinding.emptyDescription.setText("Mulai investasi sekarang yuk!");
             View btnInvestNow = fragment.binding.listHeaderBinding.primaryButton;
-            btnInvestNow.setVisibility(0);
+            btnInvestNow.setVisibility(View.VISIBLE);
         }
         fragment.binding.viewFlipper.setDisplayedChild(1);
     }
