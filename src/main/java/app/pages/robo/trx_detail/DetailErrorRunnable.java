@@ -9,15 +9,14 @@ import app.databinding.MessageDialogBinding;
 import app.databinding.ToolbarFrameBinding;
 
 public final class DetailErrorRunnable implements Runnable {
-    public final RiwayatTransaksiDetailActivity this$0;
+    public final RiwayatTransaksiDetailActivity activity;
 
-    public DetailErrorRunnable(RiwayatTransaksiDetailActivity riwayatTransaksiDetailActivity) {
-        this.this$0 = riwayatTransaksiDetailActivity;
+    public DetailErrorRunnable(RiwayatTransaksiDetailActivity activity) {
+        this.activity = activity;
     }
 
     @Override
     public final void run() {
-        RiwayatTransaksiDetailActivity activity = this.this$0;
         GSONRoboTransactionHistory.Data transactionData = activity.getTrxData();
         // On a failed load, previously held data is shown again instead of an error.
         if (transactionData != null) {
@@ -31,8 +30,7 @@ public final class DetailErrorRunnable implements Runnable {
             MessageDialogBinding errorBinding = MessageDialogBinding.inflate(layoutInflater);
             // Retry repeats the detail request for the same activity.
             errorBinding.retryButton.setOnClickListener(new TrxDetailRetryListener(activity));
-            ToolbarFrameBinding binding1 = activity.binding;
-            binding1.container.addView(errorBinding.getRoot());
+            binding.container.addView(errorBinding.getRoot());
         }
     }
 }
