@@ -31,12 +31,6 @@ public final class CityClickListener implements AdapterView.OnItemClickListener 
 
     @Override
     public final void onItemClick(AdapterView adapterView, View view, int position, long id) {
-        AutoCompleteTextView autoCompleteView = this.autoCompleteView;
-        ProfileChangePersonalDataActivity activity = this.activity;
-        ArrayList cities = this.cities;
-        Iterable provinces = this.provinces;
-        RiskProfileFormBinding binding = this.binding;
-        int defaultPosition = ProfileChangePersonalDataActivity.DEFAULT_POSITION;
         Intrinsics.checkNotNullParameter(autoCompleteView, "$this_run");
         Intrinsics.checkNotNullParameter(activity, "this$0");
         Intrinsics.checkNotNullParameter(cities, "$masterCity");
@@ -56,16 +50,11 @@ public final class CityClickListener implements AdapterView.OnItemClickListener 
         // The city is looked up once here and reused for province matching. A position outside the
         // list makes every lookup null.
         City city = (City) CollectionsKt.getOrNull(cities, position);
-        City selectedCity = (City) CollectionsKt.getOrNull(cities, position);
-        autoCompleteView.setText(selectedCity != null ? selectedCity.getName() : null);
-        GSONUpdateProfile cityProfile = activity.updateProfile;
-        City cityForName = (City) CollectionsKt.getOrNull(cities, position);
-        cityProfile.setCity(cityForName != null ? cityForName.getName() : null);
-        GSONUpdateProfile cityIdProfile = activity.updateProfile;
-        City cityForId = (City) CollectionsKt.getOrNull(cities, position);
-        cityIdProfile.setCity_id(cityForId != null ? String.valueOf(cityForId.getCode()) : null);
+        autoCompleteView.setText(city != null ? city.getName() : null);
+        GSONUpdateProfile updateProfile = activity.updateProfile;
+        updateProfile.setCity(city != null ? city.getName() : null);
+        updateProfile.setCity_id(city != null ? String.valueOf(city.getCode()) : null);
         // The province is the one whose code matches the selected city's parent
-        GSONUpdateProfile provinceProfile = activity.updateProfile;
         Province provinceForName = null;
         // The first matching province wins. With no city or no matching code, the province name is
         // set to null.
@@ -76,8 +65,7 @@ public final class CityClickListener implements AdapterView.OnItemClickListener 
                 break;
             }
         }
-        provinceProfile.setProvince(provinceForName != null ? provinceForName.getName() : null);
-        GSONUpdateProfile provinceIdProfile = activity.updateProfile;
+        updateProfile.setProvince(provinceForName != null ? provinceForName.getName() : null);
         Province provinceForId = null;
         // This is the same search as above, so the name and the id always come from the same
         // province.
@@ -88,7 +76,7 @@ public final class CityClickListener implements AdapterView.OnItemClickListener 
                 break;
             }
         }
-        provinceIdProfile.setProvince_id(provinceForId != null ? String.valueOf(provinceForId.getCode()) : null);
+        updateProfile.setProvince_id(provinceForId != null ? String.valueOf(provinceForId.getCode()) : null);
         // The province field shows the name just stored. It follows the picked city rather than
         // being chosen here.
         RiskProfileFormBinding currentBinding = activity.binding;
@@ -103,11 +91,11 @@ public final class CityClickListener implements AdapterView.OnItemClickListener 
         binding.submitButton.setClickable(true);
     }
 
-    public CityClickListener(AppCompatAutoCompleteTextView appCompatAutoCompleteTextView, ProfileChangePersonalDataActivity profileChangePersonalDataActivity, ArrayList arrayList, ArrayList arrayList2, RiskProfileFormBinding riskProfileFormBinding) {
-        this.autoCompleteView = appCompatAutoCompleteTextView;
-        this.activity = profileChangePersonalDataActivity;
-        this.cities = arrayList;
-        this.provinces = arrayList2;
-        this.binding = riskProfileFormBinding;
+    public CityClickListener(AppCompatAutoCompleteTextView autoCompleteView, ProfileChangePersonalDataActivity activity, ArrayList cities, ArrayList provinces, RiskProfileFormBinding binding) {
+        this.autoCompleteView = autoCompleteView;
+        this.activity = activity;
+        this.cities = cities;
+        this.provinces = provinces;
+        this.binding = binding;
     }
 }
