@@ -1,5 +1,6 @@
 package app.pages.product.listener;
 
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
@@ -20,30 +21,27 @@ public final class ProductSelectionUpdater implements Runnable {
     public final ProductFragment fragment;
     public final boolean selected;
 
-    public ProductSelectionUpdater(ProductFragment productFragment, boolean selected) {
-        this.fragment = productFragment;
+    public ProductSelectionUpdater(ProductFragment fragment, boolean selected) {
+        this.fragment = fragment;
         this.selected = selected;
     }
 
     @Override // java.lang.Runnable
     public final void run() {
-        ImageView imageView;
-        LinearLayout linearLayout;
-        LinearLayout linearLayout2;
+        ImageView icon;
+        LinearLayout row;
         MenuGridBinding searchBar;
-        ProductFragment productFragment = this.fragment;
-        boolean isSelected = this.selected;
-        Intrinsics.checkNotNullParameter(productFragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         // The color change is wrapped because requireContext() throws once the fragment is
         // detached. The catch lets the icon and row updates still run.
         try {
-            ListBinding listBinding = productFragment.binding;
+            ListBinding binding = fragment.binding;
             // With no binding the label color is left unchanged.
-            if (listBinding != null) {
-                if (isSelected) {
-                    listBinding.searchBar.labelSecond.setTextColor(ContextCompat.getColor(productFragment.requireContext(), R.color.green_primary_900));
+            if (binding != null) {
+                if (selected) {
+                    binding.searchBar.labelSecond.setTextColor(ContextCompat.getColor(fragment.requireContext(), R.color.green_primary_900));
                 } else {
-                    listBinding.searchBar.labelSecond.setTextColor(ContextCompat.getColor(productFragment.requireContext(), R.color.black_87));
+                    binding.searchBar.labelSecond.setTextColor(ContextCompat.getColor(fragment.requireContext(), R.color.black_87));
                 }
             }
         } catch (Exception e) {
@@ -51,45 +49,45 @@ public final class ProductSelectionUpdater implements Runnable {
         }
         // Selected shows the icon and activates the row. Unselected sets the icon GONE and
         // deactivates the row. A missing binding or search bar skips each step without error.
-        if (isSelected) {
-            ListBinding listBinding2 = productFragment.binding;
-            if (listBinding2 == null || (searchBar = listBinding2.searchBar) == null) {
-                imageView = null;
+        if (selected) {
+            ListBinding binding = fragment.binding;
+            if (binding == null || (searchBar = binding.searchBar) == null) {
+                icon = null;
             } else {
-                imageView = searchBar.iconSecond;
+                icon = searchBar.iconSecond;
             }
-            if (imageView != null) {
-                imageView.setVisibility(0);
+            if (icon != null) {
+                icon.setVisibility(View.VISIBLE);
             }
-            ListBinding listBinding3 = productFragment.binding;
-            if (listBinding3 == null || listBinding3.searchBar == null) {
-                linearLayout2 = null;
+            binding = fragment.binding;
+            if (binding == null || binding.searchBar == null) {
+                row = null;
             } else {
-                linearLayout2 = listBinding3.searchBar.rowSecond;
+                row = binding.searchBar.rowSecond;
             }
-            if (linearLayout2 != null) {
-                linearLayout2.setActivated(true);
+            if (row != null) {
+                row.setActivated(true);
                 return;
             }
             return;
         }
-        ListBinding listBinding4 = productFragment.binding;
-        if (listBinding4 == null || (searchBar = listBinding4.searchBar) == null) {
-            imageView = null;
+        ListBinding binding = fragment.binding;
+        if (binding == null || (searchBar = binding.searchBar) == null) {
+            icon = null;
         } else {
-            imageView = searchBar.iconSecond;
+            icon = searchBar.iconSecond;
         }
-        if (imageView != null) {
-            imageView.setVisibility(8);
+        if (icon != null) {
+            icon.setVisibility(View.GONE);
         }
-        ListBinding listBinding5 = productFragment.binding;
-        if (listBinding5 == null || listBinding5.searchBar == null) {
-            linearLayout = null;
+        binding = fragment.binding;
+        if (binding == null || binding.searchBar == null) {
+            row = null;
         } else {
-            linearLayout = listBinding5.searchBar.rowSecond;
+            row = binding.searchBar.rowSecond;
         }
-        if (linearLayout != null) {
-            linearLayout.setActivated(false);
+        if (row != null) {
+            row.setActivated(false);
         }
     }
 }
