@@ -1,5 +1,6 @@
 package app.pages.product.listener;
 
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
@@ -27,7 +28,6 @@ public final class ProductCompareObserver implements Observer<Boolean> {
 
     @Override
     public final void onChanged(Boolean active) {
-        ProductFragment fragment = this.fragment;
         boolean isActive = active;
         ListBinding binding = fragment.binding;
         ImageView icon = null;
@@ -42,8 +42,7 @@ public final class ProductCompareObserver implements Observer<Boolean> {
         }
 
         if (firstRow != null) {
-            // 0 is View.VISIBLE and 8 is View.GONE.
-            firstRow.setVisibility(isActive ? 0 : 8);
+            firstRow.setVisibility(isActive ? View.VISIBLE : View.GONE);
         }
 
         // The colour change is wrapped in a try block. A null binding, or requireActivity throwing
@@ -93,7 +92,7 @@ public final class ProductCompareObserver implements Observer<Boolean> {
             }
             if (icon != null) {
                 // The check icon is visible only while active and gone otherwise.
-                icon.setVisibility(0);
+                icon.setVisibility(View.VISIBLE);
             }
         } else {
             ListBinding rowBinding = fragment.binding;
@@ -116,7 +115,7 @@ public final class ProductCompareObserver implements Observer<Boolean> {
                 }
             }
             if (icon != null) {
-                icon.setVisibility(8);
+                icon.setVisibility(View.GONE);
             }
         }
 
