@@ -30,7 +30,6 @@ public final class ProductCompareClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        ProductFragment fragment = this.fragment;
         LinearLayout layout = null;
         // Analytics failures are ignored so that tracking can never stop the toggle.
         try {
@@ -62,7 +61,7 @@ public final class ProductCompareClickListener implements View.OnClickListener {
                 firstRow = null;
             }
             if (firstRow != null) {
-                firstRow.setVisibility(8);
+                firstRow.setVisibility(View.GONE);
             }
 
             fragment.getViewModel().getProductsLive().setValue(null);
@@ -73,7 +72,6 @@ public final class ProductCompareClickListener implements View.OnClickListener {
             List<String> compareList = model.getFavouriteNames();
             // compareList may be null; in that case null is posted as it is.
             if (compareList != null) {
-                Intrinsics.checkNotNull(compareList);
                 compareList.clear();
             }
             // postValue delivers later on the main thread, while the setValue calls above apply at
@@ -96,7 +94,7 @@ public final class ProductCompareClickListener implements View.OnClickListener {
             }
 
             if (layout != null) {
-                layout.setVisibility(0);
+                layout.setVisibility(View.VISIBLE);
             }
 
             ListBinding buttonsBinding = fragment.binding;
