@@ -1,5 +1,6 @@
 package app.pages.help;
 
+import android.graphics.Color;
 import android.graphics.Rect;
 
 import androidx.core.content.ContextCompat;
@@ -22,28 +23,23 @@ public final class MainHelpScrollListener implements NestedScrollView.OnScrollCh
      */
     public final Rect rect;
 
-    public MainHelpScrollListener(DashboardBinding dashboardBinding, Rect rect, MainHelpPageFragment mainHelpPageFragment) {
-        this.binding = dashboardBinding;
+    public MainHelpScrollListener(DashboardBinding binding, Rect rect, MainHelpPageFragment fragment) {
+        this.binding = binding;
         this.rect = rect;
-        this.fragment = mainHelpPageFragment;
+        this.fragment = fragment;
     }
 
     // Colours the status bar green while the header divider is visible, white otherwise.
     @Override // androidx.core.widget.NestedScrollView.OnScrollChangeListener
-    public final void onScrollChange(NestedScrollView nestedScrollView, int i, int i2, int i3, int i4) {
-        DashboardBinding $binding = this.binding;
-        Rect $rect = this.rect;
-        MainHelpPageFragment this$0 = this.fragment;
-        int i5 = MainHelpPageFragment.DEFAULT_SOURCE;
+    public final void onScrollChange(NestedScrollView nestedScrollView, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
         // This is true while any part of the divider is visible on screen.
-        if ($binding.dividerEnd.getLocalVisibleRect($rect)) {
-            this$0.requireActivity().getWindow().setStatusBarColor(ContextCompat.getColor(this$0.requireContext(), R.color.green_50));
+        if (binding.dividerEnd.getLocalVisibleRect(rect)) {
+            fragment.requireActivity().getWindow().setStatusBarColor(ContextCompat.getColor(fragment.requireContext(), R.color.green_50));
             // statusBarColor is kept in step with the window colour.
-            this$0.statusBarColor = ContextCompat.getColor(this$0.requireContext(), R.color.green_50);
+            fragment.statusBarColor = ContextCompat.getColor(fragment.requireContext(), R.color.green_50);
             return;
         }
-        // -1 is 0xFFFFFFFF, opaque white.
-        this$0.requireActivity().getWindow().setStatusBarColor(-1);
-        this$0.statusBarColor = -1;
+        fragment.requireActivity().getWindow().setStatusBarColor(Color.WHITE);
+        fragment.statusBarColor = Color.WHITE;
     }
 }
