@@ -41,28 +41,25 @@ public final class SimulationSubmitClickListener implements View.OnClickListener
         Input input;
         Dropdown dropdown;
         DropdownStruct selectedData;
-        HomeSimulationFragment fragment = this.fragment;
-        HomeSimulationFragment.Companion companion = HomeSimulationFragment.Companion;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         FilterPanelBinding binding = fragment.binding;
         // A missing binding or input field leaves valueText null, which leads to the default
         // amount.
         String valueText = (binding == null || (input = binding.inputSearch) == null) ? null : input.getValueText();
         // Dots are stripped before parsing; an empty or invalid amount falls back to the default
-        Double parsedAmount = valueText != null ? StringsKt.toDoubleOrNull(StringsKt.replace(valueText, ".", "", false)) : null;
+        Double amount = valueText != null ? StringsKt.toDoubleOrNull(StringsKt.replace(valueText, ".", "", false)) : null;
         // The default amount is 10,000,000. For example, "5.000.000" becomes 5000000.0, while
         // blank text uses 10,000,000.
-        if (parsedAmount == null) {
-            parsedAmount = Double.valueOf(1.0E7d);
+        if (amount == null) {
+            amount = Double.valueOf(1.0E7d);
         }
-        Double amount = parsedAmount;
         String product = fragment.getSelectedProduct();
         String series = null;
         // The series comes from the second dropdown only for "SBN". It stays null when nothing is
         // selected.
         if (Intrinsics.areEqual(product, "SBN")) {
-            FilterPanelBinding binding2 = fragment.binding;
-            if (!(binding2 == null || (dropdown = binding2.dropdownSecond) == null || (selectedData = dropdown.getSelectedData()) == null)) {
+            binding = fragment.binding;
+            if (!(binding == null || (dropdown = binding.dropdownSecond) == null || (selectedData = dropdown.getSelectedData()) == null)) {
                 series = selectedData.getText();
             }
         }
@@ -79,8 +76,8 @@ public final class SimulationSubmitClickListener implements View.OnClickListener
             BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TrackingEvent(label, -1, context));
         } catch (Exception e) {
         }
-        Context requireContext = fragment.requireContext();
-        Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
-        fragment.startActivity(SimulationDetailActivity.Companion.createIntent(requireContext, simulationDataHolder));
+        Context context = fragment.requireContext();
+        Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
+        fragment.startActivity(SimulationDetailActivity.Companion.createIntent(context, simulationDataHolder));
     }
 }
