@@ -20,33 +20,31 @@ public final class SimulationDialogClickListener implements View.OnClickListener
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        HomeVerifiedBoxFragment fragment = this.fragment;
-        HomeVerifiedBoxFragment.Companion companion = HomeVerifiedBoxFragment.Companion;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         StatusDialog statusDialog = fragment.statusView;
         if (statusDialog != null) {
             // Each step checks statusView again, so the whole method does nothing when there is no
             // dialog.
-            statusDialog.binding.loadingBar.setVisibility(0);
+            statusDialog.binding.loadingBar.setVisibility(View.VISIBLE);
         }
-        StatusDialog statusDialog2 = fragment.statusView;
-        if (statusDialog2 != null) {
-            List<StatusDialog.StatusItem> list = fragment.statusItems;
+        statusDialog = fragment.statusView;
+        if (statusDialog != null) {
+            List<StatusDialog.StatusItem> statusItems = fragment.statusItems;
             // The list is replaced, not appended to, so earlier items do not pile up.
-            statusDialog2.getItems().clear();
-            List<StatusDialog.StatusItem> items = statusDialog2.getItems();
-            Intrinsics.checkNotNull(list);
-            items.addAll(list);
-            statusDialog2.adapter.notifyDataSetChanged();
+            statusDialog.getItems().clear();
+            List<StatusDialog.StatusItem> items = statusDialog.getItems();
+            Intrinsics.checkNotNull(statusItems);
+            items.addAll(statusItems);
+            statusDialog.adapter.notifyDataSetChanged();
         }
-        StatusDialog statusDialog3 = fragment.statusView;
-        if (statusDialog3 != null) {
-            // INVISIBLE (4) hides the loading bar but keeps its layout space when the dialog opens.
-            statusDialog3.binding.loadingBar.setVisibility(4);
+        statusDialog = fragment.statusView;
+        if (statusDialog != null) {
+            // INVISIBLE hides the loading bar but keeps its layout space when the dialog opens.
+            statusDialog.binding.loadingBar.setVisibility(View.INVISIBLE);
         }
-        StatusDialog statusDialog4 = fragment.statusView;
-        if (statusDialog4 != null) {
-            statusDialog4.show();
+        statusDialog = fragment.statusView;
+        if (statusDialog != null) {
+            statusDialog.show();
         }
     }
 }
