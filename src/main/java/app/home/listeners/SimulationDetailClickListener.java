@@ -38,10 +38,6 @@ public final class SimulationDetailClickListener implements View.OnClickListener
         String series;
         Dropdown dropdown;
         DropdownStruct selectedData;
-        Dropdown dropdown2;
-        DropdownStruct selectedData2;
-        HomeSimulationFragment fragment = this.fragment;
-        HomeSimulationFragment.Companion companion = HomeSimulationFragment.Companion;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         // Tracking is best effort. Any failure, such as a missing CrashHandler or context, is
         // swallowed so navigation still happens.
@@ -62,11 +58,11 @@ public final class SimulationDetailClickListener implements View.OnClickListener
         String selectedSeries = null;
         // The holder's second slot takes selectedProduct, as the submit button does, rather than
         // the first dropdown's text.
-        String firstSelection = (binding == null || (dropdown2 = binding.dropdownFirst) == null || (selectedData2 = dropdown2.getSelectedData()) == null) ? null : selectedData2.getText();
+        String firstSelection = (binding == null || (dropdown = binding.dropdownFirst) == null || (selectedData = dropdown.getSelectedData()) == null) ? null : selectedData.getText();
         // A series is read only for "SBN". Other products always pass a null series.
         if (Intrinsics.areEqual(fragment.getSelectedProduct(), "SBN")) {
-            FilterPanelBinding binding2 = fragment.binding;
-            if (!(binding2 == null || (dropdown = binding2.dropdownSecond) == null || (selectedData = dropdown.getSelectedData()) == null)) {
+            binding = fragment.binding;
+            if (!(binding == null || (dropdown = binding.dropdownSecond) == null || (selectedData = dropdown.getSelectedData()) == null)) {
                 selectedSeries = selectedData.getText();
             }
             series = selectedSeries;
@@ -76,8 +72,8 @@ public final class SimulationDetailClickListener implements View.OnClickListener
             series = null;
         }
         SimulationDataHolder simulationDataHolder = new SimulationDataHolder(amount, fragment.getSelectedProduct(), series);
-        Context requireContext = fragment.requireContext();
-        Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
-        fragment.startActivity(SimulationDetailActivity.Companion.createIntent(requireContext, simulationDataHolder));
+        Context context = fragment.requireContext();
+        Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
+        fragment.startActivity(SimulationDetailActivity.Companion.createIntent(context, simulationDataHolder));
     }
 }
