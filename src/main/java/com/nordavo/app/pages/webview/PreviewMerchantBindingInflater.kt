@@ -10,5 +10,5 @@ object PreviewMerchantBindingInflater: (LayoutInflater) -> ActivityPreviewMercha
      * The layout is inflated with no parent and not attached, so the caller must attach the root
      * view itself.
      */
-    override fun invoke(p1: LayoutInflater) = DataBindingUtil.inflate<ActivityPreviewMerchantBinding>(p1, R.layout.activity_preview_merchant, null, false)
+    override fun invoke(inflater: LayoutInflater) = DataBindingUtil.inflate<ActivityPreviewMerchantBinding>(inflater, R.layout.activity_preview_merchant, null, false)
 }
