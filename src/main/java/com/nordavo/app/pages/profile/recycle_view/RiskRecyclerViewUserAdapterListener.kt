@@ -6,7 +6,7 @@ class RiskRecyclerViewUserAdapterListener : Function1<RiskProfileModelUser,Unit>
     /**
      * Every call throws NullPointerException, so any invocation fails.
      */
-    override fun invoke(p1: RiskProfileModelUser) {
+    override fun invoke(user: RiskProfileModelUser) {
         throw NullPointerException()
     }
 

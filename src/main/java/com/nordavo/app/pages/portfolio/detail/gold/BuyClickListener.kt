@@ -8,7 +8,7 @@ class BuyClickListener(
         private val viewHolder: GoldPortfolioAdapter.GoldPortfolioViewHolder,
         private val adapter: GoldPortfolioAdapter
 ) : Function1<View, Unit> {
-    override fun invoke(p1: View) {
+    override fun invoke(view: View) {
         // The row may already be gone or awaiting an adapter update, so a click then is ignored
         // instead of reading position -1.
         if (viewHolder.bindingAdapterPosition == RecyclerView.NO_POSITION) {

@@ -8,7 +8,7 @@ class SellClickListener(
         private val viewHolder: GoldPortfolioAdapter.GoldPortfolioViewHolder,
         private val adapter: GoldPortfolioAdapter
 ) : Function1<View, Unit> {
-    override fun invoke(p1: View) {
+    override fun invoke(view: View) {
         // bindingAdapterPosition is NO_POSITION while the row is being removed or the adapter has
         // pending changes, and currentList cannot take that value.
         if (viewHolder.bindingAdapterPosition == RecyclerView.NO_POSITION) {
