@@ -213,7 +213,7 @@ class UpdateProfileContactActivity : AppCompatActivity() {
                 ) {
                 }
 
-                override fun onTextChanged(s: CharSequence?, p1: Int, p2: Int, p3: Int) {
+                override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                     // setText re-enters this listener with the stripped text, so the later checks
                     // and the final store run again on it. Typing "0812" leaves "812" and stores
                     // "+62812".
@@ -398,9 +398,9 @@ class UpdateProfileContactActivity : AppCompatActivity() {
                     binding.emailLayout.isActivated = false
                     binding.oldContactLayout.error = null
                     binding.oldContactLayout.isActivated = false
-                    val colorStateList = resources.getColor(R.color.grass_green)
-                    binding.oldContactLayout.setBoxStrokeColor(colorStateList)
-                    binding.emailLayout.setBoxStrokeColor(colorStateList)
+                    val color = resources.getColor(R.color.grass_green)
+                    binding.oldContactLayout.setBoxStrokeColor(color)
+                    binding.emailLayout.setBoxStrokeColor(color)
                 }
             }
         }
