@@ -28,13 +28,11 @@ class ChangePasswordFragment : BaseFragmentBinding<FragmentChangePasswordBinding
             = FragmentChangePasswordBinding::inflate
 
     override fun setupView(binding: FragmentChangePasswordBinding) {
-        val vm = viewModel
-
         binding.phoneInput.setOnTouchListener(FirstFieldErrorClearListener(binding))
         binding.etvNewPassword.setOnTouchListener(SecondFieldErrorClearListener(binding))
         binding.etvRetypeNewPassword.setOnTouchListener(ThirdFieldErrorClearListener(binding))
 
-        vm.changePasswordResult.observe(viewLifecycleOwner, ChangePasswordObserver(this))
+        viewModel.changePasswordResult.observe(viewLifecycleOwner, ChangePasswordObserver(this))
 
         val newPasswordWatcher: SimpleTextWatcher = SimpleTextWatcher()
         binding.etvNewPassword.addTextChangedListener(newPasswordWatcher)
