@@ -1,6 +1,7 @@
 package app.pages.simulation.listeners;
 
 import android.content.Context;
+import android.view.View;
 import android.widget.ArrayAdapter;
 import android.widget.EditText;
 
@@ -36,12 +37,10 @@ public final class ProductTypeSpinnerTask implements Runnable {
     @Override
     public final void run() {
         SearchDropdownDialog searchDropdownDialog;
-        SimulasiFragment simulasiFragment = fragment;
-        Response response = this.response;
-        Intrinsics.checkNotNullParameter(simulasiFragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         Intrinsics.checkNotNullParameter(response, "$response");
         // Unlike the cache tasks, the dialog is dismissed before the response is read.
-        SpinnerDialog spinnerDialog = simulasiFragment.progressDialog;
+        SpinnerDialog spinnerDialog = fragment.progressDialog;
         Intrinsics.checkNotNull(spinnerDialog);
         spinnerDialog.dismiss();
         // Empty fallback: on a read failure there is no "data" key, so typeList and the dropdown
@@ -63,7 +62,7 @@ public final class ProductTypeSpinnerTask implements Runnable {
             if (responseObject.has("data")) {
                 // A new list replaces any earlier one, so a repeated response does not append
                 // duplicates.
-                simulasiFragment.typeList = new ArrayList();
+                fragment.typeList = new ArrayList();
                 try {
                     JSONArray dataArray = responseObject.getJSONArray("data");
                     Intrinsics.checkNotNullExpressionValue(dataArray, "response.getJSONArray(\"data\")");
@@ -72,52 +71,51 @@ public final class ProductTypeSpinnerTask implements Runnable {
                         JSONObject itemObject = dataArray.getJSONObject(i);
                         Intrinsics.checkNotNullExpressionValue(itemObject, "data.getJSONObject(i)");
                         IdNameModel idNameModel = new IdNameModel(itemObject);
-                        List list = simulasiFragment.typeList;
+                        List list = fragment.typeList;
                         Intrinsics.checkNotNull(list);
                         list.add(idNameModel);
                     }
                     // Names follow typeList order, but items with a null name are dropped, so
                     // adapter positions can differ from typeList indexes. Example: names [A, null,
                     // C] give adapter [A, C], where C is at 1 in the adapter but 2 in typeList.
-                    ArrayList arrayList = new ArrayList();
-                    Iterable<IdNameModel> iterable = simulasiFragment.typeList;
-                    if (iterable != null) {
-                        for (IdNameModel model : iterable) {
+                    ArrayList names = new ArrayList();
+                    Iterable<IdNameModel> types = fragment.typeList;
+                    if (types != null) {
+                        for (IdNameModel model : types) {
                             String name = model.getName();
                             if (name != null) {
-                                arrayList.add(name);
+                                names.add(name);
                             }
                         }
                     }
-                    ArrayAdapter arrayAdapter = new ArrayAdapter(simulasiFragment.requireActivity(), (int) R.layout.spinner_item, arrayList);
-                    Context requireContext = simulasiFragment.requireContext();
-                    Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
-                    searchDropdownDialog = new SearchDropdownDialog(requireContext, 0, 2);
+                    ArrayAdapter adapter = new ArrayAdapter(fragment.requireActivity(), R.layout.spinner_item, names);
+                    Context context = fragment.requireContext();
+                    Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
+                    searchDropdownDialog = new SearchDropdownDialog(context, 0, 2);
                     ListBaseBinding binding = searchDropdownDialog.binding;
                     Intrinsics.checkNotNull(binding);
                     binding.headerInclude.title.setText("Jenis Reksa Dana");
                     binding = searchDropdownDialog.binding;
                     Intrinsics.checkNotNull(binding);
-                    // 8 is View.GONE.
-                    binding.contentLayout.setVisibility(8);
-                    TextInputLayout textInputLayout = simulasiFragment.typeLayout;
-                    Intrinsics.checkNotNull(textInputLayout);
-                    EditText editText = textInputLayout.getEditText();
+                    binding.contentLayout.setVisibility(View.GONE);
+                    TextInputLayout typeLayout = fragment.typeLayout;
+                    Intrinsics.checkNotNull(typeLayout);
+                    EditText editText = typeLayout.getEditText();
                     Intrinsics.checkNotNull(editText);
                     Intrinsics.checkNotNullParameter(editText, "editText");
-                    Intrinsics.checkNotNullParameter(arrayAdapter, "adapter");
-                    searchDropdownDialog.bindAnchor(editText, arrayAdapter);
+                    Intrinsics.checkNotNullParameter(adapter, "adapter");
+                    searchDropdownDialog.bindAnchor(editText, adapter);
                 } catch (Exception exception) {
                     exception.printStackTrace();
                 }
             }
-        } catch (Exception exception2) {
-            exception2.printStackTrace();
+        } catch (Exception exception) {
+            exception.printStackTrace();
         }
     }
 
-    public ProductTypeSpinnerTask(SimulasiFragment simulasiFragment, Response response) {
-        this.fragment = simulasiFragment;
+    public ProductTypeSpinnerTask(SimulasiFragment fragment, Response response) {
+        this.fragment = fragment;
         this.response = response;
     }
 }
