@@ -1,5 +1,7 @@
 package app.pages.product.listener;
 
+import android.view.View;
+
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Observer;
 
@@ -18,39 +20,37 @@ public final class DetailVisibilityObserver implements Observer {
     public final SimulationFragment owner;
     private LifecycleOwner noticeOwner;
 
-    public DetailVisibilityObserver(SimulationFragment simulationFragment) {
-        this.owner = simulationFragment;
+    public DetailVisibilityObserver(SimulationFragment owner) {
+        this.owner = owner;
     }
 
     @Override
-    public final void onChanged(Object obj) {
-        SimulationFragment this$0 = this.owner;
+    public final void onChanged(Object value) {
         // Unboxing means a null emission throws here.
-        boolean booleanValue = ((Boolean) obj).booleanValue();
-        int i = SimulationFragment.DEFAULT_ID;
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        boolean visible = ((Boolean) value).booleanValue();
+        Intrinsics.checkNotNullParameter(owner, "this$0");
         boolean noError = false;
         // A NoticeErrorObserver is registered only when the flag is true and hasError() is false.
         // At most one such observer is added per view lifecycle.
-        if (booleanValue) {
-            if (!this$0.hasError()) {
+        if (visible) {
+            if (!owner.hasError()) {
                 noError = true;
             }
-            if (noError && this.noticeOwner != this$0.getViewLifecycleOwner()) {
+            if (noError && this.noticeOwner != owner.getViewLifecycleOwner()) {
                 AtomicReference atomicReference = new AtomicReference("");
-                ProductDetailViewModel productDetailViewModel = this$0.viewModel;
-                if (productDetailViewModel != null) {
-                    productDetailViewModel.noticeErrorData.observe(this$0.getViewLifecycleOwner(), new NoticeErrorObserver(atomicReference, this$0));
-                    this.noticeOwner = this$0.getViewLifecycleOwner();
+                ProductDetailViewModel viewModel = owner.viewModel;
+                if (viewModel != null) {
+                    viewModel.noticeErrorData.observe(owner.getViewLifecycleOwner(), new NoticeErrorObserver(atomicReference, owner));
+                    this.noticeOwner = owner.getViewLifecycleOwner();
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
             }
         } else {
-            SliderFormBinding sliderFormBinding = this$0.binding;
-            Intrinsics.checkNotNull(sliderFormBinding);
-            sliderFormBinding.container.setVisibility(8);
+            SliderFormBinding binding = owner.binding;
+            Intrinsics.checkNotNull(binding);
+            binding.container.setVisibility(View.GONE);
         }
     }
 }
