@@ -11,21 +11,19 @@ import com.nordavo.app.pages.tutorial.MainHelpPageFragment;
 public final class MainHelpDialogClickListener implements DialogInterface.OnClickListener {
     public final MainHelpPageFragment fragment;
 
-    public MainHelpDialogClickListener(MainHelpPageFragment mainHelpPageFragment) {
-        this.fragment = mainHelpPageFragment;
+    public MainHelpDialogClickListener(MainHelpPageFragment fragment) {
+        this.fragment = fragment;
     }
 
     @Override // android.content.DialogInterface.OnClickListener
-    public final void onClick(DialogInterface dialog, int i) {
-        MainHelpPageFragment this$0 = this.fragment;
-        int i2 = MainHelpPageFragment.DEFAULT_SOURCE;
-        // -1 is DialogInterface.BUTTON_POSITIVE; other buttons skip onDialogConfirmed.
-        if (i == -1) {
-            Dialog v = this$0.showcaseDialog;
-            if (v != null) {
-                v.dismiss();
+    public final void onClick(DialogInterface dialog, int which) {
+        // Buttons other than BUTTON_POSITIVE skip onDialogConfirmed.
+        if (which == DialogInterface.BUTTON_POSITIVE) {
+            Dialog showcaseDialog = fragment.showcaseDialog;
+            if (showcaseDialog != null) {
+                showcaseDialog.dismiss();
             }
-            this$0.showLiveChatTooltip();
+            fragment.showLiveChatTooltip();
         }
     }
 }

@@ -18,35 +18,32 @@ import app.databinding.DashboardBinding;
 public final class MainHelpFaqDialogListener implements DialogInterface.OnClickListener {
     public final MainHelpPageFragment fragment;
 
-    public MainHelpFaqDialogListener(MainHelpPageFragment mainHelpPageFragment) {
-        this.fragment = mainHelpPageFragment;
+    public MainHelpFaqDialogListener(MainHelpPageFragment fragment) {
+        this.fragment = fragment;
     }
 
     @Override // android.content.DialogInterface.OnClickListener
-    public final void onClick(DialogInterface dialog, int i) {
-        MainHelpPageFragment this$0 = this.fragment;
-        int i2 = MainHelpPageFragment.DEFAULT_SOURCE;
-        // -1 is DialogInterface.BUTTON_POSITIVE; any other button scrolls to the top and
-        // continues.
-        if (i == -1) {
-            Dialog v = this$0.showcaseDialog;
-            if (v != null) {
-                v.dismiss();
+    public final void onClick(DialogInterface dialog, int which) {
+        // Any button other than BUTTON_POSITIVE scrolls to the top and continues.
+        if (which == DialogInterface.BUTTON_POSITIVE) {
+            Dialog showcaseDialog = fragment.showcaseDialog;
+            if (showcaseDialog != null) {
+                showcaseDialog.dismiss();
             }
             // Confirming stores false, the same as cancelling.
             FaqPreferences.INSTANCE.storeShowCaseFaq(false);
         } else {
-            Dialog v2 = this$0.showcaseDialog;
-            if (v2 != null) {
-                v2.dismiss();
+            Dialog showcaseDialog = fragment.showcaseDialog;
+            if (showcaseDialog != null) {
+                showcaseDialog.dismiss();
             }
             NestedScrollView scrollView;
-            DashboardBinding dashboardBinding = this$0.getBinding();
-            if (!(dashboardBinding == null || (scrollView = dashboardBinding.scroll) == null)) {
+            DashboardBinding binding = fragment.getBinding();
+            if (!(binding == null || (scrollView = binding.scroll) == null)) {
                 scrollView.smoothScrollTo(0, 0);
             }
             // The 250 ms delay gives the smooth scroll time to move before the refresh runnable.
-            new Handler(Looper.getMainLooper()).postDelayed(new MainHelpRefreshRunnable(this$0), 250L);
+            new Handler(Looper.getMainLooper()).postDelayed(new MainHelpRefreshRunnable(fragment), 250L);
         }
     }
 }
