@@ -18,37 +18,34 @@ import app.databinding.ScrollFormBinding;
 public final class ExploreDialogClickListener2 implements DialogInterface.OnClickListener {
     public final ExploreFragment fragment;
 
-    public ExploreDialogClickListener2(ExploreFragment exploreFragment) {
-        this.fragment = exploreFragment;
+    public ExploreDialogClickListener2(ExploreFragment fragment) {
+        this.fragment = fragment;
     }
 
     @Override // android.content.DialogInterface.OnClickListener
-    public final void onClick(DialogInterface dialog, int i) {
-        ExploreFragment this$0 = this.fragment;
-        int i2 = ExploreFragment.DEFAULT_SOURCE;
-        // -1 is DialogInterface.BUTTON_POSITIVE; any other button takes the scroll-and-continue
-        // path.
-        if (i == -1) {
-            Dialog v = this$0.showcaseDialog;
-            if (v != null) {
-                v.dismiss();
+    public final void onClick(DialogInterface dialog, int which) {
+        // Any button other than BUTTON_POSITIVE takes the scroll-and-continue path.
+        if (which == DialogInterface.BUTTON_POSITIVE) {
+            Dialog showcaseDialog = fragment.showcaseDialog;
+            if (showcaseDialog != null) {
+                showcaseDialog.dismiss();
             }
             // Confirming stores false, the same as cancelling.
             FaqPreferences.INSTANCE.storeShowCaseFaq(false);
         } else {
-            Dialog v2 = this$0.showcaseDialog;
-            if (v2 != null) {
-                v2.dismiss();
+            Dialog showcaseDialog = fragment.showcaseDialog;
+            if (showcaseDialog != null) {
+                showcaseDialog.dismiss();
             }
             NestedScrollView nestedScrollView;
-            ScrollFormBinding scrollFormBinding = (ScrollFormBinding) this$0.getBinding();
+            ScrollFormBinding scrollFormBinding = fragment.getBinding();
             if (scrollFormBinding != null && (nestedScrollView = scrollFormBinding.nestedScroll) != null) {
                 // Scrolls back to the top before the next step runs.
                 nestedScrollView.smoothScrollTo(0, 0);
             }
             // The 250 ms delay gives the smooth scroll time to move before ExploreDismissRunnable
             // runs.
-            new Handler(Looper.getMainLooper()).postDelayed(new ExploreDismissRunnable(this$0), 250L);
+            new Handler(Looper.getMainLooper()).postDelayed(new ExploreDismissRunnable(fragment), 250L);
         }
     }
 }

@@ -19,41 +19,38 @@ import app.databinding.ScrollFormBinding;
 public final class ExploreScrollDialogListener implements DialogInterface.OnClickListener {
     public final ExploreFragment fragment;
 
-    public ExploreScrollDialogListener(ExploreFragment exploreFragment) {
-        this.fragment = exploreFragment;
+    public ExploreScrollDialogListener(ExploreFragment fragment) {
+        this.fragment = fragment;
     }
 
     @Override // android.content.DialogInterface.OnClickListener
-    public final void onClick(DialogInterface dialog, int i) {
-        ExploreFragment this$0 = this.fragment;
-        int i2 = ExploreFragment.DEFAULT_SOURCE;
-        // -1 is DialogInterface.BUTTON_POSITIVE.
-        if (i == -1) {
-            Dialog v = this$0.showcaseDialog;
-            if (v != null) {
-                v.dismiss();
+    public final void onClick(DialogInterface dialog, int which) {
+        if (which == DialogInterface.BUTTON_POSITIVE) {
+            Dialog showcaseDialog = fragment.showcaseDialog;
+            if (showcaseDialog != null) {
+                showcaseDialog.dismiss();
             }
             View root;
-            ViewDataBinding viewBinding = this$0.categoryBinding;
+            ViewDataBinding viewBinding = fragment.categoryBinding;
             // Without a category view there is no scroll and no tooltip.
             if (viewBinding != null && (root = viewBinding.getRoot()) != null) {
                 int top = root.getTop();
                 NestedScrollView nestedScrollView;
-                ScrollFormBinding scrollFormBinding = (ScrollFormBinding) this$0.getBinding();
+                ScrollFormBinding scrollFormBinding = fragment.getBinding();
                 if (!(scrollFormBinding == null || (nestedScrollView = scrollFormBinding.nestedScroll) == null)) {
                     nestedScrollView.smoothScrollTo(0, top);
                 }
                 // The tooltip is posted 500 ms later, after the scroll has had time to move.
-                new Handler(Looper.getMainLooper()).postDelayed(new ShowExploreTooltipRunnable(this$0), 500L);
+                new Handler(Looper.getMainLooper()).postDelayed(new ShowExploreTooltipRunnable(fragment), 500L);
             }
         } else {
-            Dialog v2 = this$0.showcaseDialog;
-            if (v2 != null) {
+            Dialog showcaseDialog = fragment.showcaseDialog;
+            if (showcaseDialog != null) {
                 // cancel() is used instead of dismiss(), so any cancel listener on the dialog also
                 // runs.
-                v2.cancel();
+                showcaseDialog.cancel();
             }
-            this$0.showQuestionHint();
+            fragment.showQuestionHint();
         }
     }
 }
