@@ -1,5 +1,6 @@
 package app.home.listeners;
 
+import android.view.View;
 import android.widget.TextView;
 
 import com.nordavo.app.pages.home.child.HomeTransactionHistoryFragment;
@@ -18,11 +19,10 @@ public final class HideEmptyTransactionRunnable implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        HomeTransactionHistoryFragment fragment = this.fragment;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
-        TextView textView = fragment.red_dot;
-        if (textView != null) {
-            textView.setVisibility(8);
+        TextView redDot = fragment.red_dot;
+        if (redDot != null) {
+            redDot.setVisibility(View.GONE);
         }
     }
 }
