@@ -31,89 +31,86 @@ import okhttp3.RequestBody;
  * all pass does it post the activity's updateProfile to the server.
  */
 public final class ProfileSaveClickListener implements View.OnClickListener {
-    public final RiskProfileFormBinding $this_run;
-    public final ProfileChangePersonalDataActivity this$0;
+    public final RiskProfileFormBinding binding;
+    public final ProfileChangePersonalDataActivity activity;
 
     public ProfileSaveClickListener(final RiskProfileFormBinding binding, final ProfileChangePersonalDataActivity activity) {
-        $this_run = binding;
-        this$0 = activity;
+        this.binding = binding;
+        this.activity = activity;
     }
 
     @Override
     public final void onClick(View view) {
-        final RiskProfileFormBinding $this$run = $this_run;
-        final ProfileChangePersonalDataActivity this$0 = this.this$0;
-
         // An empty fourthDropdown is reported on nameLayout. The later fields are checked only
         // after this one passes.
-        String value = StringsKt.trim($this$run.fourthDropdown.getText().toString()).toString();
+        String value = StringsKt.trim(binding.fourthDropdown.getText().toString()).toString();
         if (value == null || value.length() == 0) {
-            $this$run.nameLayout.setErrorEnabled(true);
-            $this$run.nameLayout.setError("Wajib diisi");
-            $this$run.fourthDropdown.setFocusable(true);
+            binding.nameLayout.setErrorEnabled(true);
+            binding.nameLayout.setError("Wajib diisi");
+            binding.fourthDropdown.setFocusable(true);
 
             // A failed scroll is ignored because the error text has already been set.
             try {
-                $this$run.scrollView.smoothScrollTo(0, $this$run.fourthDropdown.getTop());
+                binding.scrollView.smoothScrollTo(0, binding.fourthDropdown.getTop());
             } catch (Exception e) {
             }
-        } else if ($this$run.fourthDropdown.getText().toString().length() > 100) {
-            $this$run.nameLayout.setErrorEnabled(true);
-            $this$run.nameLayout.setError("Maksimal 100 Karakter");
-            $this$run.fourthDropdown.setFocusable(true);
+        } else if (binding.fourthDropdown.getText().toString().length() > 100) {
+            binding.nameLayout.setErrorEnabled(true);
+            binding.nameLayout.setError("Maksimal 100 Karakter");
+            binding.fourthDropdown.setFocusable(true);
 
             try {
-                $this$run.scrollView.smoothScrollTo(0, $this$run.fourthDropdown.getTop());
+                binding.scrollView.smoothScrollTo(0, binding.fourthDropdown.getTop());
             } catch (Exception e) {
             }
         } else {
             // firstDropdown is checked only after fourthDropdown passes, and its error goes on
             // phoneLayout.
-            value = StringsKt.trim($this$run.firstDropdown.getText().toString()).toString();
+            value = StringsKt.trim(binding.firstDropdown.getText().toString()).toString();
             if (value == null || value.length() == 0) {
-                $this$run.phoneLayout.setErrorEnabled(true);
-                $this$run.phoneLayout.setError("Wajib diisi");
+                binding.phoneLayout.setErrorEnabled(true);
+                binding.phoneLayout.setError("Wajib diisi");
 
                 try {
-                    $this$run.scrollView.smoothScrollTo(0, $this$run.phoneLayout.getTop());
+                    binding.scrollView.smoothScrollTo(0, binding.phoneLayout.getTop());
                 } catch (Exception e) {
                 }
             } else {
                 // thirdDropdown is the last check, and its error goes on dateLayout.
-                value = StringsKt.trim($this$run.thirdDropdown.getText().toString()).toString();
+                value = StringsKt.trim(binding.thirdDropdown.getText().toString()).toString();
                 if (value == null || value.length() == 0) {
-                    $this$run.dateLayout.setErrorEnabled(true);
-                    $this$run.dateLayout.setError("Wajib diisi");
+                    binding.dateLayout.setErrorEnabled(true);
+                    binding.dateLayout.setError("Wajib diisi");
 
                     try {
-                        $this$run.scrollView.smoothScrollTo(0, $this$run.dateLayout.getTop());
+                        binding.scrollView.smoothScrollTo(0, binding.dateLayout.getTop());
                     } catch (Exception e) {
                     }
                 } else {
                     // The progress dialog opens before the request is built. A null dialog is
                     // skipped.
-                    SpinnerDialog progressDialog = this$0.progressDialog;
+                    SpinnerDialog progressDialog = activity.progressDialog;
                     if (progressDialog != null) {
                         progressDialog.show();
                     }
 
                     // The body is serialised from updateProfile at click time, so it includes
                     // every field the item listeners have set so far.
-                    final GSONUpdateProfile profile = this$0.updateProfile;
-                    final ProfileUpdateCallback callback = new ProfileUpdateCallback(this$0);
+                    final GSONUpdateProfile profile = activity.updateProfile;
+                    final ProfileUpdateCallback callback = new ProfileUpdateCallback(activity);
 
                     MediaType type = MediaType.parse("application/json; charset=utf-8");
                     final RequestBody requestBody = RequestBody.create(type, new Gson().toJson(profile));
 
                     // With no stored session profile, no request is built or sent.
-                    final Profile profile2 = SessionPreferences.INSTANCE.getProfile();
-                    if (profile2 != null) {
+                    final Profile sessionProfile = SessionPreferences.INSTANCE.getProfile();
+                    if (sessionProfile != null) {
                         // The reject status chooses the endpoint: v2 profile update, or v1 reject
                         // update.
-                        if (!profile2.getStatusReject()) {
+                        if (!sessionProfile.getStatusReject()) {
                             // FORCE_NETWORK sends the request to the server without using a cached
                             // response. The request is tagged "update_profile".
-                            final Request ogRequest = AppUtils.buildRequestWithCache(AppUtils.newRequestBuilderWithUrl("https://api.invest.example/rdo/v2/user/profile/update/new")
+                            final Request baseRequest = AppUtils.buildRequestWithCache(AppUtils.newRequestBuilderWithUrl("https://api.invest.example/rdo/v2/user/profile/update/new")
                                     .header("Authorization", "Bearer " + SessionPreferences.INSTANCE.getOAuth().getAccessToken())
                                     .header("X-NORDAVO-SOURCE", "android")
                                     .header("X-NORDAVO-USER-AGENT", Function.INSTANCE.getUserAgent())
@@ -121,10 +118,10 @@ public final class ProfileSaveClickListener implements View.OnClickListener {
                                     .tag("update_profile"), CacheControl.FORCE_NETWORK, "request");
 
                             // Requests without a tag are tagged with the hash of their URL
-                            final AtomicReference newRequest = new AtomicReference(ogRequest);
-                            if (ogRequest.tag() == null) {
+                            final AtomicReference newRequest = new AtomicReference(baseRequest);
+                            if (baseRequest.tag() == null) {
                                 try {
-                                    newRequest.set(ogRequest.newBuilder().tag(String.valueOf(ogRequest.url().hashCode())).build());
+                                    newRequest.set(baseRequest.newBuilder().tag(String.valueOf(baseRequest.url().hashCode())).build());
                                 } catch (Exception e) {
                                 }
                             }
@@ -141,7 +138,7 @@ public final class ProfileSaveClickListener implements View.OnClickListener {
                                 }
                             }
                         } else {
-                            final Request ogRequest = AppUtils.buildRequestWithCache(AppUtils.newRequestBuilderWithUrl("https://api.invest.example/rdo/v1/user/profile/reject/update")
+                            final Request baseRequest = AppUtils.buildRequestWithCache(AppUtils.newRequestBuilderWithUrl("https://api.invest.example/rdo/v1/user/profile/reject/update")
                                     .header("Authorization", "Bearer " + SessionPreferences.INSTANCE.getOAuth().getAccessToken())
                                     .header("X-NORDAVO-SOURCE", "android")
                                     .header("X-NORDAVO-USER-AGENT", Function.INSTANCE.getUserAgent())
@@ -149,10 +146,10 @@ public final class ProfileSaveClickListener implements View.OnClickListener {
                                     .tag("update_profile"), CacheControl.FORCE_NETWORK, "request");
 
                             // Requests without a tag are tagged with the hash of their URL
-                            final AtomicReference newRequest = new AtomicReference(ogRequest);
-                            if (ogRequest.tag() == null) {
+                            final AtomicReference newRequest = new AtomicReference(baseRequest);
+                            if (baseRequest.tag() == null) {
                                 try {
-                                    newRequest.set(ogRequest.newBuilder().tag(String.valueOf(ogRequest.url().hashCode())).build());
+                                    newRequest.set(baseRequest.newBuilder().tag(String.valueOf(baseRequest.url().hashCode())).build());
                                 } catch (Exception e) {
                                 }
                             }
