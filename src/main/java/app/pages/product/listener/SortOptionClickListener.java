@@ -17,10 +17,10 @@ import kotlin.jvm.internal.Intrinsics;
  * ProductFilter, hands it to the callback and dismisses the sheet.
  */
 public final class SortOptionClickListener implements View.OnClickListener {
-    public final /* synthetic */ SortBottomSheetDialog dialog;
+    public final SortBottomSheetDialog dialog;
 
-    public SortOptionClickListener(SortBottomSheetDialog productSortSheet) {
-        this.dialog = productSortSheet;
+    public SortOptionClickListener(SortBottomSheetDialog dialog) {
+        this.dialog = dialog;
     }
 
     @Override // android.view.View.OnClickListener
@@ -78,7 +78,6 @@ public final class SortOptionClickListener implements View.OnClickListener {
         // Analytics failures, including a null productType, are swallowed so they never stop the
         // filter from being applied.
         try {
-            Intrinsics.checkNotNullParameter(this.dialog, "this$0");
             // This reads back the index just stored above. If no option was checked, the value
             // from an earlier visit is logged.
             int sortLastVisit = FlagPreferences.INSTANCE.getSortLastVisit();
@@ -98,41 +97,41 @@ public final class SortOptionClickListener implements View.OnClickListener {
             productSortRunnable.run();
         } catch (Exception unused) {
         }
-        ArrayList<Integer> arrayList = new ArrayList<>();
-        arrayList.clear();
+        ArrayList<Integer> selectedIndexes = new ArrayList<>();
+        selectedIndexes.clear();
         // Exactly one index goes into the list, chosen by defaultIndex. Case 5 and any unlisted
         // value add 0.
         switch (this.dialog.selectedSortOption.getProductTypeId()) {
             case -1:
-                arrayList.add(this.dialog.viewModel.getPeriodIndex().getValue());
+                selectedIndexes.add(this.dialog.viewModel.getPeriodIndex().getValue());
                 break;
             case 0:
-                arrayList.add(this.dialog.viewModel.getCategoryIndex().getValue());
+                selectedIndexes.add(this.dialog.viewModel.getCategoryIndex().getValue());
                 break;
             case 1:
-                arrayList.add(this.dialog.viewModel.getRiskIndex().getValue());
+                selectedIndexes.add(this.dialog.viewModel.getRiskIndex().getValue());
                 break;
             case 2:
-                arrayList.add(this.dialog.viewModel.getStartIndex().getValue());
+                selectedIndexes.add(this.dialog.viewModel.getStartIndex().getValue());
                 break;
             case 3:
-                arrayList.add(this.dialog.viewModel.getEndIndex().getValue());
+                selectedIndexes.add(this.dialog.viewModel.getEndIndex().getValue());
                 break;
             case 4:
-                arrayList.add(this.dialog.viewModel.getChartIndex().getValue());
+                selectedIndexes.add(this.dialog.viewModel.getChartIndex().getValue());
                 break;
             case 5:
             default:
-                arrayList.add(0);
+                selectedIndexes.add(0);
                 break;
             case 6:
-                arrayList.add(this.dialog.viewModel.getTabIndex().getValue());
+                selectedIndexes.add(this.dialog.viewModel.getTabIndex().getValue());
                 break;
         }
         // The page is reset to 0 so the new sort starts from the first page.
         this.dialog.viewModel.getMinValue().setValue(0);
         // pageSize is used as an index into priceSteps and must lie within that array.
-        ProductFilter productFilter = new ProductFilter(this.dialog.viewModel.isSubscribed().getValue(), this.dialog.viewModel.getHasPrevious().getValue(), this.dialog.viewModel.getHasNext().getValue(), this.dialog.viewModel.isError().getValue(), this.dialog.selectedSortMode, arrayList, Integer.valueOf(this.dialog.priceSteps[this.dialog.viewModel.getPageSize().getValue().intValue()]), 0, 10, 0, this.dialog.viewModel.getSortOption().getValue());
+        ProductFilter productFilter = new ProductFilter(this.dialog.viewModel.isSubscribed().getValue(), this.dialog.viewModel.getHasPrevious().getValue(), this.dialog.viewModel.getHasNext().getValue(), this.dialog.viewModel.isError().getValue(), this.dialog.selectedSortMode, selectedIndexes, Integer.valueOf(this.dialog.priceSteps[this.dialog.viewModel.getPageSize().getValue().intValue()]), 0, 10, 0, this.dialog.viewModel.getSortOption().getValue());
         this.dialog.filterCallbackAction.onProductRemoved(productFilter);
         this.dialog.dismiss();
         this.dialog.viewModel.isSubscribed().removeObserver(firstFlagObserver);
