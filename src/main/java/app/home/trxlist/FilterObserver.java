@@ -5,11 +5,9 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.Observer;
 
 import com.nordavo.app.pages.order.TrxHistoryFragment;
-import com.google.android.material.tabs.TabLayout;
 
 import app.databinding.TabsHomeBinding;
 
@@ -23,16 +21,14 @@ public final class FilterObserver implements Observer {
     public final TrxHistoryFragment fragment;
     public final TrxFilter filter;
 
-    public FilterObserver(TrxHistoryFragment trxHistoryFragment, TrxFilter trxFilter) {
-        this.fragment = trxHistoryFragment;
-        this.filter = trxFilter;
+    public FilterObserver(TrxHistoryFragment fragment, TrxFilter filter) {
+        this.fragment = fragment;
+        this.filter = filter;
     }
 
     @Override // androidx.lifecycle.Observer
-    public final void onChanged(Object obj) {
-        TrxHistoryFragment fragment = this.fragment;
-        TrxFilter filter = this.filter;
-        TabsHomeBinding binding = (TabsHomeBinding) fragment.getBinding();
+    public final void onChanged(Object value) {
+        TabsHomeBinding binding = fragment.getBinding();
         if (binding != null) {
             // Types 0, 1, 88, 2, 3 and 89 each activate exactly one of the six buttons. Any other
             // type activates none.
@@ -114,14 +110,12 @@ public final class FilterObserver implements Observer {
             // Tab 1 is chosen when the status passes the check against "approved,rejected",
             // otherwise tab 0.
             int tabIndex = StringsKt.contains("approved,rejected", fragment.requestParams.getStatusList(), false) ? 1 : 0;
-            TabsHomeBinding tabsBinding = (TabsHomeBinding) fragment.getBinding();
+            TabsHomeBinding tabsBinding = fragment.getBinding();
             if (tabsBinding != null && tabsBinding.tabLayout.getSelectedTabPosition() != tabIndex) {
                 // The tab listener is detached around selectTab, so this programmatic selection
                 // does not reach it. It is reattached afterwards.
                 tabsBinding.tabLayout.removeOnTabSelectedListener(fragment.getOnTabListener());
-                TabLayout tabLayout = tabsBinding.tabLayout;
-                ViewDataBinding viewBinding = fragment.getBinding();
-                tabLayout.selectTab(((TabsHomeBinding) viewBinding).tabLayout.getTabAt(tabIndex));
+                tabsBinding.tabLayout.selectTab(fragment.getBinding().tabLayout.getTabAt(tabIndex));
                 tabsBinding.tabLayout.addOnTabSelectedListener(fragment.getOnTabListener());
             }
         }
