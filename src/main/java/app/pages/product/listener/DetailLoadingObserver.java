@@ -1,5 +1,7 @@
 package app.pages.product.listener;
 
+import android.view.View;
+
 import androidx.lifecycle.Observer;
 
 import app.databinding.TabsShimmerBinding;
@@ -15,100 +17,97 @@ import kotlin.jvm.internal.Intrinsics;
 public final class DetailLoadingObserver implements Observer {
     public final ProductDetailActivity activity;
 
-    public DetailLoadingObserver(ProductDetailActivity productDetailActivity) {
-        this.activity = productDetailActivity;
+    public DetailLoadingObserver(ProductDetailActivity activity) {
+        this.activity = activity;
     }
 
     @Override
-    public final void onChanged(Object obj) {
-        ProductDetailActivity productDetailActivity = this.activity;
+    public final void onChanged(Object value) {
         // A null value throws when unboxed.
-        Boolean bool = (Boolean) obj;
-        int i = ProductDetailActivity.INITIAL_TAB_INDEX;
-        Intrinsics.checkNotNullParameter(productDetailActivity, "this$0");
-        boolean booleanValue = bool.booleanValue();
-        TabsShimmerBinding tabsShimmerBinding = productDetailActivity.binding;
+        Boolean loading = (Boolean) value;
+        Intrinsics.checkNotNullParameter(activity, "this$0");
+        boolean isLoading = loading.booleanValue();
+        TabsShimmerBinding binding = activity.binding;
         // binding is a late-initialised property. Every read in this method throws if it has not
         // been set yet.
-        if (tabsShimmerBinding == null) {
+        if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        // The visibility values are the View constants 0 VISIBLE, 4 INVISIBLE and 8 GONE.
-        tabsShimmerBinding.shimmerLayout.setVisibility(booleanValue ? 0 : 8);
-        if (booleanValue) {
-            tabsShimmerBinding = productDetailActivity.binding;
-            if (tabsShimmerBinding == null) {
+        binding.shimmerLayout.setVisibility(isLoading ? View.VISIBLE : View.GONE);
+        if (isLoading) {
+            binding = activity.binding;
+            if (binding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             // The outer shimmer and the header shimmer always get the same calls for each state.
-            tabsShimmerBinding.shimmerLayout.startShimmer();
-            tabsShimmerBinding = productDetailActivity.binding;
-            if (tabsShimmerBinding == null) {
+            binding.shimmerLayout.startShimmer();
+            binding = activity.binding;
+            if (binding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            tabsShimmerBinding.headerView.shimmer.startShimmer();
+            binding.headerView.shimmer.startShimmer();
         } else {
-            tabsShimmerBinding = productDetailActivity.binding;
-            if (tabsShimmerBinding == null) {
+            binding = activity.binding;
+            if (binding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            tabsShimmerBinding.shimmerLayout.stopShimmer();
-            tabsShimmerBinding = productDetailActivity.binding;
-            if (tabsShimmerBinding == null) {
+            binding.shimmerLayout.stopShimmer();
+            binding = activity.binding;
+            if (binding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            tabsShimmerBinding.headerView.shimmer.stopShimmer();
+            binding.headerView.shimmer.stopShimmer();
         }
-        tabsShimmerBinding = productDetailActivity.binding;
-        if (tabsShimmerBinding == null) {
+        binding = activity.binding;
+        if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        tabsShimmerBinding.shimmerLayout.showShimmer(booleanValue);
-        tabsShimmerBinding = productDetailActivity.binding;
-        if (tabsShimmerBinding == null) {
+        binding.shimmerLayout.showShimmer(isLoading);
+        binding = activity.binding;
+        if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // The tab layout is GONE while loading. The icon, tabs container and header content are
         // only INVISIBLE, so they keep their space and the layout does not shift when loading
         // ends.
-        tabsShimmerBinding.tabLayout.setVisibility(booleanValue ? 8 : 0);
-        tabsShimmerBinding = productDetailActivity.binding;
-        if (tabsShimmerBinding == null) {
+        binding.tabLayout.setVisibility(isLoading ? View.GONE : View.VISIBLE);
+        binding = activity.binding;
+        if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        tabsShimmerBinding.icon.setVisibility(booleanValue ? 4 : 0);
-        tabsShimmerBinding = productDetailActivity.binding;
-        if (tabsShimmerBinding == null) {
+        binding.icon.setVisibility(isLoading ? View.INVISIBLE : View.VISIBLE);
+        binding = activity.binding;
+        if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        tabsShimmerBinding.tabsContainer.setVisibility(booleanValue ? 4 : 0);
-        tabsShimmerBinding = productDetailActivity.binding;
-        if (tabsShimmerBinding == null) {
+        binding.tabsContainer.setVisibility(isLoading ? View.INVISIBLE : View.VISIBLE);
+        binding = activity.binding;
+        if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        tabsShimmerBinding.headerView.container.setVisibility(booleanValue ? 4 : 0);
-        tabsShimmerBinding = productDetailActivity.binding;
-        if (tabsShimmerBinding == null) {
+        binding.headerView.container.setVisibility(isLoading ? View.INVISIBLE : View.VISIBLE);
+        binding = activity.binding;
+        if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // The header shimmer follows the same visibility as the outer shimmer.
-        tabsShimmerBinding.headerView.shimmer.setVisibility(booleanValue ? 0 : 8);
-        tabsShimmerBinding = productDetailActivity.binding;
-        if (tabsShimmerBinding == null) {
+        binding.headerView.shimmer.setVisibility(isLoading ? View.VISIBLE : View.GONE);
+        binding = activity.binding;
+        if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        tabsShimmerBinding.headerView.shimmer.showShimmer(booleanValue);
+        binding.headerView.shimmer.showShimmer(isLoading);
     }
 }
