@@ -30,11 +30,9 @@ public final class SbnSeriesObserver implements Observer {
     }
 
     @Override // androidx.lifecycle.Observer
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         Dropdown dropdown;
-        HomeSimulationFragment fragment = this.fragment;
-        ResultData resultData = (ResultData) obj;
-        HomeSimulationFragment.Companion companion = HomeSimulationFragment.Companion;
+        ResultData resultData = (ResultData) value;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         // Loading and Failure change nothing, so earlier series and dropdown items stay in place.
         if (!(resultData instanceof ResultData.Loading)) {
@@ -46,11 +44,7 @@ public final class SbnSeriesObserver implements Observer {
                 List<SbnSeriesModelItem> pastSeries = new ArrayList<>();
                 for (SbnSeriesModelItem item : (Iterable<SbnSeriesModelItem>) ((ResultData.Success) resultData).getData()) {
                     try {
-                        Intrinsics.checkNotNullParameter(fragment, "this$0");
                         Intrinsics.checkNotNullParameter(item, "$item");
-                        Intrinsics.checkNotNullParameter(ongoingSeries, "$ongoingSeries");
-                        Intrinsics.checkNotNullParameter(upcomingSeries, "$upcomingSeries");
-                        Intrinsics.checkNotNullParameter(pastSeries, "$pastSeries");
                         // An item whose dates fail to parse is caught and dropped, so it never
                         // reaches the dropdown.
                         Date startDate = fragment.dateFormat.parse(item.getStartDateOrder());
@@ -81,14 +75,14 @@ public final class SbnSeriesObserver implements Observer {
                         // A suffix failure is swallowed, and the option is still added without a
                         // suffix.
                         sbnSeriesPriceRunner.run();
-                    } catch (Exception e2) {
+                    } catch (Exception e) {
                     }
                     options.add(dropdownStruct);
                 }
                 // Without a binding or second dropdown, seriesItems is filled but nothing is shown
                 // or selected.
-                FilterPanelBinding filterPanelBinding = fragment.binding;
-                if (!(filterPanelBinding == null || (dropdown = filterPanelBinding.dropdownSecond) == null)) {
+                FilterPanelBinding binding = fragment.binding;
+                if (!(binding == null || (dropdown = binding.dropdownSecond) == null)) {
                     ArrayList items = new ArrayList(options);
                     FragmentManager childFragmentManager = fragment.getChildFragmentManager();
                     Intrinsics.checkNotNullExpressionValue(childFragmentManager, "childFragmentManager");
@@ -96,7 +90,7 @@ public final class SbnSeriesObserver implements Observer {
                     // The first option, normally an ongoing series, is marked selected and pushed
                     // through onItemSelected. Nothing is selected when no option exists.
                     if (!options.isEmpty()) {
-                        DropdownStruct firstOption = (DropdownStruct) CollectionsKt.first(options);
+                        DropdownStruct firstOption = CollectionsKt.first(options);
                         firstOption.setSelected(true);
                         dropdown.onItemSelected(firstOption);
                     }
