@@ -28,9 +28,8 @@ public final class NewsStateObserver implements Observer {
     }
 
     @Override
-    public final void onChanged(Object obj) {
-        HomeNewsFragment fragment = this.fragment;
-        ResultData result = (ResultData) obj;
+    public final void onChanged(Object value) {
+        ResultData result = (ResultData) value;
         if (result instanceof ResultData.Success) {
             // Success data must be a non-null List. Exactly one of the empty view and the list is
             // visible.
