@@ -21,14 +21,14 @@ import kotlin.jvm.internal.Intrinsics;
  * otherwise there is one item per product.
  */
 public final class ProductListObserver implements Observer {
-    public final /* synthetic */ ProductFragment fragment;
+    public final ProductFragment fragment;
 
-    public ProductListObserver(ProductFragment productFragment) {
-        this.fragment = productFragment;
+    public ProductListObserver(ProductFragment fragment) {
+        this.fragment = fragment;
     }
 
     @Override // androidx.lifecycle.Observer
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         Intrinsics.checkNotNullParameter(this.fragment, "this$0");
         List<MutualFundProduct> sections = this.fragment.getViewModel().getSectionsLive().getValue();
         // Null sections means an error: the list holds only a type-5 item with errorMessage and
@@ -37,10 +37,10 @@ public final class ProductListObserver implements Observer {
         if (sections == null) {
             try {
                 this.fragment.productItems.clear();
-                String value = this.fragment.getViewModel().getErrorMessage().getValue();
-                Integer value2 = this.fragment.getViewModel().getErrorCode().getValue();
-                Intrinsics.checkNotNull(value2);
-                this.fragment.productItems.add(new ItemObject(5, value, value2.intValue()));
+                String errorMessage = this.fragment.getViewModel().getErrorMessage().getValue();
+                Integer errorCode = this.fragment.getViewModel().getErrorCode().getValue();
+                Intrinsics.checkNotNull(errorCode);
+                this.fragment.productItems.add(new ItemObject(5, errorMessage, errorCode.intValue()));
                 RecyclerView.Adapter adapter = this.fragment.adapter;
                 Intrinsics.checkNotNull(adapter);
                 adapter.notifyDataSetChanged();
@@ -48,21 +48,21 @@ public final class ProductListObserver implements Observer {
             }
         } else {
             try {
-                HashSet hashSet = new HashSet();
-                ArrayList arrayList = new ArrayList();
+                HashSet categories = new HashSet();
+                ArrayList firstOfEachCategory = new ArrayList();
                 Iterator<MutualFundProduct> iterator = sections.iterator();
                 while (iterator.hasNext()) {
-                    MutualFundProduct next = iterator.next();
-                    if (hashSet.add(next.getCategory())) {
-                        arrayList.add(next);
+                    MutualFundProduct product = iterator.next();
+                    if (categories.add(product.getCategory())) {
+                        firstOfEachCategory.add(product);
                     }
                 }
-                Boolean value3 = this.fragment.getViewModel().isRefreshing().getValue();
-                Intrinsics.checkNotNull(value3);
+                Boolean isRefreshing = this.fragment.getViewModel().isRefreshing().getValue();
+                Intrinsics.checkNotNull(isRefreshing);
                 // A refresh resets the items with populateItems, adds the products, clears the
                 // flag and notifies the adapter. It then scrolls unless the product-in-detail flag
                 // is set.
-                if (value3.booleanValue()) {
+                if (isRefreshing.booleanValue()) {
                     this.fragment.populateItems();
                     for (MutualFundProduct mutualFundProduct : sections) {
                         this.fragment.productItems.add(new ItemObject(4, mutualFundProduct, 0));
@@ -70,9 +70,9 @@ public final class ProductListObserver implements Observer {
                     // Cleared here, so later updates append until the sort sheet posts a refresh
                     // again.
                     this.fragment.getViewModel().isRefreshing().setValue(Boolean.FALSE);
-                    RecyclerView.Adapter adapter2 = this.fragment.adapter;
-                    Intrinsics.checkNotNull(adapter2);
-                    adapter2.notifyDataSetChanged();
+                    RecyclerView.Adapter adapter = this.fragment.adapter;
+                    Intrinsics.checkNotNull(adapter);
+                    adapter.notifyDataSetChanged();
                     this.fragment.getActivity();
                     if (!FlagPreferences.INSTANCE.getFlagProductInDetail()) {
                         ListBinding listBinding = this.fragment.binding;
@@ -84,13 +84,13 @@ public final class ProductListObserver implements Observer {
                 } else {
                     // Without a refresh, products are appended after the existing items with no
                     // reset. ResetListRunnable runs one second later.
-                    for (MutualFundProduct mutualFundProduct2 : sections) {
-                        this.fragment.productItems.add(new ItemObject(4, mutualFundProduct2, 0));
+                    for (MutualFundProduct mutualFundProduct : sections) {
+                        this.fragment.productItems.add(new ItemObject(4, mutualFundProduct, 0));
                     }
                     this.fragment.requireView().postDelayed(new ResetListRunnable(this.fragment), 1000);
                 }
-            } catch (Exception e2) {
-                e2.printStackTrace();
+            } catch (Exception e) {
+                e.printStackTrace();
             }
         }
     }
