@@ -20,10 +20,9 @@ public final class TransactionHistoryStateObserver implements Observer {
     }
 
     @Override
-    public final void onChanged(Object obj) {
-        HomeTransactionHistoryFragment fragment = this.fragment;
+    public final void onChanged(Object value) {
         // Any value other than a HomeUiState fails this cast with ClassCastException.
-        HomeViewModel.HomeUiState state = (HomeViewModel.HomeUiState) obj;
+        HomeViewModel.HomeUiState state = (HomeViewModel.HomeUiState) value;
         if (state instanceof HomeViewModel.HomeUiState.Success) {
             HomeData homeData = ((HomeViewModel.HomeUiState.Success) state).data;
             // A Success with null data or a null order list leaves the screen unchanged.
