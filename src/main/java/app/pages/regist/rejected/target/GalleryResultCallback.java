@@ -25,7 +25,6 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class GalleryResultCallback implements ActivityResultCallback<Uri> {
 
-    // Captured from enclosing scope
     public final TransitionIdentitasRejectionActivity activity;
 
     /**
@@ -34,9 +33,7 @@ public final class GalleryResultCallback implements ActivityResultCallback<Uri> 
      * marker.
      */
     @Override
-    public final void onActivityResult(Uri obj) {
-        TransitionIdentitasRejectionActivity activity = this.activity;
-        Uri uri = (Uri) obj;
+    public final void onActivityResult(Uri uri) {
 
         if (uri != null) {
             FileUtils fileUtils = FileUtils.INSTANCE;
