@@ -17,41 +17,30 @@ import java.util.Date;
 public final class DateRangePickerListener implements MaterialPickerOnPositiveButtonClickListener {
     public final TrxFilterDialog owner;
 
-    public DateRangePickerListener(TrxFilterDialog filterDialog) {
-        this.owner = filterDialog;
+    public DateRangePickerListener(TrxFilterDialog owner) {
+        this.owner = owner;
     }
 
     @Override // com.google.android.material.datepicker.MaterialPickerOnPositiveButtonClickListener
-    public final void onPositiveButtonClick(Object obj) {
-        TrxFilterDialog owner = this.owner;
+    public final void onPositiveButtonClick(Object selection) {
         // The selection is a Pair of epoch-millisecond Numbers, with the start first and the end
         // second. Every field below is derived from these two values.
-        Pair pair = (Pair) obj;
+        Pair pair = (Pair) selection;
         TrxFilter filter = owner.viewModel.getFilter();
-        Object first = pair.first;
-        long startMillis = ((Number) first).longValue();
+        long startMillis = ((Number) pair.first).longValue();
         filter.setStartDateTime(new Date(startMillis));
-        TrxFilter filter1 = owner.viewModel.getFilter();
-        Object second = pair.second;
-        long endMillis = ((Number) second).longValue();
-        filter1.setEndDateTime(new Date(endMillis));
-        TrxFilter filter2 = owner.viewModel.getFilter();
-        DateUtils dateFormat = DateUtils.INSTANCE;
-        Object first1 = pair.first;
-        long startMillis1 = ((Number) first1).longValue();
+        filter = owner.viewModel.getFilter();
+        long endMillis = ((Number) pair.second).longValue();
+        filter.setEndDateTime(new Date(endMillis));
+        filter = owner.viewModel.getFilter();
+        DateUtils dateUtils = DateUtils.INSTANCE;
         // The filter text uses the "yyyy-MM-dd" pattern, while the dialog labels below use "dd MMM
         // yyyy".
-        filter2.setStartDate(dateFormat.formatDate(new Date(startMillis1), "yyyy-MM-dd", true));
-        TrxFilter filter3 = owner.viewModel.getFilter();
-        Object second1 = pair.second;
-        long endMillis1 = ((Number) second1).longValue();
-        filter3.setEndDate(dateFormat.formatDate(new Date(endMillis1), "yyyy-MM-dd", true));
-        Object first2 = pair.first;
-        long startMillis2 = ((Number) first2).longValue();
-        owner.startDateLabel = dateFormat.formatDate(new Date(startMillis2), "dd MMM yyyy", true);
-        Object second2 = pair.second;
-        long endMillis2 = ((Number) second2).longValue();
-        owner.endDateLabel = dateFormat.formatDate(new Date(endMillis2), "dd MMM yyyy", true);
+        filter.setStartDate(dateUtils.formatDate(new Date(startMillis), "yyyy-MM-dd", true));
+        filter = owner.viewModel.getFilter();
+        filter.setEndDate(dateUtils.formatDate(new Date(endMillis), "yyyy-MM-dd", true));
+        owner.startDateLabel = dateUtils.formatDate(new Date(startMillis), "dd MMM yyyy", true);
+        owner.endDateLabel = dateUtils.formatDate(new Date(endMillis), "dd MMM yyyy", true);
         TrxFilterBinding3 binding = owner.binding;
         AppCompatTextView dateRangeText;
         // Without a binding, only the filter and the labels change. Otherwise the text shows
