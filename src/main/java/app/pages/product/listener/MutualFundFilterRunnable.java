@@ -19,7 +19,6 @@ public final class MutualFundFilterRunnable implements RunnerLauncher.Task {
 
     @Override
     public final void run() {
-        ProductFragment fragment = this.fragment;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         boolean isSavedTab = true;
         if (FlagPreferences.INSTANCE.getSavedTabPosition() != fragment.getPosition()) {
@@ -68,11 +67,11 @@ public final class MutualFundFilterRunnable implements RunnerLauncher.Task {
                 AppUtils.getProductViewModel(mutualfundFilterMi, fragment.getViewModel().getCategoryIndex(), fragment).getProductNote().setValue(savedMiNameValue);
             }
             // The request carries a single sort value, taken for the current tab.
-            ArrayList<Integer> arrayList = new ArrayList<>();
-            arrayList.add(fragment.getSortValue(fragment.getTabConfig().getProductTypeId()));
+            ArrayList<Integer> sortValues = new ArrayList<>();
+            sortValues.add(fragment.getSortValue(fragment.getTabConfig().getProductTypeId()));
             // pageSize must hold a valid index into priceRangeBounds, or this throws before any
             // request is made.
-            fragment.requestData(new ProductFilter(fragment.getViewModel().isSubscribed().getValue(), fragment.getViewModel().getHasPrevious().getValue(), fragment.getViewModel().getHasNext().getValue(), fragment.getViewModel().isError().getValue(), fragment.getPosition(), arrayList, Integer.valueOf(fragment.priceRangeBounds[fragment.getViewModel().getPageSize().getValue().intValue()]), 0, fragment.pageSize, fragment.getViewModel().getMinValue().getValue(), fragment.getViewModel().getSortOption().getValue()));
+            fragment.requestData(new ProductFilter(fragment.getViewModel().isSubscribed().getValue(), fragment.getViewModel().getHasPrevious().getValue(), fragment.getViewModel().getHasNext().getValue(), fragment.getViewModel().isError().getValue(), fragment.getPosition(), sortValues, Integer.valueOf(fragment.priceRangeBounds[fragment.getViewModel().getPageSize().getValue().intValue()]), 0, fragment.pageSize, fragment.getViewModel().getMinValue().getValue(), fragment.getViewModel().getSortOption().getValue()));
         }
     }
 
