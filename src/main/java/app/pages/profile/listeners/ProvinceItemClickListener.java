@@ -27,18 +27,13 @@ public final class ProvinceItemClickListener implements AdapterView.OnItemClickL
 
     @Override
     public final void onItemClick(AdapterView adapterView, View view, int position, long id) {
-        AutoCompleteTextView autoCompleteTextView = this.autoCompleteView;
-        ProfileChangePersonalDataActivity profileChangePersonalDataActivity = this.activity;
-        ArrayList arrayList = this.provinces;
-        RiskProfileFormBinding riskProfileFormBinding = this.binding;
-        int defaultPosition = ProfileChangePersonalDataActivity.DEFAULT_POSITION;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(autoCompleteTextView, "$this_run");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(profileChangePersonalDataActivity, "this$0");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(arrayList, "$masterProvinces");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(riskProfileFormBinding, "$this_run$1");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(autoCompleteView, "$this_run");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(provinces, "$masterProvinces");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(binding, "$this_run$1");
         // The activity binding can be null here, so the province error is cleared only when the
         // binding exists.
-        RiskProfileFormBinding activityBinding = profileChangePersonalDataActivity.binding;
+        RiskProfileFormBinding activityBinding = activity.binding;
         TextInputLayout provinceLayout;
         if (activityBinding != null) {
             provinceLayout = activityBinding.dateLayout;
@@ -49,35 +44,32 @@ public final class ProvinceItemClickListener implements AdapterView.OnItemClickL
             provinceLayout.setError(null);
         }
         // When no province is found for the position, the field text is set to null.
-        Province province = (Province) kotlin.collections.CollectionsKt.getOrNull(arrayList, position);
-        autoCompleteTextView.setText(province != null ? province.getName() : null);
-        GSONUpdateProfile updateProfile = profileChangePersonalDataActivity.updateProfile;
-        Province selectedProvince = (Province) kotlin.collections.CollectionsKt.getOrNull(arrayList, position);
+        Province province = (Province) kotlin.collections.CollectionsKt.getOrNull(provinces, position);
+        autoCompleteView.setText(province != null ? province.getName() : null);
+        GSONUpdateProfile updateProfile = activity.updateProfile;
         // String.valueOf turns a missing name into the text "null", not a Java null.
-        updateProfile.setProvince(String.valueOf(selectedProvince != null ? selectedProvince.getName() : null));
-        GSONUpdateProfile updateProfile2 = profileChangePersonalDataActivity.updateProfile;
-        Province provinceWithCode = (Province) kotlin.collections.CollectionsKt.getOrNull(arrayList, position);
+        updateProfile.setProvince(String.valueOf(province != null ? province.getName() : null));
         // With no province at the position, province_id is set to null.
-        updateProfile2.setProvince_id(provinceWithCode != null ? String.valueOf(provinceWithCode.getCode()) : null);
-        RiskProfileFormBinding riskProfileFormBinding2 = profileChangePersonalDataActivity.binding;
-        if (riskProfileFormBinding2 != null) {
+        updateProfile.setProvince_id(province != null ? String.valueOf(province.getCode()) : null);
+        activityBinding = activity.binding;
+        if (activityBinding != null) {
             // firstDropdown is emptied on every province pick, so any earlier choice there must be
             // made again.
-            AutoCompleteTextView autoCompleteTextView3 = riskProfileFormBinding2.firstDropdown;
-            if (autoCompleteTextView3 != null) {
-                autoCompleteTextView3.setText("");
+            AutoCompleteTextView firstDropdown = activityBinding.firstDropdown;
+            if (firstDropdown != null) {
+                firstDropdown.setText("");
             }
         }
-        profileChangePersonalDataActivity.updateProfile.setProvince("");
+        activity.updateProfile.setProvince("");
         // Submit is enabled after any pick, even when no province was found for the position.
-        riskProfileFormBinding.submitButton.setEnabled(true);
-        riskProfileFormBinding.submitButton.setClickable(true);
+        binding.submitButton.setEnabled(true);
+        binding.submitButton.setClickable(true);
     }
 
-    public ProvinceItemClickListener(AppCompatAutoCompleteTextView appCompatAutoCompleteTextView, ProfileChangePersonalDataActivity profileChangePersonalDataActivity, ArrayList arrayList, RiskProfileFormBinding riskProfileFormBinding) {
-        this.autoCompleteView = appCompatAutoCompleteTextView;
-        this.activity = profileChangePersonalDataActivity;
-        this.provinces = arrayList;
-        this.binding = riskProfileFormBinding;
+    public ProvinceItemClickListener(AppCompatAutoCompleteTextView autoCompleteView, ProfileChangePersonalDataActivity activity, ArrayList provinces, RiskProfileFormBinding binding) {
+        this.autoCompleteView = autoCompleteView;
+        this.activity = activity;
+        this.provinces = provinces;
+        this.binding = binding;
     }
 }
