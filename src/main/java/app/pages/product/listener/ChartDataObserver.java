@@ -19,47 +19,45 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ChartDataObserver implements Observer {
     public final PerformanceFragment owner;
 
-    public ChartDataObserver(PerformanceFragment performanceFragment) {
-        this.owner = performanceFragment;
+    public ChartDataObserver(PerformanceFragment owner) {
+        this.owner = owner;
     }
 
     @Override
-    public final void onChanged(Object obj) {
-        PerformanceFragment this$0 = this.owner;
-        List it = (List) obj;
-        int i = PerformanceFragment.DEFAULT_TAB_INDEX;
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
-        if (it != null) {
+    public final void onChanged(Object value) {
+        List entries = (List) value;
+        Intrinsics.checkNotNullParameter(owner, "this$0");
+        if (entries != null) {
             // When runGuarded() is true the whole update is skipped. It is checked again before
             // the listener is attached.
-            if (!this$0.runGuarded()) {
-                Activity requireActivity = this$0.requireActivity();
-                Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity()");
-                ShimmerDetailBinding2 shimmerDetailBinding = this$0.binding;
-                Intrinsics.checkNotNull(shimmerDetailBinding);
-                LineChart lineChart = shimmerDetailBinding.headerBinding.chartView;
+            if (!owner.runGuarded()) {
+                Activity activity = owner.requireActivity();
+                Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
+                ShimmerDetailBinding2 binding = owner.binding;
+                Intrinsics.checkNotNull(binding);
+                LineChart lineChart = binding.headerBinding.chartView;
                 Intrinsics.checkNotNullExpressionValue(lineChart, "binding.iclGrafikPergerakan.chartView");
-                String str = this$0.chartMode;
+                String mode = owner.chartMode;
                 // An empty chartMode falls back to "nav".
-                if (str.length() == 0) {
-                    str = "nav";
+                if (mode.length() == 0) {
+                    mode = "nav";
                 }
-                String range = this$0.selectedRange;
-                Intrinsics.checkNotNullParameter(requireActivity, "activity");
+                String range = owner.selectedRange;
+                Intrinsics.checkNotNullParameter(activity, "activity");
                 Intrinsics.checkNotNullParameter(lineChart, "lineMPChart");
                 // runOnUiThread runs the task at once when already on the UI thread and otherwise
                 // posts it, so the listener below may be attached first.
-                requireActivity.runOnUiThread(new ChartUpdateTask(lineChart, it, str, range));
-                ChartSelectionListener selectionListener = new ChartSelectionListener(this$0, it);
-                if (!this$0.runGuarded()) {
-                    ShimmerDetailBinding2 shimmerDetailBinding2 = this$0.binding;
-                    Intrinsics.checkNotNull(shimmerDetailBinding2);
-                    shimmerDetailBinding2.headerBinding.chartView.setOnChartValueSelectedListener(selectionListener);
-                    ShimmerDetailBinding2 shimmerDetailBinding3 = this$0.binding;
-                    Intrinsics.checkNotNull(shimmerDetailBinding3);
-                    // it.size() - 1 is the last index: 30 entries give 29, and an empty list gives
-                    // -1.
-                    shimmerDetailBinding3.headerBinding.chartView.highlightValue(it.size() - 1, 0);
+                activity.runOnUiThread(new ChartUpdateTask(lineChart, entries, mode, range));
+                ChartSelectionListener selectionListener = new ChartSelectionListener(owner, entries);
+                if (!owner.runGuarded()) {
+                    binding = owner.binding;
+                    Intrinsics.checkNotNull(binding);
+                    binding.headerBinding.chartView.setOnChartValueSelectedListener(selectionListener);
+                    binding = owner.binding;
+                    Intrinsics.checkNotNull(binding);
+                    // entries.size() - 1 is the last index: 30 entries give 29, and an empty list
+                    // gives -1.
+                    binding.headerBinding.chartView.highlightValue(entries.size() - 1, 0);
                 }
             }
         }
