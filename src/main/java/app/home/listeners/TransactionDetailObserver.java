@@ -21,9 +21,8 @@ public final class TransactionDetailObserver implements Observer {
     }
 
     @Override
-    public final void onChanged(Object obj) {
-        HomeTransactionHistoryFragment fragment = this.fragment;
-        ResultData result = (ResultData) obj;
+    public final void onChanged(Object value) {
+        ResultData result = (ResultData) value;
         if (result instanceof ResultData.Failure) {
             SpinnerDialog loadingDialog = fragment.getProgressDialog();
             if (loadingDialog != null) {
