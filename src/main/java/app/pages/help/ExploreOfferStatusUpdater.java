@@ -22,27 +22,23 @@ public final class ExploreOfferStatusUpdater {
     public final SbnSeriesModelItem item;
     public final DropdownStruct struct;
 
-    public ExploreOfferStatusUpdater(ExploreFragment exploreFragment, SbnSeriesModelItem sbnSeriesModelItem, DropdownStruct dropdownStruct) {
-        this.fragment = exploreFragment;
-        this.item = sbnSeriesModelItem;
-        this.struct = dropdownStruct;
+    public ExploreOfferStatusUpdater(ExploreFragment fragment, SbnSeriesModelItem item, DropdownStruct struct) {
+        this.fragment = fragment;
+        this.item = item;
+        this.struct = struct;
     }
 
     // Appends the offer period status of the series to the dropdown item.
     public final void run() throws ParseException {
-        ExploreFragment this$0 = this.fragment;
-        SbnSeriesModelItem it = this.item;
-        DropdownStruct struct = this.struct;
-        int i = ExploreFragment.DEFAULT_SOURCE;
         // Throws ParseException if either order date does not match isoDateFormat.
-        Date parse = this$0.isoDateFormat.parse(it.getStartDateOrder());
-        Date endDate = this$0.isoDateFormat.parse(it.getEndDateOrder());
+        Date startDate = fragment.isoDateFormat.parse(item.getStartDateOrder());
+        Date endDate = fragment.isoDateFormat.parse(item.getEndDateOrder());
         String otherStatus = null;
         // The comparisons are strict: an openedAt equal to the start or end date is not in the
         // window.
-        if (this$0.openedAt.after(parse) && this$0.openedAt.before(endDate)) {
+        if (fragment.openedAt.after(startDate) && fragment.openedAt.before(endDate)) {
             otherStatus = " (Dalam Masa Penawaran)";
-        } else if (this$0.openedAt.before(parse)) {
+        } else if (fragment.openedAt.before(startDate)) {
             otherStatus = " (Masa Penawaran Mendatang)";
         }
         if (otherStatus != null) {
