@@ -26,30 +26,24 @@ public final class CountryItemClickListener implements AdapterView.OnItemClickLi
 
     @Override
     public final void onItemClick(AdapterView adapterView, View view, int position, long id) {
-        AutoCompleteTextView autoCompleteTextView = this.autoCompleteView;
-        ArrayList arrayList = this.countries;
-        ProfileChangePersonalDataActivity profileChangePersonalDataActivity = this.activity;
-        RiskProfileFormBinding riskProfileFormBinding = this.binding;
-        int defaultPosition = ProfileChangePersonalDataActivity.DEFAULT_POSITION;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(autoCompleteTextView, "$this_run");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(arrayList, "$masterCountry");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(profileChangePersonalDataActivity, "this$0");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(riskProfileFormBinding, "$this_run$1");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(autoCompleteView, "$this_run");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(countries, "$masterCountry");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(binding, "$this_run$1");
         // If no country is found for the position, both the text and the stored country become
         // null. Submit is still enabled in that case.
-        Country country = (Country) kotlin.collections.CollectionsKt.getOrNull(arrayList, position);
-        autoCompleteTextView.setText(country != null ? country.getValue() : null);
-        GSONUpdateProfile updateProfile = profileChangePersonalDataActivity.updateProfile;
-        Country selectedCountry = (Country) kotlin.collections.CollectionsKt.getOrNull(arrayList, position);
-        updateProfile.setCountry(selectedCountry != null ? selectedCountry.getKey() : null);
-        riskProfileFormBinding.submitButton.setEnabled(true);
-        riskProfileFormBinding.submitButton.setClickable(true);
+        Country country = (Country) kotlin.collections.CollectionsKt.getOrNull(countries, position);
+        autoCompleteView.setText(country != null ? country.getValue() : null);
+        GSONUpdateProfile updateProfile = activity.updateProfile;
+        updateProfile.setCountry(country != null ? country.getKey() : null);
+        binding.submitButton.setEnabled(true);
+        binding.submitButton.setClickable(true);
     }
 
-    public CountryItemClickListener(AppCompatAutoCompleteTextView appCompatAutoCompleteTextView, ArrayList arrayList, ProfileChangePersonalDataActivity profileChangePersonalDataActivity, RiskProfileFormBinding riskProfileFormBinding) {
-        this.autoCompleteView = appCompatAutoCompleteTextView;
-        this.countries = arrayList;
-        this.activity = profileChangePersonalDataActivity;
-        this.binding = riskProfileFormBinding;
+    public CountryItemClickListener(AppCompatAutoCompleteTextView autoCompleteView, ArrayList countries, ProfileChangePersonalDataActivity activity, RiskProfileFormBinding binding) {
+        this.autoCompleteView = autoCompleteView;
+        this.countries = countries;
+        this.activity = activity;
+        this.binding = binding;
     }
 }

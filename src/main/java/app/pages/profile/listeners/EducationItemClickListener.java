@@ -23,21 +23,17 @@ public final class EducationItemClickListener implements AdapterView.OnItemClick
 
     @Override
     public final void onItemClick(AdapterView adapterView, View view, int position, long id) {
-        ProfileChangePersonalDataActivity profileChangePersonalDataActivity = this.activity;
-        ArrayList arrayList = this.items;
-        RiskProfileFormBinding riskProfileFormBinding = this.binding;
-        int defaultPosition = ProfileChangePersonalDataActivity.DEFAULT_POSITION;
-        AppUtils.checkNonNullArgs(profileChangePersonalDataActivity, "this$0", arrayList, "$educations", riskProfileFormBinding, "$this_run");
-        GSONUpdateProfile updateProfile = profileChangePersonalDataActivity.updateProfile;
-        KeyValue keyValue = (KeyValue) kotlin.collections.CollectionsKt.getOrNull(arrayList, position);
+        AppUtils.checkNonNullArgs(activity, "this$0", items, "$educations", binding, "$this_run");
+        GSONUpdateProfile updateProfile = activity.updateProfile;
+        KeyValue keyValue = (KeyValue) kotlin.collections.CollectionsKt.getOrNull(items, position);
         updateProfile.setEducation(keyValue != null ? keyValue.getKey() : null);
-        riskProfileFormBinding.submitButton.setEnabled(true);
-        riskProfileFormBinding.submitButton.setClickable(true);
+        binding.submitButton.setEnabled(true);
+        binding.submitButton.setClickable(true);
     }
 
-    public EducationItemClickListener(ProfileChangePersonalDataActivity profileChangePersonalDataActivity, ArrayList arrayList, RiskProfileFormBinding riskProfileFormBinding) {
-        this.activity = profileChangePersonalDataActivity;
-        this.items = arrayList;
-        this.binding = riskProfileFormBinding;
+    public EducationItemClickListener(ProfileChangePersonalDataActivity activity, ArrayList items, RiskProfileFormBinding binding) {
+        this.activity = activity;
+        this.items = items;
+        this.binding = binding;
     }
 }

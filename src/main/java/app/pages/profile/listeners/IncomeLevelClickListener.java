@@ -24,10 +24,6 @@ public final class IncomeLevelClickListener implements AdapterView.OnItemClickLi
 
     @Override
     public final void onItemClick(AdapterView adapterView, View view, int position, long id) {
-        ProfileChangePersonalDataActivity activity = this.activity;
-        ArrayList incomeLevels = this.incomeLevels;
-        RiskProfileFormBinding binding = this.binding;
-        int defaultPosition = ProfileChangePersonalDataActivity.DEFAULT_POSITION;
         AppUtils.checkNonNullArgs(activity, "this$0", incomeLevels, "$incomeLevels", binding, "$this_run");
         GSONUpdateProfile updateProfile = activity.updateProfile;
         // getOrNull returns null for a position outside the list. The update then gets a null
@@ -40,9 +36,9 @@ public final class IncomeLevelClickListener implements AdapterView.OnItemClickLi
         binding.submitButton.setClickable(true);
     }
 
-    public IncomeLevelClickListener(ProfileChangePersonalDataActivity profileChangePersonalDataActivity, ArrayList arrayList, RiskProfileFormBinding riskProfileFormBinding) {
-        this.activity = profileChangePersonalDataActivity;
-        this.incomeLevels = arrayList;
-        this.binding = riskProfileFormBinding;
+    public IncomeLevelClickListener(ProfileChangePersonalDataActivity activity, ArrayList incomeLevels, RiskProfileFormBinding binding) {
+        this.activity = activity;
+        this.incomeLevels = incomeLevels;
+        this.binding = binding;
     }
 }

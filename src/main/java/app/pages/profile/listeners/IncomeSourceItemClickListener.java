@@ -23,21 +23,17 @@ public final class IncomeSourceItemClickListener implements AdapterView.OnItemCl
 
     @Override
     public final void onItemClick(AdapterView adapterView, View view, int position, long id) {
-        ProfileChangePersonalDataActivity profileChangePersonalDataActivity = this.activity;
-        ArrayList arrayList = this.items;
-        RiskProfileFormBinding riskProfileFormBinding = this.binding;
-        int defaultPosition = ProfileChangePersonalDataActivity.DEFAULT_POSITION;
-        AppUtils.checkNonNullArgs(profileChangePersonalDataActivity, "this$0", arrayList, "$incomeSources", riskProfileFormBinding, "$this_run");
-        GSONUpdateProfile updateProfile = profileChangePersonalDataActivity.updateProfile;
-        KeyValue keyValue = (KeyValue) kotlin.collections.CollectionsKt.getOrNull(arrayList, position);
+        AppUtils.checkNonNullArgs(activity, "this$0", items, "$incomeSources", binding, "$this_run");
+        GSONUpdateProfile updateProfile = activity.updateProfile;
+        KeyValue keyValue = (KeyValue) kotlin.collections.CollectionsKt.getOrNull(items, position);
         updateProfile.setIncome_source(keyValue != null ? keyValue.getKey() : null);
-        riskProfileFormBinding.submitButton.setEnabled(true);
-        riskProfileFormBinding.submitButton.setClickable(true);
+        binding.submitButton.setEnabled(true);
+        binding.submitButton.setClickable(true);
     }
 
-    public IncomeSourceItemClickListener(ProfileChangePersonalDataActivity profileChangePersonalDataActivity, ArrayList arrayList, RiskProfileFormBinding riskProfileFormBinding) {
-        this.activity = profileChangePersonalDataActivity;
-        this.items = arrayList;
-        this.binding = riskProfileFormBinding;
+    public IncomeSourceItemClickListener(ProfileChangePersonalDataActivity activity, ArrayList items, RiskProfileFormBinding binding) {
+        this.activity = activity;
+        this.items = items;
+        this.binding = binding;
     }
 }

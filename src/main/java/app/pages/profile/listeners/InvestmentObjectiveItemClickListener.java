@@ -23,21 +23,17 @@ public final class InvestmentObjectiveItemClickListener implements AdapterView.O
 
     @Override
     public final void onItemClick(AdapterView adapterView, View view, int position, long id) {
-        ProfileChangePersonalDataActivity profileChangePersonalDataActivity = this.activity;
-        ArrayList arrayList = this.items;
-        RiskProfileFormBinding riskProfileFormBinding = this.binding;
-        int defaultPosition = ProfileChangePersonalDataActivity.DEFAULT_POSITION;
-        AppUtils.checkNonNullArgs(profileChangePersonalDataActivity, "this$0", arrayList, "$investmentObjectivess", riskProfileFormBinding, "$this_run");
-        GSONUpdateProfile updateProfile = profileChangePersonalDataActivity.updateProfile;
-        KeyValue keyValue = (KeyValue) kotlin.collections.CollectionsKt.getOrNull(arrayList, position);
+        AppUtils.checkNonNullArgs(activity, "this$0", items, "$investmentObjectivess", binding, "$this_run");
+        GSONUpdateProfile updateProfile = activity.updateProfile;
+        KeyValue keyValue = (KeyValue) kotlin.collections.CollectionsKt.getOrNull(items, position);
         updateProfile.setInvestment_objective(keyValue != null ? keyValue.getKey() : null);
-        riskProfileFormBinding.submitButton.setEnabled(true);
-        riskProfileFormBinding.submitButton.setClickable(true);
+        binding.submitButton.setEnabled(true);
+        binding.submitButton.setClickable(true);
     }
 
-    public InvestmentObjectiveItemClickListener(ProfileChangePersonalDataActivity profileChangePersonalDataActivity, ArrayList arrayList, RiskProfileFormBinding riskProfileFormBinding) {
-        this.activity = profileChangePersonalDataActivity;
-        this.items = arrayList;
-        this.binding = riskProfileFormBinding;
+    public InvestmentObjectiveItemClickListener(ProfileChangePersonalDataActivity activity, ArrayList items, RiskProfileFormBinding binding) {
+        this.activity = activity;
+        this.items = items;
+        this.binding = binding;
     }
 }

@@ -17,24 +17,19 @@ import kotlin.collections.CollectionsKt;
  * Records the selected occupation's key in updateProfile and enables the submit button.
  */
 public final class OccupationItemClickListener implements AdapterView.OnItemClickListener {
-    public final ProfileChangePersonalDataActivity this$0;
-    public final ArrayList $occupations;
-    public final RiskProfileFormBinding $this_run;
+    public final ProfileChangePersonalDataActivity activity;
+    public final ArrayList occupations;
+    public final RiskProfileFormBinding binding;
 
     public OccupationItemClickListener(final ProfileChangePersonalDataActivity activity, final ArrayList occupations, final RiskProfileFormBinding binding) {
-        this.this$0 = activity;
-        this.$occupations = occupations;
-        this.$this_run = binding;
+        this.activity = activity;
+        this.occupations = occupations;
+        this.binding = binding;
     }
 
     @Override
     public final void onItemClick(AdapterView parent, View view, int position, long id) {
-        ProfileChangePersonalDataActivity this$0 = this.this$0;
-        final ArrayList occupations = $occupations;
-
-        final RiskProfileFormBinding $this$run = this.$this_run;
-
-        GSONUpdateProfile updateProfile = this$0.updateProfile;
+        GSONUpdateProfile updateProfile = activity.updateProfile;
         String key = null;
         // getOrNull returns null for a position outside the list, so the occupation is cleared
         // instead of throwing.
@@ -46,7 +41,7 @@ public final class OccupationItemClickListener implements AdapterView.OnItemClic
         updateProfile.setOccupation(key);
 
         // The button is enabled even when the key is null.
-        $this$run.submitButton.setEnabled(true);
-        $this$run.submitButton.setClickable(true);
+        binding.submitButton.setEnabled(true);
+        binding.submitButton.setClickable(true);
     }
 }

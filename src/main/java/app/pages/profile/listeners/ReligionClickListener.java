@@ -23,10 +23,6 @@ public final class ReligionClickListener implements AdapterView.OnItemClickListe
 
     @Override
     public final void onItemClick(AdapterView adapterView, View view, int position, long id) {
-        ProfileChangePersonalDataActivity activity = this.activity;
-        ArrayList religions = this.religions;
-        RiskProfileFormBinding binding = this.binding;
-        int defaultPosition = ProfileChangePersonalDataActivity.DEFAULT_POSITION;
         AppUtils.checkNonNullArgs(activity, "this$0", religions, "$religions", binding, "$this_run");
         GSONUpdateProfile updateProfile = activity.updateProfile;
         // An out-of-range position gives null from getOrNull, which clears the religion in the
@@ -38,9 +34,9 @@ public final class ReligionClickListener implements AdapterView.OnItemClickListe
         binding.submitButton.setClickable(true);
     }
 
-    public ReligionClickListener(ProfileChangePersonalDataActivity profileChangePersonalDataActivity, ArrayList arrayList, RiskProfileFormBinding riskProfileFormBinding) {
-        this.activity = profileChangePersonalDataActivity;
-        this.religions = arrayList;
-        this.binding = riskProfileFormBinding;
+    public ReligionClickListener(ProfileChangePersonalDataActivity activity, ArrayList religions, RiskProfileFormBinding binding) {
+        this.activity = activity;
+        this.religions = religions;
+        this.binding = binding;
     }
 }

@@ -14,36 +14,33 @@ import com.nordavo.app.pages.profile.success_page.SuccessFragmentProfile;
  * reload.
  */
 public final class SuccessNavigationRunnable implements Runnable {
-    public final ProfileChangePersonalDataActivity this$0;
-    public final String $message;
+    public final ProfileChangePersonalDataActivity activity;
+    public final String message;
 
     public SuccessNavigationRunnable(final ProfileChangePersonalDataActivity activity, final String message) {
-        this.this$0 = activity;
-        this.$message = message;
+        this.activity = activity;
+        this.message = message;
     }
 
     @Override
     public final void run() {
-        ProfileChangePersonalDataActivity this$0 = this.this$0;
-        String message = this.$message;
-
-        String title = this$0.getString(R.string.investor_update_toolbar);
-        String done = this$0.getString(R.string.investor_done);
+        String title = activity.getString(R.string.investor_update_toolbar);
+        String done = activity.getString(R.string.investor_done);
         SuccessFragmentProfile.SuccessViewModel model = new SuccessFragmentProfile.SuccessViewModel(-1, null, message, done, "");
 
-        Intent intent = new Intent(this$0, SuccessActivityProfile.class);
+        Intent intent = new Intent(activity, SuccessActivityProfile.class);
         intent.putExtra("title", title);
         intent.putExtra("arg_type", "");
         intent.putExtra("success_view_model", model);
-        this$0.startActivity(intent);
+        activity.startActivity(intent);
 
         // finish runs after startActivity, so the success screen replaces the form and back does
         // not return to it.
-        this$0.finish();
+        activity.finish();
 
         ProfileReloader reloader = ProfileReloader.INSTANCE;
 
-        ProfileChangePersonalDataCallback callback = new ProfileChangePersonalDataCallback(this$0);
+        ProfileChangePersonalDataCallback callback = new ProfileChangePersonalDataCallback(activity);
 
         // The reload is queued after finish. Its callback still holds the finished activity.
         reloader.enqueueReload(callback);
