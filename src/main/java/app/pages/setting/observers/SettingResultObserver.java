@@ -22,9 +22,8 @@ public final class SettingResultObserver implements Observer {
     }
 
     @Override
-    public final void onChanged(Object obj) {
-        SettingFragment fragment = this.fragment;
-        ResultData data = (ResultData) obj;
+    public final void onChanged(Object value) {
+        ResultData data = (ResultData) value;
         if (!(data instanceof ResultData.Loading)) {
             if (data instanceof ResultData.Failure) {
                 FragmentActivity activity = fragment.requireActivity();
