@@ -8,14 +8,14 @@ import androidx.appcompat.widget.AppCompatAutoCompleteTextView;
  * Opens the suggestion list on click, so the user can pick without typing.
  */
 public final class DropDownClickListener implements View.OnClickListener {
-    public final AppCompatAutoCompleteTextView $this_run;
+    public final AppCompatAutoCompleteTextView textView;
 
     @Override
     public final void onClick(View view) {
-        this.$this_run.showDropDown();
+        textView.showDropDown();
     }
 
     public DropDownClickListener(final AppCompatAutoCompleteTextView textView) {
-        this.$this_run = textView;
+        this.textView = textView;
     }
 }

@@ -8,19 +8,17 @@ import androidx.appcompat.widget.AppCompatAutoCompleteTextView;
  * Opens the suggestion list whenever the field gains focus. Losing focus leaves the list as it is.
  */
 public final class DropDownFocusListener implements View.OnFocusChangeListener {
-    public final AppCompatAutoCompleteTextView $this_run;
+    public final AppCompatAutoCompleteTextView textView;
 
     @Override
     public final void onFocusChange(View view, boolean hasFocus) {
-        AppCompatAutoCompleteTextView $this$run = this.$this_run;
-
         if (hasFocus) {
-            $this$run.showDropDown();
+            textView.showDropDown();
         }
 
     }
 
     public DropDownFocusListener(final AppCompatAutoCompleteTextView textView) {
-        this.$this_run = textView;
+        this.textView = textView;
     }
 }

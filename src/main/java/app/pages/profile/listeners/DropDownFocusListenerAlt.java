@@ -8,19 +8,17 @@ import androidx.appcompat.widget.AppCompatAutoCompleteTextView;
  * Opens the suggestion list whenever the field gains focus. Losing focus does not close the list.
  */
 public final class DropDownFocusListenerAlt implements View.OnFocusChangeListener {
-    public final AppCompatAutoCompleteTextView $this_run;
+    public final AppCompatAutoCompleteTextView textView;
 
     @Override
     public final void onFocusChange(View view, boolean hasFocus) {
-        AppCompatAutoCompleteTextView $this$run = this.$this_run;
-
         if (hasFocus) {
-            $this$run.showDropDown();
+            textView.showDropDown();
         }
 
     }
 
     public DropDownFocusListenerAlt(final AppCompatAutoCompleteTextView textView) {
-        this.$this_run = textView;
+        this.textView = textView;
     }
 }
