@@ -9,19 +9,17 @@ import androidx.appcompat.widget.AppCompatAutoCompleteTextView;
  * open.
  */
 public final class DropDownFocusListenerExtra implements View.OnFocusChangeListener {
-    public final AppCompatAutoCompleteTextView $this_run;
+    public final AppCompatAutoCompleteTextView textView;
 
     @Override
     public final void onFocusChange(View view, boolean hasFocus) {
-        AppCompatAutoCompleteTextView $this$run = this.$this_run;
-
         if (hasFocus) {
-            $this$run.showDropDown();
+            textView.showDropDown();
         }
 
     }
 
     public DropDownFocusListenerExtra(final AppCompatAutoCompleteTextView textView) {
-        this.$this_run = textView;
+        this.textView = textView;
     }
 }
