@@ -7,21 +7,21 @@ import app.home.trxlist.TrxFilter;
 import com.nordavo.app.pages.mutualfund.order.trx_history.TrxHistoryMFFragment;
 
 public final class FilterBindObserver implements Observer {
-    public final TrxHistoryMFFragment this$0;
+    public final TrxHistoryMFFragment fragment;
 
-    public FilterBindObserver(TrxHistoryMFFragment trxHistoryMFFragment) {
-        this.this$0 = trxHistoryMFFragment;
+    public FilterBindObserver(TrxHistoryMFFragment fragment) {
+        this.fragment = fragment;
     }
 
     @Override
-    public final void onChanged(Object o) {
-        TrxFilter it = (TrxFilter) o;
-        if (it != null) {
+    public final void onChanged(Object value) {
+        TrxFilter filter = (TrxFilter) value;
+        if (filter != null) {
             // A non-null filter replaces requestParams and gets a new FilterStateObserver attached
             // before applyChanges(null) is called. A null filter is ignored.
-            this.this$0.setRequestParams(it);
-            it.setListener(new FilterStateObserver(this.this$0, it));
-            it.applyChanges(null);
+            fragment.setRequestParams(filter);
+            filter.setListener(new FilterStateObserver(fragment, filter));
+            filter.applyChanges(null);
         }
     }
 }

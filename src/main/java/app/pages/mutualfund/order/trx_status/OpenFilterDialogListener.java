@@ -9,10 +9,10 @@ import app.home.trxlist.TrxFilterDialog;
 import com.nordavo.app.pages.mutualfund.order.trx_history.TrxHistoryMFFragment;
 
 public final class OpenFilterDialogListener implements View.OnClickListener {
-    public final TrxHistoryMFFragment this$0;
+    public final TrxHistoryMFFragment fragment;
 
-    public OpenFilterDialogListener(TrxHistoryMFFragment trxHistoryMFFragment) {
-        this.this$0 = trxHistoryMFFragment;
+    public OpenFilterDialogListener(TrxHistoryMFFragment fragment) {
+        this.fragment = fragment;
     }
 
     @Override
@@ -20,18 +20,18 @@ public final class OpenFilterDialogListener implements View.OnClickListener {
         // The view stays disabled until the dialog is dismissed, so repeated taps cannot open a
         // second dialog.
         view.setEnabled(false);
-        FragmentActivity requireActivity = this.this$0.requireActivity();
-        TrxFilterDialog trxFilterDialog = new TrxFilterDialog(requireActivity, this.this$0.getRequestParams(), true);
+        FragmentActivity activity = fragment.requireActivity();
+        TrxFilterDialog trxFilterDialog = new TrxFilterDialog(activity, fragment.getRequestParams(), true);
         // The dialog is stored in holder and read back from there. Its filterObserver is assigned
         // before show() is called.
-        this.this$0.holder = trxFilterDialog;
+        fragment.holder = trxFilterDialog;
         trxFilterDialog.setOnDismissListener(new ReenableOnDismissListener(view));
-        TrxFilterDialog it = this.this$0.holder;
-        if (it != null) {
-            it.filterObserver = new FilterBindObserver(this.this$0);
+        TrxFilterDialog dialog = fragment.holder;
+        if (dialog != null) {
+            dialog.filterObserver = new FilterBindObserver(fragment);
         }
-        if (it != null) {
-            it.show();
+        if (dialog != null) {
+            dialog.show();
         }
     }
 }

@@ -10,15 +10,15 @@ import kotlin.Unit;
  * view's state.
  */
 public final class ResetFilterListener implements View.OnClickListener {
-    public final TrxHistoryMFFragment this$0;
+    public final TrxHistoryMFFragment fragment;
 
-    public ResetFilterListener(TrxHistoryMFFragment trxHistoryMFFragment) {
-        this.this$0 = trxHistoryMFFragment;
+    public ResetFilterListener(TrxHistoryMFFragment fragment) {
+        this.fragment = fragment;
     }
 
     @Override
     public final void onClick(View view) {
-        this.this$0.getRequestParams().applyChanges(filter -> {
+        fragment.getRequestParams().applyChanges(filter -> {
             filter.setOffset(0);
             return Unit.INSTANCE;
         });

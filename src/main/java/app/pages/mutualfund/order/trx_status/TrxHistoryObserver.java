@@ -17,15 +17,13 @@ import java.util.ArrayList;
 public final class TrxHistoryObserver implements Observer<ArrayList<Data>> {
     public final TrxHistoryMFFragment fragment;
 
-    public TrxHistoryObserver(TrxHistoryMFFragment trxHistoryMFFragment) {
-        this.fragment = trxHistoryMFFragment;
+    public TrxHistoryObserver(TrxHistoryMFFragment fragment) {
+        this.fragment = fragment;
     }
 
     @Override
-    public final void onChanged(ArrayList<Data> arrayList) {
-        TrxHistoryMFFragment trxHistoryMFFragment = this.fragment;
-        int i = TrxHistoryMFFragment.defaultIndex;
-        Intrinsics.checkNotNullParameter(trxHistoryMFFragment, "this$0");
-        UiThreadUtilKt.runOnUiThread(trxHistoryMFFragment, 0L, null, new RefreshTransactionsRunnable(trxHistoryMFFragment));
+    public final void onChanged(ArrayList<Data> orders) {
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        UiThreadUtilKt.runOnUiThread(fragment, 0L, null, new RefreshTransactionsRunnable(fragment));
     }
 }
