@@ -19,25 +19,24 @@ public final class FilterItemClickListener implements AdapterView.OnItemClickLis
     public final ProductFilterSheet owner;
     private IndexObserver lastIndexObserver;
 
-    public FilterItemClickListener(ProductFilterSheet productFilterSheet) {
-        this.owner = productFilterSheet;
+    public FilterItemClickListener(ProductFilterSheet owner) {
+        this.owner = owner;
     }
 
     @Override
-    public final void onItemClick(AdapterView parent, View view, int i, long j) {
-        ProductFilterSheet this$0 = this.owner;
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
-        this$0.submittedMlvInvest = i;
+    public final void onItemClick(AdapterView parent, View view, int position, long id) {
+        Intrinsics.checkNotNullParameter(owner, "this$0");
+        owner.submittedMlvInvest = position;
         // The amount is stored in FlagPreferences first. The view model then gets the amount and
         // the index, before the label refresh and submitFilter.
-        FlagPreferences.INSTANCE.storeMinimumInvestment(this$0.amountSteps[i]);
-        LiveData idsLive = AppUtils.setLiveDataAndGetViewModel(Integer.valueOf(i), AppUtils.setLiveDataAndGetViewModel(this$0.amountSteps[i], this$0.getViewModel().getFilterOption(), this$0).getPageIndex(), this$0).getIdsLive();
+        FlagPreferences.INSTANCE.storeMinimumInvestment(owner.amountSteps[position]);
+        LiveData idsLive = AppUtils.setLiveDataAndGetViewModel(Integer.valueOf(position), AppUtils.setLiveDataAndGetViewModel(owner.amountSteps[position], owner.getViewModel().getFilterOption(), owner).getPageIndex(), owner).getIdsLive();
         if (this.lastIndexObserver != null) {
             idsLive.removeObserver(this.lastIndexObserver);
         }
-        this.lastIndexObserver = new IndexObserver(this$0, i);
-        idsLive.observe(this$0.fragment.getViewLifecycleOwner(), this.lastIndexObserver);
-        this$0.updateSelectedAmount();
-        this$0.submitFilter(0);
+        this.lastIndexObserver = new IndexObserver(owner, position);
+        idsLive.observe(owner.fragment.getViewLifecycleOwner(), this.lastIndexObserver);
+        owner.updateSelectedAmount();
+        owner.submitFilter(0);
     }
 }

@@ -12,25 +12,23 @@ import kotlin.jvm.internal.Intrinsics;
 public final class PriceInputObserver implements Observer {
     public final SimulationFragment owner;
 
-    public PriceInputObserver(SimulationFragment simulationFragment) {
-        this.owner = simulationFragment;
+    public PriceInputObserver(SimulationFragment owner) {
+        this.owner = owner;
     }
 
     @Override
-    public final void onChanged(Object obj) {
-        SimulationFragment this$0 = this.owner;
-        long longValue = ((Long) obj).longValue();
-        int i = SimulationFragment.DEFAULT_ID;
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
-        String text = this$0.currencyFormat.formatValue((double) longValue);
-        SliderFormBinding sliderFormBinding = this$0.binding;
-        Intrinsics.checkNotNull(sliderFormBinding);
-        sliderFormBinding.minInput.setText(text);
-        SliderFormBinding sliderFormBinding2 = this$0.binding;
-        Intrinsics.checkNotNull(sliderFormBinding2);
+    public final void onChanged(Object value) {
+        long amount = ((Long) value).longValue();
+        Intrinsics.checkNotNullParameter(owner, "this$0");
+        String text = owner.currencyFormat.formatValue((double) amount);
+        SliderFormBinding binding = owner.binding;
+        Intrinsics.checkNotNull(binding);
+        binding.minInput.setText(text);
+        binding = owner.binding;
+        Intrinsics.checkNotNull(binding);
         // The cursor moves to the end of the new text so that typing appends. validateInput then
         // sees the formatted value.
-        sliderFormBinding2.minInput.setSelection(text.length());
-        this$0.hasError();
+        binding.minInput.setSelection(text.length());
+        owner.hasError();
     }
 }

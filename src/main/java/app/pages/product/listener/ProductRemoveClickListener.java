@@ -20,26 +20,25 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ProductRemoveClickListener implements View.OnClickListener {
     public final ProductFragment owner;
 
-    public ProductRemoveClickListener(ProductFragment productFragment) {
-        this.owner = productFragment;
+    public ProductRemoveClickListener(ProductFragment owner) {
+        this.owner = owner;
     }
 
     @Override
     public final void onClick(View view) {
-        ProductFragment this$0 = this.owner;
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
-        ProductViewModel viewModel = this$0.getViewModel();
+        Intrinsics.checkNotNullParameter(owner, "this$0");
+        ProductViewModel viewModel = owner.getViewModel();
         // productsData must hold a non-empty list. A null value fails the check, and an empty list
         // throws on get(0).
-        Object value = this$0.getViewModel().getProductsData().getValue();
-        Intrinsics.checkNotNull(value);
-        viewModel.removeFavouriteName(((FundListItem) ((List) value).get(0)).getProductName());
-        RecyclerViewProductAdapter recyclerViewProductAdapter = this$0.adapter;
-        Intrinsics.checkNotNull(recyclerViewProductAdapter);
-        Map map = recyclerViewProductAdapter.productSelected;
-        Object value2 = this$0.getViewModel().getProductsData().getValue();
-        Intrinsics.checkNotNull(value2);
+        Object products = owner.getViewModel().getProductsData().getValue();
+        Intrinsics.checkNotNull(products);
+        viewModel.removeFavouriteName(((FundListItem) ((List) products).get(0)).getProductName());
+        RecyclerViewProductAdapter adapter = owner.adapter;
+        Intrinsics.checkNotNull(adapter);
+        Map selected = adapter.productSelected;
+        products = owner.getViewModel().getProductsData().getValue();
+        Intrinsics.checkNotNull(products);
         // The selection entry is removed by that product's manager id, not by its list position.
-        map.remove(Integer.valueOf(((FundListItem) ((List) value2).get(0)).getManagerId()));
+        selected.remove(Integer.valueOf(((FundListItem) ((List) products).get(0)).getManagerId()));
     }
 }
