@@ -5,16 +5,16 @@ import android.view.View;
 import app.databinding.OvoProductBinding;
 
 public final class BindFlagClickListener implements View.OnClickListener {
-    public final OvoProductBinding $bind;
+    public final OvoProductBinding binding;
 
     public BindFlagClickListener(OvoProductBinding binding) {
-        this.$bind = binding;
+        this.binding = binding;
     }
 
     @Override
     public final void onClick(View view) {
-        Boolean expanded = (Boolean) this.$bind.getExpanded();
+        Boolean expanded = (Boolean) this.binding.getExpanded();
         // A null expanded flag counts as collapsed. Each click flips it.
-        this.$bind.setExpanded(!(expanded == null ? Boolean.FALSE : expanded));
+        this.binding.setExpanded(!(expanded == null ? Boolean.FALSE : expanded));
     }
 }

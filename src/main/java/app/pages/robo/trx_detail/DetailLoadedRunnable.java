@@ -5,21 +5,21 @@ import com.nordavo.app.gson.GSONRoboTransactionHistoryDetail;
 import com.nordavo.app.pages.robo.trx_history.RiwayatTransaksiDetailActivity;
 
 public final class DetailLoadedRunnable implements Runnable {
-    public final GSONRoboTransactionHistoryDetail $detail;
-    public final RiwayatTransaksiDetailActivity this$0;
+    public final GSONRoboTransactionHistoryDetail detail;
+    public final RiwayatTransaksiDetailActivity activity;
 
-    public DetailLoadedRunnable(GSONRoboTransactionHistoryDetail gsonRoboTransactionHistoryDetail, RiwayatTransaksiDetailActivity riwayatTransaksiDetailActivity) {
-        this.$detail = gsonRoboTransactionHistoryDetail;
-        this.this$0 = riwayatTransaksiDetailActivity;
+    public DetailLoadedRunnable(GSONRoboTransactionHistoryDetail detail, RiwayatTransaksiDetailActivity activity) {
+        this.detail = detail;
+        this.activity = activity;
     }
 
     @Override
     public final void run() {
-        GSONRoboTransactionHistory.Data data = this.$detail.getData();
+        GSONRoboTransactionHistory.Data data = this.detail.getData();
         // A response without data is ignored. The current screen stays as it is and no error view
         // is shown.
         if (data != null) {
-            this.this$0.showContent(data);
+            this.activity.showContent(data);
         }
     }
 }
