@@ -13,18 +13,16 @@ import com.nordavo.app.pages.tutorial.MainHelpPageFragment;
 public final class MainHelpCommunityClickListener implements View.OnClickListener {
     public final MainHelpPageFragment fragment;
 
-    public MainHelpCommunityClickListener(MainHelpPageFragment mainHelpPageFragment) {
-        this.fragment = mainHelpPageFragment;
+    public MainHelpCommunityClickListener(MainHelpPageFragment fragment) {
+        this.fragment = fragment;
     }
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        MainHelpPageFragment this$0 = this.fragment;
-        int i = MainHelpPageFragment.DEFAULT_SOURCE;
-        String guestCommunity = this$0.getString(R.string.track_guest_faq_community);
-        String investorCommunity = this$0.getString(R.string.track_investor_faq_community);
+        String guestCommunity = fragment.getString(R.string.track_guest_faq_community);
+        String investorCommunity = fragment.getString(R.string.track_investor_faq_community);
         // Both guest and investor event names are passed; the fragment picks which one applies.
-        this$0.trackEvent(guestCommunity, investorCommunity);
-        this$0.startActivity(new Intent(this$0.requireContext(), NordavoCommunity.class));
+        fragment.trackEvent(guestCommunity, investorCommunity);
+        fragment.startActivity(new Intent(fragment.requireContext(), NordavoCommunity.class));
     }
 }
