@@ -15,25 +15,23 @@ public final class ScrollPositionTask implements Runnable {
     public final ProductFragment owner;
     public final int position;
 
-    public ScrollPositionTask(ProductFragment productFragment, int i) {
-        this.owner = productFragment;
-        this.position = i;
+    public ScrollPositionTask(ProductFragment owner, int position) {
+        this.owner = owner;
+        this.position = position;
     }
 
     @Override
     public final void run() {
-        ProductFragment this$0 = this.owner;
-        int i = this.position;
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
-        ListBinding listBinding = this$0.binding;
-        Intrinsics.checkNotNull(listBinding);
-        listBinding.recyclerView.scrollToPosition(i);
+        Intrinsics.checkNotNullParameter(owner, "this$0");
+        ListBinding binding = owner.binding;
+        Intrinsics.checkNotNull(binding);
+        binding.recyclerView.scrollToPosition(position);
         // For position 0, a second scroll with zero offset pins the first item's top to the list's
         // top. scrollToPosition alone only makes it visible.
-        if (i == 0) {
-            ListBinding listBinding2 = this$0.binding;
-            Intrinsics.checkNotNull(listBinding2);
-            LinearLayoutManager linearLayoutManager = (LinearLayoutManager) listBinding2.recyclerView.getLayoutManager();
+        if (position == 0) {
+            binding = owner.binding;
+            Intrinsics.checkNotNull(binding);
+            LinearLayoutManager linearLayoutManager = (LinearLayoutManager) binding.recyclerView.getLayoutManager();
             if (linearLayoutManager != null) {
                 linearLayoutManager.scrollToPositionWithOffset(0, 0);
             }

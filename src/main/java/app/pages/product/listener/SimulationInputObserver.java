@@ -11,19 +11,18 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SimulationInputObserver implements Observer {
     public final SimulationFragment owner;
 
-    public SimulationInputObserver(SimulationFragment simulationFragment) {
-        this.owner = simulationFragment;
+    public SimulationInputObserver(SimulationFragment owner) {
+        this.owner = owner;
     }
 
     @Override
-    public final void onChanged(Object obj) {
-        SimulationFragment this$0 = this.owner;
-        long longValue = ((Long) obj).longValue();
-        String text = this$0.currencyFormat.formatValue((double) longValue);
-        SliderFormBinding binding = this$0.binding;
+    public final void onChanged(Object value) {
+        long amount = ((Long) value).longValue();
+        String text = owner.currencyFormat.formatValue((double) amount);
+        SliderFormBinding binding = owner.binding;
         Intrinsics.checkNotNull(binding);
         binding.maxInput.setText(text);
         binding.maxInput.setSelection(text.length());
-        this$0.hasError();
+        owner.hasError();
     }
 }
