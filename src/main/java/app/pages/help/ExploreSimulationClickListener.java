@@ -21,28 +21,26 @@ import java.util.Objects;
 public final class ExploreSimulationClickListener implements View.OnClickListener {
     public final ExploreFragment fragment;
 
-    public ExploreSimulationClickListener(ExploreFragment exploreFragment) {
-        this.fragment = exploreFragment;
+    public ExploreSimulationClickListener(ExploreFragment fragment) {
+        this.fragment = fragment;
     }
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        ExploreFragment this$0 = this.fragment;
-        int i = ExploreFragment.DEFAULT_SOURCE;
-        FilterFormBinding filterFormBinding = this$0.simulationBinding;
-        Input input2;
+        FilterFormBinding binding = fragment.simulationBinding;
+        Input input;
         String valueText;
         Dropdown dropdown;
         DropdownStruct selectedData;
-        Double doubleOrNull = null;
-        if (!(filterFormBinding == null || (input2 = filterFormBinding.searchInput) == null || (valueText = input2.getValueText()) == null)) {
+        Double amount = null;
+        if (!(binding == null || (input = binding.searchInput) == null || (valueText = input.getValueText()) == null)) {
             // Dots are removed as thousands separators, so "1.500.000" becomes 1500000.0.
-            doubleOrNull = StringsKt.toDoubleOrNull(StringsKt.replace(valueText, ".", "", false));
+            amount = StringsKt.toDoubleOrNull(StringsKt.replace(valueText, ".", "", false));
         }
         // A missing or unparsable amount becomes 10000000.0. The dropdown text is sent only when
         // the product is "SBN". Objects.equals also accepts a null product.
-        SimulationDataHolder simulationDataHolder = new SimulationDataHolder(Double.valueOf(doubleOrNull != null ? doubleOrNull.doubleValue() : 10000000.0d), this$0.selectedProduct, Objects.equals(this$0.selectedProduct, "SBN") ? (filterFormBinding == null || (dropdown = filterFormBinding.secondDropdown) == null || (selectedData = dropdown.getSelectedData()) == null) ? null : selectedData.getText() : null);
-        Context requireContext = this$0.requireContext();
-        this$0.startActivity(SimulationDetailActivity.Companion.createIntent(requireContext, simulationDataHolder));
+        SimulationDataHolder simulationDataHolder = new SimulationDataHolder(Double.valueOf(amount != null ? amount.doubleValue() : 10000000.0d), fragment.selectedProduct, Objects.equals(fragment.selectedProduct, "SBN") ? (binding == null || (dropdown = binding.secondDropdown) == null || (selectedData = dropdown.getSelectedData()) == null) ? null : selectedData.getText() : null);
+        Context context = fragment.requireContext();
+        fragment.startActivity(SimulationDetailActivity.Companion.createIntent(context, simulationDataHolder));
     }
 }

@@ -10,16 +10,14 @@ import com.nordavo.app.pages.tutorial.MainHelpPageFragment;
 public final class MainHelpRefreshListener implements SwipeRefreshLayout.OnRefreshListener {
     public final MainHelpPageFragment fragment;
 
-    public MainHelpRefreshListener(MainHelpPageFragment mainHelpPageFragment) {
-        this.fragment = mainHelpPageFragment;
+    public MainHelpRefreshListener(MainHelpPageFragment fragment) {
+        this.fragment = fragment;
     }
 
     @Override // androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener
     public final void onRefresh() {
-        MainHelpPageFragment this$0 = this.fragment;
-        int i = MainHelpPageFragment.DEFAULT_SOURCE;
         // The flag is set before loadData, so the load can tell a refresh from a first load.
-        this$0.isRefresh = true;
-        this$0.loadContent();
+        fragment.isRefresh = true;
+        fragment.loadContent();
     }
 }

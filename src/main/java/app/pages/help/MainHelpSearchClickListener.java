@@ -12,17 +12,15 @@ import com.nordavo.app.pages.tutorial.search.SearchHelpActivity;
 public final class MainHelpSearchClickListener implements View.OnClickListener {
     public final MainHelpPageFragment fragment;
 
-    public MainHelpSearchClickListener(MainHelpPageFragment mainHelpPageFragment) {
-        this.fragment = mainHelpPageFragment;
+    public MainHelpSearchClickListener(MainHelpPageFragment fragment) {
+        this.fragment = fragment;
     }
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        MainHelpPageFragment this$0 = this.fragment;
-        int i = MainHelpPageFragment.DEFAULT_SOURCE;
-        Intent intent = new Intent(this$0.requireContext(), SearchHelpActivity.class);
+        Intent intent = new Intent(fragment.requireContext(), SearchHelpActivity.class);
         // SearchHelpActivity has to read the categories under this same key.
-        intent.putExtra("KEY_CATEGORIES", this$0.categories);
-        this$0.startActivity(intent);
+        intent.putExtra("KEY_CATEGORIES", fragment.categories);
+        fragment.startActivity(intent);
     }
 }
