@@ -18,11 +18,10 @@ import kotlinx.coroutines.Dispatchers;
  * Runner task that logs a portfolio exception, first attaching the signed-in user to Sentry.
  */
 public final class SentryPortfolioReporter implements RunnerLauncher.Task {
-    public final Exception $exception;
+    public final Exception exception;
 
     @Override
     public final void run() {
-        Exception exception = this.$exception;
         SessionPreferences sessionPreferences = SessionPreferences.INSTANCE;
         // User details are attached only while an OAuth session exists; the exception is logged
         // either way.
@@ -30,19 +29,19 @@ public final class SentryPortfolioReporter implements RunnerLauncher.Task {
             User user = new User();
             Profile profile = sessionPreferences.getProfile();
             user.setEmail(profile != null ? profile.getEmail() : null);
-            Profile profile2 = sessionPreferences.getProfile();
+            profile = sessionPreferences.getProfile();
             // A null profile passes a null user id here, and the email above is also left null.
-            HashMap userIdAndCreateMap = AppUtils.setUserIdAndCreateMap(user, profile2 != null ? profile2.getUser_id() : null);
-            Profile profile3 = sessionPreferences.getProfile();
-            if (profile3 != null) {
-                String firstName = profile3.getFirstName();
+            HashMap userData = AppUtils.setUserIdAndCreateMap(user, profile != null ? profile.getUser_id() : null);
+            profile = sessionPreferences.getProfile();
+            if (profile != null) {
+                String firstName = profile.getFirstName();
                 if (firstName != null) {
-                    userIdAndCreateMap.put("FirstName", firstName);
+                    userData.put("FirstName", firstName);
                 }
             }
             // Records the failed endpoint next to the user fields.
-            userIdAndCreateMap.put("URL", "https://api.fundhub.example/internal/v1/orders/mutualfunds/portfolios");
-            user.setOthers(userIdAndCreateMap);
+            userData.put("URL", "https://api.fundhub.example/internal/v1/orders/mutualfunds/portfolios");
+            user.setOthers(userData);
             // Set before logging so the report can carry this user.
             Sentry.setUser(user);
         }
@@ -50,6 +49,6 @@ public final class SentryPortfolioReporter implements RunnerLauncher.Task {
     }
 
     public SentryPortfolioReporter(Exception exception) {
-        this.$exception = exception;
+        this.exception = exception;
     }
 }

@@ -18,12 +18,10 @@ import okhttp3.Call;
  * when there is one.
  */
 public final class SentryUserReportRunnable implements Task {
-    public final Call $call;
+    public final Call call;
 
     @Override
     public final void run() {
-        Call call = this.$call;
-
         // The exception is created here with no message, so its stack trace points at this method.
         Exception e = new Exception();
         String url = AppUtils.getRequestUrlString(call);
@@ -57,6 +55,6 @@ public final class SentryUserReportRunnable implements Task {
     }
 
     public SentryUserReportRunnable(final Call call) {
-        this.$call = call;
+        this.call = call;
     }
 }
