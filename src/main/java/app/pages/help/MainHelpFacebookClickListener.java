@@ -10,14 +10,12 @@ import com.nordavo.app.pages.tutorial.MainHelpPageFragment;
 public final class MainHelpFacebookClickListener implements View.OnClickListener {
     public final MainHelpPageFragment fragment;
 
-    public MainHelpFacebookClickListener(MainHelpPageFragment mainHelpPageFragment) {
-        this.fragment = mainHelpPageFragment;
+    public MainHelpFacebookClickListener(MainHelpPageFragment fragment) {
+        this.fragment = fragment;
     }
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        MainHelpPageFragment this$0 = this.fragment;
-        int i = MainHelpPageFragment.DEFAULT_SOURCE;
-        this$0.openUri("https://id-id.facebook.com/ExampleInvest/");
+        fragment.openUri("https://id-id.facebook.com/ExampleInvest/");
     }
 }

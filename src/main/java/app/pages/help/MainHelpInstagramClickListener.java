@@ -10,14 +10,12 @@ import com.nordavo.app.pages.tutorial.MainHelpPageFragment;
 public final class MainHelpInstagramClickListener implements View.OnClickListener {
     public final MainHelpPageFragment fragment;
 
-    public MainHelpInstagramClickListener(MainHelpPageFragment mainHelpPageFragment) {
-        this.fragment = mainHelpPageFragment;
+    public MainHelpInstagramClickListener(MainHelpPageFragment fragment) {
+        this.fragment = fragment;
     }
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        MainHelpPageFragment this$0 = this.fragment;
-        int i = MainHelpPageFragment.DEFAULT_SOURCE;
-        this$0.openUri("https://www.instagram.com/exampleinvest/?hl=en");
+        fragment.openUri("https://www.instagram.com/exampleinvest/?hl=en");
     }
 }

@@ -10,14 +10,12 @@ import com.nordavo.app.pages.tutorial.MainHelpPageFragment;
 public final class MainHelpTwitterClickListener implements View.OnClickListener {
     public final MainHelpPageFragment fragment;
 
-    public MainHelpTwitterClickListener(MainHelpPageFragment mainHelpPageFragment) {
-        this.fragment = mainHelpPageFragment;
+    public MainHelpTwitterClickListener(MainHelpPageFragment fragment) {
+        this.fragment = fragment;
     }
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        MainHelpPageFragment this$0 = this.fragment;
-        int i = MainHelpPageFragment.DEFAULT_SOURCE;
-        this$0.openUri("https://twitter.com/exampleinvest");
+        fragment.openUri("https://twitter.com/exampleinvest");
     }
 }
