@@ -14,19 +14,18 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ArticleLinkListener implements View.OnClickListener {
     public final ProductBottomSheetDialog owner;
 
-    public ArticleLinkListener(ProductBottomSheetDialog productBottomSheetDialog) {
-        this.owner = productBottomSheetDialog;
+    public ArticleLinkListener(ProductBottomSheetDialog owner) {
+        this.owner = owner;
     }
 
     @Override
     public final void onClick(View view) {
-        ProductBottomSheetDialog this$0 = this.owner;
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(owner, "this$0");
         try {
-            Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://www.fundinsight.example/articles/measure-fund-performance"));
-            this$0.getContext().startActivity(intent);
+            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.fundinsight.example/articles/measure-fund-performance"));
+            owner.getContext().startActivity(intent);
         } catch (ActivityNotFoundException e) {
-            Toast.makeText(this$0.getContext(), "No application can handle this request. Please install a webbrowser", Toast.LENGTH_LONG).show();
+            Toast.makeText(owner.getContext(), "No application can handle this request. Please install a webbrowser", Toast.LENGTH_LONG).show();
             e.printStackTrace();
         }
     }

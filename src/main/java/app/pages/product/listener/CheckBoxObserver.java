@@ -14,21 +14,20 @@ import kotlin.jvm.internal.Intrinsics;
 public final class CheckBoxObserver implements Observer {
     public final ProductFilterSheet owner;
 
-    public CheckBoxObserver(ProductFilterSheet productFilterSheet) {
-        this.owner = productFilterSheet;
+    public CheckBoxObserver(ProductFilterSheet owner) {
+        this.owner = owner;
     }
 
     @Override
-    public final void onChanged(Object obj) {
-        ProductFilterSheet this$0 = this.owner;
-        Boolean it = (Boolean) obj;
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
-        AccountFormBinding2 accountFormBinding = this$0.binding;
-        Intrinsics.checkNotNull(accountFormBinding);
-        CheckBox checkBox = accountFormBinding.checkTwo;
+    public final void onChanged(Object value) {
+        Boolean checked = (Boolean) value;
+        Intrinsics.checkNotNullParameter(owner, "this$0");
+        AccountFormBinding2 binding = owner.binding;
+        Intrinsics.checkNotNull(binding);
+        CheckBox checkBox = binding.checkTwo;
         // A null emission fails this check rather than leaving the box unchanged. The binding must
         // also still be set.
-        Intrinsics.checkNotNull(it);
-        checkBox.setChecked(it.booleanValue());
+        Intrinsics.checkNotNull(checked);
+        checkBox.setChecked(checked.booleanValue());
     }
 }

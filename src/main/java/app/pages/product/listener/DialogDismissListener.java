@@ -11,14 +11,13 @@ import kotlin.jvm.internal.Intrinsics;
 public final class DialogDismissListener implements View.OnClickListener {
     public final ProductBottomSheetDialog owner;
 
-    public DialogDismissListener(ProductBottomSheetDialog productBottomSheetDialog) {
-        this.owner = productBottomSheetDialog;
+    public DialogDismissListener(ProductBottomSheetDialog owner) {
+        this.owner = owner;
     }
 
     @Override
     public final void onClick(View view) {
-        ProductBottomSheetDialog this$0 = this.owner;
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
-        this$0.dismiss();
+        Intrinsics.checkNotNullParameter(owner, "this$0");
+        owner.dismiss();
     }
 }

@@ -10,14 +10,13 @@ import kotlin.jvm.internal.Intrinsics;
 public final class DismissClickListener implements View.OnClickListener {
     public final ProductInformationDialog owner;
 
-    public DismissClickListener(ProductInformationDialog productInformationDialog) {
-        this.owner = productInformationDialog;
+    public DismissClickListener(ProductInformationDialog owner) {
+        this.owner = owner;
     }
 
     @Override
     public final void onClick(View view) {
-        ProductInformationDialog this$0 = this.owner;
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
-        this$0.dismiss();
+        Intrinsics.checkNotNullParameter(owner, "this$0");
+        owner.dismiss();
     }
 }

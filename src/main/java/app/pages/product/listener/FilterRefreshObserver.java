@@ -15,23 +15,21 @@ import kotlin.jvm.internal.Intrinsics;
 public final class FilterRefreshObserver implements Observer {
     public final FilterSearchActivity owner;
 
-    public FilterRefreshObserver(FilterSearchActivity filterSearchActivity) {
-        this.owner = filterSearchActivity;
+    public FilterRefreshObserver(FilterSearchActivity owner) {
+        this.owner = owner;
     }
 
     @Override
-    public final void onChanged(Object obj) {
-        FilterSearchActivity this$0 = this.owner;
-        Boolean it = (Boolean) obj;
-        int i = FilterSearchActivity.defaultCalledFrom;
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
-        SearchResultsBinding searchResultsBinding = this$0.binding;
+    public final void onChanged(Object value) {
+        Boolean refreshing = (Boolean) value;
+        Intrinsics.checkNotNullParameter(owner, "this$0");
+        SearchResultsBinding binding = owner.binding;
         // An unset binding throws UninitializedPropertyAccessException instead of dropping the
         // value. A null Boolean fails the check below.
-        if (searchResultsBinding != null) {
-            SwipeRefreshLayout swipeRefreshLayout = searchResultsBinding.refreshLayout;
-            Intrinsics.checkNotNull(it);
-            swipeRefreshLayout.setRefreshing(it.booleanValue());
+        if (binding != null) {
+            SwipeRefreshLayout swipeRefreshLayout = binding.refreshLayout;
+            Intrinsics.checkNotNull(refreshing);
+            swipeRefreshLayout.setRefreshing(refreshing.booleanValue());
             return;
         }
         Intrinsics.throwUninitializedPropertyAccessException("binding");

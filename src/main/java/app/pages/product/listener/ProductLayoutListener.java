@@ -11,15 +11,13 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ProductLayoutListener implements ViewTreeObserver.OnGlobalLayoutListener {
     public final ProductInfoFragment owner;
 
-    public ProductLayoutListener(ProductInfoFragment productInfoFragment) {
-        this.owner = productInfoFragment;
+    public ProductLayoutListener(ProductInfoFragment owner) {
+        this.owner = owner;
     }
 
     @Override
     public final void onGlobalLayout() {
-        ProductInfoFragment this$0 = this.owner;
-        int i = ProductInfoFragment.DEFAULT_INDEX;
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
-        this$0.alignAllocationBar4();
+        Intrinsics.checkNotNullParameter(owner, "this$0");
+        owner.alignAllocationBar4();
     }
 }
