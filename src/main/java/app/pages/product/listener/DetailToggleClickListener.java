@@ -11,43 +11,43 @@ import kotlin.jvm.internal.Intrinsics;
  * switches between the two texts.
  */
 public final class DetailToggleClickListener implements View.OnClickListener {
-    public final /* synthetic */ ProductInfoFragment fragment;
+    public final ProductInfoFragment fragment;
 
-    public DetailToggleClickListener(ProductInfoFragment productDetailFragment) {
-        this.fragment = productDetailFragment;
+    public DetailToggleClickListener(ProductInfoFragment fragment) {
+        this.fragment = fragment;
     }
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         Intrinsics.checkNotNullParameter(this.fragment, "this$0");
-        ProductTrackingTask2 productTrackingTask2 = ProductTrackingTask2.INSTANCE;
-        Intrinsics.checkNotNullParameter(productTrackingTask2, "runner");
+        ProductTrackingTask2 trackingTask = ProductTrackingTask2.INSTANCE;
+        Intrinsics.checkNotNullParameter(trackingTask, "runner");
         // Tracking errors are swallowed so the toggle still happens.
         try {
-            productTrackingTask2.run();
+            trackingTask.run();
         } catch (Exception unused) {
         }
         if (this.fragment.isActive) {
             this.fragment.isActive = false;
-            ItemDetailBinding2 itemDetailBinding2 = this.fragment.binding;
-            Intrinsics.checkNotNull(itemDetailBinding2);
-            itemDetailBinding2.headerLayout.detailToggle.setRotation(0.0f);
-            ItemDetailBinding2 itemDetailBinding22 = this.fragment.binding;
-            Intrinsics.checkNotNull(itemDetailBinding22);
-            itemDetailBinding22.headerLayout.valueSix.setText("Lihat Detail");
+            ItemDetailBinding2 binding = this.fragment.binding;
+            Intrinsics.checkNotNull(binding);
+            binding.headerLayout.detailToggle.setRotation(0.0f);
+            binding = this.fragment.binding;
+            Intrinsics.checkNotNull(binding);
+            binding.headerLayout.valueSix.setText("Lihat Detail");
         } else {
             this.fragment.isActive = true;
-            ItemDetailBinding2 itemDetailBinding23 = this.fragment.binding;
-            Intrinsics.checkNotNull(itemDetailBinding23);
-            itemDetailBinding23.headerLayout.detailToggle.setRotation(180.0f);
-            ItemDetailBinding2 itemDetailBinding24 = this.fragment.binding;
-            Intrinsics.checkNotNull(itemDetailBinding24);
-            itemDetailBinding24.headerLayout.valueSix.setText("Tutup Detail");
+            ItemDetailBinding2 binding = this.fragment.binding;
+            Intrinsics.checkNotNull(binding);
+            binding.headerLayout.detailToggle.setRotation(180.0f);
+            binding = this.fragment.binding;
+            Intrinsics.checkNotNull(binding);
+            binding.headerLayout.valueSix.setText("Tutup Detail");
         }
-        ItemDetailBinding2 itemDetailBinding25 = this.fragment.binding;
-        Intrinsics.checkNotNull(itemDetailBinding25);
-        // Reads isActive after the flip: 0 is View.VISIBLE and 8 is View.GONE, so the container is
-        // shown exactly when the section is open.
-        itemDetailBinding25.headerLayout.detailLayout.setVisibility(this.fragment.isActive ? 0 : 8);
+        ItemDetailBinding2 binding = this.fragment.binding;
+        Intrinsics.checkNotNull(binding);
+        // Reads isActive after the flip, so the container is shown exactly when the section is
+        // open.
+        binding.headerLayout.detailLayout.setVisibility(this.fragment.isActive ? View.VISIBLE : View.GONE);
     }
 }
