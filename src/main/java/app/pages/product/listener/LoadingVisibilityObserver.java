@@ -1,5 +1,7 @@
 package app.pages.product.listener;
 
+import android.view.View;
+
 import androidx.lifecycle.Observer;
 
 import app.databinding.ShimmerDetailBinding2;
@@ -11,33 +13,31 @@ import kotlin.jvm.internal.Intrinsics;
 public final class LoadingVisibilityObserver implements Observer {
     public final PerformanceFragment fragment;
 
-    public LoadingVisibilityObserver(PerformanceFragment performanceFragment) {
-        this.fragment = performanceFragment;
+    public LoadingVisibilityObserver(PerformanceFragment fragment) {
+        this.fragment = fragment;
     }
 
     @Override
-    public final void onChanged(Object obj) {
-        PerformanceFragment performanceFragment = this.fragment;
+    public final void onChanged(Object value) {
         // A null emission throws on unboxing.
-        boolean booleanValue = ((Boolean) obj).booleanValue();
-        int i = PerformanceFragment.DEFAULT_TAB_INDEX;
-        Intrinsics.checkNotNullParameter(performanceFragment, "this$0");
-        ShimmerDetailBinding2 shimmerDetailBinding2 = performanceFragment.binding;
-        Intrinsics.checkNotNull(shimmerDetailBinding2);
-        // true makes the shimmer VISIBLE (0), false makes it GONE (8). The calls that follow also
-        // depend on the same flag.
-        shimmerDetailBinding2.shimmerView.setVisibility(booleanValue ? 0 : 8);
-        if (booleanValue) {
-            ShimmerDetailBinding2 shimmerDetailBinding22 = performanceFragment.binding;
-            Intrinsics.checkNotNull(shimmerDetailBinding22);
-            shimmerDetailBinding22.shimmerView.startShimmer();
+        boolean isLoading = ((Boolean) value).booleanValue();
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        ShimmerDetailBinding2 binding = fragment.binding;
+        Intrinsics.checkNotNull(binding);
+        // true makes the shimmer VISIBLE, false makes it GONE. The calls that follow also depend on
+        // the same flag.
+        binding.shimmerView.setVisibility(isLoading ? View.VISIBLE : View.GONE);
+        if (isLoading) {
+            binding = fragment.binding;
+            Intrinsics.checkNotNull(binding);
+            binding.shimmerView.startShimmer();
         } else {
-            ShimmerDetailBinding2 shimmerDetailBinding23 = performanceFragment.binding;
-            Intrinsics.checkNotNull(shimmerDetailBinding23);
-            shimmerDetailBinding23.shimmerView.stopShimmer();
+            binding = fragment.binding;
+            Intrinsics.checkNotNull(binding);
+            binding.shimmerView.stopShimmer();
         }
-        ShimmerDetailBinding2 shimmerDetailBinding24 = performanceFragment.binding;
-        Intrinsics.checkNotNull(shimmerDetailBinding24);
-        shimmerDetailBinding24.shimmerView.showShimmer(booleanValue);
+        binding = fragment.binding;
+        Intrinsics.checkNotNull(binding);
+        binding.shimmerView.showShimmer(isLoading);
     }
 }
