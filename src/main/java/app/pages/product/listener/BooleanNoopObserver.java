@@ -12,7 +12,6 @@ public final class BooleanNoopObserver implements Observer {
 
     @Override
     public final void onChanged(Object obj) {
-        SortBottomSheetDialog owner = this.owner;
         ((Boolean) obj).booleanValue();
         Intrinsics.checkNotNullParameter(owner, "this$0");
     }

@@ -17,7 +17,6 @@ public final class ButtonCountObserver implements Observer {
 
     @Override
     public final void onChanged(Object obj) {
-        ProductFilterSheet owner = this.owner;
         int count = (Integer) obj;
         Intrinsics.checkNotNullParameter(owner, "this$0");
         AccountFormBinding2 accountFormBinding2 = owner.binding;

@@ -16,7 +16,6 @@ public final class CheckboxObserver implements Observer {
 
     @Override
     public final void onChanged(Object obj) {
-        ProductFilterSheet owner = this.owner;
         Boolean checked = (Boolean) obj;
         Intrinsics.checkNotNullParameter(owner, "this$0");
         AccountFormBinding2 accountFormBinding2 = owner.binding;

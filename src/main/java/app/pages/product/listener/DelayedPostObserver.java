@@ -14,7 +14,6 @@ public final class DelayedPostObserver implements Observer {
 
     @Override
     public final void onChanged(Object obj) {
-        ProductFilterSheet owner = this.owner;
         boolean checked = (Boolean) obj;
         Intrinsics.checkNotNullParameter(owner, "this$0");
         if (checked) {

@@ -21,7 +21,6 @@ public final class DropdownListObserver implements Observer {
 
     @Override
     public final void onChanged(Object obj) {
-        ProductFilterSheet owner = this.owner;
         List dropDownList = (List) obj;
         Intrinsics.checkNotNullParameter(owner, "this$0");
         if (dropDownList != null) {

@@ -23,7 +23,6 @@ public final class DropdownOptionsObserver implements Observer {
 
     @Override
     public final void onChanged(Object obj) {
-        ProductFilterSheet managerInvestFragment = this.managerInvestFragment;
         List<String> list = (List) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(managerInvestFragment, "this$0");
         if (list == null) {

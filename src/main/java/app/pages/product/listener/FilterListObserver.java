@@ -17,7 +17,6 @@ public final class FilterListObserver implements Observer {
 
     @Override
     public final void onChanged(Object obj) {
-        FilterSearchActivity activity = this.activity;
         List productList = (List) obj;
         int defaultCalledFrom = FilterSearchActivity.defaultCalledFrom;
         Intrinsics.checkNotNullParameter(activity, "this$0");

@@ -22,7 +22,6 @@ public final class FilterLoadingObserver implements Observer<Boolean> {
 
     @Override
     public final void onChanged(final Boolean it) {
-        FilterSearchActivity activity = this.activity;
         boolean visible = it;
         Looper looper = Looper.myLooper();
         // Throws if the observing thread has no looper.

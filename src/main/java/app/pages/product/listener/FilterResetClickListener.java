@@ -18,7 +18,6 @@ public final class FilterResetClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        ProductFilterSheet managerInvestFragment = this.managerInvestFragment;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(managerInvestFragment, "this$0");
         managerInvestFragment.getViewModel().isError().setValue(Boolean.valueOf(managerInvestFragment.filterTab.isPromoted()));
         AccountFormBinding2 accountFormBinding2 = managerInvestFragment.binding;

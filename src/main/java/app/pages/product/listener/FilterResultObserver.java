@@ -20,7 +20,6 @@ public final class FilterResultObserver implements Observer<Boolean> {
 
     @Override
     public final void onChanged(final Boolean it) {
-        FilterSearchActivity activity = this.activity;
         // Unboxing throws NullPointerException if the observed value is null.
         boolean enabled = it;
         new Handler(Looper.getMainLooper()).post(

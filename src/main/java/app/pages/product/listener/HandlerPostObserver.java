@@ -18,7 +18,6 @@ public final class HandlerPostObserver implements Observer {
 
     @Override
     public final void onChanged(Object obj) {
-        ProductFragment fragment = this.fragment;
         // Unboxing means a null value throws.
         boolean isProductError = (Boolean) obj;
         Intrinsics.checkNotNullParameter(fragment, "this$0");

@@ -20,7 +20,6 @@ public final class MainThreadBooleanObserver implements Observer {
 
     @Override
     public final void onChanged(Object obj) {
-        ProductFragment productFragment = this.productFragment;
         // A null value throws here when it is unboxed.
         boolean booleanValue = ((Boolean) obj).booleanValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(productFragment, "this$0");

@@ -19,7 +19,6 @@ public final class ProductDetailObserver implements Observer {
 
     @Override
     public final void onChanged(Object obj) {
-        ProductDetailActivity productDetailActivity = this.productDetailActivity;
         ProductDetailResponse productDetailResponse = (ProductDetailResponse) obj;
         int i = ProductDetailActivity.INITIAL_TAB_INDEX;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(productDetailActivity, "this$0");

@@ -21,7 +21,6 @@ public final class ProductDismissListener implements DialogInterface.OnDismissLi
 
     @Override
     public final void onDismiss(DialogInterface dialogInterface) {
-        ProductFragment fragment = this.fragment;
         ListBinding binding = fragment.binding;
         Intrinsics.checkNotNull(binding);
         binding.searchBar.rowThird.setEnabled(true);

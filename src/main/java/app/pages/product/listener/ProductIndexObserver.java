@@ -17,7 +17,6 @@ public final class ProductIndexObserver implements Observer {
 
     @Override
     public final void onChanged(Object obj) {
-        ProductFragment productFragment = this.productFragment;
         // A null value throws here when it is unboxed.
         int intValue = ((Integer) obj).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(productFragment, "this$0");

@@ -15,7 +15,6 @@ public final class ProductLayoutListener2 implements ViewTreeObserver.OnGlobalLa
 
     @Override
     public final void onGlobalLayout() {
-        ProductInfoFragment layoutHelper = this.layoutHelper;
         layoutHelper.alignAllocationBar2();
     }
 }

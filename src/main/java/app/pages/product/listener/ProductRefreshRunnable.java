@@ -21,7 +21,6 @@ public final class ProductRefreshRunnable implements Runnable {
 
     @Override
     public final void run() {
-        ProductFragment fragment = this.fragment;
         boolean refreshing = this.refreshing;
         ListBinding binding = fragment.binding;
         SwipeRefreshLayout swipeRefresh;

@@ -24,7 +24,6 @@ public final class ProductRemoveClickListener2 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        ProductFragment productFragment = this.productFragment;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(productFragment, "this$0");
         ProductViewModel viewModel = productFragment.getViewModel();
         // productsData must be set and hold at least three items, or this throws.

@@ -15,7 +15,6 @@ public final class ProductRevealLayoutListener implements ViewTreeObserver.OnGlo
 
     @Override
     public final void onGlobalLayout() {
-        ProductInfoFragment layoutHelper = this.layoutHelper;
         layoutHelper.alignAllocationBar1();
     }
 }

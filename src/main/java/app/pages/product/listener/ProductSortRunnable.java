@@ -18,7 +18,6 @@ public final class ProductSortRunnable implements RunnerLauncher.Task {
 
     @Override
     public final void run() {
-        SortBottomSheetDialog owner = this.owner;
         Intrinsics.checkNotNullParameter(owner, "this$0");
         // The label comes from a main-thread call; a null result is stored and logged as "-".
         String sortByValue = (String) RunnerLauncher.callOnMainThread(new SortSheetLabelCallable(owner));

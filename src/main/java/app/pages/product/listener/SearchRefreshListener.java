@@ -21,7 +21,6 @@ public final class SearchRefreshListener implements SwipeRefreshLayout.OnRefresh
 
     @Override
     public final void onRefresh() {
-        ProductRevampSearchActivity activity = this.activity;
         ProductSearchViewModel viewModel = activity.viewModel;
         if (viewModel == null) {
             // Throws UninitializedPropertyAccessException if viewModel was never set. The throw

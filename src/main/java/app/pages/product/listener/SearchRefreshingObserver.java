@@ -21,7 +21,6 @@ public final class SearchRefreshingObserver implements Observer<Boolean> {
 
     @Override
     public final void onChanged(Boolean it) {
-        ProductRevampSearchActivity activity = this.activity;
         RefreshListBinding3 binding = activity.binding;
         if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");

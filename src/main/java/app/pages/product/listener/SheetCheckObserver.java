@@ -21,7 +21,6 @@ public final class SheetCheckObserver implements Observer<Boolean> {
 
     @Override
     public final void onChanged(Boolean it) {
-        ProductFilterSheet dialog = this.dialog;
         AccountFormBinding2 binding = dialog.binding;
         Intrinsics.checkNotNull(binding);
         CheckBox checkOne = binding.checkOne;

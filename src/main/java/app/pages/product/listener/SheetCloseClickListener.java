@@ -14,7 +14,6 @@ public final class SheetCloseClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View it) {
-        ProductFilterSheet sheet = this.sheet;
         sheet.dismiss();
     }
 }

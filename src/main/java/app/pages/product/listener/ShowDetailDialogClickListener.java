@@ -16,7 +16,6 @@ public final class ShowDetailDialogClickListener implements View.OnClickListener
 
     @Override
     public final void onClick(View view) {
-        ProductInfoFragment owner = this.owner;
         int defaultIndex = ProductInfoFragment.DEFAULT_INDEX;
         Intrinsics.checkNotNullParameter(owner, "this$0");
         FragmentActivity activity = owner.getActivity();

@@ -19,7 +19,6 @@ public final class SortSheetLabelCallable implements RunnerLauncher.ValueProvide
 
     @Override
     public final Object call() {
-        SortBottomSheetDialog sheet = this.sheet;
         ProductFormatter formatter = ProductFormatter.INSTANCE;
         Object value = sheet.viewModel.getSortOption().getValue();
         Intrinsics.checkNotNull(value);

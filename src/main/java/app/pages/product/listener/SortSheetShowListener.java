@@ -20,7 +20,6 @@ public final class SortSheetShowListener implements DialogInterface.OnShowListen
 
     @Override
     public final void onShow(DialogInterface dialogInterface) {
-        SortBottomSheetDialog sheet = this.sheet;
         BottomSheetBehavior<FrameLayout> behavior = sheet.getBehavior();
         // The behavior is stored on the sheet first, and each later step reads it back from that
         // field.

@@ -18,7 +18,6 @@ public final class SortSheetTask implements RunnerLauncher.Task {
 
     @Override
     public final void run() {
-        SortBottomSheetDialog sheet = this.sheet;
         Object value = sheet.viewModel.getFromIndex().getValue();
         Intrinsics.checkNotNull(value);
         ProductAnalytics.trackSpecificProduct("sort", ((Number) value).intValue());

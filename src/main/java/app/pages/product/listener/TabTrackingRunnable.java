@@ -20,7 +20,6 @@ public final class TabTrackingRunnable implements RunnerLauncher.Task {
     @Override
     public final void run() {
         String eventValue;
-        TabLayout.Tab tab = this.tab;
         if (tab != null) {
             switch(tab.getPosition()) {
                 case 0:

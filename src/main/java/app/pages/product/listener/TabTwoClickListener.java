@@ -12,7 +12,6 @@ public final class TabTwoClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        SortBottomSheetDialog owner = this.owner;
         Intrinsics.checkNotNullParameter(owner, "this$0");
         owner.applySortOption(2);
     }
