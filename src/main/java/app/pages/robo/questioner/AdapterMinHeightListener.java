@@ -21,8 +21,6 @@ public final class AdapterMinHeightListener implements ViewTreeObserver.OnGlobal
 
   @Override
   public final void onGlobalLayout() {
-    AdapterView parent = this.parent;
-    View view = this.view;
     Intrinsics.checkNotNullParameter(parent, "$parent");
     Intrinsics.checkNotNullParameter(view, "$view");
     // Re-applied after every layout pass, so the minimum follows the view's height in pixels; it

@@ -20,7 +20,6 @@ public final class BackNavigationClickListener implements View.OnClickListener {
 
   @Override 
   public final void onClick(View v) {
-    QuestionerActivity owner = this.owner;
     Intrinsics.checkNotNullParameter(owner, "this$0");
     // The back press is tracked with the current page before the progress bar is lowered.
     owner.trackBackPress(owner.progressPage);

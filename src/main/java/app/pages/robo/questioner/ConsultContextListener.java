@@ -19,7 +19,6 @@ public class ConsultContextListener implements OnContextAvailableListener {
 
   @Override
   public void onContextAvailable(Context context) {
-    InjectableConsultActivity owner = this.owner;
     // The owner's injected flag makes repeated context callbacks inject only once. The owner must
     // be an InvestmentConsultanActivity or the cast throws.
     if (!owner.injected) {

@@ -19,7 +19,6 @@ public final class ConsultCountdownTouchListener implements View.OnTouchListener
 
   @Override
   public final boolean onTouch(View v, MotionEvent event) {
-    InvestmentConsultFragment owner = this.owner;
     int initialIndex = InvestmentConsultFragment.initialIndex;
     Intrinsics.checkNotNullParameter(owner, "this$0");
     Intrinsics.checkNotNullParameter(event, "event");

@@ -20,8 +20,6 @@ public final class DismissDialogFinishListener implements View.OnClickListener {
   }
   @Override
   public final void onClick(View v) {
-    Dialog dialog = this.dialog;
-    InvestmentConsultanActivity activity = this.activity;
     int defaultStatus = InvestmentConsultanActivity.DEFAULT_STATUS;
     Intrinsics.checkNotNullParameter(dialog, "$dialog");
     Intrinsics.checkNotNullParameter(activity, "this$0");

@@ -20,7 +20,6 @@ public final class ExclusiveOptionCheckedListener implements CompoundButton.OnCh
 
   @Override
   public final void onCheckedChanged(CompoundButton buttonView, boolean selected) {
-    QuestionerCheckboxFragment owner = this.owner;
     int defaultValue = QuestionerCheckboxFragment.DEFAULT_VALUE;
     Intrinsics.checkNotNullParameter(owner, "this$0");
     FiveCheckBoxBinding binding = owner.binding;

@@ -21,8 +21,6 @@ public final class ListMinHeightListener implements ViewTreeObserver.OnGlobalLay
 
   @Override
   public final void onGlobalLayout() {
-    AdapterView parent = this.parent;
-    View view = this.view;
     Intrinsics.checkNotNullParameter(parent, "$parent");
     Intrinsics.checkNotNullParameter(view, "$view");
     // Called on each global layout, so the minimum tracks the view's latest height, which is 0

@@ -18,7 +18,6 @@ public final class OptionCountdownTouchListener implements View.OnTouchListener 
   }
 
   @Override public final boolean onTouch(View v, MotionEvent event) {
-    InvestmentConsultOutroFragment owner = this.owner;
     int defaultIndex = InvestmentConsultOutroFragment.DEFAULT_INDEX;
     Intrinsics.checkNotNullParameter(owner, "this$0");
     Intrinsics.checkNotNullParameter(event, "event");

@@ -20,8 +20,6 @@ public final class PickerMinHeightListener implements ViewTreeObserver.OnGlobalL
 
   @Override
   public final void onGlobalLayout() {
-    AdapterView parent = this.parent;
-    View view = this.view;
     Intrinsics.checkNotNullParameter(parent, "$parent");
     Intrinsics.checkNotNullParameter(view, "$view");
     // Re-run after every layout, matching the parent's minimum to the view's height; that height

@@ -23,7 +23,6 @@ public final class QuestionerDismissListener implements View.OnClickListener {
    */
   @Override 
   public final void onClick(View v) {
-    Dialog dialog = this.dialog;
     Intrinsics.checkNotNullParameter(dialog, "$dialog");
     dialog.dismiss();
   }

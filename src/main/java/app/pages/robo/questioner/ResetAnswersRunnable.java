@@ -19,8 +19,6 @@ public final class ResetAnswersRunnable implements Runnable {
 
   @Override
   public final void run() {
-    QuestionerAnswers questionerAnswers = this.questionerAnswers;
-    GuestQuestionerFragment owner = this.owner;
     Intrinsics.checkNotNullParameter(questionerAnswers, "$questionerAnswers");
     Intrinsics.checkNotNullParameter(owner, "this$0");
     // Deactivation comes first so the submitted answers carry the disabled button state.

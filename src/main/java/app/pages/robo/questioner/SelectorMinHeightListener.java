@@ -20,8 +20,6 @@ public final class SelectorMinHeightListener implements ViewTreeObserver.OnGloba
 
   @Override
   public final void onGlobalLayout() {
-    AdapterView parent = this.parent;
-    View view = this.view;
     Intrinsics.checkNotNullParameter(parent, "$parent");
     Intrinsics.checkNotNullParameter(view, "$view");
     // Runs on each layout pass, so the parent's minimum follows the view's current height, which

@@ -20,8 +20,6 @@ public final class SpinnerMinHeightListener implements ViewTreeObserver.OnGlobal
 
     @Override
     public final void onGlobalLayout() {
-        AdapterView parent = this.parent;
-        View view = this.view;
         Intrinsics.checkNotNullParameter(parent, "$parent");
         Intrinsics.checkNotNullParameter(view, "$view");
         // Runs on every layout pass, so the parent's minimum follows the view's current pixel

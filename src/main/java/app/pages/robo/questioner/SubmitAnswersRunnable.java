@@ -29,9 +29,6 @@ public final class SubmitAnswersRunnable implements Runnable {
 
   @Override
   public final void run() {
-    QuestionerAnswers questionerAnswers = this.questionerAnswers;
-    String age = this.age;
-    GuestQuestionerFragment owner = this.owner;
 
     Intrinsics.checkNotNullParameter(questionerAnswers, "$questionerAnswers");
     Intrinsics.checkNotNullParameter(age, "$age");

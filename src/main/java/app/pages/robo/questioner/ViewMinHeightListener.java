@@ -20,8 +20,6 @@ public final class ViewMinHeightListener implements ViewTreeObserver.OnGlobalLay
   }
 
   @Override public final void onGlobalLayout() {
-    AdapterView parent = this.parent;
-    View view = this.view;
     Intrinsics.checkNotNullParameter(parent, "$parent");
     Intrinsics.checkNotNullParameter(view, "$view");
     // Fires on every global layout, keeping the parent's minimum equal to the view's current

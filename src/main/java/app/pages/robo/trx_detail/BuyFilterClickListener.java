@@ -19,7 +19,6 @@ public final class BuyFilterClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        RoboTrxHistoryFragment fragment = this.fragment;
         // The tracking label differs between the finished tab and the in-process tab.
         int labelTracking = fragment.progressLiveData.getValue() == RiwayatTransaksiAdapter.PageProgressType.TRX_DONE
                 ? R.string.track_tg_robo_finish_buy_filter : R.string.track_tg_robo_onprocess_buy_filter;

@@ -14,7 +14,6 @@ public final class RefreshClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        RoboTrxHistoryFragment fragment = this.fragment;
         // Same call and argument as SwipeRefreshListener, so both reload paths behave alike.
         fragment.loadTransactions(false);
     }

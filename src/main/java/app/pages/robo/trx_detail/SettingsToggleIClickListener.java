@@ -16,7 +16,6 @@ public final class SettingsToggleIClickListener implements View.OnClickListener 
 
     @Override
     public final void onClick(View view) {
-        RoboTrxDetailFragment fragment = this.fragment;
         ProfileHeaderBinding3 binding = fragment.getBinding();
         Boolean showBadge = (Boolean) fragment.getBinding().getShowBadge();
         // A null showBadge counts as collapsed, so the first click expands the details.

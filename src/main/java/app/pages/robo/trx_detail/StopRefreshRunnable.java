@@ -14,7 +14,6 @@ public final class StopRefreshRunnable implements Runnable {
 
     @Override
     public final void run() {
-        RoboTrxHistoryFragment fragment = this.fragment;
         TabsBinding2 binding = fragment.binding;
         // Only stops the swipe-refresh spinner. The list and the empty panel are left untouched.
         binding.refreshLayout.setRefreshing(false);

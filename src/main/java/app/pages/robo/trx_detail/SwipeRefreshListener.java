@@ -14,7 +14,6 @@ public final class SwipeRefreshListener implements SwipeRefreshLayout.OnRefreshL
 
     @Override
     public final void onRefresh() {
-        RoboTrxHistoryFragment fragment = this.fragment;
         // Passes false, the same as the refresh button, so both paths reload identically.
         fragment.loadTransactions(false);
     }

@@ -16,7 +16,6 @@ public final class ToggleCFlagClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        RoboSellDetailFragment fragment = this.fragment;
         TransactionHelpBinding helpSection = fragment.getBinding().tagsBinding;
         Boolean expanded = fragment.getBinding().tagsBinding.getExpanded();
         // A null flag counts as collapsed, so the first click expands the help section.

@@ -16,7 +16,6 @@ public final class ToggleDFlagClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        DetailTransaksiOVOFragment fragment = this.fragment;
         TransactionHelpBinding transactionHelp = fragment.getBinding().iclNeedHelp;
         Boolean expanded = fragment.getBinding().iclNeedHelp.getExpanded();
         // A null flag counts as collapsed, so the first click always expands the help panel.

@@ -16,7 +16,6 @@ public final class ToggleMClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        PortfolioStatusBinding bind = this.bind;
         Boolean expanded = (Boolean) bind.getExpanded();
         // A null flag counts as collapsed, so the first click expands the status section.
         bind.setExpanded(!(expanded == null ? Boolean.FALSE : expanded));

@@ -21,7 +21,6 @@ public final class TrxDetailOpenClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        GSONRoboTransactionHistory.Data data = this.data;
         // Tracking failures are swallowed so the detail screen still opens.
         try {
             CrashHandler handler = CrashHandler.instance;

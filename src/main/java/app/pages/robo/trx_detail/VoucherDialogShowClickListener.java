@@ -13,7 +13,6 @@ public final class VoucherDialogShowClickListener implements View.OnClickListene
 
     @Override
     public final void onClick(View view) {
-        VoucherDetailDialog voucherDialog = this.voucherDialog;
         // A click does nothing without a summary. A null getVoucher() would throw here.
         if (voucherDialog.getViewModel().getVoucher().getSummary() != null) {
             voucherDialog.show();

@@ -16,7 +16,6 @@ public final class VoucherSummaryShowClickListener implements View.OnClickListen
 
     @Override
     public final void onClick(View view) {
-        VoucherDetailDialog voucherDialog = this.voucherDialog;
         // Without a summary the click does nothing. getVoucher() must not return null or this
         // throws.
         if (voucherDialog.getViewModel().getVoucher().getSummary() != null) {

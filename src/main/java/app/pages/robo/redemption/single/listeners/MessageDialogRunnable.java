@@ -16,7 +16,6 @@ public final class MessageDialogRunnable implements Runnable {
     @Override // java.lang.Runnable
     public final void run() {
         SingleRedeemConfirmFragment singleRedeemConfirmFragment = this.fragment;
-        String message = this.message;
         int defaultIndex = SingleRedeemConfirmFragment.DEFAULT_INDEX;
         Intrinsics.checkNotNullParameter(singleRedeemConfirmFragment, "this$0");
         Intrinsics.checkNotNullParameter(message, "$message");

@@ -23,8 +23,6 @@ public final class RedeemEstimateUpdater implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        SingleRedeemFragment fragment = this.fragment;
-        ResultData result = this.result;
         fragment.getBinding().redeemButton.setEnabled(true);
         TextView estimatedAmountText = fragment.getBinding().labelTitle;
         NumberFormatter numberFormatter = fragment.currencyFormatter;

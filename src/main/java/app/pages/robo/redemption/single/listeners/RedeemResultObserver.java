@@ -19,7 +19,6 @@ public final class RedeemResultObserver implements Observer {
 
     @Override // androidx.lifecycle.Observer
     public final void onChanged(Object obj) {
-        SingleRedeemFragment fragment = this.fragment;
         ResultData data = (ResultData) obj;
         if (data instanceof ResultData.Failure) {
             UiThreadUtilKt.runOnUiThread(fragment, 0L, null, new RedeemErrorRunnable(fragment, data));

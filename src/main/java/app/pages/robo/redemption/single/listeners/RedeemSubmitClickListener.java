@@ -16,7 +16,6 @@ public final class RedeemSubmitClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        SingleRedeemFragment fragment = this.fragment;
         // Store the entered redemption before submitting it
         SingleRedeemViewModel.redeemRequest.amount = RedeemState.settings.getUnitPrice();
         SingleRedeemViewModel.redeemRequest.redeemAll = fragment.getBinding().checkBox.isChecked();
