@@ -20,7 +20,6 @@ public final class BannerRetryClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        PromoBannerFragment section = this.section;
         int companion = PromoBannerFragment.defaultValue;
         Intrinsics.checkNotNullParameter(section, "this$0");
         BannerSectionBinding binding = section.getBinding();

@@ -16,7 +16,6 @@ public final class NewsRetryClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        HomeNewsFragment fragment = this.fragment;
         // Shows the loading state first. The reload still runs when binding is null, and it reuses
         // the fragment's current selectedCategory.
         ChipListBinding binding = fragment.binding;

@@ -20,7 +20,6 @@ public final class QuotesItemDecorationRunner implements RunnerLauncher.Task {
 
     @Override // app.lifecycle2.RunnerLauncher.Task
     public final void run() {
-        RecyclerBinding3 binding = this.binding;
         HomeQuotesFragment.Companion quotesCompanion = HomeQuotesFragment.Companion;
         Intrinsics.checkNotNullParameter(binding, "$this_run");
         PageIndicatorDecoration pageIndicatorDecoration = new PageIndicatorDecoration(true);

@@ -14,7 +14,6 @@ public final class RetryClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        CommunityFragment fragment = this.fragment;
         fragment.openCommunity();
     }
 }

@@ -23,7 +23,6 @@ public final class StringResourceCallable implements RunnerLauncher.ValueProvide
 
     @Override // app.lifecycle2.RunnerLauncher.ValueProvider
     public final Object call() {
-        View view = this.view;
         Pair pair = this.resourcePair;
         Intrinsics.checkNotNullParameter(view, "$it");
         Intrinsics.checkNotNullParameter(pair, "$a");

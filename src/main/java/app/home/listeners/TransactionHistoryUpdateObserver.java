@@ -20,7 +20,6 @@ public final class TransactionHistoryUpdateObserver implements Observer {
 
     @Override // androidx.lifecycle.Observer
     public final void onChanged(Object obj) {
-        HomeTransactionHistoryFragment fragment = this.fragment;
         TrxFilter trxFilter = (TrxFilter) obj;
         int companion = HomeTransactionHistoryFragment.DEFAULT_VALUE;
         Intrinsics.checkNotNullParameter(fragment, "this$0");

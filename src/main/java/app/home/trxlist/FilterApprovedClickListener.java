@@ -18,7 +18,6 @@ public final class FilterApprovedClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        TrxHistoryFragment fragment = this.fragment;
         // clicking an active filter resets it
         int type = view.isActivated() ? 0 : 2;
         fragment.requestParams.applyChanges(new StatusFilter5(type));

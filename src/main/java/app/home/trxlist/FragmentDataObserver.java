@@ -17,7 +17,6 @@ public final class FragmentDataObserver implements Observer {
 
     @Override // androidx.lifecycle.Observer
     public final void onChanged(Object obj) {
-        TrxHistoryFragment fragment = this.fragment;
         TrxFilter filter = (TrxFilter) obj;
         if (filter != null) {
             fragment.requestParams = filter;

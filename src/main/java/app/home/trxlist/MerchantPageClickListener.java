@@ -20,7 +20,6 @@ public final class MerchantPageClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        Data data = this.data;
         String url = Function.INSTANCE.appendUserQuery(data.getUrl());
         Intent intent = new Intent(view.getContext(), MerchantActivity.class);
         intent.putExtra("lcUrlMerchant", url);

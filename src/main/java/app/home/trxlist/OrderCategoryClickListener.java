@@ -19,7 +19,6 @@ public final class OrderCategoryClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        Data data = this.data;
         kotlin.jvm.functions.Function2 openDetail = this.openDetail;
         Integer category = data.getCategory();
         if (category == null || category.intValue() != 89) {

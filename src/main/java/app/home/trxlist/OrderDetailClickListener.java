@@ -33,7 +33,6 @@ public final class OrderDetailClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        Data data = this.data;
         kotlin.jvm.functions.Function2 openDetail = this.openDetail;
         try {
             // A row with null orders ignores the click.

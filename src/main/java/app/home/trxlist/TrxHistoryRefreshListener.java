@@ -18,7 +18,6 @@ public final class TrxHistoryRefreshListener implements SwipeRefreshLayout.OnRef
 
     @Override // androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener
     public final void onRefresh() {
-        TrxHistoryFragment fragment = this.fragment;
         TabsHomeBinding binding = (TabsHomeBinding) fragment.getBinding();
         SwipeRefreshLayout swipeRefresh;
         if (binding != null) {

@@ -20,7 +20,6 @@ public final class UrlMerchantClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        Data data = this.data;
         Intent intent = new Intent(view.getContext(), MerchantActivity.class);
         String url = Function.INSTANCE.appendUserQuery(data.getUrl());
         timber.log.Timber.d(url);
