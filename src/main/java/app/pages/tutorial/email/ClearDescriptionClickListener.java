@@ -13,7 +13,6 @@ public final class ClearDescriptionClickListener implements View.OnClickListener
 
     @Override
     public final void onClick(View view) {
-        EmailFormActivity activity = this.activity;
         activity.binding.firstLayout.setError(null);
         activity.binding.autoCompleteField.setText("");
     }

@@ -14,7 +14,6 @@ public final class ClearEmailClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        EmailFormActivity activity = this.activity;
         activity.binding.tilProblem.setError(null);
         activity.binding.etProblem.setText("");
         activity.binding.tilProblem.setHelperText(activity.getString(R.string.email_form_minimum_char_problem));

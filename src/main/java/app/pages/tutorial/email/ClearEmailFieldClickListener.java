@@ -13,7 +13,6 @@ public final class ClearEmailFieldClickListener implements View.OnClickListener 
 
     @Override
     public final void onClick(View view) {
-        EmailFormActivity activity = this.activity;
         activity.binding.etEmail.setText("");
         activity.binding.tilEmail.setError(null);
     }

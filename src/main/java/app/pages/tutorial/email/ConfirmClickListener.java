@@ -13,7 +13,6 @@ public final class ConfirmClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        EmailFormActivity activity = this.activity;
         activity.showAttachmentPicker();
     }
 

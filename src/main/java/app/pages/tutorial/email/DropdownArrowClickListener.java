@@ -15,7 +15,6 @@ public final class DropdownArrowClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        EmailFormActivity activity = this.activity;
         activity.binding.autoCompleteField.showDropDown();
         activity.binding.firstLayout.setEndIconDrawable(
                 ContextCompat.getDrawable(activity, R.drawable.ic_keyboard_arrow_up_24px));

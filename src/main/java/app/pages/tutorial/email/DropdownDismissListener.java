@@ -16,7 +16,6 @@ public final class DropdownDismissListener implements AutoCompleteTextView.OnDis
 
     @Override
     public final void onDismiss() {
-        EmailFormActivity activity = this.activity;
         activity.binding.firstLayout.setEndIconDrawable(
                 ContextCompat.getDrawable(activity, R.drawable.ic_keyboard_arrow_down_24px));
     }

@@ -17,7 +17,6 @@ public final class DropdownEndIconTouchListener implements View.OnTouchListener 
 
     @Override
     public final boolean onTouch(View view, MotionEvent event) {
-        EmailFormActivity activity = this.activity;
         activity.binding.firstLayout.setError(null);
         activity.binding.firstLayout.setEndIconDrawable(
                 ContextCompat.getDrawable(activity, R.drawable.ic_keyboard_arrow_up_24px));

@@ -14,7 +14,6 @@ public final class EmailErrorClearTouchListener implements View.OnTouchListener 
 
     @Override
     public final boolean onTouch(View view, MotionEvent event) {
-        EmailFormActivity activity = this.activity;
         activity.binding.tilEmail.setError(null);
         return false;
     }

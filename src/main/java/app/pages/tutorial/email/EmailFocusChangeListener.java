@@ -16,7 +16,6 @@ public final class EmailFocusChangeListener implements KeyboardVisibilityListene
 
     @Override
     public final void onVisibilityChanged(boolean visible) {
-        EmailFormActivity activity = this.activity;
         if (!visible) {
             // Trims the entered email and tidies the message once the keyboard is gone
             EditText emailInput = activity.binding.etEmail;

@@ -13,7 +13,6 @@ public final class RemoveFirstImageClickListener implements View.OnClickListener
 
     @Override
     public final void onClick(View view) {
-        EmailFormActivity activity = this.activity;
         activity.attachmentPaths.remove(0);
         activity.attachmentIsVideo.remove(0);
         activity.updateAttachmentViews();

@@ -13,7 +13,6 @@ public final class RemoveSecondImageClickListener implements View.OnClickListene
 
     @Override
     public final void onClick(View view) {
-        EmailFormActivity activity = this.activity;
         activity.attachmentPaths.remove(1);
         activity.attachmentIsVideo.remove(1);
         activity.updateAttachmentViews();

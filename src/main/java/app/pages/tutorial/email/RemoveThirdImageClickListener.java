@@ -13,7 +13,6 @@ public final class RemoveThirdImageClickListener implements View.OnClickListener
 
     @Override
     public final void onClick(View view) {
-        EmailFormActivity activity = this.activity;
         activity.attachmentPaths.remove(2);
         activity.attachmentIsVideo.remove(2);
         activity.updateAttachmentViews();

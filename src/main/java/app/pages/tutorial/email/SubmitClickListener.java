@@ -12,7 +12,6 @@ public final class SubmitClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        EmailFormActivity activity = this.activity;
         activity.showAttachmentPicker();
     }
 

@@ -13,7 +13,6 @@ public final class TouchClearErrorListener implements View.OnTouchListener {
 
     @Override
     public final boolean onTouch(View view, MotionEvent event) {
-        EmailFormActivity activity = this.activity;
         activity.binding.tilEmail.setError(null);
         return false;
     }
