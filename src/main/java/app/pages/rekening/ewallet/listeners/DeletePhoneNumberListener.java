@@ -25,8 +25,6 @@ public final class DeletePhoneNumberListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        AlertDialog dialog = this.dialog;
-        EWalletListActivity activity = this.activity;
         int initialValue = EWalletListActivity.INITIAL_VALUE;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         dialog.dismiss();

@@ -24,7 +24,6 @@ public final class DeleteResultObserver implements Observer {
 
     @Override
     public void onChanged(Object resource) {
-        EWalletListActivity activity = this.activity;
         ResultData result = (ResultData) resource;
         int initialValue = EWalletListActivity.INITIAL_VALUE;
         Intrinsics.checkNotNullParameter(activity, "this$0");

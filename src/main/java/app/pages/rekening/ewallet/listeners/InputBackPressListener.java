@@ -20,7 +20,6 @@ public final class InputBackPressListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        InputNumberActivity activity = this.activity;
         int initialValue = InputNumberActivity.INITIAL_VALUE;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         activity.onBackPressed();

@@ -25,8 +25,6 @@ public final class UpdatePhoneNumberListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        AlertDialog dialog = this.dialog;
-        InputNumberActivity activity = this.activity;
         int initialValue = InputNumberActivity.INITIAL_VALUE;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         dialog.dismiss();
