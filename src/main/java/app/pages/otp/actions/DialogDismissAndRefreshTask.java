@@ -17,8 +17,6 @@ public final class DialogDismissAndRefreshTask implements Runnable {
 
     @Override
     public final void run() {
-        Dialog dialog = this.dialog;
-        OTPViewModel viewModel = this.viewModel;
         // The dismiss call comes before the refresh, so the refresh is always requested after the
         // dialog is closed.
         dialog.dismiss();

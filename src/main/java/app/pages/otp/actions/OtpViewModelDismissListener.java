@@ -16,7 +16,6 @@ public final class OtpViewModelDismissListener implements DialogInterface.OnDism
 
     @Override
     public final void onDismiss(DialogInterface dialogInterface) {
-        OTPViewModel viewModel = this.viewModel;
         viewModel.notifyChange();
     }
 }

@@ -16,7 +16,6 @@ public final class OtpViewModelStopListener implements DialogInterface.OnDismiss
 
     @Override
     public final void onDismiss(DialogInterface dialogInterface) {
-        OTPViewModel viewModel = this.viewModel;
         viewModel.notifyChange();
     }
 }

@@ -16,7 +16,6 @@ public final class ProfileContactDismissListener implements DialogInterface.OnDi
 
     @Override
     public final void onDismiss(DialogInterface dialogInterface) {
-        OTPProfileContactActioner actioner = this.actioner;
         actioner.viewModel.notifyChange();
     }
 }

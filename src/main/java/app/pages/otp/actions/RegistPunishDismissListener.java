@@ -16,7 +16,6 @@ public final class RegistPunishDismissListener implements DialogInterface.OnDism
 
     @Override
     public final void onDismiss(DialogInterface dialogInterface) {
-        OTPRegistActioner actioner = this.actioner;
         actioner.viewModel.notifyChange();
     }
 }
