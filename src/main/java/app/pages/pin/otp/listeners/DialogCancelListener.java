@@ -17,7 +17,6 @@ public final class DialogCancelListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        OTPFragment fragment = this.fragment;
         Dialog methodDialog = fragment.methodDialog;
         if (methodDialog != null) {
             methodDialog.dismiss();

@@ -31,7 +31,6 @@ public final class OtpMethodDialogOpener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        OTPFragment fragment = this.fragment;
         // The content binding is inflated even when no dialog can be created below.
         fragment.methodDialogBinding = CustomCloseDialogBinding.inflate(LayoutInflater.from(fragment.requireContext()));
         // The question answers through the two buttons; titleText and actionText, which the e-KTP

@@ -19,7 +19,6 @@ public final class OtpMethodToggleListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        OTPFragment fragment = this.fragment;
         // Switches the OTP method, then recreates the fragment's view to apply it
         RegistrationStatics.enabled = !RegistrationStatics.enabled;
         // Detaching and then attaching rebuilds the fragment view so it shows the new method. The

@@ -14,7 +14,6 @@ public final class OtpResendListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        OTPFragment fragment = this.fragment;
         OTPViewModel viewModel = fragment.viewModel;
         // Clears the error and restarts the resend countdown before the new OTP is requested.
         viewModel.setErrorText(null);
