@@ -26,8 +26,6 @@ public final class ChartSetupRunnable implements Runnable {
 
     @Override
     public final void run() {
-        DetailSimulasiFragment fragment = this.fragment;
-        List dataSets = this.dataSets;
         com.github.mikephil.charting.charts.Chart legendChart = fragment.chart;
         com.github.mikephil.charting.components.AxisBase leftAxis = null;
         com.github.mikephil.charting.components.ComponentBase legend;

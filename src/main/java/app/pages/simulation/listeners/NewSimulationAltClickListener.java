@@ -18,7 +18,6 @@ public final class NewSimulationAltClickListener implements View.OnClickListener
 
     @Override
     public final void onClick(View view) {
-        DetailSimulasiFragment fragment = this.fragment;
         Context context = fragment.requireContext();
         String string = fragment.getResources().getString(R.string.track_tg_new_simulation_mutualfund);
         // Behaves exactly like NewSimulationClickListener and sends the same tracking string.

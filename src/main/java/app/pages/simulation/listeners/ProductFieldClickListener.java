@@ -21,7 +21,6 @@ public final class ProductFieldClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        SimulasiFragment fragment = this.fragment;
         TextInputLayout layout = fragment.productLayout;
         EditText editText;
         if (layout != null) {

@@ -23,7 +23,6 @@ public final class ProductItemClickListener implements AdapterView.OnItemClickLi
 
     @Override
     public final void onItemClick(AdapterView adapterView, View view, int position, long rowId) {
-        SimulasiFragment fragment = this.fragment;
         TextInputLayout layout = fragment.productLayout;
         if (layout != null) {
             layout.setError(null);

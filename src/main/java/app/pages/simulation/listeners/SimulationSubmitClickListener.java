@@ -31,7 +31,6 @@ public final class SimulationSubmitClickListener implements View.OnClickListener
 
     @Override
     public final void onClick(View view) {
-        SimulasiFragment fragment = this.fragment;
         // isValid starts true and each failing check only clears it. Every check runs, so all
         // errors show in one pass.
         fragment.pendingFlag = true;

@@ -21,7 +21,6 @@ public final class SimulationSubscribeClickListener implements View.OnClickListe
 
     @Override
     public final void onClick(View view) {
-        DetailSimulasiFragment fragment = this.fragment;
         Context context = fragment.requireContext();
         String string = fragment.getResources().getString(R.string.track_tg_simulation_result_mutualfund);
         // Tracking runs before the redirect, so the event is recorded even if the redirect throws.

@@ -33,7 +33,6 @@ public final class SimulationTypeItemClickListener implements AdapterView.OnItem
 
     @Override
     public final void onItemClick(AdapterView adapterView, View view, int position, long id) {
-        SimulasiFragment fragment = this.fragment;
         TextInputLayout typeLayout = fragment.typeLayout;
         if (typeLayout != null) {
             typeLayout.setError(null);
