@@ -29,7 +29,6 @@ public final class ContactPhoneClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        ProfileContactActivity activity = this.activity;
         Profile profile = activity.profile;
         // With no loaded profile or config, the click does nothing.
         if (profile != null) {

@@ -17,7 +17,6 @@ public final class ContactRefreshListener implements SwipeRefreshLayout.OnRefres
 
     @Override
     public final void onRefresh() {
-        ProfileContactActivity activity = this.activity;
         activity.getProfile();
         ContactSettingsBinding binding = activity.binding;
         if (binding == null) {

@@ -23,7 +23,6 @@ public final class EmailConfirmRunnable implements Runnable {
 
     @Override
     public final void run() {
-        UpdateProfileContactActivity activity = this.activity;
         ProfileDialog dialog = new ProfileDialog(activity);
         dialog.title = "Yakin email sudah benar?";
         StringBuilder builder = AppUtils.newStringBuilderWithString("Kode verifikasi akan dikirim melalui email ke ");

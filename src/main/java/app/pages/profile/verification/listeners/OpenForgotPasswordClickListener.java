@@ -15,7 +15,6 @@ public final class OpenForgotPasswordClickListener implements View.OnClickListen
      */
     @Override
     public void onClick(View it) {
-        RequestPasswordActivity activity = this.activity;
         Intent intent = new Intent(this.activity, ForgotActivity.class);
         activity.startActivity(intent);
     }

@@ -21,7 +21,6 @@ public final class PostBankObserver implements Observer {
 
     @Override
     public void onChanged(Object o) {
-        TermsConditionUpdateActivity activity = this.activity;
         ProfileViewModel.ViewModelState state = (ProfileViewModel.ViewModelState) o;
         if (state instanceof ProfileViewModel.ViewModelState.SuccessState) {
             SpinnerDialog progressDialog = activity.progressDialog;

@@ -15,7 +15,6 @@ public final class SubmitPasswordClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        RequestPasswordActivity activity = this.activity;
         EditText editText = activity.binding.inputLayout.getEditText();
         // The text is trimmed, so a whitespace-only entry counts as empty and only sets the field
         // error.

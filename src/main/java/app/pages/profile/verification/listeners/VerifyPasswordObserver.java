@@ -24,7 +24,6 @@ public final class VerifyPasswordObserver implements Observer {
 
     @Override
     public void onChanged(Object o) {
-        RequestPasswordActivity activity = this.activity;
         ProfileViewModel.ViewModelState state = (ProfileViewModel.ViewModelState) o;
         Integer expires = null;
         if (state instanceof ProfileViewModel.ViewModelState.SuccessState) {
