@@ -29,7 +29,6 @@ public final class ApplyFilterListener implements View.OnClickListener
     @Override
     public final void onClick(View view) 
     {
-        FilterBottomSheet sheet = this.sheet;
         Intrinsics.checkNotNullParameter(sheet, "this$0");
         // An unset value becomes the text "null" here. Locale.ROOT keeps the lowercasing the same
         // whatever the device language.

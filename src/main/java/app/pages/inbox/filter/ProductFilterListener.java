@@ -26,8 +26,6 @@ public final class ProductFilterListener implements RadioGroup.OnCheckedChangeLi
 	@Override
 	public final void onCheckedChanged(RadioGroup group, int checkedId) 
 	{
-		View view = this.view;
-		FilterBottomSheet sheet = this.sheet;
 		Intrinsics.checkNotNullParameter(view, "$view");
 		Intrinsics.checkNotNullParameter(sheet, "this$0");
 		RadioButton radioButton = view.findViewById(checkedId);
