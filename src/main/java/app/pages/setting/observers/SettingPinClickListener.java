@@ -20,7 +20,6 @@ public final class SettingPinClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        SettingFragment fragment = this.fragment;
         VerificationData data = new VerificationData(true, HomeActivity.class, false, null, null, null, false, false,
                 false, true, null, null, false, 0, 0, null);
         // Uses getContext(), not requireContext(), so a detached fragment passes null here instead
