@@ -23,7 +23,6 @@ public final class UtmDataObserver implements Observer
 	@Override
 	public final void onChanged(Object obj) 
 	{
-		LandingActivity activity = this.activity;
 		ResultData resultData = (ResultData) obj;
 		int i = LandingActivity.landingCode;
 		Intrinsics.checkNotNullParameter(activity, "this$0");
