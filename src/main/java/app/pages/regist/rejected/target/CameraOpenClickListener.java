@@ -24,8 +24,6 @@ public final class CameraOpenClickListener implements View.OnClickListener {
      */
     @Override
     public final void onClick(View v) {
-        TransitionIdentitasRejectionActivity activity = this.activity;
-        InfoPanelBinding binding = this.binding;
 
         FlagPreferences.INSTANCE.storeIsFromCamera(true);
         Context ctx = binding.getRoot().getContext();
