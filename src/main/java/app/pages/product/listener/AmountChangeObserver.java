@@ -20,7 +20,6 @@ public final class AmountChangeObserver implements Observer {
         SimulationFragment simulationFragment = this.fragment;
         // A null emission throws on unboxing.
         long longValue = ((Long) obj).longValue();
-        int i = SimulationFragment.DEFAULT_ID;
         Intrinsics.checkNotNullParameter(simulationFragment, "this$0");
         simulationFragment.monthlyInvestment = longValue;
         SliderFormBinding sliderFormBinding = simulationFragment.binding;

@@ -26,7 +26,6 @@ public final class ApplyMiClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int defaultCalledFrom = FilterSearchActivity.defaultCalledFrom;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         // calledFrom 1 posts the first filtered manager directly; any other value, including null,
         // goes through the saved preferences.

@@ -18,7 +18,6 @@ public final class BackPressClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         Fragment fragment = this.fragment;
-        int defaultValue = ProductScopeFragment.DEFAULT_VALUE;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         // requireActivity throws if the fragment is detached.
         fragment.requireActivity().onBackPressed();

@@ -21,7 +21,6 @@ public final class BottomDialogClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         ProductInfoFragment productInfoFragment = this.fragment;
-        int i = ProductInfoFragment.DEFAULT_INDEX;
         Intrinsics.checkNotNullParameter(productInfoFragment, "this$0");
         FragmentActivity activity = productInfoFragment.getActivity();
         // The fragment must be attached to an activity here.

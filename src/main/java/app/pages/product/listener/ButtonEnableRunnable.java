@@ -20,7 +20,6 @@ public final class ButtonEnableRunnable implements Runnable {
     @Override
     public final void run() {
         boolean enabled = this.enabled;
-        int defaultCalledFrom = FilterSearchActivity.defaultCalledFrom;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         // Enabling also installs the apply click listener, replacing any earlier one each time.
         if (enabled) {

@@ -27,7 +27,6 @@ public final class BuyProductClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int i = ProductDetailActivity.INITIAL_TAB_INDEX;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(productDetailActivity, "this$0");
         SubscriptionTrackingTask subscriptionTrackingTask = SubscriptionTrackingTask.instance;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(subscriptionTrackingTask, "runner");

@@ -14,7 +14,6 @@ public final class CancelDialogListener implements DialogInterface.OnClickListen
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int which) {
-        int defaultValue = ProductScopeFragment.DEFAULT_VALUE;
         Intrinsics.checkNotNullParameter(dialogInterface, "d");
         // -1 is DialogInterface.BUTTON_POSITIVE; other buttons do nothing here.
         if (which == -1) {

@@ -17,7 +17,6 @@ public final class CloseActivityClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int i = ProductDetailActivity.INITIAL_TAB_INDEX;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(productDetailActivity, "this$0");
         productDetailActivity.finish();
     }

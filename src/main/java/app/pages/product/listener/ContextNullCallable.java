@@ -15,7 +15,6 @@ public final class ContextNullCallable implements RunnerLauncher.ValueProvider {
     @Override
     public final Object call() {
         Fragment owner = this.owner;
-        int defaultIndex = ProductInfoFragment.DEFAULT_INDEX;
         Intrinsics.checkNotNullParameter(owner, "this$0");
         return owner.requireContext() == null;
     }

@@ -18,7 +18,6 @@ public final class FilterListObserver implements Observer {
     @Override
     public final void onChanged(Object obj) {
         List productList = (List) obj;
-        int defaultCalledFrom = FilterSearchActivity.defaultCalledFrom;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         if (productList != null) {
             activity.setItems(productList);

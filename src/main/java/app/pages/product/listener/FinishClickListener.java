@@ -18,7 +18,6 @@ public final class FinishClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         FilterSearchActivity filterSearchActivity = this.activity;
-        int i = FilterSearchActivity.defaultCalledFrom;
         Intrinsics.checkNotNullParameter(filterSearchActivity, "this$0");
         filterSearchActivity.finish();
     }

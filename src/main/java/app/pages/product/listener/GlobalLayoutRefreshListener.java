@@ -13,7 +13,6 @@ public final class GlobalLayoutRefreshListener implements ViewTreeObserver.OnGlo
 
     @Override
     public final void onGlobalLayout() {
-        int defaultIndex = ProductInfoFragment.DEFAULT_INDEX;
         Intrinsics.checkNotNullParameter(owner, "this$0");
         owner.alignAllocationBar4();
     }

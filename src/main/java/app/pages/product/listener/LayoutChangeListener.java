@@ -15,7 +15,6 @@ public final class LayoutChangeListener implements ViewTreeObserver.OnGlobalLayo
 
     @Override
     public final void onGlobalLayout() {
-        int i = ProductInfoFragment.DEFAULT_INDEX;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(productInfoFragment, "this$0");
         productInfoFragment.alignAllocationBar3();
     }

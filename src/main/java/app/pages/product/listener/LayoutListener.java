@@ -17,7 +17,6 @@ public final class LayoutListener implements ViewTreeObserver.OnGlobalLayoutList
     @Override
     public final void onGlobalLayout() {
         ProductInfoFragment productInfoFragment = this.fragment;
-        int i = ProductInfoFragment.DEFAULT_INDEX;
         Intrinsics.checkNotNullParameter(productInfoFragment, "this$0");
         productInfoFragment.alignAllocationBar3();
     }

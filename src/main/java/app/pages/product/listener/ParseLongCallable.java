@@ -19,7 +19,6 @@ public final class ParseLongCallable implements RunnerLauncher.ValueProvider {
 
     @Override
     public final Object call() {
-        int i = SimulationFragment.DEFAULT_ID;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(editable, "$s");
         // Drop thousands separators, then turn the decimal comma into a dot
         String regexReplaceAll = AppUtils.regexReplaceAll("\\.", editable.toString(), "");

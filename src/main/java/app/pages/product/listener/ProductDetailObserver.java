@@ -20,7 +20,6 @@ public final class ProductDetailObserver implements Observer {
     @Override
     public final void onChanged(Object obj) {
         ProductDetailResponse productDetailResponse = (ProductDetailResponse) obj;
-        int i = ProductDetailActivity.INITIAL_TAB_INDEX;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(productDetailActivity, "this$0");
         // A null response keeps whatever the binding already shows.
         if (productDetailResponse != null) {

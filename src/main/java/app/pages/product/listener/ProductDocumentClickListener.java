@@ -15,7 +15,6 @@ public final class ProductDocumentClickListener implements View.OnClickListener 
 
     @Override
     public final void onClick(View view) {
-        int i = ProductInfoFragment.DEFAULT_INDEX;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(productInfoFragment, "this$0");
         // getActivity() returns null once the fragment is detached, so this click assumes an
         // attached fragment.

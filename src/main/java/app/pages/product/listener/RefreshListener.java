@@ -18,7 +18,6 @@ public final class RefreshListener implements SwipeRefreshLayout.OnRefreshListen
     @Override // androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener
     public final void onRefresh() {
         FilterSearchActivity filterSearchActivity = this.activity;
-        int i = FilterSearchActivity.defaultCalledFrom;
         Intrinsics.checkNotNullParameter(filterSearchActivity, "this$0");
         filterSearchActivity.fetchProductManagers();
     }

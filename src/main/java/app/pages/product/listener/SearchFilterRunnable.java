@@ -26,7 +26,6 @@ public final class SearchFilterRunnable implements Runnable {
         // The Editable is read when this runs, not when it was created, so the latest typed text
         // is the query used.
         String query = editable.toString();
-        int i = ProductRevampSearchActivity.INITIAL_PAGE;
         productRevampSearchActivity.filter(query);
     }
 }

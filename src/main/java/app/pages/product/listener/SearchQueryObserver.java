@@ -23,7 +23,6 @@ public final class SearchQueryObserver implements Observer {
     public final void onChanged(Object obj) {
         FilterSearchActivity filterSearchActivity = this.activity;
         String str = (String) obj;
-        int i = FilterSearchActivity.defaultCalledFrom;
         Intrinsics.checkNotNullParameter(filterSearchActivity, "this$0");
         new Handler(Looper.getMainLooper()).post(new SelectedFilterRunnable(filterSearchActivity, str));
     }

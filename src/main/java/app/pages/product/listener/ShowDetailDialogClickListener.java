@@ -16,7 +16,6 @@ public final class ShowDetailDialogClickListener implements View.OnClickListener
 
     @Override
     public final void onClick(View view) {
-        int defaultIndex = ProductInfoFragment.DEFAULT_INDEX;
         Intrinsics.checkNotNullParameter(owner, "this$0");
         FragmentActivity activity = owner.getActivity();
         // Requires an attached activity and a set view model; either missing throws.

@@ -18,7 +18,6 @@ public final class ShowDialogClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         Fragment owner = this.owner;
-        int defaultIndex = ProductInfoFragment.DEFAULT_INDEX;
         Intrinsics.checkNotNullParameter(owner, "this$0");
         // requireContext throws if the fragment is not attached, so a click after detach fails
         // instead of doing nothing.

@@ -16,7 +16,6 @@ public final class ShowDialogRunnable implements Runnable {
 
     @Override
     public final void run() {
-        int defaultValue = ProductScopeFragment.DEFAULT_VALUE;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         Boolean isFinishing;
         Activity activity = fragment.getActivity();

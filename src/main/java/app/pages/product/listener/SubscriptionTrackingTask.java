@@ -23,7 +23,6 @@ public final class SubscriptionTrackingTask implements RunnerLauncher.Task {
 
     @Override
     public final void run() {
-        int i = ProductDetailActivity.INITIAL_TAB_INDEX;
         String str = "tg_subscription_first_detail_product";
         Intrinsics.checkNotNullParameter(str, "labelTracking");
         try {

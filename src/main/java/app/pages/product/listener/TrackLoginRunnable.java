@@ -16,7 +16,6 @@ public final class TrackLoginRunnable implements RunnerLauncher.Task {
 
     @Override
     public final void run() {
-        int defaultValue = ProductScopeFragment.DEFAULT_VALUE;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         // Context and label are resolved here, before the launch, so requireContext throws if the
         // fragment is already detached.
