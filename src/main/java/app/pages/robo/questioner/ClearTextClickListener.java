@@ -19,7 +19,6 @@ public final class ClearTextClickListener implements View.OnClickListener {
 
   @Override
   public final void onClick(View v) {
-    int defaultIndex = GuestQuestionerFragment.DEFAULT_INDEX;
     Intrinsics.checkNotNullParameter(owner, "this$0");
     FormBinding binding = owner.binding;
     Intrinsics.checkNotNull(binding);

@@ -20,7 +20,6 @@ public final class DismissDialogFinishListener implements View.OnClickListener {
   }
   @Override
   public final void onClick(View v) {
-    int defaultStatus = InvestmentConsultanActivity.DEFAULT_STATUS;
     Intrinsics.checkNotNullParameter(dialog, "$dialog");
     Intrinsics.checkNotNullParameter(activity, "this$0");
     // The dialog is dismissed before finish() so its window does not outlive the activity that

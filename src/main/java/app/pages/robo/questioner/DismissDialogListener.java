@@ -23,7 +23,6 @@ public final class DismissDialogListener implements View.OnClickListener {
    */
   @Override
   public final void onClick(View v) {
-    int defaultStatus = InvestmentConsultanActivity.DEFAULT_STATUS;
     Intrinsics.checkNotNullParameter(dialog, "$dialog");
     dialog.dismiss();
   }

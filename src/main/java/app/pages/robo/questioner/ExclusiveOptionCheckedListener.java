@@ -20,7 +20,6 @@ public final class ExclusiveOptionCheckedListener implements CompoundButton.OnCh
 
   @Override
   public final void onCheckedChanged(CompoundButton buttonView, boolean selected) {
-    int defaultValue = QuestionerCheckboxFragment.DEFAULT_VALUE;
     Intrinsics.checkNotNullParameter(owner, "this$0");
     FiveCheckBoxBinding binding = owner.binding;
     Intrinsics.checkNotNull(binding);

@@ -13,7 +13,6 @@ public final class FirstNameProvider implements RunnerLauncher.ValueProvider {
    * Null when no profile is stored; otherwise the first name, which may itself be null.
    */
   @Override public final Object call() {
-    int defaultIndex = RiskQuestionFragment.DEFAULT_INDEX;
     Profile profile = SessionPreferences.INSTANCE.getProfile();
     return profile != null ? profile.getFirstName() : null;
   }

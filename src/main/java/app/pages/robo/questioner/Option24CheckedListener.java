@@ -15,7 +15,6 @@ public final class Option24CheckedListener implements CompoundButton.OnCheckedCh
 
   @Override
   public final void onCheckedChanged(CompoundButton buttonView, boolean selected) {
-    int defaultValue = QuestionerCheckboxFragment.DEFAULT_VALUE;
     Intrinsics.checkNotNullParameter(owner, "this$0");
     FiveCheckBoxBinding binding = owner.binding;
     Intrinsics.checkNotNull(binding);

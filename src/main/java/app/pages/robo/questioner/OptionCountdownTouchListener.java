@@ -18,7 +18,6 @@ public final class OptionCountdownTouchListener implements View.OnTouchListener 
   }
 
   @Override public final boolean onTouch(View v, MotionEvent event) {
-    int defaultIndex = InvestmentConsultOutroFragment.DEFAULT_INDEX;
     Intrinsics.checkNotNullParameter(owner, "this$0");
     Intrinsics.checkNotNullParameter(event, "event");
     // Action 1 is MotionEvent.ACTION_UP, so the countdown ends early only on release. A missing

@@ -19,7 +19,6 @@ public final class UtmStringProvider implements RunnerLauncher.ValueProvider {
   }
 
   @Override public final Object call() {
-    int defaultIndex = InvestmentConsultOutroFragment.DEFAULT_INDEX;
     Intrinsics.checkNotNullParameter(owner, "this$0");
     // requireActivity() throws when the fragment is detached, and the host must be an
     // InvestmentConsultanActivity.

@@ -14,7 +14,6 @@ public final class AmountChangeObserver implements Observer {
     public final void onChanged(Object obj) {
         SingleRedeemFragment singleRedeemFragment = this.fragment;
         ((Double) obj).doubleValue();
-        int defaultIndex = SingleRedeemFragment.DEFAULT_INDEX;
         singleRedeemFragment.onInputQtyChanged(singleRedeemFragment.getBinding().amountInput.getText().toString());
     }
 

@@ -15,7 +15,6 @@ public final class AmountCheckedChangeListener implements CompoundButton.OnCheck
     @Override // android.widget.CompoundButton.OnCheckedChangeListener
     public final void onCheckedChanged(CompoundButton compoundButton, boolean checked) {
         SingleRedeemFragment singleRedeemFragment = this.fragment;
-        int defaultIndex = SingleRedeemFragment.DEFAULT_INDEX;
         Intrinsics.checkNotNullParameter(singleRedeemFragment, "this$0");
         Intrinsics.checkNotNullParameter(compoundButton, "<anonymous parameter 0>");
         // When checked, it writes availableAum through the currency formatter. When unchecked, it

@@ -15,7 +15,6 @@ public final class BackClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         SingleRedeemActivity singleRedeemActivity = this.activity;
-        int defaultIndex = SingleRedeemActivity.DEFAULT_INDEX;
         Intrinsics.checkNotNullParameter(singleRedeemActivity, "this$0");
         // Goes through onBackPressed so any back handling the activity defines also applies to
         // this button.

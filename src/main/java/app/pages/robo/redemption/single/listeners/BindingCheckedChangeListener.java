@@ -16,7 +16,6 @@ public final class BindingCheckedChangeListener implements CompoundButton.OnChec
     @Override // android.widget.CompoundButton.OnCheckedChangeListener
     public final void onCheckedChanged(CompoundButton compoundButton, boolean checked) {
         FormBinding2 formBinding2 = this.binding;
-        int defaultIndex = SingleRedeemConfirmFragment.DEFAULT_INDEX;
         Intrinsics.checkNotNullParameter(formBinding2, "$binding");
         // The button state follows every change, so unchecking disables submit again.
         formBinding2.submitButton.setEnabled(checked);

@@ -15,7 +15,6 @@ public final class ConfirmClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         SingleRedeemConfirmFragment singleRedeemConfirmFragment = this.fragment;
-        int defaultIndex = SingleRedeemConfirmFragment.DEFAULT_INDEX;
         Intrinsics.checkNotNullParameter(singleRedeemConfirmFragment, "this$0");
         // Unlike RetryClickListener, this passes empty strings rather than the pending token and
         // pin stored on the fragment.

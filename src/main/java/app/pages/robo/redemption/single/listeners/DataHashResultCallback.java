@@ -19,7 +19,6 @@ public final class DataHashResultCallback implements ActivityResultCallback<Acti
     public final void onActivityResult(ActivityResult activityResult) {
         String dataHash;
         SingleRedeemConfirmFragment singleRedeemConfirmFragment = this.fragment;
-        int defaultIndex = SingleRedeemConfirmFragment.DEFAULT_INDEX;
         Intrinsics.checkNotNullParameter(singleRedeemConfirmFragment, "this$0");
         // -1 is Activity.RESULT_OK, so cancelled or failed results are ignored.
         if (activityResult.getResultCode() == -1) {

@@ -20,7 +20,6 @@ public final class DateTextRunnable implements Runnable {
     public final void run() {
         SingleRedeemConfirmFragment singleRedeemConfirmFragment = this.fragment;
         Date date = this.it;
-        int defaultIndex = SingleRedeemConfirmFragment.DEFAULT_INDEX;
         Intrinsics.checkNotNullParameter(singleRedeemConfirmFragment, "this$0");
         Intrinsics.checkNotNullParameter(date, "$it");
         // Formats the date as day without a leading zero, abbreviated month and four-digit year in

@@ -17,7 +17,6 @@ public final class DismissClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         SingleRedeemConfirmFragment singleRedeemConfirmFragment = this.fragment;
-        int defaultIndex = SingleRedeemConfirmFragment.DEFAULT_INDEX;
         Intrinsics.checkNotNullParameter(singleRedeemConfirmFragment, "this$0");
         DialogFragment dialogFragment = singleRedeemConfirmFragment.alertDialog;
         // When no alert is set, the click does nothing. The field is not cleared after dismissal,

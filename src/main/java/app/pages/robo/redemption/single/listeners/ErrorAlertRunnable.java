@@ -17,7 +17,6 @@ public final class ErrorAlertRunnable implements Runnable {
     @Override // java.lang.Runnable
     public final void run() {
         SingleRedeemConfirmFragment singleRedeemConfirmFragment = this.fragment;
-        int defaultIndex = SingleRedeemConfirmFragment.DEFAULT_INDEX;
         Intrinsics.checkNotNullParameter(singleRedeemConfirmFragment, "this$0");
         AlertDialogFragment alertDialogFragment = new AlertDialogFragment();
         alertDialogFragment.setIcon(singleRedeemConfirmFragment.getResources(), R.drawable.alert_box_error);

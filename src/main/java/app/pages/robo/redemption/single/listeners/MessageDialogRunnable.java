@@ -16,7 +16,6 @@ public final class MessageDialogRunnable implements Runnable {
     @Override // java.lang.Runnable
     public final void run() {
         SingleRedeemConfirmFragment singleRedeemConfirmFragment = this.fragment;
-        int defaultIndex = SingleRedeemConfirmFragment.DEFAULT_INDEX;
         Intrinsics.checkNotNullParameter(singleRedeemConfirmFragment, "this$0");
         Intrinsics.checkNotNullParameter(message, "$message");
         // requireActivity throws if the fragment detached between posting and running. The isAdded

@@ -25,7 +25,6 @@ public final class RedemptionFeeClickListener implements View.OnClickListener {
         Detail detail;
         String redemptionFeeText;
         SingleRedeemFragment singleRedeemFragment = this.fragment;
-        int defaultIndex = SingleRedeemFragment.DEFAULT_INDEX;
         Intrinsics.checkNotNullParameter(singleRedeemFragment, "this$0");
         // getActivityOrThrow throws when the fragment has no host activity, so this click must
         // only arrive while the fragment is attached.

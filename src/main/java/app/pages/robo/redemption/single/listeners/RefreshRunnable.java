@@ -14,7 +14,6 @@ public final class RefreshRunnable implements Runnable {
     @Override // java.lang.Runnable
     public final void run() {
         SingleRedeemFragment singleRedeemFragment = this.fragment;
-        int defaultIndex = SingleRedeemFragment.DEFAULT_INDEX;
         Intrinsics.checkNotNullParameter(singleRedeemFragment, "this$0");
         singleRedeemFragment.bindPreviewData();
     }

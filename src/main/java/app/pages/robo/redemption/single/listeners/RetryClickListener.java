@@ -18,7 +18,6 @@ public final class RetryClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         AlertDialogFragment alertDialogFragment = this.errorAlert;
         SingleRedeemConfirmFragment singleRedeemConfirmFragment = this.fragment;
-        int defaultIndex = SingleRedeemConfirmFragment.DEFAULT_INDEX;
         Intrinsics.checkNotNullParameter(alertDialogFragment, "$errorAlert");
         Intrinsics.checkNotNullParameter(singleRedeemConfirmFragment, "this$0");
         // The alert is dismissed first so it is gone before the resubmission can show progress or

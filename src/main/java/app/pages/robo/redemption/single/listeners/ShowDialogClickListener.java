@@ -18,7 +18,6 @@ public final class ShowDialogClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         SingleRedeemConfirmFragment singleRedeemConfirmFragment = this.fragment;
-        int defaultIndex = SingleRedeemConfirmFragment.DEFAULT_INDEX;
         Intrinsics.checkNotNullParameter(singleRedeemConfirmFragment, "this$0");
         // requireContext throws if the fragment is detached when the click arrives.
         Context requireContext = singleRedeemConfirmFragment.requireContext();

@@ -15,7 +15,6 @@ public final class ShowMessageRunnable implements Runnable {
     @Override // java.lang.Runnable
     public final void run() {
         SingleRedeemConfirmFragment singleRedeemConfirmFragment = this.fragment;
-        int defaultIndex = SingleRedeemConfirmFragment.DEFAULT_INDEX;
         Intrinsics.checkNotNullParameter(singleRedeemConfirmFragment, "this$0");
         // The message is captured at construction and must be non-null, or run throws before any
         // dialog appears.

@@ -16,7 +16,6 @@ public final class SingleRedeemClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         SingleRedeemFragment singleRedeemFragment = this.fragment;
-        int defaultIndex = SingleRedeemFragment.DEFAULT_INDEX;
         Intrinsics.checkNotNullParameter(singleRedeemFragment, "this$0");
         // pickBank needs the clicked view, and a null view throws here.
         Intrinsics.checkNotNullParameter(view, "v");

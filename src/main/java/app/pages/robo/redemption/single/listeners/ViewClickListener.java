@@ -16,7 +16,6 @@ public final class ViewClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         SingleRedeemFragment singleRedeemFragment = this.fragment;
-        int defaultIndex = SingleRedeemFragment.DEFAULT_INDEX;
         Intrinsics.checkNotNullParameter(singleRedeemFragment, "this$0");
         // The view is required, and a null view throws before pickBank runs.
         Intrinsics.checkNotNullParameter(view, "v");
