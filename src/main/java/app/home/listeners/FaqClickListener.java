@@ -27,7 +27,6 @@ public final class FaqClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        HomeTutorialFragment.Companion companion = HomeTutorialFragment.Companion;
         // An empty token marks a guest. The event name then differs between guests and investors.
         boolean isGuest = Function.getUserToken().length() == 0;
         // Tracking errors are swallowed so the FAQ navigation below always runs.

@@ -21,7 +21,6 @@ public final class HomeProductInfoClickListener implements View.OnClickListener 
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        HomeProductFragment.Companion companion = HomeProductFragment.Companion;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         // requireContext() throws IllegalStateException if the fragment is no longer attached, so
         // a late click fails instead of showing the dialog.

@@ -23,7 +23,6 @@ public final class HomeProductRetryClickListener implements View.OnClickListener
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        HomeProductFragment.Companion companion = HomeProductFragment.Companion;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         ViewStateListBinding binding = fragment.binding;
         ViewState viewState;

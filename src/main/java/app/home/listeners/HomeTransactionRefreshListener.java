@@ -21,7 +21,6 @@ public final class HomeTransactionRefreshListener implements SwipeRefreshLayout.
 
     @Override // androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener
     public final void onRefresh() {
-        int companion = HomeTransactionHistoryFragment.DEFAULT_VALUE;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         ChipTabsBinding binding = fragment.getBinding();
         Intrinsics.checkNotNull(binding);

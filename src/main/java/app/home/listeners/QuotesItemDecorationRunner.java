@@ -20,10 +20,8 @@ public final class QuotesItemDecorationRunner implements RunnerLauncher.Task {
 
     @Override // app.lifecycle2.RunnerLauncher.Task
     public final void run() {
-        HomeQuotesFragment.Companion quotesCompanion = HomeQuotesFragment.Companion;
         Intrinsics.checkNotNullParameter(binding, "$this_run");
         PageIndicatorDecoration pageIndicatorDecoration = new PageIndicatorDecoration(true);
-        PageIndicatorDecoration.Companion companion = PageIndicatorDecoration.Companion;
         // The margin is 12 scaled by DENSITY and cut to an int, so 2.0 gives 24 px. Each run adds
         // one more decoration.
         pageIndicatorDecoration.bottomMargin = (int) (PageIndicatorDecoration.DENSITY * 12);

@@ -21,7 +21,6 @@ public final class QuotesSnapRunner implements RunnerLauncher.Task {
 
     @Override // app.lifecycle2.RunnerLauncher.Task
     public final void run() {
-        HomeQuotesFragment.Companion companion = HomeQuotesFragment.Companion;
         Intrinsics.checkNotNullParameter(binding, "$this_run");
         // Every run makes a new helper. A second run on the same list throws
         // IllegalStateException, because a fling listener is already set.

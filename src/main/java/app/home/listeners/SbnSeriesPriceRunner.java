@@ -35,7 +35,6 @@ public final class SbnSeriesPriceRunner implements RunnerLauncher.Task {
     public final void run() throws ParseException {
         SpannableData spannableData;
         String suffix;
-        HomeSimulationFragment.Companion companion = HomeSimulationFragment.Companion;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         Intrinsics.checkNotNullParameter(seriesItem, "$it");
         Intrinsics.checkNotNullParameter(option, "$struct");

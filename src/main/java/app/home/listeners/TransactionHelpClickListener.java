@@ -21,7 +21,6 @@ public final class TransactionHelpClickListener implements View.OnClickListener 
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        int companion = HomeTransactionHistoryFragment.DEFAULT_VALUE;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         // requireContext() throws IllegalStateException when the fragment is detached, so the
         // dialog is shown only while attached.

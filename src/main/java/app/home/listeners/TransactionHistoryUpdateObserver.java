@@ -21,7 +21,6 @@ public final class TransactionHistoryUpdateObserver implements Observer {
     @Override // androidx.lifecycle.Observer
     public final void onChanged(Object obj) {
         TrxFilter trxFilter = (TrxFilter) obj;
-        int companion = HomeTransactionHistoryFragment.DEFAULT_VALUE;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         fragment.applyFilter(trxFilter);
     }

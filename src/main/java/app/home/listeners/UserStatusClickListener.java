@@ -22,7 +22,6 @@ public final class UserStatusClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        HomeVerifiedBoxFragment.Companion companion = HomeVerifiedBoxFragment.Companion;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         ViewStateBinding2 viewStateBinding2 = fragment.binding;
         ViewState stateView;
