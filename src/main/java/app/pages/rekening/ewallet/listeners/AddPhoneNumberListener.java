@@ -26,7 +26,6 @@ public final class AddPhoneNumberListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        int initialValue = EWalletListActivity.INITIAL_VALUE;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         ActivityResultLauncher<Intent> resultLauncher = activity.getResultLauncher();
         Context applicationContext = activity.getApplicationContext();

@@ -18,7 +18,6 @@ public final class CancelInputDialogListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        int initialValue = InputNumberActivity.INITIAL_VALUE;
         dialog.dismiss();
     }
 }

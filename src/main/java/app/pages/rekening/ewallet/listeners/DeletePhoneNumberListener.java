@@ -25,7 +25,6 @@ public final class DeletePhoneNumberListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        int initialValue = EWalletListActivity.INITIAL_VALUE;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         dialog.dismiss();
         // Before the locked date, deletion is refused and the locked dialog is shown for the

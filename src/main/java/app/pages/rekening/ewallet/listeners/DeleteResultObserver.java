@@ -25,7 +25,6 @@ public final class DeleteResultObserver implements Observer {
     @Override
     public void onChanged(Object resource) {
         ResultData result = (ResultData) resource;
-        int initialValue = EWalletListActivity.INITIAL_VALUE;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         if (result instanceof ResultData.Failure) {
             activity.getProgressDialog().dismiss();

@@ -18,7 +18,6 @@ public final class DismissDialogListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        int initialValue = EWalletListActivity.INITIAL_VALUE;
         dialog.dismiss();
     }
 }

@@ -20,7 +20,6 @@ public final class EWalletBackPressListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        int initialValue = EWalletListActivity.INITIAL_VALUE;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         activity.onBackPressed();
     }

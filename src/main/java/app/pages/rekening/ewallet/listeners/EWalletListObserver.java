@@ -31,7 +31,6 @@ public final class EWalletListObserver implements Observer {
     @Override
     public void onChanged(Object resource) {
         ResultData result = (ResultData) resource;
-        int initialValue = EWalletListActivity.INITIAL_VALUE;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         // A failure only hides the progress dialog and logs the stack trace; the list and buttons
         // keep their previous state.

@@ -26,7 +26,6 @@ public final class EditPhoneNumberListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        int initialValue = EWalletListActivity.INITIAL_VALUE;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         // Same lock check as delete: before the locked date, editing is blocked and the locked
         // dialog is shown.

@@ -25,7 +25,6 @@ public final class UpdatePhoneNumberListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        int initialValue = InputNumberActivity.INITIAL_VALUE;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         dialog.dismiss();
         PhoneNumberModel updateNumber = activity.selectedPhone;
