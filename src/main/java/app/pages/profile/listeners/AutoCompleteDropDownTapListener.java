@@ -17,7 +17,6 @@ public final class AutoCompleteDropDownTapListener implements View.OnClickListen
     @Override
     public final void onClick(View view) {
         AutoCompleteTextView autoCompleteTextView = this.autoCompleteView;
-        int defaultPosition = ProfileChangePersonalDataActivity.DEFAULT_POSITION;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(autoCompleteTextView, "$this_run");
         autoCompleteTextView.showDropDown();
     }

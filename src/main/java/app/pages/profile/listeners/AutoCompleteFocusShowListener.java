@@ -13,7 +13,6 @@ public final class AutoCompleteFocusShowListener implements View.OnFocusChangeLi
     @Override
     public final void onFocusChange(View view, boolean hasFocus) {
         AutoCompleteTextView autoCompleteTextView = this.autoCompleteView;
-        int defaultPosition = ProfileChangePersonalDataActivity.DEFAULT_POSITION;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(autoCompleteTextView, "$this_run");
         // Only gaining focus opens the list. Losing focus does nothing here, so any list already
         // open is left to the view to close.

@@ -19,7 +19,6 @@ public final class AutocompleteFocusShowListener implements View.OnFocusChangeLi
     @Override
     public final void onFocusChange(View view, boolean hasFocus) {
         AutoCompleteTextView autoCompleteView = this.autoCompleteView;
-        int defaultPosition = ProfileChangePersonalDataActivity.DEFAULT_POSITION;
         Intrinsics.checkNotNullParameter(autoCompleteView, "$this_run");
         if (hasFocus) {
             autoCompleteView.showDropDown();

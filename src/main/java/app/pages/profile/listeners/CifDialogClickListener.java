@@ -19,7 +19,6 @@ public final class CifDialogClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int defaultCode = ProfilePersonalDataActivity.DEFAULT_CODE;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         // This throws if cif is null, so callers must pass a value.
         Intrinsics.checkNotNullParameter(cif, "$textCIF");

@@ -18,7 +18,6 @@ public final class ClearErrorTouchListener implements View.OnTouchListener {
     @Override
     public final boolean onTouch(View view, MotionEvent motionEvent) {
         ProfileChangePersonalDataActivity profileChangePersonalDataActivity = this.activity;
-        int defaultPosition = ProfileChangePersonalDataActivity.DEFAULT_POSITION;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(profileChangePersonalDataActivity, "this$0");
         RiskProfileFormBinding riskProfileFormBinding = profileChangePersonalDataActivity.binding;
         TextInputLayout textInputLayout;

@@ -17,7 +17,6 @@ public final class ClearErrorTouchListener2 implements View.OnTouchListener {
 
     @Override
     public final boolean onTouch(View view, MotionEvent event) {
-        int defaultPosition = ProfileChangePersonalDataActivity.DEFAULT_POSITION;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         RiskProfileFormBinding binding = activity.binding;
         TextInputLayout layout;

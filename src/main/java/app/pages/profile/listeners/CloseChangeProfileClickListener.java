@@ -16,7 +16,6 @@ public final class CloseChangeProfileClickListener implements View.OnClickListen
     @Override
     public final void onClick(View view) {
         Activity activity = this.activity;
-        int defaultPosition = ProfileChangePersonalDataActivity.DEFAULT_POSITION;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         // This only finishes the screen. Edits held in the activity's pending update are not
         // submitted.

@@ -16,7 +16,6 @@ public final class ClosePersonalDataClickListener implements View.OnClickListene
     @Override
     public final void onClick(View view) {
         Activity activity = this.activity;
-        int defaultCode = ProfilePersonalDataActivity.DEFAULT_CODE;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         activity.finish();
     }

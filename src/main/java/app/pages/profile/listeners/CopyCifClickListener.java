@@ -17,7 +17,6 @@ public final class CopyCifClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         String str = this.cifNumber;
         ProfilePersonalDataActivity profilePersonalDataActivity = this.activity;
-        int defaultCode = ProfilePersonalDataActivity.DEFAULT_CODE;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(profilePersonalDataActivity, "this$0");
         // A null CIF number makes the click do nothing: nothing is copied and no message is shown.
         if (str != null) {

@@ -16,7 +16,6 @@ public final class CopySidClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int defaultCode = ProfilePersonalDataActivity.DEFAULT_CODE;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         // A null SID makes the tap do nothing.
         if (sid != null) {

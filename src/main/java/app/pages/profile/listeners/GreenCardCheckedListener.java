@@ -21,7 +21,6 @@ public final class GreenCardCheckedListener implements RadioGroup.OnCheckedChang
 
     @Override
     public final void onCheckedChanged(RadioGroup radioGroup, int checkedId) {
-        int defaultPosition = ProfileChangePersonalDataActivity.DEFAULT_POSITION;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         Intrinsics.checkNotNullParameter(binding, "$this_run");
         GSONUpdateProfile updateProfile = activity.updateProfile;

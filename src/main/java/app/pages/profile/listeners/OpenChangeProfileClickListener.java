@@ -19,7 +19,6 @@ public final class OpenChangeProfileClickListener implements View.OnClickListene
     @Override
     public final void onClick(View view) {
         Activity activity = this.activity;
-        int defaultCode = ProfilePersonalDataActivity.DEFAULT_CODE;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         activity.startActivity(new Intent(activity, ProfileChangePersonalDataActivity.class));
     }

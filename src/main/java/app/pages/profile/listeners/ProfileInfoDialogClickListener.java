@@ -15,7 +15,6 @@ public final class ProfileInfoDialogClickListener implements View.OnClickListene
 
     @Override
     public final void onClick(View view) {
-        int defaultCode = ProfilePersonalDataActivity.DEFAULT_CODE;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         new HelpDialog(activity).show();
     }

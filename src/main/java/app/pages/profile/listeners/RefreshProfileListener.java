@@ -19,7 +19,6 @@ public final class RefreshProfileListener implements SwipeRefreshLayout.OnRefres
     public final void onRefresh() {
         ProfilePersonalDataActivity profilePersonalDataActivity = this.activity;
         ProfileBindingBase profileBindingBase = this.binding;
-        int defaultCode = ProfilePersonalDataActivity.DEFAULT_CODE;
         Intrinsics.checkNotNullParameter(profilePersonalDataActivity, "this$0");
         Intrinsics.checkNotNullParameter(profileBindingBase, "$this_run");
         // Queues a reload, then rebinds right away from the data the activity already holds.

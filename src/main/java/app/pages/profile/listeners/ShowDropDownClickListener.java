@@ -18,7 +18,6 @@ public final class ShowDropDownClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         AutoCompleteTextView autoCompleteView = this.autoCompleteView;
-        int defaultPosition = ProfileChangePersonalDataActivity.DEFAULT_POSITION;
         Intrinsics.checkNotNullParameter(autoCompleteView, "$this_run");
         autoCompleteView.showDropDown();
     }

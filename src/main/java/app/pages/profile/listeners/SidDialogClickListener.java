@@ -19,7 +19,6 @@ public final class SidDialogClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int defaultCode = ProfilePersonalDataActivity.DEFAULT_CODE;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         // This throws if sid is null, so the listener must be built with a non-null value. The
         // copy listener tolerates null instead.

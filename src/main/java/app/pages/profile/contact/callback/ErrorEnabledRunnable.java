@@ -13,7 +13,6 @@ public final class ErrorEnabledRunnable implements Runnable {
     public final void run() {
         UpdateProfileContactActivity updateProfileContactActivity = this.activity;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(updateProfileContactActivity, "this$0");
-        int defaultIndex = UpdateProfileContactActivity.DEFAULT_INDEX;
         updateProfileContactActivity.getModel().setErrorEnabled(true);
     }
 
