@@ -24,7 +24,6 @@ public final class UtmDataObserver implements Observer
 	public final void onChanged(Object obj) 
 	{
 		ResultData resultData = (ResultData) obj;
-		int i = LandingActivity.landingCode;
 		Intrinsics.checkNotNullParameter(activity, "this$0");
 		if (resultData instanceof ResultData.Failure) {
 			return;
