@@ -20,7 +20,6 @@ public final class ExpandFilterClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         TrxHistoryMFFragment trxHistoryMFFragment = this.fragment;
-        int i = TrxHistoryMFFragment.defaultIndex;
         Intrinsics.checkNotNullParameter(trxHistoryMFFragment, "this$0");
         Intrinsics.checkNotNullParameter(view, "v");
         // An activated view yields 0, any other yields 2. The flag is read as it stands at click

@@ -21,7 +21,6 @@ public final class ExpandFilterClickListenerThird implements View.OnClickListene
     @Override
     public final void onClick(View view) {
         TrxHistoryMFFragment trxHistoryMFFragment = this.fragment;
-        int i = TrxHistoryMFFragment.defaultIndex;
         Intrinsics.checkNotNullParameter(trxHistoryMFFragment, "this$0");
         Intrinsics.checkNotNullParameter(view, "v");
         int value = 0;

@@ -18,7 +18,6 @@ public final class InvalidateStatusRunnable implements Runnable {
     @Override
     public final void run() {
         TrxFilterViewModel trxFilterViewModel = this.viewModel;
-        TrxFilterViewModel.Companion companion = TrxFilterViewModel.Companion;
         Intrinsics.checkNotNullParameter(trxFilterViewModel, "this$0");
         trxFilterViewModel.invalidateStatusState();
     }

@@ -14,7 +14,6 @@ public final class LaunchViewClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int i = TrxHistoryMFFragment.defaultIndex;
         new TorralixRedirect(view).launch();
     }
 }

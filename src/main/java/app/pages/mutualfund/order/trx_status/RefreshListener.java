@@ -20,7 +20,6 @@ public final class RefreshListener implements SwipeRefreshLayout.OnRefreshListen
     @Override
     public final void onRefresh() {
         TrxHistoryMFFragment trxHistoryMFFragment = this.fragment;
-        int i = TrxHistoryMFFragment.defaultIndex;
         Intrinsics.checkNotNullParameter(trxHistoryMFFragment, "this$0");
         trxHistoryMFFragment.reloadOrders(false);
     }

@@ -20,7 +20,6 @@ public final class RefreshTrxClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         TrxHistoryMFFragment trxHistoryMFFragment = this.fragment;
-        int i = TrxHistoryMFFragment.defaultIndex;
         Intrinsics.checkNotNullParameter(trxHistoryMFFragment, "this$0");
         trxHistoryMFFragment.reloadOrders(false);
     }

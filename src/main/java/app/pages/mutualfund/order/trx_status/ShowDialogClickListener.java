@@ -23,7 +23,6 @@ public final class ShowDialogClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         TrxHistoryMFFragment trxHistoryMFFragment = this.fragment;
-        int i = TrxHistoryMFFragment.defaultIndex;
         Intrinsics.checkNotNullParameter(trxHistoryMFFragment, "this$0");
         Context requireContext = trxHistoryMFFragment.requireContext();
         Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
