@@ -13,7 +13,6 @@ public final class ExploreFaqCancelListener implements DialogInterface.OnCancelL
 
     @Override // android.content.DialogInterface.OnCancelListener
     public final void onCancel(DialogInterface dialog) {
-        int i = ExploreFragment.DEFAULT_SOURCE;
         // Cancelling stores the same false flag as confirming.
         FaqPreferences.INSTANCE.storeShowCaseFaq(false);
     }

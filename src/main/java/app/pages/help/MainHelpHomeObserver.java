@@ -28,7 +28,6 @@ public final class MainHelpHomeObserver implements Observer {
     public final void onChanged(Object o) {
         MainHelpPageFragment mainHelpPageFragment = this.fragment;
         HomeViewModel.HomeUiState homeUiState = (HomeViewModel.HomeUiState) o;
-        int i = MainHelpPageFragment.DEFAULT_SOURCE;
         // Other states, such as loading, are ignored.
         if (homeUiState instanceof HomeViewModel.HomeUiState.Success) {
             HomeData homeData = ((HomeViewModel.HomeUiState.Success) homeUiState).data;
