@@ -21,7 +21,6 @@ public final class OpenPurchaseDialogListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         MutualFundsPortfolioFragment mutualFundsPortfolioFragment = this.fragment;
-        int defaultValue = MutualFundsPortfolioFragment.DEFAULT_VALUE;
         Intrinsics.checkNotNullParameter(mutualFundsPortfolioFragment, "this$0");
         MfFilterBottomSheet mfFilterBottomSheet = new MfFilterBottomSheet(mutualFundsPortfolioFragment, mutualFundsPortfolioFragment.getViewModel());
         mfFilterBottomSheet.setCancelable(true);

@@ -21,7 +21,6 @@ public final class OpenSellDialogListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         MutualFundsPortfolioFragment mutualFundsPortfolioFragment = this.fragment;
-        int defaultValue = MutualFundsPortfolioFragment.DEFAULT_VALUE;
         Intrinsics.checkNotNullParameter(mutualFundsPortfolioFragment, "this$0");
         MutualFundsSortDialog mutualFundsSortDialog = new MutualFundsSortDialog(mutualFundsPortfolioFragment, mutualFundsPortfolioFragment.getViewModel());
         mutualFundsSortDialog.setCancelable(true);

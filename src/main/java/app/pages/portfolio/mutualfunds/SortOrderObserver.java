@@ -20,7 +20,6 @@ public final class SortOrderObserver implements Observer {
     public final void onChanged(Object obj) {
         MutualFundsPortfolioFragment mutualFundsPortfolioFragment = this.fragment;
         Integer it = (Integer) obj;
-        int defaultValue = MutualFundsPortfolioFragment.DEFAULT_VALUE;
         Intrinsics.checkNotNullParameter(mutualFundsPortfolioFragment, "this$0");
         // No list is reordered here. The new order is applied when the next loaded state is
         // handled.

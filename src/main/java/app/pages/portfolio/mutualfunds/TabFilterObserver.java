@@ -21,7 +21,6 @@ public final class TabFilterObserver implements Observer {
     public final void onChanged(Object obj) {
         MutualFundsPortfolioFragment mutualFundsPortfolioFragment = this.fragment;
         Pair it = (Pair) obj;
-        int defaultValue = MutualFundsPortfolioFragment.DEFAULT_VALUE;
         Intrinsics.checkNotNullParameter(mutualFundsPortfolioFragment, "this$0");
         // This value takes effect only when the next loaded state arrives. It decides whether the
         // unfiltered portfolio is published to the view model.
