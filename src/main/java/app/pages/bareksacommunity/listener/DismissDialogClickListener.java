@@ -19,7 +19,6 @@ public final class DismissDialogClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         NordavoCommunityBottomSheetDialog nordavoCommunityBottomSheetDialog = this.dialog;
-        int defaultIndex = NordavoCommunityBottomSheetDialog.defaultIndex;
         Intrinsics.checkNotNullParameter(nordavoCommunityBottomSheetDialog, "this$0");
         nordavoCommunityBottomSheetDialog.dismiss();
     }

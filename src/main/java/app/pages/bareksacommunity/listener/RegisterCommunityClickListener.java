@@ -33,7 +33,6 @@ public final class RegisterCommunityClickListener implements View.OnClickListene
     @Override
     public final void onClick(View view) {
         NordavoCommunityBottomSheetDialog nordavoCommunityBottomSheetDialog = this.dialog;
-        int defaultIndex = NordavoCommunityBottomSheetDialog.defaultIndex;
         Intrinsics.checkNotNullParameter(nordavoCommunityBottomSheetDialog, "this$0");
         // A null view means nothing happens: no validation and no request.
         if (view != null) {
