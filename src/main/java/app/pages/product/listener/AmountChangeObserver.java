@@ -11,25 +11,24 @@ import kotlin.jvm.internal.Intrinsics;
 public final class AmountChangeObserver implements Observer {
     public final SimulationFragment fragment;
 
-    public AmountChangeObserver(SimulationFragment simulationFragment) {
-        this.fragment = simulationFragment;
+    public AmountChangeObserver(SimulationFragment fragment) {
+        this.fragment = fragment;
     }
 
     @Override
-    public final void onChanged(Object obj) {
-        SimulationFragment simulationFragment = this.fragment;
+    public final void onChanged(Object value) {
         // A null emission throws on unboxing.
-        long longValue = ((Long) obj).longValue();
-        Intrinsics.checkNotNullParameter(simulationFragment, "this$0");
-        simulationFragment.monthlyInvestment = longValue;
-        SliderFormBinding sliderFormBinding = simulationFragment.binding;
-        Intrinsics.checkNotNull(sliderFormBinding);
+        long amount = ((Long) value).longValue();
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        fragment.monthlyInvestment = amount;
+        SliderFormBinding binding = fragment.binding;
+        Intrinsics.checkNotNull(binding);
         // The slider's float value is truncated. For example, 12.7 becomes 12.
-        int value = (int) sliderFormBinding.slider.getValue();
-        SliderFormBinding sliderFormBinding2 = simulationFragment.binding;
-        Intrinsics.checkNotNull(sliderFormBinding2);
+        int sliderValue = (int) binding.slider.getValue();
+        binding = fragment.binding;
+        Intrinsics.checkNotNull(binding);
         // The current slider value and the parsed minimum input are passed alongside the new
         // monthly amount.
-        simulationFragment.showInvestmentSummary(value, simulationFragment.parseAmount(sliderFormBinding2.minInput.getText().toString()), simulationFragment.monthlyInvestment);
+        fragment.showInvestmentSummary(sliderValue, fragment.parseAmount(binding.minInput.getText().toString()), fragment.monthlyInvestment);
     }
 }

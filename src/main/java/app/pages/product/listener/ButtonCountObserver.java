@@ -16,13 +16,13 @@ public final class ButtonCountObserver implements Observer {
     public final ProductFilterSheet owner;
 
     @Override
-    public final void onChanged(Object obj) {
-        int count = (Integer) obj;
+    public final void onChanged(Object value) {
+        int count = (Integer) value;
         Intrinsics.checkNotNullParameter(owner, "this$0");
-        AccountFormBinding2 accountFormBinding2 = owner.binding;
+        AccountFormBinding2 binding = owner.binding;
         // Updates that arrive after the binding is cleared are dropped.
-        if (accountFormBinding2 != null) {
-            Button button = accountFormBinding2.saveButton;
+        if (binding != null) {
+            Button button = binding.saveButton;
             if (button != null) {
                 button.setText("Tampilkan " + count);
                 button.setEnabled(count > 0);

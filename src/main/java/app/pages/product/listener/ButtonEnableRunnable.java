@@ -12,23 +12,22 @@ public final class ButtonEnableRunnable implements Runnable {
     public final boolean enabled;
     public final FilterSearchActivity activity;
 
-    public ButtonEnableRunnable(boolean enabled, FilterSearchActivity filterSearchActivity) {
+    public ButtonEnableRunnable(boolean enabled, FilterSearchActivity activity) {
         this.enabled = enabled;
-        this.activity = filterSearchActivity;
+        this.activity = activity;
     }
 
     @Override
     public final void run() {
-        boolean enabled = this.enabled;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         // Enabling also installs the apply click listener, replacing any earlier one each time.
         if (enabled) {
-            SearchResultsBinding searchResultsBinding = activity.binding;
-            if (searchResultsBinding != null) {
-                searchResultsBinding.submitButton.setEnabled(true);
-                SearchResultsBinding searchResultsBinding2 = activity.binding;
-                if (searchResultsBinding2 != null) {
-                    searchResultsBinding2.submitButton.setOnClickListener(new ApplyMiClickListener(activity));
+            SearchResultsBinding binding = activity.binding;
+            if (binding != null) {
+                binding.submitButton.setEnabled(true);
+                binding = activity.binding;
+                if (binding != null) {
+                    binding.submitButton.setOnClickListener(new ApplyMiClickListener(activity));
                     return;
                 } else {
                     // An unset binding throws, as an uninitialised lateinit property would.
@@ -40,11 +39,11 @@ public final class ButtonEnableRunnable implements Runnable {
                 throw null;
             }
         } else {
-            SearchResultsBinding searchResultsBinding3 = activity.binding;
-            if (searchResultsBinding3 != null) {
+            SearchResultsBinding binding = activity.binding;
+            if (binding != null) {
                 // Disabling leaves the existing click listener in place; the disabled button does
                 // not deliver clicks.
-                searchResultsBinding3.submitButton.setEnabled(false);
+                binding.submitButton.setEnabled(false);
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;

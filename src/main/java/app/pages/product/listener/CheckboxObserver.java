@@ -15,14 +15,14 @@ public final class CheckboxObserver implements Observer {
     public final ProductFilterSheet owner;
 
     @Override
-    public final void onChanged(Object obj) {
-        Boolean checked = (Boolean) obj;
+    public final void onChanged(Object value) {
+        Boolean checked = (Boolean) value;
         Intrinsics.checkNotNullParameter(owner, "this$0");
-        AccountFormBinding2 accountFormBinding2 = owner.binding;
+        AccountFormBinding2 binding = owner.binding;
         // Both the binding and the value must be non-null; a null value or cleared binding throws
         // here.
-        Intrinsics.checkNotNull(accountFormBinding2);
-        CheckBox checkBox = accountFormBinding2.checkOne;
+        Intrinsics.checkNotNull(binding);
+        CheckBox checkBox = binding.checkOne;
         Intrinsics.checkNotNull(checked);
         checkBox.setChecked(checked);
     }

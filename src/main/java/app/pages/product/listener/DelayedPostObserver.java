@@ -13,13 +13,13 @@ public final class DelayedPostObserver implements Observer {
     public final ProductFilterSheet owner;
 
     @Override
-    public final void onChanged(Object obj) {
-        boolean checked = (Boolean) obj;
+    public final void onChanged(Object value) {
+        boolean checked = (Boolean) value;
         Intrinsics.checkNotNullParameter(owner, "this$0");
         if (checked) {
-            AccountFormBinding2 accountFormBinding2 = owner.binding;
-            Intrinsics.checkNotNull(accountFormBinding2);
-            accountFormBinding2.saveButton.setText("Tampilkan");
+            AccountFormBinding2 binding = owner.binding;
+            Intrinsics.checkNotNull(binding);
+            binding.saveButton.setText("Tampilkan");
         }
         // Clearing every pending message first means only the latest change within 100 ms runs;
         // anything else queued on this handler is dropped too.

@@ -20,20 +20,20 @@ public final class DropdownListObserver implements Observer {
     private MiListHintObserver namesObserver;
 
     @Override
-    public final void onChanged(Object obj) {
-        List dropDownList = (List) obj;
+    public final void onChanged(Object value) {
+        List dropDownList = (List) value;
         Intrinsics.checkNotNullParameter(owner, "this$0");
         if (dropDownList != null) {
-            ArrayAdapter arrayAdapter = new ArrayAdapter(owner.getContext(), R.layout.dropdown_menu_popup_item, dropDownList);
-            AccountFormBinding2 accountFormBinding2 = owner.binding;
-            Intrinsics.checkNotNull(accountFormBinding2);
-            accountFormBinding2.accountInput.setAdapter(arrayAdapter);
+            ArrayAdapter adapter = new ArrayAdapter(owner.getContext(), R.layout.dropdown_menu_popup_item, dropDownList);
+            AccountFormBinding2 binding = owner.binding;
+            Intrinsics.checkNotNull(binding);
+            binding.accountInput.setAdapter(adapter);
             // The search-item observer is bound to this adapter and lives only as long as the
             // fragment's view.
             if (this.namesObserver != null) {
                 owner.getViewModel().getNamesLive().removeObserver(this.namesObserver);
             }
-            this.namesObserver = new MiListHintObserver(owner, arrayAdapter);
+            this.namesObserver = new MiListHintObserver(owner, adapter);
             owner.getViewModel().getNamesLive().observe(owner.fragment.getViewLifecycleOwner(), this.namesObserver);
         }
     }

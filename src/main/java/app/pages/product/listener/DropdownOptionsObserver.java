@@ -15,29 +15,29 @@ import java.util.List;
  * as its hint.
  */
 public final class DropdownOptionsObserver implements Observer {
-    public final ProductFilterSheet managerInvestFragment;
+    public final ProductFilterSheet owner;
 
-    public DropdownOptionsObserver(ProductFilterSheet managerInvestFragment) {
-        this.managerInvestFragment = managerInvestFragment;
+    public DropdownOptionsObserver(ProductFilterSheet owner) {
+        this.owner = owner;
     }
 
     @Override
-    public final void onChanged(Object obj) {
-        List<String> list = (List) obj;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(managerInvestFragment, "this$0");
+    public final void onChanged(Object value) {
+        List<String> list = (List) value;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(owner, "this$0");
         if (list == null) {
             return;
         }
         // A new adapter is built on every change. A null list keeps the old adapter and hint.
-        ArrayAdapter arrayAdapter = new ArrayAdapter(managerInvestFragment.getContext(), R.layout.dropdown_menu_popup_item, list);
-        AccountFormBinding2 accountFormBinding2 = managerInvestFragment.binding;
-        kotlin.jvm.internal.Intrinsics.checkNotNull(accountFormBinding2);
-        accountFormBinding2.accountInput.setAdapter(arrayAdapter);
-        AccountFormBinding2 accountFormBinding22 = managerInvestFragment.binding;
-        kotlin.jvm.internal.Intrinsics.checkNotNull(accountFormBinding22);
+        ArrayAdapter adapter = new ArrayAdapter(owner.getContext(), R.layout.dropdown_menu_popup_item, list);
+        AccountFormBinding2 binding = owner.binding;
+        kotlin.jvm.internal.Intrinsics.checkNotNull(binding);
+        binding.accountInput.setAdapter(adapter);
+        binding = owner.binding;
+        kotlin.jvm.internal.Intrinsics.checkNotNull(binding);
         // pageIndex must be set and within the list's bounds, or this throws.
-        Object value = managerInvestFragment.getViewModel().getPageIndex().getValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
-        accountFormBinding22.accountInput.setHint(list.get(((Number) value).intValue()));
+        Object pageIndex = owner.getViewModel().getPageIndex().getValue();
+        kotlin.jvm.internal.Intrinsics.checkNotNull(pageIndex);
+        binding.accountInput.setHint(list.get(((Number) pageIndex).intValue()));
     }
 }

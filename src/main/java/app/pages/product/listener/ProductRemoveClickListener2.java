@@ -27,16 +27,16 @@ public final class ProductRemoveClickListener2 implements View.OnClickListener {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(productFragment, "this$0");
         ProductViewModel viewModel = productFragment.getViewModel();
         // productsData must be set and hold at least three items, or this throws.
-        Object value = productFragment.getViewModel().getProductsData().getValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
-        viewModel.removeFavouriteName(((FundListItem) ((List) value).get(2)).getProductName());
-        RecyclerViewProductAdapter recyclerViewProductAdapter = productFragment.adapter;
-        kotlin.jvm.internal.Intrinsics.checkNotNull(recyclerViewProductAdapter);
+        Object products = productFragment.getViewModel().getProductsData().getValue();
+        kotlin.jvm.internal.Intrinsics.checkNotNull(products);
+        viewModel.removeFavouriteName(((FundListItem) ((List) products).get(2)).getProductName());
+        RecyclerViewProductAdapter adapter = productFragment.adapter;
+        kotlin.jvm.internal.Intrinsics.checkNotNull(adapter);
         // The selection map is keyed by boxed manager id. Integer.valueOf matches those keys, so
         // the entry for this product's manager is dropped.
-        Map productSelected = recyclerViewProductAdapter.productSelected;
-        Object value2 = productFragment.getViewModel().getProductsData().getValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNull(value2);
-        productSelected.remove(Integer.valueOf(((FundListItem) ((List) value2).get(2)).getManagerId()));
+        Map productSelected = adapter.productSelected;
+        products = productFragment.getViewModel().getProductsData().getValue();
+        kotlin.jvm.internal.Intrinsics.checkNotNull(products);
+        productSelected.remove(Integer.valueOf(((FundListItem) ((List) products).get(2)).getManagerId()));
     }
 }
