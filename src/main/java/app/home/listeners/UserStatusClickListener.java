@@ -23,16 +23,16 @@ public final class UserStatusClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         Intrinsics.checkNotNullParameter(fragment, "this$0");
-        ViewStateBinding2 viewStateBinding2 = fragment.binding;
+        ViewStateBinding2 binding = fragment.binding;
         ViewState stateView;
         // A null binding or state view skips only the shimmer. The reload is still requested when
         // a view model exists.
-        if (!(viewStateBinding2 == null || (stateView = viewStateBinding2.stateView) == null)) {
+        if (!(binding == null || (stateView = binding.stateView) == null)) {
             stateView.showShimmer();
         }
-        FilterDialogListener filterDialogListener = fragment.viewModel;
-        if (filterDialogListener != null) {
-            filterDialogListener.onSearchQuery("tag_user_status");
+        FilterDialogListener viewModel = fragment.viewModel;
+        if (viewModel != null) {
+            viewModel.onSearchQuery("tag_user_status");
         }
     }
 }

@@ -32,32 +32,30 @@ public final class RegisterCommunityClickListener implements View.OnClickListene
 
     @Override
     public final void onClick(View view) {
-        NordavoCommunityBottomSheetDialog nordavoCommunityBottomSheetDialog = this.dialog;
-        Intrinsics.checkNotNullParameter(nordavoCommunityBottomSheetDialog, "this$0");
+        Intrinsics.checkNotNullParameter(dialog, "this$0");
         // A null view means nothing happens: no validation and no request.
         if (view != null) {
-            FormInputBinding2 formInputBinding = nordavoCommunityBottomSheetDialog.binding;
-            if (formInputBinding == null) {
+            FormInputBinding2 binding = dialog.binding;
+            if (binding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            AppCompatEditText inputField = formInputBinding.inputField;
+            AppCompatEditText inputField = binding.inputField;
             // Only an empty text counts as empty. If the field or its text is null, String.valueOf
             // yields "null" (length 4), so the check passes and the request goes ahead.
             if (String.valueOf(inputField != null ? inputField.getText() : null).length() == 0) {
-                FormInputBinding2 formInputBinding2 = nordavoCommunityBottomSheetDialog.binding;
-                if (formInputBinding2 != null) {
-                    formInputBinding2.inputLayout.setError("Nomor handphone telegram harus diisi");
+                binding = dialog.binding;
+                if (binding != null) {
+                    binding.inputLayout.setError("Nomor handphone telegram harus diisi");
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
             } else {
-                SessionPreferences sessionPreferences = SessionPreferences.INSTANCE;
-                Profile profile = sessionPreferences.getProfile();
+                Profile profile = SessionPreferences.INSTANCE.getProfile();
                 // With no saved profile the click does nothing and shows no error.
                 if (profile != null) {
-                    NordavoCommunityViewModel viewModel = nordavoCommunityBottomSheetDialog.getViewModel();
+                    NordavoCommunityViewModel viewModel = dialog.getViewModel();
                     // The typed input is not sent; name, email and phone all come from the saved
                     // profile.
                     String firstName = profile.getFirstName();

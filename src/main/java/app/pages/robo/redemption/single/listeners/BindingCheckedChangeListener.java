@@ -15,13 +15,12 @@ public final class BindingCheckedChangeListener implements CompoundButton.OnChec
 
     @Override // android.widget.CompoundButton.OnCheckedChangeListener
     public final void onCheckedChanged(CompoundButton compoundButton, boolean checked) {
-        FormBinding2 formBinding2 = this.binding;
-        Intrinsics.checkNotNullParameter(formBinding2, "$binding");
+        Intrinsics.checkNotNullParameter(binding, "$binding");
         // The button state follows every change, so unchecking disables submit again.
-        formBinding2.submitButton.setEnabled(checked);
+        binding.submitButton.setEnabled(checked);
     }
 
-    public BindingCheckedChangeListener(FormBinding2 formBinding2) {
-        this.binding = formBinding2;
+    public BindingCheckedChangeListener(FormBinding2 binding) {
+        this.binding = binding;
     }
 }
