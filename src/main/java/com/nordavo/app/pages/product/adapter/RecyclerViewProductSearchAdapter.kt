@@ -101,9 +101,9 @@ class RecyclerViewProductSearchAdapter : ListAdapter<Any, RecyclerView.ViewHolde
             withContext(Dispatchers.Main) {
                 // The item is read when the coroutine runs. If the list has shrunk by then,
                 // getOrNull gives null and nothing is bound.
-                val obj = currentList.getOrNull(position)
-                if (obj is MutualFundProduct) {
-                    val productGroup = obj.details?.exclusiveType?.lowercase()
+                val item = currentList.getOrNull(position)
+                if (item is MutualFundProduct) {
+                    val productGroup = item.details?.exclusiveType?.lowercase()
 
                     if (productGroup.isNullOrBlank()) {
                         view.secondCardView.visibility = View.GONE
@@ -121,17 +121,17 @@ class RecyclerViewProductSearchAdapter : ListAdapter<Any, RecyclerView.ViewHolde
                     view.titleText.text = ProductFormatter.formatTagLabel(productGroup)
 
                     view.thumbnailImage.visibility =
-                        if (obj.details?.isExclusive == 1) View.VISIBLE else View.GONE
+                        if (item.details?.isExclusive == 1) View.VISIBLE else View.GONE
                     view.imageView.visibility =
                         if (ProductFormatter.isCollected(
                                 App.getCtx(),
-                                obj.code
+                                item.code
                             )
                         ) View.VISIBLE else View.GONE
 
                     view.arrowImage.visibility = View.GONE
 
-                    obj.details?.let { f ->
+                    item.details?.let { f ->
                         // 1. load return Value & Label
                         if (f.returnOneYear < 0f) {
                             view.valueText.setTextColor(
@@ -174,14 +174,14 @@ class RecyclerViewProductSearchAdapter : ListAdapter<Any, RecyclerView.ViewHolde
                     view.labelText.text = typeString
 
                     // 2. load aum value
-                    view.changeText.text = obj.details?.let { Function.formatCompactNumber(it.aumIdr.toString().toDouble()) } ?: "-"
+                    view.changeText.text = item.details?.let { Function.formatCompactNumber(it.aumIdr.toString().toDouble()) } ?: "-"
 
                     // 3. set layout bottom
                     view.priceLayout.visibility =
                         if (position < 5) View.VISIBLE else View.INVISIBLE
 
                     // 4. load thumbnail
-                    val image = ImageLoadTask(view.shapeImage, obj.details?.managerAvatar)
+                    val image = ImageLoadTask(view.shapeImage, item.details?.managerAvatar)
                     try {
                         image.run()
                     } catch (e: Exception) {
@@ -189,7 +189,7 @@ class RecyclerViewProductSearchAdapter : ListAdapter<Any, RecyclerView.ViewHolde
                     }
 
                     // 5. load badge
-                    val isNavGain = obj.details?.isNavGain
+                    val isNavGain = item.details?.isNavGain
                     // Zero and positive values both show the upward icon, and only negative values
                     // show the downward one.
                     if (isNavGain == null) {
@@ -202,9 +202,9 @@ class RecyclerViewProductSearchAdapter : ListAdapter<Any, RecyclerView.ViewHolde
                         view.badgeImage.setImageResource(R.drawable.ic_arrow_downward_red_24dp)
                     }
 
-                    view.cardView.setOnClickListener(ProductDetailClickListener2(obj))
+                    view.cardView.setOnClickListener(ProductDetailClickListener2(item))
 
-                    view.productInfo = obj
+                    view.productInfo = item
                     // The shimmer stops only after a product has been bound.
                     view.shimmerLayout.stopShimmer()
                 }
