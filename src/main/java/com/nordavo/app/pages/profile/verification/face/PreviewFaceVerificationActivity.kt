@@ -66,11 +66,11 @@ class PreviewFaceVerificationActivity : AppCompatActivity() {
             this@PreviewFaceVerificationActivity.progressDialog!!.setCanceledOnTouchOutside(false)
             val extras = intent.extras
             if (extras != null) {
-                val obj = extras["KEY_URI_IMAGE"]
+                val uriExtra = extras["KEY_URI_IMAGE"]
                 // A missing or non-Uri extra fails this check, and both imageUri and imageFile
                 // then stay null.
-                if (obj != null && obj is Uri) {
-                    imageUri = obj
+                if (uriExtra != null && uriExtra is Uri) {
+                    imageUri = uriExtra
                     Glide.with(binding.imageView.context)
                         .asDrawable()
                         .load(imageUri)
