@@ -83,14 +83,14 @@ class EWalletListActivity : BaseActivityBinding<ActivityEwalletListBinding>() {
 
     @SuppressLint("SetTextI18n")
     fun showOvoLockedDialog(selectedPhone: PhoneNumberModel?) {
-        val str = "Nomor ini sudah diatur sebagai pilihan untuk metode pembayaran OVO. Kamu bisa mengubahnya pada:\n${selectedPhone?.lockedDate}, pukul 00.00 WIB."
-        val upDateTrTimeLabelStr = SpannableStringBuilder(str)
+        val message = "Nomor ini sudah diatur sebagai pilihan untuk metode pembayaran OVO. Kamu bisa mengubahnya pada:\n${selectedPhone?.lockedDate}, pukul 00.00 WIB."
+        val styledMessage = SpannableStringBuilder(message)
         // Offsets 94 and 95 are tied to the length of the fixed sentence before the line break.
         // Rewording it moves the semibold part off the date.
-        upDateTrTimeLabelStr.setSpan(CustomTypefaceSpan(
+        styledMessage.setSpan(CustomTypefaceSpan(
                 Typeface.create(ResourcesCompat.getFont(this, R.font.opensans_regular), Typeface.NORMAL)), INITIAL_VALUE,94, Spannable.SPAN_INCLUSIVE_INCLUSIVE)
-        upDateTrTimeLabelStr.setSpan(CustomTypefaceSpan(
-                Typeface.create(ResourcesCompat.getFont(this, R.font.opensans_semibold), Typeface.NORMAL)), 95,str.length, Spannable.SPAN_INCLUSIVE_INCLUSIVE)
+        styledMessage.setSpan(CustomTypefaceSpan(
+                Typeface.create(ResourcesCompat.getFont(this, R.font.opensans_semibold), Typeface.NORMAL)), 95,message.length, Spannable.SPAN_INCLUSIVE_INCLUSIVE)
         //Creating AlertDialog
         val builder = AlertDialog.Builder(this)
         val inflater = layoutInflater
@@ -98,7 +98,7 @@ class EWalletListActivity : BaseActivityBinding<ActivityEwalletListBinding>() {
         builder.setView(view)
         val tvDescription = view.findViewById<View>(R.id.tvDescription) as TextView
         val buttonPositive = view.findViewById<View>(R.id.buttonPositive) as TextView
-        tvDescription.text = upDateTrTimeLabelStr
+        tvDescription.text = styledMessage
         builder.create().apply {
             // Inside apply, this refers to the created dialog, not the activity.
             buttonPositive.setOnClickListener(CloseDialogListener(this))
