@@ -193,8 +193,8 @@ class ProductScopeFragment(private val productMode: Boolean = true) :
         icon ?: return SpannableString(text)
         // Two trailing spaces: the span replaces the last one, leaving one space between the text
         // and the icon.
-        val str = "$text  "
-        val spannableString = SpannableString(str)
+        val paddedText = "$text  "
+        val spannableString = SpannableString(paddedText)
         val drawable = ContextCompat.getDrawable(requireContext(), icon)
         // If the drawable cannot be loaded, the padded text is returned without an icon.
         drawable ?: return spannableString
@@ -203,7 +203,7 @@ class ProductScopeFragment(private val productMode: Boolean = true) :
         // The icon is drawn 34dp wide by 18dp high; at a density of 2.0 that is 68 x 36 px.
         drawable.setBounds(0, 0, size, collapseShowcase)
         val imageSpan = CenteredImageSpan(drawable)
-        spannableString.setSpan(imageSpan, str.length - 1, str.length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
+        spannableString.setSpan(imageSpan, paddedText.length - 1, paddedText.length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
         return spannableString
     }
 
