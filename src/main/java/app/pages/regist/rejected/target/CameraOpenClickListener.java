@@ -29,7 +29,7 @@ public final class CameraOpenClickListener implements View.OnClickListener {
         Context ctx = binding.getRoot().getContext();
         String typeCamera = activity.typeCamera;
         Intent intent = new Intent(ctx, CameraXActivity.class);
-        intent.addFlags(32768);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
         // The value is passed as is, so a null typeCamera reaches the camera screen as an absent
         // extra.
         intent.putExtra("TYPE_CAMERA", typeCamera);
