@@ -15,19 +15,17 @@ public final class CopyCifClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        String str = this.cifNumber;
-        ProfilePersonalDataActivity profilePersonalDataActivity = this.activity;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(profilePersonalDataActivity, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "this$0");
         // A null CIF number makes the click do nothing: nothing is copied and no message is shown.
-        if (str != null) {
+        if (cifNumber != null) {
             Context context = view.getContext();
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(context, "it.context");
-            profilePersonalDataActivity.copyToClipboard(str, context, "Nomor CIF berhasil di-copy", "User CIF");
+            activity.copyToClipboard(cifNumber, context, "Nomor CIF berhasil di-copy", "User CIF");
         }
     }
 
-    public CopyCifClickListener(String str, ProfilePersonalDataActivity profilePersonalDataActivity) {
-        this.cifNumber = str;
-        this.activity = profilePersonalDataActivity;
+    public CopyCifClickListener(String cifNumber, ProfilePersonalDataActivity activity) {
+        this.cifNumber = cifNumber;
+        this.activity = activity;
     }
 }
