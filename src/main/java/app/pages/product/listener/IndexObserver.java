@@ -12,13 +12,11 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class IndexObserver implements Observer {
     @Override
-    public final void onChanged(Object obj) {
-        ProductFilterSheet this_ = this.owner;
-        int i = this.index;
-        List list = (List) obj;
-        Intrinsics.checkNotNullParameter(this_, "this$0");
+    public final void onChanged(Object value) {
+        List list = (List) value;
+        Intrinsics.checkNotNullParameter(owner, "this$0");
         if (list != null) {
-            this_.minimumInvestment = ((Number) list.get(i)).intValue();
+            owner.minimumInvestment = ((Number) list.get(index)).intValue();
         }
     }
 

@@ -13,17 +13,15 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ItemObserver implements Observer {
     @Override
-    public final void onChanged(Object obj) {
-        PerformanceFragment this_ = this.owner;
-        MutualFundProduct it_ = (MutualFundProduct) obj;
-        int i = this_.DEFAULT_TAB_INDEX;
-        Intrinsics.checkNotNullParameter(this_, "this$0");
-        if (it_ != null) {
-            if (!this_.runGuarded()) {
-                ShimmerDetailBinding2 binding = this_.binding;
+    public final void onChanged(Object value) {
+        MutualFundProduct product = (MutualFundProduct) value;
+        Intrinsics.checkNotNullParameter(owner, "this$0");
+        if (product != null) {
+            if (!owner.runGuarded()) {
+                ShimmerDetailBinding2 binding = owner.binding;
                 // The binding must be non-null here, or this check throws.
                 Intrinsics.checkNotNull(binding);
-                binding.setModel(it_.getDetails());
+                binding.setModel(product.getDetails());
             }
         }
     }

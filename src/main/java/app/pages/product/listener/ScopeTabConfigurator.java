@@ -17,30 +17,27 @@ public final class ScopeTabConfigurator implements TabLayoutMediator.TabConfigur
     public final ProductScopeFragment fragment;
     public final ViewPager2 viewPager;
 
-    public ScopeTabConfigurator(boolean z, ProductScopeFragment productScopeFragment, ViewPager2 viewPager2) {
-        this.showSubtitle = z;
-        this.fragment = productScopeFragment;
-        this.viewPager = viewPager2;
+    public ScopeTabConfigurator(boolean showSubtitle, ProductScopeFragment fragment, ViewPager2 viewPager) {
+        this.showSubtitle = showSubtitle;
+        this.fragment = fragment;
+        this.viewPager = viewPager;
     }
 
     @Override
-    public final void onConfigureTab(TabLayout.Tab tab, int i) {
-        boolean z = this.showSubtitle;
-        ProductScopeFragment productScopeFragment = this.fragment;
-        ViewPager2 viewPager2 = this.viewPager;
-        Intrinsics.checkNotNullParameter(productScopeFragment, "this$0");
+    public final void onConfigureTab(TabLayout.Tab tab, int position) {
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         Intrinsics.checkNotNullParameter(tab, "tab");
         // The position must be a valid index into TABS, so the pager must not have more pages than
         // TABS has entries.
-        ProductTabs.TabConfig tabConfig = ProductTabs.INSTANCE.getTABS().get(i);
-        if (z) {
-            tab.setText(productScopeFragment.createTextWithIcon(tabConfig.getTabTitle(), tabConfig.getTabBadgeMark()));
+        ProductTabs.TabConfig tabConfig = ProductTabs.INSTANCE.getTABS().get(position);
+        if (showSubtitle) {
+            tab.setText(fragment.createTextWithIcon(tabConfig.getTabTitle(), tabConfig.getTabBadgeMark()));
         } else {
-            tab.setText(productScopeFragment.createTextWithIcon(tabConfig.getTabTitle(), null));
+            tab.setText(fragment.createTextWithIcon(tabConfig.getTabTitle(), null));
         }
         // A configured tab that already has a valid position also moves the pager to that position with smooth scrolling.
         if (tab.getPosition() != TabLayout.Tab.INVALID_POSITION) {
-            viewPager2.setCurrentItem(tab.getPosition(), true);
+            viewPager.setCurrentItem(tab.getPosition(), true);
         }
     }
 }

@@ -15,15 +15,14 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SearchQueryObserver implements Observer {
     public final FilterSearchActivity activity;
 
-    public SearchQueryObserver(FilterSearchActivity filterSearchActivity) {
-        this.activity = filterSearchActivity;
+    public SearchQueryObserver(FilterSearchActivity activity) {
+        this.activity = activity;
     }
 
     @Override
-    public final void onChanged(Object obj) {
-        FilterSearchActivity filterSearchActivity = this.activity;
-        String str = (String) obj;
-        Intrinsics.checkNotNullParameter(filterSearchActivity, "this$0");
-        new Handler(Looper.getMainLooper()).post(new SelectedFilterRunnable(filterSearchActivity, str));
+    public final void onChanged(Object value) {
+        String query = (String) value;
+        Intrinsics.checkNotNullParameter(activity, "this$0");
+        new Handler(Looper.getMainLooper()).post(new SelectedFilterRunnable(activity, query));
     }
 }

@@ -9,12 +9,12 @@ import kotlin.jvm.internal.Intrinsics;
  * progressDialog is null.
  */
 public final class SpinnerToggleRunnable implements Runnable {
-    public final /* synthetic */ ProductFilterSheet fragment;
-    public final /* synthetic */ boolean show;
+    public final ProductFilterSheet fragment;
+    public final boolean show;
 
-    public SpinnerToggleRunnable(ProductFilterSheet managerInvestFragment, boolean z) {
-        this.fragment = managerInvestFragment;
-        this.show = z;
+    public SpinnerToggleRunnable(ProductFilterSheet fragment, boolean show) {
+        this.fragment = fragment;
+        this.show = show;
     }
 
     @Override // java.lang.Runnable
