@@ -20,13 +20,12 @@ public final class BottomDialogClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        ProductInfoFragment productInfoFragment = this.fragment;
-        Intrinsics.checkNotNullParameter(productInfoFragment, "this$0");
-        FragmentActivity activity = productInfoFragment.getActivity();
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        FragmentActivity activity = fragment.getActivity();
         // The fragment must be attached to an activity here.
         Intrinsics.checkNotNull(activity);
-        productInfoFragment.chartAdapter = new ProductBottomSheetDialog(activity, EnumBottomDialog.BS_BANK_PENAMPUNG.getType());
-        ProductBottomSheetDialog productBottomSheetDialog = productInfoFragment.chartAdapter;
+        fragment.chartAdapter = new ProductBottomSheetDialog(activity, EnumBottomDialog.BS_BANK_PENAMPUNG.getType());
+        ProductBottomSheetDialog productBottomSheetDialog = fragment.chartAdapter;
         Intrinsics.checkNotNull(productBottomSheetDialog);
         productBottomSheetDialog.show();
     }

@@ -21,9 +21,8 @@ public final class CancelTransitionListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        ProductBuyTransition productBuyTransition = this.transition;
-        Intrinsics.checkNotNullParameter(productBuyTransition, "this$0");
+        Intrinsics.checkNotNullParameter(transition, "this$0");
         FlagPreferences.INSTANCE.storeLastVisit("CANCELLED_TRANSITION");
-        Function.finishTransition(productBuyTransition);
+        Function.finishTransition(transition);
     }
 }

@@ -18,13 +18,12 @@ public final class DropdownClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        ProductFilterSheet productFilterSheet = this.owner;
-        Intrinsics.checkNotNullParameter(productFilterSheet, "this$0");
-        AccountFormBinding2 binding = productFilterSheet.binding;
+        Intrinsics.checkNotNullParameter(owner, "this$0");
+        AccountFormBinding2 binding = owner.binding;
         Intrinsics.checkNotNull(binding);
         // Skipped while the popup is already showing, so a repeated tap does not reopen it.
         if (!binding.accountInput.isPopupShowing()) {
-            binding = productFilterSheet.binding;
+            binding = owner.binding;
             Intrinsics.checkNotNull(binding);
             binding.accountInput.showDropDown();
         }

@@ -17,8 +17,7 @@ public final class FinishClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        FilterSearchActivity filterSearchActivity = this.activity;
-        Intrinsics.checkNotNullParameter(filterSearchActivity, "this$0");
-        filterSearchActivity.finish();
+        Intrinsics.checkNotNullParameter(activity, "this$0");
+        activity.finish();
     }
 }

@@ -16,8 +16,7 @@ public final class LayoutListener implements ViewTreeObserver.OnGlobalLayoutList
 
     @Override
     public final void onGlobalLayout() {
-        ProductInfoFragment productInfoFragment = this.fragment;
-        Intrinsics.checkNotNullParameter(productInfoFragment, "this$0");
-        productInfoFragment.alignAllocationBar3();
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        fragment.alignAllocationBar3();
     }
 }

@@ -18,8 +18,7 @@ public final class ProductRefreshListener implements SwipeRefreshLayout.OnRefres
 
     @Override
     public final void onRefresh() {
-        ProductFragment productFragment = this.fragment;
-        Intrinsics.checkNotNullParameter(productFragment, "this$0");
-        productFragment.doRefresh();
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        fragment.doRefresh();
     }
 }

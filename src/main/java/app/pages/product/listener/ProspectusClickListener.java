@@ -31,8 +31,7 @@ public final class ProspectusClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        ProductInfoFragment productInfoFragment = this.fragment;
-        Intrinsics.checkNotNullParameter(productInfoFragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         // Tracking errors are caught so the link still opens.
         try {
             Intrinsics.checkNotNullParameter("prospectus", "labelButton");
@@ -65,7 +64,7 @@ public final class ProspectusClickListener implements View.OnClickListener {
             }
         } catch (Exception ignored) {
         }
-        ProductDetailViewModel viewModel = productInfoFragment.viewModel;
+        ProductDetailViewModel viewModel = fragment.viewModel;
         Intrinsics.checkNotNull(viewModel);
         // The summary, its data and its details must all be loaded. A tap before that throws
         // NullPointerException at the first null, because this part is outside the try block.
@@ -76,6 +75,6 @@ public final class ProspectusClickListener implements View.OnClickListener {
         ProductDetails details = data.getDetails();
         Intrinsics.checkNotNull(details);
         // The link opened is the one from getProspectusDirect.
-        productInfoFragment.openUrl(details.getProspectusDirect());
+        fragment.openUrl(details.getProspectusDirect());
     }
 }

@@ -17,8 +17,7 @@ public final class RefreshListener implements SwipeRefreshLayout.OnRefreshListen
 
     @Override // androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener
     public final void onRefresh() {
-        FilterSearchActivity filterSearchActivity = this.activity;
-        Intrinsics.checkNotNullParameter(filterSearchActivity, "this$0");
-        filterSearchActivity.fetchProductManagers();
+        Intrinsics.checkNotNullParameter(activity, "this$0");
+        activity.fetchProductManagers();
     }
 }

@@ -20,14 +20,13 @@ public final class RiskLevelDialogClickListener implements View.OnClickListener 
 
     @Override
     public final void onClick(View view) {
-        ProductInfoFragment productInfoFragment = this.fragment;
-        Intrinsics.checkNotNullParameter(productInfoFragment, "this$0");
-        FragmentActivity activity = productInfoFragment.getActivity();
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        FragmentActivity activity = fragment.getActivity();
         // Throws when the fragment is no longer attached to an activity.
         Intrinsics.checkNotNull(activity);
         // Each click builds a new sheet and replaces the one stored in chartAdapter.
-        productInfoFragment.chartAdapter = new ProductBottomSheetDialog(activity, EnumBottomDialog.BS_TINGKAT_RISIKO.getType());
-        ProductBottomSheetDialog chartAdapter = productInfoFragment.chartAdapter;
+        fragment.chartAdapter = new ProductBottomSheetDialog(activity, EnumBottomDialog.BS_TINGKAT_RISIKO.getType());
+        ProductBottomSheetDialog chartAdapter = fragment.chartAdapter;
         Intrinsics.checkNotNull(chartAdapter);
         chartAdapter.show();
     }

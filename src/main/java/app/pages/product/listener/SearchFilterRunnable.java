@@ -19,13 +19,11 @@ public final class SearchFilterRunnable implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        ProductRevampSearchActivity productRevampSearchActivity = this.activity;
-        Editable editable = this.text;
-        Intrinsics.checkNotNullParameter(productRevampSearchActivity, "this$0");
-        Intrinsics.checkNotNullParameter(editable, "$s");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
+        Intrinsics.checkNotNullParameter(text, "$s");
         // The Editable is read when this runs, not when it was created, so the latest typed text
         // is the query used.
-        String query = editable.toString();
-        productRevampSearchActivity.filter(query);
+        String query = text.toString();
+        activity.filter(query);
     }
 }

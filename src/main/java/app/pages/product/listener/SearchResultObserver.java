@@ -25,13 +25,12 @@ public final class SearchResultObserver implements Observer {
 
     @Override
     public final void onChanged(Object obj) {
-        ProductRevampSearchActivity productRevampSearchActivity = this.activity;
         List list = (List) obj;
-        LifecycleOwnerKt.getLifecycleScope(productRevampSearchActivity)
+        LifecycleOwnerKt.getLifecycleScope(activity)
                 .launchWhenResumed(new Function2<CoroutineScope, Continuation<? super Unit>, Object>() {
                     @Override
                     public Object invoke(CoroutineScope scope, Continuation<? super Unit> continuation) {
-                        productRevampSearchActivity.showProducts(list);
+                        activity.showProducts(list);
                         return Unit.INSTANCE;
                     }
                 });

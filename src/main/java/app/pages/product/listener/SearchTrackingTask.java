@@ -21,13 +21,12 @@ public final class SearchTrackingTask implements RunnerLauncher.Task {
 
     @Override
     public final void run() {
-        ProductScopeFragment productScopeFragment = this.fragment;
-        Intrinsics.checkNotNullParameter(productScopeFragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         // requireContext throws if the fragment is detached, so this task must run only while it
         // is attached.
-        Context requireContext = productScopeFragment.requireContext();
+        Context requireContext = fragment.requireContext();
         // The event name comes from the track_tg_cari_home string resource, not from a literal.
-        String string = productScopeFragment.getResources().getString(R.string.track_tg_cari_home);
+        String string = fragment.getResources().getString(R.string.track_tg_cari_home);
         // launches the tracking event in a coroutine scope
         com.nordavo.app.share.Function.INSTANCE.trackingEvent(requireContext, string, 0);
     }

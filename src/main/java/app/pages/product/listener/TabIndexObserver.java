@@ -16,9 +16,8 @@ public final class TabIndexObserver implements Observer {
 
     @Override
     public final void onChanged(Object obj) {
-        SortBottomSheetDialog sortBottomSheetDialog = this.dialog;
         int index = ((Integer) obj).intValue();
-        Intrinsics.checkNotNullParameter(sortBottomSheetDialog, "this$0");
-        sortBottomSheetDialog.applySortOption(index);
+        Intrinsics.checkNotNullParameter(dialog, "this$0");
+        dialog.applySortOption(index);
     }
 }

@@ -16,8 +16,7 @@ public final class TabSelectClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        SortBottomSheetDialog sortBottomSheetDialog = this.dialog;
-        Intrinsics.checkNotNullParameter(sortBottomSheetDialog, "this$0");
-        sortBottomSheetDialog.applySortOption(3);
+        Intrinsics.checkNotNullParameter(dialog, "this$0");
+        dialog.applySortOption(3);
     }
 }

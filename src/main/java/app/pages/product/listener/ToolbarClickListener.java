@@ -16,8 +16,7 @@ public final class ToolbarClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        SortBottomSheetDialog sortBottomSheetDialog = this.owner;
-        Intrinsics.checkNotNullParameter(sortBottomSheetDialog, "this$0");
-        sortBottomSheetDialog.applySortOption(0);
+        Intrinsics.checkNotNullParameter(owner, "this$0");
+        owner.applySortOption(0);
     }
 }
