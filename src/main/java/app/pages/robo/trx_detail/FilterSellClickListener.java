@@ -17,10 +17,9 @@ public final class FilterSellClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        RoboTrxHistoryFragment fragment = this.viewModel;
         // The label follows the current page: TRX_DONE uses the finished label. Any other value,
         // including null, uses the on-process label.
-        int labelTracking = fragment.progressLiveData.getValue() == RiwayatTransaksiAdapter.PageProgressType.TRX_DONE
+        int labelTracking = viewModel.progressLiveData.getValue() == RiwayatTransaksiAdapter.PageProgressType.TRX_DONE
                 ? R.string.track_tg_robo_finish_sell_filter : R.string.track_tg_robo_onprocess_sell_filter;
         // Tracking is best-effort; failures are ignored.
         try {
@@ -32,11 +31,11 @@ public final class FilterSellClickListener implements View.OnClickListener {
         // The view's activated state is the toggle. Filters are cleared first, so afterwards
         // either sell is the only filter or none is set.
         view.setActivated(!view.isActivated());
-        fragment.filterTypes.clear();
+        viewModel.filterTypes.clear();
         if (view.isActivated()) {
-            fragment.filterTypes.add(RiwayatTransaksiAdapter.FilterTrxType.TRX_PENJUALAN);
+            viewModel.filterTypes.add(RiwayatTransaksiAdapter.FilterTrxType.TRX_PENJUALAN);
         }
         // Applied after the set is rebuilt, so the list always reflects the new toggle state.
-        fragment.updateFilterIcons();
+        viewModel.updateFilterIcons();
     }
 }

@@ -12,9 +12,8 @@ public final class AmountChangeObserver implements Observer {
 
     @Override // androidx.lifecycle.Observer
     public final void onChanged(Object obj) {
-        SingleRedeemFragment singleRedeemFragment = this.fragment;
         ((Double) obj).doubleValue();
-        singleRedeemFragment.onInputQtyChanged(singleRedeemFragment.getBinding().amountInput.getText().toString());
+        fragment.onInputQtyChanged(fragment.getBinding().amountInput.getText().toString());
     }
 
     public AmountChangeObserver(SingleRedeemFragment singleRedeemFragment) {

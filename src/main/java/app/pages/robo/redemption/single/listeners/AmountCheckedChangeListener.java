@@ -14,14 +14,13 @@ public final class AmountCheckedChangeListener implements CompoundButton.OnCheck
 
     @Override // android.widget.CompoundButton.OnCheckedChangeListener
     public final void onCheckedChanged(CompoundButton compoundButton, boolean checked) {
-        SingleRedeemFragment singleRedeemFragment = this.fragment;
-        Intrinsics.checkNotNullParameter(singleRedeemFragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         Intrinsics.checkNotNullParameter(compoundButton, "<anonymous parameter 0>");
         // When checked, it writes availableAum through the currency formatter. When unchecked, it
         // clears the field, so any previously typed amount is lost.
-        singleRedeemFragment.getBinding().amountInput.setText(checked ? singleRedeemFragment.currencyFormatter.formatValue(singleRedeemFragment.availableAum) : "");
+        fragment.getBinding().amountInput.setText(checked ? fragment.currencyFormatter.formatValue(fragment.availableAum) : "");
         // The input stays editable only while the toggle is off.
-        singleRedeemFragment.getBinding().amountInput.setEnabled(!checked);
+        fragment.getBinding().amountInput.setEnabled(!checked);
     }
 
     public AmountCheckedChangeListener(SingleRedeemFragment singleRedeemFragment) {

@@ -14,11 +14,10 @@ public final class BackClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        SingleRedeemActivity singleRedeemActivity = this.activity;
-        Intrinsics.checkNotNullParameter(singleRedeemActivity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         // Goes through onBackPressed so any back handling the activity defines also applies to
         // this button.
-        singleRedeemActivity.onBackPressed();
+        activity.onBackPressed();
     }
 
     public BackClickListener(SingleRedeemActivity singleRedeemActivity) {

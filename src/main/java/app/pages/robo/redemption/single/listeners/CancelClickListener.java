@@ -12,9 +12,8 @@ public final class CancelClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        TermConditionDialog termConditionDialog = this.dialog;
-        Intrinsics.checkNotNullParameter(termConditionDialog, "this$0");
-        termConditionDialog.cancel();
+        Intrinsics.checkNotNullParameter(dialog, "this$0");
+        dialog.cancel();
     }
 
     public CancelClickListener(TermConditionDialog termConditionDialog) {

@@ -14,11 +14,10 @@ public final class ConfirmClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        SingleRedeemConfirmFragment singleRedeemConfirmFragment = this.fragment;
-        Intrinsics.checkNotNullParameter(singleRedeemConfirmFragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         // Unlike RetryClickListener, this passes empty strings rather than the pending token and
         // pin stored on the fragment.
-        singleRedeemConfirmFragment.startRedemption("", "", true);
+        fragment.startRedemption("", "", true);
     }
 
     public ConfirmClickListener(SingleRedeemConfirmFragment singleRedeemConfirmFragment) {

@@ -18,8 +18,7 @@ public final class DataHashResultCallback implements ActivityResultCallback<Acti
     @Override // androidx.activity.result.ActivityResultCallback
     public final void onActivityResult(ActivityResult activityResult) {
         String dataHash;
-        SingleRedeemConfirmFragment singleRedeemConfirmFragment = this.fragment;
-        Intrinsics.checkNotNullParameter(singleRedeemConfirmFragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         // -1 is Activity.RESULT_OK, so cancelled or failed results are ignored.
         if (activityResult.getResultCode() == -1) {
             Intent data = activityResult.getData();
@@ -31,10 +30,10 @@ public final class DataHashResultCallback implements ActivityResultCallback<Acti
             // A missing intent or a missing DATA_HASH extra also ends silently, with no error
             // shown.
             if (dataHash != null) {
-                singleRedeemConfirmFragment.getProgressDialog().setLoading(true);
+                fragment.getProgressDialog().setLoading(true);
                 // The hash goes in the second argument, where the retry path passes the pin. The
                 // last argument is false here instead of true.
-                singleRedeemConfirmFragment.startRedemption(singleRedeemConfirmFragment.pendingToken, dataHash, false);
+                fragment.startRedemption(fragment.pendingToken, dataHash, false);
             }
         }
     }

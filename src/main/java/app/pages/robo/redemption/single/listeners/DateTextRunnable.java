@@ -14,30 +14,28 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class DateTextRunnable implements Runnable {
     public final SingleRedeemConfirmFragment fragment;
-    public final Date it;
+    public final Date date;
 
     @Override // java.lang.Runnable
     public final void run() {
-        SingleRedeemConfirmFragment singleRedeemConfirmFragment = this.fragment;
-        Date date = this.it;
-        Intrinsics.checkNotNullParameter(singleRedeemConfirmFragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         Intrinsics.checkNotNullParameter(date, "$it");
         // Formats the date as day without a leading zero, abbreviated month and four-digit year in
         // the device locale. Any exception in this block leaves "-" in the field.
         try {
-            ((FormBinding2) singleRedeemConfirmFragment.getBinding()).emailText.setText(new SimpleDateFormat("d MMM yyyy", Locale.getDefault()).format(date));
-            if (singleRedeemConfirmFragment.activity == null) {
+            ((FormBinding2) fragment.getBinding()).emailText.setText(new SimpleDateFormat("d MMM yyyy", Locale.getDefault()).format(date));
+            if (fragment.activity == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("activity");
                 throw null;
             }
         } catch (Exception e) {
             e.printStackTrace();
-            ((FormBinding2) singleRedeemConfirmFragment.getBinding()).emailText.setText("-");
+            ((FormBinding2) fragment.getBinding()).emailText.setText("-");
         }
     }
 
-    public DateTextRunnable(SingleRedeemConfirmFragment singleRedeemConfirmFragment, Date date) {
-        this.fragment = singleRedeemConfirmFragment;
-        this.it = date;
+    public DateTextRunnable(SingleRedeemConfirmFragment fragment, Date date) {
+        this.fragment = fragment;
+        this.date = date;
     }
 }

@@ -13,14 +13,13 @@ public final class DialogDismissClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        TermConditionDialog termConditionDialog = this.dialog;
-        Intrinsics.checkNotNullParameter(termConditionDialog, "this$0");
-        DialogInterface.OnDismissListener onDismissListener = termConditionDialog.dismissListener;
+        Intrinsics.checkNotNullParameter(dialog, "this$0");
+        DialogInterface.OnDismissListener onDismissListener = dialog.dismissListener;
         // Nothing happens when no listener is set. This does not dismiss the dialog itself; that
         // is left to the listener.
         if (onDismissListener != null) {
             Intrinsics.checkNotNull(onDismissListener);
-            onDismissListener.onDismiss(termConditionDialog);
+            onDismissListener.onDismiss(dialog);
         }
     }
 

@@ -16,9 +16,8 @@ public final class DismissClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        SingleRedeemConfirmFragment singleRedeemConfirmFragment = this.fragment;
-        Intrinsics.checkNotNullParameter(singleRedeemConfirmFragment, "this$0");
-        DialogFragment dialogFragment = singleRedeemConfirmFragment.alertDialog;
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        DialogFragment dialogFragment = fragment.alertDialog;
         // When no alert is set, the click does nothing. The field is not cleared after dismissal,
         // so later clicks reach the same instance again.
         if (dialogFragment != null) {

@@ -16,10 +16,9 @@ public final class ErrorAlertRunnable implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        SingleRedeemConfirmFragment singleRedeemConfirmFragment = this.fragment;
-        Intrinsics.checkNotNullParameter(singleRedeemConfirmFragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         AlertDialogFragment alertDialogFragment = new AlertDialogFragment();
-        alertDialogFragment.setIcon(singleRedeemConfirmFragment.getResources(), R.drawable.alert_box_error);
+        alertDialogFragment.setIcon(fragment.getResources(), R.drawable.alert_box_error);
         alertDialogFragment.title = "Terjadi Kesalahan";
         // update is called after every property change so the dialog reflects each value even if
         // it is already built.
@@ -27,9 +26,9 @@ public final class ErrorAlertRunnable implements Runnable {
         alertDialogFragment.buttonText = "Ulangi";
         alertDialogFragment.refresh();
         // The retry listener receives this dialog so it can dismiss it before resubmitting.
-        alertDialogFragment.buttonListener = new RetryClickListener(alertDialogFragment, singleRedeemConfirmFragment);
+        alertDialogFragment.buttonListener = new RetryClickListener(alertDialogFragment, fragment);
         alertDialogFragment.refresh();
-        FragmentActivity fragmentActivity = singleRedeemConfirmFragment.activity;
+        FragmentActivity fragmentActivity = fragment.activity;
         if (fragmentActivity != null) {
             // showNow commits the fragment transaction synchronously, so the alert is shown before
             // run returns.

@@ -15,12 +15,11 @@ public final class MessageDialogRunnable implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        SingleRedeemConfirmFragment singleRedeemConfirmFragment = this.fragment;
-        Intrinsics.checkNotNullParameter(singleRedeemConfirmFragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         Intrinsics.checkNotNullParameter(message, "$message");
         // requireActivity throws if the fragment detached between posting and running. The isAdded
         // check happens only at posting time.
-        new AlertDialog.Builder(singleRedeemConfirmFragment.requireActivity()).setMessage(message).show();
+        new AlertDialog.Builder(fragment.requireActivity()).setMessage(message).show();
     }
 
     public MessageDialogRunnable(SingleRedeemConfirmFragment singleRedeemConfirmFragment, String message) {

@@ -24,17 +24,16 @@ public final class RedemptionFeeClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         Detail detail;
         String redemptionFeeText;
-        SingleRedeemFragment singleRedeemFragment = this.fragment;
-        Intrinsics.checkNotNullParameter(singleRedeemFragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         // getActivityOrThrow throws when the fragment has no host activity, so this click must
         // only arrive while the fragment is attached.
-        ProductPreview productPreview = singleRedeemFragment.getActivityOrThrow().productPreview;
+        ProductPreview productPreview = fragment.getActivityOrThrow().productPreview;
         // the fee text separates its lines with a literal backslash-n sequence
         List lines = (productPreview == null || (detail = productPreview.getDetail()) == null || (redemptionFeeText = detail.getRedemptionFeeText()) == null) ? null : StringsKt.split(redemptionFeeText, new String[]{"\\n"}, false, 0);
         // A missing preview, detail or fee text shows no dialog at all, and the click is silently
         // ignored.
         if (lines != null) {
-            Context requireContext = singleRedeemFragment.requireContext();
+            Context requireContext = fragment.requireContext();
             Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
             BulletListDialog bulletListDialog = new BulletListDialog(requireContext);
             bulletListDialog.setItems(lines);

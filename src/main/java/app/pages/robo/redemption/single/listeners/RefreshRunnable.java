@@ -13,9 +13,8 @@ public final class RefreshRunnable implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        SingleRedeemFragment singleRedeemFragment = this.fragment;
-        Intrinsics.checkNotNullParameter(singleRedeemFragment, "this$0");
-        singleRedeemFragment.bindPreviewData();
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        fragment.bindPreviewData();
     }
 
     public RefreshRunnable(SingleRedeemFragment singleRedeemFragment) {

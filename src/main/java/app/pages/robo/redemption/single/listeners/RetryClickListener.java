@@ -16,15 +16,13 @@ public final class RetryClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        AlertDialogFragment alertDialogFragment = this.errorAlert;
-        SingleRedeemConfirmFragment singleRedeemConfirmFragment = this.fragment;
-        Intrinsics.checkNotNullParameter(alertDialogFragment, "$errorAlert");
-        Intrinsics.checkNotNullParameter(singleRedeemConfirmFragment, "this$0");
+        Intrinsics.checkNotNullParameter(errorAlert, "$errorAlert");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         // The alert is dismissed first so it is gone before the resubmission can show progress or
         // a new error.
-        alertDialogFragment.dismiss();
+        errorAlert.dismiss();
         // Reuses the token and pin kept on the fragment from the earlier attempt.
-        singleRedeemConfirmFragment.startRedemption(singleRedeemConfirmFragment.pendingToken, singleRedeemConfirmFragment.pendingPin, true);
+        fragment.startRedemption(fragment.pendingToken, fragment.pendingPin, true);
     }
 
     public RetryClickListener(AlertDialogFragment alertDialogFragment, SingleRedeemConfirmFragment singleRedeemConfirmFragment) {

@@ -17,10 +17,9 @@ public final class ShowDialogClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        SingleRedeemConfirmFragment singleRedeemConfirmFragment = this.fragment;
-        Intrinsics.checkNotNullParameter(singleRedeemConfirmFragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         // requireContext throws if the fragment is detached when the click arrives.
-        Context requireContext = singleRedeemConfirmFragment.requireContext();
+        Context requireContext = fragment.requireContext();
         Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
         new RedeemFeeGuideDialog(requireContext).show();
     }

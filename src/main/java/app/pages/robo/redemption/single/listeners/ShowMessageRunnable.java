@@ -14,12 +14,11 @@ public final class ShowMessageRunnable implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        SingleRedeemConfirmFragment singleRedeemConfirmFragment = this.fragment;
-        Intrinsics.checkNotNullParameter(singleRedeemConfirmFragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         // The message is captured at construction and must be non-null, or run throws before any
         // dialog appears.
         Intrinsics.checkNotNullParameter(message, "$s");
-        singleRedeemConfirmFragment.showAlertDialog(message);
+        fragment.showAlertDialog(message);
     }
 
     public ShowMessageRunnable(SingleRedeemConfirmFragment singleRedeemConfirmFragment, String message) {

@@ -15,11 +15,10 @@ public final class SingleRedeemClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        SingleRedeemFragment singleRedeemFragment = this.fragment;
-        Intrinsics.checkNotNullParameter(singleRedeemFragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         // pickBank needs the clicked view, and a null view throws here.
         Intrinsics.checkNotNullParameter(view, "v");
-        singleRedeemFragment.pickBank(view);
+        fragment.pickBank(view);
     }
 
     public SingleRedeemClickListener(SingleRedeemFragment singleRedeemFragment) {

@@ -15,11 +15,10 @@ public final class ViewClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        SingleRedeemFragment singleRedeemFragment = this.fragment;
-        Intrinsics.checkNotNullParameter(singleRedeemFragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         // The view is required, and a null view throws before pickBank runs.
         Intrinsics.checkNotNullParameter(view, "v");
-        singleRedeemFragment.pickBank(view);
+        fragment.pickBank(view);
     }
 
     public ViewClickListener(SingleRedeemFragment singleRedeemFragment) {
