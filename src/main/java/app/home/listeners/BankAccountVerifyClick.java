@@ -19,10 +19,9 @@ public final class BankAccountVerifyClick implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        HomeVerifiedPendingFragment homeVerifiedPendingFragment = this.fragment;
         OnBoardingPreferences.INSTANCE.storeSelectedRejection("read_bank_account");
         // Uses the host activity, not only the context, so requireActivity throws if the fragment
         // is detached.
-        homeVerifiedPendingFragment.startActivity(new Intent(homeVerifiedPendingFragment.requireActivity(), VerifikasiRekening.class));
+        fragment.startActivity(new Intent(fragment.requireActivity(), VerifikasiRekening.class));
     }
 }

@@ -18,10 +18,9 @@ public final class DranonixRejectClick implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        HomeVerifiedPendingFragment homeVerifiedPendingFragment = this.fragment;
         // This is started through the context rather than the fragment, so no result returns here.
         // requireContext throws if the fragment is detached.
-        Intent intent = new Intent(homeVerifiedPendingFragment.requireContext(), RejectDranonix.class);
-        homeVerifiedPendingFragment.requireContext().startActivity(intent);
+        Intent intent = new Intent(fragment.requireContext(), RejectDranonix.class);
+        fragment.requireContext().startActivity(intent);
     }
 }

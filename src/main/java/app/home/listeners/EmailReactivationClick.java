@@ -18,10 +18,9 @@ public final class EmailReactivationClick implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        HomeVerifiedPendingFragment homeVerifiedPendingFragment = this.fragment;
         // This is started through the context rather than the fragment, so no result comes back to
         // this fragment. requireContext throws if the fragment is detached.
-        Intent intent = new Intent(homeVerifiedPendingFragment.requireContext(), EmailReactivation.class);
-        homeVerifiedPendingFragment.requireContext().startActivity(intent);
+        Intent intent = new Intent(fragment.requireContext(), EmailReactivation.class);
+        fragment.requireContext().startActivity(intent);
     }
 }

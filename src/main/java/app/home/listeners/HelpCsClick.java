@@ -18,10 +18,9 @@ public final class HelpCsClick implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        HomeVerifiedPendingFragment homeVerifiedPendingFragment = this.fragment;
         // Both the intent and startActivity use the fragment's context. requireContext throws if
         // the fragment is detached.
-        Intent intent = new Intent(homeVerifiedPendingFragment.requireContext(), HelpCs.class);
-        homeVerifiedPendingFragment.requireContext().startActivity(intent);
+        Intent intent = new Intent(fragment.requireContext(), HelpCs.class);
+        fragment.requireContext().startActivity(intent);
     }
 }

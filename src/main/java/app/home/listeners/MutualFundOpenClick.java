@@ -18,10 +18,9 @@ public final class MutualFundOpenClick implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        HomeTransactionHistoryFragment homeTransactionHistoryFragment = this.fragment;
-        Context requireContext = homeTransactionHistoryFragment.requireContext();
+        Context requireContext = fragment.requireContext();
         // The intent comes from HomeMutualFundActivity.createIntent. requireContext throws if the
         // fragment is detached.
-        homeTransactionHistoryFragment.startActivity(HomeMutualFundActivity.createIntent(requireContext));
+        fragment.startActivity(HomeMutualFundActivity.createIntent(requireContext));
     }
 }

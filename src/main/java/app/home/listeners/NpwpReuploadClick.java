@@ -20,12 +20,11 @@ public final class NpwpReuploadClick implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        HomeVerifiedPendingFragment homeVerifiedPendingFragment = this.fragment;
         // The rejection key is recorded before the camera flow starts, so it is already stored
         // when that screen opens.
         OnBoardingPreferences.INSTANCE.storeSelectedRejection("npwp_reupload");
-        Context requireContext = homeVerifiedPendingFragment.requireContext();
+        Context requireContext = fragment.requireContext();
         Intent createIntent = TransitionIdentitasRejectionActivity.Companion.createIntent(requireContext, "TYPE_CAMERA_NPWP_REJECTED");
-        homeVerifiedPendingFragment.startActivity(createIntent);
+        fragment.startActivity(createIntent);
     }
 }

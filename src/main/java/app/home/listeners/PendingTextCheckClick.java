@@ -22,17 +22,16 @@ public final class PendingTextCheckClick implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        HomeVerifiedPendingFragment homeVerifiedPendingFragment = this.fragment;
-        ItemBinding itemBinding = homeVerifiedPendingFragment.dialogBinding;
+        ItemBinding itemBinding = fragment.dialogBinding;
         AppCompatTextView appCompatTextView;
         CharSequence text;
         String obj;
         // This reads the label's current text, which VerifiedPendingSheetClick sets for multiple
         // cases. The result is null when the binding, the label or its text is missing.
-        Boolean valueOf = (itemBinding == null || (appCompatTextView = itemBinding.label) == null || (text = appCompatTextView.getText()) == null || (obj = text.toString()) == null) ? null : Boolean.valueOf(StringsKt.contains(obj, homeVerifiedPendingFragment.getLihatAlasanDisini().toString(), false));
+        Boolean valueOf = (itemBinding == null || (appCompatTextView = itemBinding.label) == null || (text = appCompatTextView.getText()) == null || (obj = text.toString()) == null) ? null : Boolean.valueOf(StringsKt.contains(obj, fragment.getLihatAlasanDisini().toString(), false));
         // Only a TRUE result opens the dialog. Null and false both do nothing.
         if (Boolean.TRUE.equals(valueOf)) {
-            homeVerifiedPendingFragment.showRejectionDialog();
+            fragment.showRejectionDialog();
         }
     }
 }

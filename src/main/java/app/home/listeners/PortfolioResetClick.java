@@ -18,8 +18,7 @@ public final class PortfolioResetClick implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        PortfolioSummaryFragment portfolioSummaryFragment = this.owner;
-        PortfolioCardBinding2 portfolioCardBinding = portfolioSummaryFragment.binding;
+        PortfolioCardBinding2 portfolioCardBinding = owner.binding;
         // The shimmer comes first so a loading state shows while the query runs. Each step is
         // skipped on its own when its binding or helper is null.
         if (portfolioCardBinding != null) {
@@ -28,7 +27,7 @@ public final class PortfolioResetClick implements View.OnClickListener {
                 viewState.showShimmer();
             }
         }
-        FilterDialogListener filterDialogListener = portfolioSummaryFragment.helper;
+        FilterDialogListener filterDialogListener = owner.helper;
         if (filterDialogListener != null) {
             filterDialogListener.onSearchQuery("TAG_PORTFOLIO_ALL");
         }

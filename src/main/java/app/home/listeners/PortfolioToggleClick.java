@@ -24,15 +24,14 @@ public final class PortfolioToggleClick implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         boolean z = this.showPortfolio;
-        PortfolioSummaryFragment portfolioSummaryFragment = this.owner;
         if (z) {
             // The new value is the opposite of the current shared state. It is stored, then
             // posted, then used to refresh the preview and the list.
             boolean isChecked = !PortfolioState.INSTANCE.getShouldShowPortfolio();
             FlagPreferences.INSTANCE.storeShowPortfolio(isChecked);
             org.greenrobot.eventbus.EventBus.getDefault().post(new PortoState(isChecked));
-            portfolioSummaryFragment.updateSummaryPreview();
-            RecyclerView.Adapter adapter = portfolioSummaryFragment.adapter;
+            owner.updateSummaryPreview();
+            RecyclerView.Adapter adapter = owner.adapter;
             // Before the list has an adapter, the refresh is skipped.
             if (adapter != null) {
                 adapter.notifyDataSetChanged();

@@ -20,13 +20,12 @@ public final class RejectionKtpReuploadClick implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        HomeVerifiedPendingFragment homeVerifiedPendingFragment = this.fragment;
         // The rejection key is recorded before the new screen starts, so it is already stored when
         // that screen opens.
         OnBoardingPreferences.INSTANCE.storeSelectedRejection("ktp_with_other_document_reupload");
         // requireContext throws IllegalStateException if the fragment is no longer attached.
-        Context requireContext = homeVerifiedPendingFragment.requireContext();
+        Context requireContext = fragment.requireContext();
         Intent createIntent = TransitionIdentitasRejectionActivity.Companion.createIntent(requireContext, "TYPE_CAMERA_KTP_WITH_OTHERS_DOCUMENT_REJECTED");
-        homeVerifiedPendingFragment.startActivity(createIntent);
+        fragment.startActivity(createIntent);
     }
 }

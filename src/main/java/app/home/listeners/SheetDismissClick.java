@@ -18,7 +18,6 @@ public final class SheetDismissClick implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        HomeVerifiedPendingFragment homeVerifiedPendingFragment = this.fragment;
-        homeVerifiedPendingFragment.getBottomSheetDialog().dismiss();
+        fragment.getBottomSheetDialog().dismiss();
     }
 }

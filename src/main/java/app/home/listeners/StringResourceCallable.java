@@ -23,10 +23,9 @@ public final class StringResourceCallable implements RunnerLauncher.ValueProvide
 
     @Override // app.lifecycle2.RunnerLauncher.ValueProvider
     public final Object call() {
-        Pair pair = this.resourcePair;
         Intrinsics.checkNotNullParameter(view, "$it");
-        Intrinsics.checkNotNullParameter(pair, "$a");
+        Intrinsics.checkNotNullParameter(resourcePair, "$a");
         // The second element must be a Number holding a valid string resource id.
-        return view.getContext().getString(((Number) pair.getSecond()).intValue());
+        return view.getContext().getString(((Number) resourcePair.getSecond()).intValue());
     }
 }

@@ -17,8 +17,7 @@ public final class SummaryInfoDialogClick implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        PortfolioSummaryFragment portfolioSummaryFragment = this.owner;
-        Context requireContext = portfolioSummaryFragment.requireContext();
+        Context requireContext = owner.requireContext();
         // Each click builds a new dialog. No dialog instance is kept on the fragment.
         new ProductOptionsDialog(requireContext).show();
     }

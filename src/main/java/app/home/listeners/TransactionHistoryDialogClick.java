@@ -21,20 +21,19 @@ public final class TransactionHistoryDialogClick implements View.OnClickListener
 
     @Override
     public final void onClick(View view) {
-        HomeTransactionHistoryFragment homeTransactionHistoryFragment = this.fragment;
         // The button is disabled so repeated taps cannot open several filter dialogs at once.
         view.setEnabled(false);
-        FragmentActivity requireActivity = homeTransactionHistoryFragment.requireActivity();
-        TrxFilter queryParams = homeTransactionHistoryFragment.queryParams;
+        FragmentActivity requireActivity = fragment.requireActivity();
+        TrxFilter queryParams = fragment.queryParams;
         TransactionHistoryFilterDialog transactionHistoryFilterDialog = new TransactionHistoryFilterDialog(requireActivity, queryParams, false);
         // The dialog is kept on the fragment, and its listener is attached through that field.
-        homeTransactionHistoryFragment.filterState = transactionHistoryFilterDialog;
+        fragment.filterState = transactionHistoryFilterDialog;
         // the button is re-enabled once the dialog is dismissed
         transactionHistoryFilterDialog.setOnDismissListener(new ViewEnableOnDismissListener(view));
-        TransactionHistoryFilterDialog transactionHistoryFilterDialog2 = homeTransactionHistoryFragment.filterState;
+        TransactionHistoryFilterDialog transactionHistoryFilterDialog2 = fragment.filterState;
         if (transactionHistoryFilterDialog2 != null) {
             // TransactionHistoryUpdateObserver receives filter changes for this fragment.
-            transactionHistoryFilterDialog2.setOnFilterChanged(new TransactionHistoryUpdateObserver(homeTransactionHistoryFragment));
+            transactionHistoryFilterDialog2.setOnFilterChanged(new TransactionHistoryUpdateObserver(fragment));
         }
         if (transactionHistoryFilterDialog2 != null) {
             transactionHistoryFilterDialog2.show();

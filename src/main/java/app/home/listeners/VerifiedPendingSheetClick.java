@@ -23,25 +23,24 @@ public final class VerifiedPendingSheetClick implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        HomeVerifiedPendingFragment homeVerifiedPendingFragment = this.fragment;
-        ItemBinding dialogBinding = homeVerifiedPendingFragment.dialogBinding;
+        ItemBinding dialogBinding = fragment.dialogBinding;
         if (dialogBinding != null) {
             ImageView icon = dialogBinding.icon;
             if (icon != null) {
                 // Setting the listener again on each click replaces the previous one rather than
                 // adding to it.
-                icon.setOnClickListener(new SheetDismissClick(homeVerifiedPendingFragment));
+                icon.setOnClickListener(new SheetDismissClick(fragment));
             }
         }
         // The multi-case message applies only with two or more pending cases. With zero or one,
         // the label keeps its current text.
-        if (homeVerifiedPendingFragment.pendingCases.size() > 1) {
-            ItemBinding currentBinding = homeVerifiedPendingFragment.dialogBinding;
+        if (fragment.pendingCases.size() > 1) {
+            ItemBinding currentBinding = fragment.dialogBinding;
             TextView textView = currentBinding != null ? currentBinding.label : null;
             if (textView != null) {
-                textView.setText(homeVerifiedPendingFragment.appendLihatAlasan(R.string.home_verification_message_multicase));
+                textView.setText(fragment.appendLihatAlasan(R.string.home_verification_message_multicase));
             }
         }
-        homeVerifiedPendingFragment.getBottomSheetDialog().show();
+        fragment.getBottomSheetDialog().show();
     }
 }
