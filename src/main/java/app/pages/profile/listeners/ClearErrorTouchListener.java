@@ -17,9 +17,8 @@ public final class ClearErrorTouchListener implements View.OnTouchListener {
 
     @Override
     public final boolean onTouch(View view, MotionEvent motionEvent) {
-        ProfileChangePersonalDataActivity profileChangePersonalDataActivity = this.activity;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(profileChangePersonalDataActivity, "this$0");
-        RiskProfileFormBinding riskProfileFormBinding = profileChangePersonalDataActivity.binding;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "this$0");
+        RiskProfileFormBinding riskProfileFormBinding = activity.binding;
         TextInputLayout textInputLayout;
         if (riskProfileFormBinding != null) {
             textInputLayout = riskProfileFormBinding.phoneLayout;

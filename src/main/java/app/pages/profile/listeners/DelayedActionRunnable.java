@@ -14,9 +14,8 @@ public final class DelayedActionRunnable implements Runnable {
 
     @Override
     public final void run() {
-        ProfilePersonalDataActivity profilePersonalDataActivity = this.activity;
-        Intrinsics.checkNotNullParameter(profilePersonalDataActivity, "this$0");
-        UiUtils.instance.showNoInternetToast(profilePersonalDataActivity);
+        Intrinsics.checkNotNullParameter(activity, "this$0");
+        UiUtils.instance.showNoInternetToast(activity);
     }
 
     public DelayedActionRunnable(ProfilePersonalDataActivity profilePersonalDataActivity) {

@@ -12,9 +12,8 @@ public final class DismissSpinnerRunnable implements Runnable {
 
     @Override
     public final void run() {
-        ProfileChangePersonalDataActivity profileChangePersonalDataActivity = this.activity;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(profileChangePersonalDataActivity, "this$0");
-        SpinnerDialog spinnerDialog = profileChangePersonalDataActivity.progressDialog;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "this$0");
+        SpinnerDialog spinnerDialog = activity.progressDialog;
         kotlin.jvm.internal.Intrinsics.checkNotNull(spinnerDialog);
         spinnerDialog.dismiss();
     }

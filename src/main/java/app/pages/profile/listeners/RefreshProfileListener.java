@@ -17,15 +17,13 @@ public final class RefreshProfileListener implements SwipeRefreshLayout.OnRefres
 
     @Override
     public final void onRefresh() {
-        ProfilePersonalDataActivity profilePersonalDataActivity = this.activity;
-        ProfileBindingBase profileBindingBase = this.binding;
-        Intrinsics.checkNotNullParameter(profilePersonalDataActivity, "this$0");
-        Intrinsics.checkNotNullParameter(profileBindingBase, "$this_run");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
+        Intrinsics.checkNotNullParameter(binding, "$this_run");
         // Queues a reload, then rebinds right away from the data the activity already holds.
-        profilePersonalDataActivity.postMasterProfile();
-        profilePersonalDataActivity.bindProfile();
+        activity.postMasterProfile();
+        activity.bindProfile();
         // The spinner stops as soon as these calls return, not when the queued reload finishes.
-        profileBindingBase.refreshLayout.setRefreshing(false);
+        binding.refreshLayout.setRefreshing(false);
     }
 
     public RefreshProfileListener(ProfilePersonalDataActivity profilePersonalDataActivity, ProfileBindingBase profileBindingBase) {

@@ -19,11 +19,9 @@ public final class ConfirmPhoneDialogRunnable implements Runnable {
 
     @Override
     public final void run() {
-        ContactUpdateRetryCallback contactUpdateRetryCallback = this.owner;
-        UpdateProfileContactActivity updateProfileContactActivity = this.activity;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contactUpdateRetryCallback, "this$0");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(updateProfileContactActivity, "this$1");
-        ProfileDialog profileDialog = new ProfileDialog(updateProfileContactActivity);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(owner, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "this$1");
+        ProfileDialog profileDialog = new ProfileDialog(activity);
         profileDialog.title = "Yakin nomor HP sudah benar?";
         StringBuilder newStringBuilderWithString = AppUtils.newStringBuilderWithString("Kode verifikasi akan dikirim melalui SMS ke nomor ");
         ProfileStore instance = ProfileStore.INSTANCE;
@@ -44,7 +42,7 @@ public final class ConfirmPhoneDialogRunnable implements Runnable {
         // space is always appended.
         profileDialog.message = newStringBuilderWithString.append(String.valueOf(formattedPhone != null ? AppUtils.concatThreeStrings(" ", formattedPhone, "") : null)).append(' ').toString();
         // The confirm handler is set before show(), so it is in place when the dialog appears.
-        profileDialog.onConfirm = new PostCheckingHandphoneAction(updateProfileContactActivity);
+        profileDialog.onConfirm = new PostCheckingHandphoneAction(activity);
         profileDialog.show();
     }
 

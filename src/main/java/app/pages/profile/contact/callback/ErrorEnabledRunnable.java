@@ -11,9 +11,8 @@ public final class ErrorEnabledRunnable implements Runnable {
 
     @Override
     public final void run() {
-        UpdateProfileContactActivity updateProfileContactActivity = this.activity;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(updateProfileContactActivity, "this$0");
-        updateProfileContactActivity.getModel().setErrorEnabled(true);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "this$0");
+        activity.getModel().setErrorEnabled(true);
     }
 
     public ErrorEnabledRunnable(UpdateProfileContactActivity updateProfileContactActivity) {

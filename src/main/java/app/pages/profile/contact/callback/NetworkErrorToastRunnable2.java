@@ -13,9 +13,8 @@ public final class NetworkErrorToastRunnable2 implements Runnable {
 
     @Override
     public final void run() {
-        UpdateProfileContactActivity updateProfileContactActivity = this.activity;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(updateProfileContactActivity, "this$0");
-        Toast.makeText(updateProfileContactActivity, "Network error, please try again", 0).show();
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "this$0");
+        Toast.makeText(activity, "Network error, please try again", 0).show();
     }
 
     public NetworkErrorToastRunnable2(UpdateProfileContactActivity updateProfileContactActivity) {

@@ -13,9 +13,8 @@ public final class ValidateContactRetryRunnable implements Runnable {
 
     @Override
     public final void run() {
-        UpdateProfileContactActivity updateProfileContactActivity = this.activity;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(updateProfileContactActivity, "this$0");
-        UiUtils.instance.showNoInternetToast(updateProfileContactActivity);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "this$0");
+        UiUtils.instance.showNoInternetToast(activity);
     }
 
     public ValidateContactRetryRunnable(UpdateProfileContactActivity updateProfileContactActivity) {
