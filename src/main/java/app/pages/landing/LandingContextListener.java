@@ -20,11 +20,10 @@ public class LandingContextListener implements OnContextAvailableListener
 
     @Override
     public void onContextAvailable(Context context) {
-        LandingActivityBase activityBase = this.activity;
-        if (activityBase.injected) return;
+        if (activity.injected) return;
         // The flag is set before injecting, so a repeated callback during injection cannot inject
         // twice.
-        activityBase.injected = true;
-        ((LandingInjector) activityBase.generatedComponent()).injectLandingActivity((LandingActivity) activityBase);
+        activity.injected = true;
+        ((LandingInjector) activity.generatedComponent()).injectLandingActivity((LandingActivity) activity);
     }
 }
