@@ -17,8 +17,7 @@ public final class InvalidateMiRunnable implements Runnable {
 
     @Override
     public final void run() {
-        TrxFilterViewModel trxFilterViewModel = this.viewModel;
-        Intrinsics.checkNotNullParameter(trxFilterViewModel, "this$0");
-        trxFilterViewModel.invalidateMiState();
+        Intrinsics.checkNotNullParameter(viewModel, "this$0");
+        viewModel.invalidateMiState();
     }
 }

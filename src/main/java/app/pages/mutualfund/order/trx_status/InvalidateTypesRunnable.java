@@ -17,8 +17,7 @@ public final class InvalidateTypesRunnable implements Runnable {
 
     @Override
     public final void run() {
-        TrxFilterViewModel trxFilterViewModel = this.viewModel;
-        Intrinsics.checkNotNullParameter(trxFilterViewModel, "this$0");
-        trxFilterViewModel.invalidateTypesState();
+        Intrinsics.checkNotNullParameter(viewModel, "this$0");
+        viewModel.invalidateTypesState();
     }
 }

@@ -19,8 +19,7 @@ public final class RefreshListener implements SwipeRefreshLayout.OnRefreshListen
 
     @Override
     public final void onRefresh() {
-        TrxHistoryMFFragment trxHistoryMFFragment = this.fragment;
-        Intrinsics.checkNotNullParameter(trxHistoryMFFragment, "this$0");
-        trxHistoryMFFragment.reloadOrders(false);
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        fragment.reloadOrders(false);
     }
 }

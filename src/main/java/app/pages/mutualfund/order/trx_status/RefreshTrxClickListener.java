@@ -19,8 +19,7 @@ public final class RefreshTrxClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        TrxHistoryMFFragment trxHistoryMFFragment = this.fragment;
-        Intrinsics.checkNotNullParameter(trxHistoryMFFragment, "this$0");
-        trxHistoryMFFragment.reloadOrders(false);
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        fragment.reloadOrders(false);
     }
 }

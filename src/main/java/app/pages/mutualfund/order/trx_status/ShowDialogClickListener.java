@@ -22,9 +22,8 @@ public final class ShowDialogClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        TrxHistoryMFFragment trxHistoryMFFragment = this.fragment;
-        Intrinsics.checkNotNullParameter(trxHistoryMFFragment, "this$0");
-        Context requireContext = trxHistoryMFFragment.requireContext();
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        Context requireContext = fragment.requireContext();
         Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
         new ProductsDialog(requireContext).show();
     }
