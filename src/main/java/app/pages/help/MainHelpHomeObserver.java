@@ -26,7 +26,6 @@ public final class MainHelpHomeObserver implements Observer {
 
     @Override // androidx.lifecycle.Observer
     public final void onChanged(Object o) {
-        MainHelpPageFragment mainHelpPageFragment = this.fragment;
         HomeViewModel.HomeUiState homeUiState = (HomeViewModel.HomeUiState) o;
         // Other states, such as loading, are ignored.
         if (homeUiState instanceof HomeViewModel.HomeUiState.Success) {
@@ -35,7 +34,7 @@ public final class MainHelpHomeObserver implements Observer {
             if (homeData != null) {
                 GSONS3AWS staticAws = homeData.staticAws;
                 if (staticAws != null) {
-                    DashboardBinding dashboardBinding = mainHelpPageFragment.getBinding();
+                    DashboardBinding dashboardBinding = fragment.getBinding();
                     TextView tvInformationCenter;
                     if (dashboardBinding != null) {
                         tvInformationCenter = dashboardBinding.titleText;
@@ -54,7 +53,7 @@ public final class MainHelpHomeObserver implements Observer {
                     staticPreferences.storeGsonS3(json);
                     GSONS3AWS.InformationCenter informationCenter2 = staticAws.getInformationCenter();
                     // A null live chat value is passed through for the fragment to handle.
-                    mainHelpPageFragment.updateLiveChatButton(informationCenter2 != null ? informationCenter2.getLiveChat() : null);
+                    fragment.updateLiveChatButton(informationCenter2 != null ? informationCenter2.getLiveChat() : null);
                 }
             }
         } else if (homeUiState instanceof HomeViewModel.HomeUiState.Error) {
