@@ -20,12 +20,11 @@ public final class OpenPurchaseDialogListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        MutualFundsPortfolioFragment mutualFundsPortfolioFragment = this.fragment;
-        Intrinsics.checkNotNullParameter(mutualFundsPortfolioFragment, "this$0");
-        MfFilterBottomSheet mfFilterBottomSheet = new MfFilterBottomSheet(mutualFundsPortfolioFragment, mutualFundsPortfolioFragment.getViewModel());
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        MfFilterBottomSheet mfFilterBottomSheet = new MfFilterBottomSheet(fragment, fragment.getViewModel());
         mfFilterBottomSheet.setCancelable(true);
         // A new sheet is created on each click and shown on the child fragment manager, so its
         // lifetime follows this fragment.
-        mfFilterBottomSheet.show(mutualFundsPortfolioFragment.getChildFragmentManager(), mfFilterBottomSheet.getTag());
+        mfFilterBottomSheet.show(fragment.getChildFragmentManager(), mfFilterBottomSheet.getTag());
     }
 }

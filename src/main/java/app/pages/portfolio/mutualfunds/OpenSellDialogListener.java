@@ -20,12 +20,11 @@ public final class OpenSellDialogListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        MutualFundsPortfolioFragment mutualFundsPortfolioFragment = this.fragment;
-        Intrinsics.checkNotNullParameter(mutualFundsPortfolioFragment, "this$0");
-        MutualFundsSortDialog mutualFundsSortDialog = new MutualFundsSortDialog(mutualFundsPortfolioFragment, mutualFundsPortfolioFragment.getViewModel());
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        MutualFundsSortDialog mutualFundsSortDialog = new MutualFundsSortDialog(fragment, fragment.getViewModel());
         mutualFundsSortDialog.setCancelable(true);
         // A new dialog is created on each click and shown on the child fragment manager, so its
         // lifetime follows this fragment.
-        mutualFundsSortDialog.show(mutualFundsPortfolioFragment.getChildFragmentManager(), mutualFundsSortDialog.getTag());
+        mutualFundsSortDialog.show(fragment.getChildFragmentManager(), mutualFundsSortDialog.getTag());
     }
 }

@@ -18,11 +18,10 @@ public final class SortOrderObserver implements Observer {
 
     @Override
     public final void onChanged(Object obj) {
-        MutualFundsPortfolioFragment mutualFundsPortfolioFragment = this.fragment;
         Integer it = (Integer) obj;
-        Intrinsics.checkNotNullParameter(mutualFundsPortfolioFragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         // No list is reordered here. The new order is applied when the next loaded state is
         // handled.
-        mutualFundsPortfolioFragment.firstFilterType = it;
+        fragment.firstFilterType = it;
     }
 }

@@ -19,11 +19,10 @@ public final class TabFilterObserver implements Observer {
 
     @Override
     public final void onChanged(Object obj) {
-        MutualFundsPortfolioFragment mutualFundsPortfolioFragment = this.fragment;
         Pair it = (Pair) obj;
-        Intrinsics.checkNotNullParameter(mutualFundsPortfolioFragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         // This value takes effect only when the next loaded state arrives. It decides whether the
         // unfiltered portfolio is published to the view model.
-        mutualFundsPortfolioFragment.statusFilter = (Integer) it.getFirst();
+        fragment.statusFilter = (Integer) it.getFirst();
     }
 }
