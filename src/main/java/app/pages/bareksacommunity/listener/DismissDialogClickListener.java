@@ -18,8 +18,7 @@ public final class DismissDialogClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        NordavoCommunityBottomSheetDialog nordavoCommunityBottomSheetDialog = this.dialog;
-        Intrinsics.checkNotNullParameter(nordavoCommunityBottomSheetDialog, "this$0");
-        nordavoCommunityBottomSheetDialog.dismiss();
+        Intrinsics.checkNotNullParameter(dialog, "this$0");
+        dialog.dismiss();
     }
 }
