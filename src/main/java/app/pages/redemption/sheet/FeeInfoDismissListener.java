@@ -16,9 +16,8 @@ public final class FeeInfoDismissListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        AdminFeeSheet this_ = this.sheet;
-        Intrinsics.checkNotNullParameter(this_, "this$0");
+        Intrinsics.checkNotNullParameter(sheet, "this$0");
         // Dismisses the sheet on any click, whatever view was tapped.
-        this_.dismiss();
+        sheet.dismiss();
     }
 }

@@ -16,8 +16,7 @@ public final class RedemptionHelpDismissListener implements View.OnClickListener
 
     @Override
     public final void onClick(View view) {
-        PriceUnitSwitchingSheet this_ = this.sheet;
-        Intrinsics.checkNotNullParameter(this_, "this$0");
-        this_.dismiss();
+        Intrinsics.checkNotNullParameter(sheet, "this$0");
+        sheet.dismiss();
     }
 }
