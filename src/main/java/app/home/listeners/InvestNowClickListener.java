@@ -6,7 +6,7 @@ import com.nordavo.app.pages.home.child.InvestNowAction;
 
 /**
  * Holds no state, so one shared instance serves every button. The clicked view is passed to
- * HomeTransactionHistoryFragment$initButtonInvestNow$5$1.
+ * InvestNowAction.
  */
 public final class InvestNowClickListener implements View.OnClickListener {
     public static final InvestNowClickListener INSTANCE = new InvestNowClickListener();

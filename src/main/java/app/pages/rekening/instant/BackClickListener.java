@@ -9,7 +9,6 @@ import com.nordavo.app.pages.rekening.InstantPaymentActivity;
  */
 public final class BackClickListener implements View.OnClickListener {
 
-    // Captured $this reference
     public final InstantPaymentActivity activity;
 
     /**

@@ -9,8 +9,8 @@ import com.nordavo.app.pages.rekening.InstantPaymentActivity;
  */
 public final class WebIntentLauncher implements Runnable {
 
-    public final InstantPaymentActivity activity;   // captured $this
-    public final Intent webIntent;                  // captured $webIntent
+    public final InstantPaymentActivity activity;
+    public final Intent webIntent;
 
     /**
      * Nothing here checks that webIntent resolves. If no activity handles it, startActivity throws
