@@ -44,7 +44,7 @@ public final class OrderListObserver implements Observer {
                 if (orderList != null) {
                     // getBinding may return null, so every view access below is guarded and simply
                     // skipped when a view is absent.
-                    TabsHomeBinding binding = (TabsHomeBinding) fragment.getBinding();
+                    TabsHomeBinding binding = fragment.getBinding();
                     SwipeRefreshLayout refreshLayout;
                     if (binding != null) {
                         refreshLayout = binding.swipeRefreshLayout;
@@ -69,7 +69,7 @@ public final class OrderListObserver implements Observer {
                     // Null or empty data with no rows held switches the flipper to child 1, and the
                     // adapter is not resubmitted in this branch.
                     if (fragment.trxList.isEmpty() && (data == null || data.isEmpty())) {
-                        TabsHomeBinding emptyBinding = (TabsHomeBinding) fragment.getBinding();
+                        TabsHomeBinding emptyBinding = fragment.getBinding();
                         ViewFlipper viewFlipper;
                         if (emptyBinding != null) {
                             viewFlipper = emptyBinding.viewFlipper;
@@ -85,7 +85,7 @@ public final class OrderListObserver implements Observer {
                             // other value, including the 0 set when a filter toggle is cleared,
                             // falls to default.
                             case 1: {
-                                TabsHomeBinding textBinding = (TabsHomeBinding) fragment.getBinding();
+                                TabsHomeBinding textBinding = fragment.getBinding();
                                 if (textBinding != null) {
                                     ButtonPairBinding3 buttonPair = textBinding.buttonPair;
                                     if (buttonPair != null) {
@@ -97,7 +97,7 @@ public final class OrderListObserver implements Observer {
                                 if (button != null) {
                                     button.setText("Investasi Reksadana Sekarang");
                                 }
-                                TabsHomeBinding listenerBinding = (TabsHomeBinding) fragment.getBinding();
+                                TabsHomeBinding listenerBinding = fragment.getBinding();
                                 if (listenerBinding != null) {
                                     ButtonPairBinding3 buttonPair = listenerBinding.buttonPair;
                                     if (buttonPair != null) {
@@ -110,7 +110,7 @@ public final class OrderListObserver implements Observer {
                                 break;
                             }
                             case 2: {
-                                TabsHomeBinding textBinding = (TabsHomeBinding) fragment.getBinding();
+                                TabsHomeBinding textBinding = fragment.getBinding();
                                 if (textBinding != null) {
                                     ButtonPairBinding3 buttonPair = textBinding.buttonPair;
                                     if (buttonPair != null) {
@@ -120,7 +120,7 @@ public final class OrderListObserver implements Observer {
                                 if (button != null) {
                                     button.setText("Investasi SBN Sekarang");
                                 }
-                                TabsHomeBinding listenerBinding = (TabsHomeBinding) fragment.getBinding();
+                                TabsHomeBinding listenerBinding = fragment.getBinding();
                                 if (listenerBinding != null) {
                                     ButtonPairBinding3 buttonPair = listenerBinding.buttonPair;
                                     if (buttonPair != null) {
@@ -133,7 +133,7 @@ public final class OrderListObserver implements Observer {
                                 break;
                             }
                             case 3: {
-                                TabsHomeBinding textBinding = (TabsHomeBinding) fragment.getBinding();
+                                TabsHomeBinding textBinding = fragment.getBinding();
                                 if (textBinding != null) {
                                     ButtonPairBinding3 buttonPair = textBinding.buttonPair;
                                     if (buttonPair != null) {
@@ -143,7 +143,7 @@ public final class OrderListObserver implements Observer {
                                 if (button != null) {
                                     button.setText("Investasi Emas Sekarang");
                                 }
-                                TabsHomeBinding listenerBinding = (TabsHomeBinding) fragment.getBinding();
+                                TabsHomeBinding listenerBinding = fragment.getBinding();
                                 if (listenerBinding != null) {
                                     ButtonPairBinding3 buttonPair = listenerBinding.buttonPair;
                                     if (buttonPair != null) {
@@ -156,7 +156,7 @@ public final class OrderListObserver implements Observer {
                                 break;
                             }
                             case 88: {
-                                TabsHomeBinding textBinding = (TabsHomeBinding) fragment.getBinding();
+                                TabsHomeBinding textBinding = fragment.getBinding();
                                 if (textBinding != null) {
                                     ButtonPairBinding3 buttonPair = textBinding.buttonPair;
                                     if (buttonPair != null) {
@@ -166,7 +166,7 @@ public final class OrderListObserver implements Observer {
                                 if (button != null) {
                                     button.setText("Investasi Robo Sekarang");
                                 }
-                                TabsHomeBinding listenerBinding = (TabsHomeBinding) fragment.getBinding();
+                                TabsHomeBinding listenerBinding = fragment.getBinding();
                                 if (listenerBinding != null) {
                                     ButtonPairBinding3 buttonPair = listenerBinding.buttonPair;
                                     if (buttonPair != null) {
@@ -179,7 +179,7 @@ public final class OrderListObserver implements Observer {
                                 break;
                             }
                             case 89: {
-                                TabsHomeBinding textBinding = (TabsHomeBinding) fragment.getBinding();
+                                TabsHomeBinding textBinding = fragment.getBinding();
                                 if (textBinding != null) {
                                     ButtonPairBinding3 buttonPair = textBinding.buttonPair;
                                     if (buttonPair != null) {
@@ -189,7 +189,7 @@ public final class OrderListObserver implements Observer {
                                 if (button != null) {
                                     button.setText("Investasi Torralix Sekarang");
                                 }
-                                TabsHomeBinding listenerBinding = (TabsHomeBinding) fragment.getBinding();
+                                TabsHomeBinding listenerBinding = fragment.getBinding();
                                 if (listenerBinding != null) {
                                     ButtonPairBinding3 buttonPair = listenerBinding.buttonPair;
                                     if (buttonPair != null) {
@@ -205,7 +205,7 @@ public final class OrderListObserver implements Observer {
                             }
                             // Default case for all transactions
                             default: {
-                                TabsHomeBinding textBinding = (TabsHomeBinding) fragment.getBinding();
+                                TabsHomeBinding textBinding = fragment.getBinding();
                                 if (textBinding != null) {
                                     ButtonPairBinding3 buttonPair = textBinding.buttonPair;
                                     if (buttonPair != null) {
@@ -215,7 +215,7 @@ public final class OrderListObserver implements Observer {
                                 if (button != null) {
                                     button.setText("Investasi Sekarang");
                                 }
-                                TabsHomeBinding listenerBinding = (TabsHomeBinding) fragment.getBinding();
+                                TabsHomeBinding listenerBinding = fragment.getBinding();
                                 if (listenerBinding != null) {
                                     ButtonPairBinding3 buttonPair = listenerBinding.buttonPair;
                                     if (buttonPair != null) {
@@ -232,7 +232,7 @@ public final class OrderListObserver implements Observer {
                             }
                         }
                     } else {
-                        TabsHomeBinding listBinding = (TabsHomeBinding) fragment.getBinding();
+                        TabsHomeBinding listBinding = fragment.getBinding();
                         if (listBinding != null) {
                             flipper = listBinding.viewFlipper;
                         }
@@ -251,7 +251,7 @@ public final class OrderListObserver implements Observer {
             // Error only stops the refresh indicator; the list and the flipper keep their current
             // state. Exceptions from the view access are printed, not propagated.
             try {
-                TabsHomeBinding binding = (TabsHomeBinding) fragment.getBinding();
+                TabsHomeBinding binding = fragment.getBinding();
                 if (binding != null) {
                     layout = binding.swipeRefreshLayout;
                 }

@@ -18,7 +18,7 @@ public final class TrxHistoryRefreshListener implements SwipeRefreshLayout.OnRef
 
     @Override // androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener
     public final void onRefresh() {
-        TabsHomeBinding binding = (TabsHomeBinding) fragment.getBinding();
+        TabsHomeBinding binding = fragment.getBinding();
         SwipeRefreshLayout swipeRefresh;
         if (binding != null) {
             swipeRefresh = binding.swipeRefresh;

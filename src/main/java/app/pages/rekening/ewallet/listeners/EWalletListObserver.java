@@ -41,7 +41,7 @@ public final class EWalletListObserver implements Observer {
             activity.getProgressDialog().show();
         } else if (result instanceof ResultData.Success) {
             activity.getProgressDialog().dismiss();
-            View addPhoneNumberButton = ((ActivityEwalletListBinding) activity.getBinding()).llAddNew;
+            View addPhoneNumberButton = activity.getBinding().llAddNew;
             Intrinsics.checkNotNullExpressionValue(addPhoneNumberButton, "binding.llAddPhoneNumber");
             // Success data is cast to List without a check. If the limit were 3, a size of 3 hides
             // the add button and 2 shows it.
@@ -51,23 +51,23 @@ public final class EWalletListObserver implements Observer {
             // Empty list: delete and edit are hidden because there is nothing to act on, and the
             // adapter list is cleared. selectedPhone keeps its previous value.
             if (((List) ((ResultData.Success) result).getData()).isEmpty()) {
-                ((ActivityEwalletListBinding) activity.getBinding()).tvInfo.setText("Belum ada nomor OVO yang disimpan.");
-                View buttonEdit = ((ActivityEwalletListBinding) activity.getBinding()).buttonDelete;
+                activity.getBinding().tvInfo.setText("Belum ada nomor OVO yang disimpan.");
+                View buttonEdit = activity.getBinding().buttonDelete;
                 Intrinsics.checkNotNullExpressionValue(buttonEdit, "binding.buttonDelete");
                 buttonEdit.setVisibility(View.GONE);
-                View buttonEdit1 = ((ActivityEwalletListBinding) activity.getBinding()).buttonEdit;
+                View buttonEdit1 = activity.getBinding().buttonEdit;
                 Intrinsics.checkNotNullExpressionValue(buttonEdit1, "binding.buttonEdit");
                 buttonEdit1.setVisibility(View.GONE);
                 activity.getAdapter().getItems().clear();
                 activity.getAdapter().notifyDataSetChanged();
             } else {
-                View buttonEdit1 = ((ActivityEwalletListBinding) activity.getBinding()).buttonDelete;
+                View buttonEdit1 = activity.getBinding().buttonDelete;
                 Intrinsics.checkNotNullExpressionValue(buttonEdit1, "binding.buttonDelete");
                 buttonEdit1.setVisibility(View.VISIBLE);
-                View buttonEdit2 = ((ActivityEwalletListBinding) activity.getBinding()).buttonEdit;
+                View buttonEdit2 = activity.getBinding().buttonEdit;
                 Intrinsics.checkNotNullExpressionValue(buttonEdit2, "binding.buttonEdit");
                 buttonEdit2.setVisibility(View.VISIBLE);
-                ((ActivityEwalletListBinding) activity.getBinding()).tvInfo.setText("Nomor OVO yang tersimpan.");
+                activity.getBinding().tvInfo.setText("Nomor OVO yang tersimpan.");
                 // The adapter's list is cleared and refilled in place, so the adapter keeps the
                 // same list instance. notifyDataSetChanged then redraws every row.
                 activity.getAdapter().getItems().clear();
