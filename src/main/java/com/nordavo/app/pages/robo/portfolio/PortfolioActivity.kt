@@ -137,9 +137,7 @@ class PortfolioActivity : AppCompatActivity(), Observer<GSONRoboPortfolios.Total
         // screen.
         isFromPortfolioMain = intent.getBooleanExtra("KEY_FROM_PORTFOLIO_MAIN", false)
         typeId = intent.getIntExtra("KEY_TYPE_ID", 0)
-        val it = if (isFromPortfolioMain) PortfolioHomeFragment(typeId) else PortfolioHomeFragment()
-
-        contentFragment = it
+        contentFragment = if (isFromPortfolioMain) PortfolioHomeFragment(typeId) else PortfolioHomeFragment()
         supportFragmentManager.beginTransaction().add(R.id.vg_content, contentFragment).commit()
         binding.refreshLayout.setOnRefreshListener(PortfolioRefreshListener(this))
         if (RoboLiveData.instance == null) {
