@@ -11,13 +11,13 @@ class EmailWhitespaceWatcher(
     override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
         s?.let {
             // Spaces and line breaks are stripped from the input as it is typed
-            val str = it.toString().replace(" ", "").replace("\n", "")
+            val cleaned = it.toString().replace(" ", "").replace("\n", "")
             // setText fires this watcher again; the second pass finds nothing to strip, so this
             // check stops the loop.
-            if (it.toString() != str) {
-                activity.binding.firstInput.setText(str)
+            if (it.toString() != cleaned) {
+                activity.binding.firstInput.setText(cleaned)
                 // Puts the cursor back at the end after the rewrite.
-                activity.binding.firstInput.setSelection(str.length)
+                activity.binding.firstInput.setSelection(cleaned.length)
             }
         }
     }
