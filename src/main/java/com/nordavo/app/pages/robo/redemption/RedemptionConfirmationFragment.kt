@@ -394,23 +394,23 @@ class RedemptionConfirmationFragment : Fragment() {
     }
 
     class AllUnitFirstComparator : Comparator<TransactionAllocation> {
-        override fun compare(p0: TransactionAllocation?, p1: TransactionAllocation?): Int {
+        override fun compare(first: TransactionAllocation?, second: TransactionAllocation?): Int {
             // Booleans sort false before true, and the arguments are swapped, so allocations with
             // is_all_unit == 1 come first. All other pairs compare equal and keep their order
             // because sortWith is stable. A null entry counts as not all-unit.
-            return compareValues(p1?.is_all_unit == 1, p0?.is_all_unit == 1)
+            return compareValues(second?.is_all_unit == 1, first?.is_all_unit == 1)
         }
     }
 
     class AllUnitSecondComparator : Comparator<TransactionAllocation> {
-        override fun compare(p0: TransactionAllocation?, p1: TransactionAllocation?): Int {
-            return compareValues(p1?.is_all_unit == 1, p0?.is_all_unit == 1)
+        override fun compare(first: TransactionAllocation?, second: TransactionAllocation?): Int {
+            return compareValues(second?.is_all_unit == 1, first?.is_all_unit == 1)
         }
     }
 
     class AllUnitThirdComparator : Comparator<TransactionAllocation> {
-        override fun compare(p0: TransactionAllocation?, p1: TransactionAllocation?): Int {
-            return compareValues(p1?.is_all_unit == 1, p0?.is_all_unit == 1)
+        override fun compare(first: TransactionAllocation?, second: TransactionAllocation?): Int {
+            return compareValues(second?.is_all_unit == 1, first?.is_all_unit == 1)
         }
     }
 
