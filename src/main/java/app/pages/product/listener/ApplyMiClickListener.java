@@ -32,16 +32,16 @@ public final class ApplyMiClickListener implements View.OnClickListener {
         Integer calledFrom = activity.calledFrom;
         if (calledFrom != null && calledFrom.intValue() == 1) {
             EventBus eventBus = EventBus.getDefault();
-            ManagerSearchViewModel managerSearchViewModel = activity.viewModel;
-            if (managerSearchViewModel != null) {
-                List<FundListItem> managers = managerSearchViewModel.filteredManagers.getValue();
+            ManagerSearchViewModel viewModel = activity.viewModel;
+            if (viewModel != null) {
+                List<FundListItem> managers = viewModel.filteredManagers.getValue();
                 // This path needs a non-empty filtered list and a non-null message; otherwise it
                 // throws before finish.
                 Intrinsics.checkNotNull(managers);
                 int managerId = managers.get(0).getManagerId();
-                ManagerSearchViewModel managerSearchViewModel2 = activity.viewModel;
-                if (managerSearchViewModel2 != null) {
-                    String message = managerSearchViewModel2.message.getValue();
+                viewModel = activity.viewModel;
+                if (viewModel != null) {
+                    String message = viewModel.message.getValue();
                     Intrinsics.checkNotNull(message);
                     eventBus.post(new CodeNameHolder(managerId, message));
                 } else {
@@ -54,37 +54,35 @@ public final class ApplyMiClickListener implements View.OnClickListener {
                 throw null;
             }
         } else {
-            ManagerSearchViewModel managerSearchViewModel3 = activity.viewModel;
-            if (managerSearchViewModel3 != null) {
+            ManagerSearchViewModel viewModel = activity.viewModel;
+            if (viewModel != null) {
                 // With no filtered list the preferences are left as they are, and the event below
                 // reuses the last saved manager.
-                if (managerSearchViewModel3.filteredManagers.getValue() != null) {
-                    ManagerSearchViewModel managerSearchViewModel4 = activity.viewModel;
-                    if (managerSearchViewModel4 != null) {
-                        List<FundListItem> managers = managerSearchViewModel4.filteredManagers.getValue();
+                if (viewModel.filteredManagers.getValue() != null) {
+                    viewModel = activity.viewModel;
+                    if (viewModel != null) {
+                        List<FundListItem> managers = viewModel.filteredManagers.getValue();
                         if (managers != null) {
                             // Only the first manager is stored; an empty list throws on get(0).
                             FundListItem fundListItem = managers.get(0);
                             if (fundListItem != null) {
-                                int managerId2 = fundListItem.getManagerId();
-                                FlagPreferences flagPreferences = FlagPreferences.INSTANCE;
-                                flagPreferences.storeExecutedMiId(managerId2);
+                                int managerId = fundListItem.getManagerId();
+                                FlagPreferences.INSTANCE.storeExecutedMiId(managerId);
                             }
                         }
-                        ManagerSearchViewModel managerSearchViewModel5 = activity.viewModel;
-                        if (managerSearchViewModel5 != null) {
-                            String message = managerSearchViewModel5.message.getValue();
+                        viewModel = activity.viewModel;
+                        if (viewModel != null) {
+                            String message = viewModel.message.getValue();
                             if (message != null) {
-                                FlagPreferences flagPreferences2 = FlagPreferences.INSTANCE;
-                                flagPreferences2.storeSavedMiName(message);
+                                FlagPreferences.INSTANCE.storeSavedMiName(message);
                             }
-                            ManagerSearchViewModel managerSearchViewModel6 = activity.viewModel;
-                            if (managerSearchViewModel6 != null) {
+                            viewModel = activity.viewModel;
+                            if (viewModel != null) {
                                 // Clears the selection and message once they are saved.
-                                managerSearchViewModel6.filteredManagers.setValue(null);
-                                ManagerSearchViewModel managerSearchViewModel7 = activity.viewModel;
-                                if (managerSearchViewModel7 != null) {
-                                    managerSearchViewModel7.message.setValue("");
+                                viewModel.filteredManagers.setValue(null);
+                                viewModel = activity.viewModel;
+                                if (viewModel != null) {
+                                    viewModel.message.setValue("");
                                 } else {
                                     Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                                     throw null;
@@ -108,18 +106,18 @@ public final class ApplyMiClickListener implements View.OnClickListener {
             }
             // The event is built from preferences, not the view model, since the view model was
             // just cleared; when nothing was saved, the previous values are posted.
-            EventBus eventBus2 = EventBus.getDefault();
+            EventBus eventBus = EventBus.getDefault();
             FlagPreferences preferences = FlagPreferences.INSTANCE;
             int executedMiId = preferences.getExecutedMiId();
             String savedMiName = preferences.getSavedMiName();
-            eventBus2.post(new CodeHolder(executedMiId, savedMiName));
+            eventBus.post(new CodeHolder(executedMiId, savedMiName));
             // Analytics failures are swallowed so they never stop the activity from finishing.
             try {
-                String mi_name = preferences.getSavedMiName();
-                int tab_position = preferences.getSavedTabPosition();
+                String miName = preferences.getSavedMiName();
+                int tabPosition = preferences.getSavedTabPosition();
                 Bundle bundle = new Bundle();
-                bundle.putString("product_type", ProductAnalytics.productTypeName(tab_position));
-                bundle.putString("mi_name", mi_name);
+                bundle.putString("product_type", ProductAnalytics.productTypeName(tabPosition));
+                bundle.putString("mi_name", miName);
                 ProductAnalytics.logAnalyticsEvent("tg_apply_mi", bundle);
             } catch (Exception ignored) {
             }
