@@ -52,34 +52,34 @@ public final class EWalletListObserver implements Observer {
             // adapter list is cleared. selectedPhone keeps its previous value.
             if (((List) ((ResultData.Success) result).getData()).isEmpty()) {
                 activity.getBinding().tvInfo.setText("Belum ada nomor OVO yang disimpan.");
-                View buttonEdit = activity.getBinding().buttonDelete;
-                Intrinsics.checkNotNullExpressionValue(buttonEdit, "binding.buttonDelete");
-                buttonEdit.setVisibility(View.GONE);
-                View buttonEdit1 = activity.getBinding().buttonEdit;
-                Intrinsics.checkNotNullExpressionValue(buttonEdit1, "binding.buttonEdit");
-                buttonEdit1.setVisibility(View.GONE);
+                View deleteButton = activity.getBinding().buttonDelete;
+                Intrinsics.checkNotNullExpressionValue(deleteButton, "binding.buttonDelete");
+                deleteButton.setVisibility(View.GONE);
+                View editButton = activity.getBinding().buttonEdit;
+                Intrinsics.checkNotNullExpressionValue(editButton, "binding.buttonEdit");
+                editButton.setVisibility(View.GONE);
                 activity.getAdapter().getItems().clear();
                 activity.getAdapter().notifyDataSetChanged();
             } else {
-                View buttonEdit1 = activity.getBinding().buttonDelete;
-                Intrinsics.checkNotNullExpressionValue(buttonEdit1, "binding.buttonDelete");
-                buttonEdit1.setVisibility(View.VISIBLE);
-                View buttonEdit2 = activity.getBinding().buttonEdit;
-                Intrinsics.checkNotNullExpressionValue(buttonEdit2, "binding.buttonEdit");
-                buttonEdit2.setVisibility(View.VISIBLE);
+                View deleteButton = activity.getBinding().buttonDelete;
+                Intrinsics.checkNotNullExpressionValue(deleteButton, "binding.buttonDelete");
+                deleteButton.setVisibility(View.VISIBLE);
+                View editButton = activity.getBinding().buttonEdit;
+                Intrinsics.checkNotNullExpressionValue(editButton, "binding.buttonEdit");
+                editButton.setVisibility(View.VISIBLE);
                 activity.getBinding().tvInfo.setText("Nomor OVO yang tersimpan.");
                 // The adapter's list is cleared and refilled in place, so the adapter keeps the
                 // same list instance. notifyDataSetChanged then redraws every row.
                 activity.getAdapter().getItems().clear();
                 ArrayList<PhoneNumberModel> phoneNumberList = activity.getAdapter().getItems();
-                Object result2 = ((ResultData.Success) result).getData();
+                Object numbers = ((ResultData.Success) result).getData();
                 // The first saved number becomes the selected one
-                PhoneNumberModel phoneNumberModel = (PhoneNumberModel) CollectionsKt.first((List) result2);
+                PhoneNumberModel phoneNumberModel = (PhoneNumberModel) CollectionsKt.first((List) numbers);
                 activity.selectedPhone = phoneNumberModel;
                 // The same model objects go into the adapter list, so marking this one selected
                 // makes the first row appear selected.
                 phoneNumberModel.setSelected(true);
-                phoneNumberList.addAll((Collection) result2);
+                phoneNumberList.addAll((Collection) numbers);
                 activity.getAdapter().notifyDataSetChanged();
             }
         }
