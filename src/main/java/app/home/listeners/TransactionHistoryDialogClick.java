@@ -15,28 +15,28 @@ import app.home.trxlist.TrxFilter;
 public final class TransactionHistoryDialogClick implements View.OnClickListener {
     public final HomeTransactionHistoryFragment fragment;
 
-    public TransactionHistoryDialogClick(HomeTransactionHistoryFragment homeTransactionHistoryFragment) {
-        this.fragment = homeTransactionHistoryFragment;
+    public TransactionHistoryDialogClick(HomeTransactionHistoryFragment fragment) {
+        this.fragment = fragment;
     }
 
     @Override
     public final void onClick(View view) {
         // The button is disabled so repeated taps cannot open several filter dialogs at once.
         view.setEnabled(false);
-        FragmentActivity requireActivity = fragment.requireActivity();
+        FragmentActivity activity = fragment.requireActivity();
         TrxFilter queryParams = fragment.queryParams;
-        TransactionHistoryFilterDialog transactionHistoryFilterDialog = new TransactionHistoryFilterDialog(requireActivity, queryParams, false);
+        TransactionHistoryFilterDialog dialog = new TransactionHistoryFilterDialog(activity, queryParams, false);
         // The dialog is kept on the fragment, and its listener is attached through that field.
-        fragment.filterState = transactionHistoryFilterDialog;
+        fragment.filterState = dialog;
         // the button is re-enabled once the dialog is dismissed
-        transactionHistoryFilterDialog.setOnDismissListener(new ViewEnableOnDismissListener(view));
-        TransactionHistoryFilterDialog transactionHistoryFilterDialog2 = fragment.filterState;
-        if (transactionHistoryFilterDialog2 != null) {
+        dialog.setOnDismissListener(new ViewEnableOnDismissListener(view));
+        dialog = fragment.filterState;
+        if (dialog != null) {
             // TransactionHistoryUpdateObserver receives filter changes for this fragment.
-            transactionHistoryFilterDialog2.setOnFilterChanged(new TransactionHistoryUpdateObserver(fragment));
+            dialog.setOnFilterChanged(new TransactionHistoryUpdateObserver(fragment));
         }
-        if (transactionHistoryFilterDialog2 != null) {
-            transactionHistoryFilterDialog2.show();
+        if (dialog != null) {
+            dialog.show();
         }
     }
 }
