@@ -20,14 +20,13 @@ public final class ShowDetailDialogClickListener implements View.OnClickListener
         FragmentActivity activity = owner.getActivity();
         // Requires an attached activity and a set view model; either missing throws.
         Intrinsics.checkNotNull(activity);
-        ProductDetailViewModel productDetailViewModel = owner.viewModel;
-        Intrinsics.checkNotNull(productDetailViewModel);
-        String chartTitle = productDetailViewModel.getChartTitleData().getValue();
-        SalesFeeBottomSheet salesFeeBottomSheet2 = new SalesFeeBottomSheet(activity, chartTitle);
+        ProductDetailViewModel viewModel = owner.viewModel;
+        Intrinsics.checkNotNull(viewModel);
+        String chartTitle = viewModel.getChartTitleData().getValue();
+        SalesFeeBottomSheet sheet = new SalesFeeBottomSheet(activity, chartTitle);
         // Each click creates a new sheet and replaces the stored reference.
-        owner.helper = salesFeeBottomSheet2;
-        Intrinsics.checkNotNull(salesFeeBottomSheet2);
-        salesFeeBottomSheet2.show();
+        owner.helper = sheet;
+        sheet.show();
     }
 
     public ShowDetailDialogClickListener(ProductInfoFragment owner) {
