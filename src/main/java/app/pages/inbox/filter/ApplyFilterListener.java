@@ -32,23 +32,22 @@ public final class ApplyFilterListener implements View.OnClickListener
         Intrinsics.checkNotNullParameter(sheet, "this$0");
         // An unset value becomes the text "null" here. Locale.ROOT keeps the lowercasing the same
         // whatever the device language.
-        String category = String.valueOf(InboxDataUtils.INSTANCE.getSelectedCategoryValue().getValue());
+        String categoryValue = String.valueOf(InboxDataUtils.INSTANCE.getSelectedCategoryValue().getValue());
         Locale locale = Locale.ROOT;
-        String toLowerCase = category.toLowerCase(locale);
-        Intrinsics.checkNotNullExpressionValue(toLowerCase, "this as java.lang.String).toLowerCase(Locale.ROOT)");
-        String toLowerCase2 = String.valueOf(InboxDataUtils.INSTANCE.getSelectedProductValue().getValue()).toLowerCase(locale);
-        Intrinsics.checkNotNullExpressionValue(toLowerCase2, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+        String category = categoryValue.toLowerCase(locale);
+        Intrinsics.checkNotNullExpressionValue(category, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+        String product = String.valueOf(InboxDataUtils.INSTANCE.getSelectedProductValue().getValue()).toLowerCase(locale);
+        Intrinsics.checkNotNullExpressionValue(product, "this as java.lang.String).toLowerCase(Locale.ROOT)");
         Bundle bundle = new Bundle();
-        bundle.putString("kategori", toLowerCase);
-        bundle.putString("produk", toLowerCase2);
+        bundle.putString("kategori", category);
+        bundle.putString("produk", product);
         Function.INSTANCE.trackEvent(sheet.getString(R.string.tg_notification_filter), bundle, false);
-        HashMap hashMap = new HashMap();
-        hashMap.put("kategori", toLowerCase);
-        hashMap.put("produk", toLowerCase2);
-        MoEngageClient moEngageClient = MoEngageClient.INSTANCE;
-        String string = sheet.getString(R.string.tg_notification_filter);
-        Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.tg_notification_filter)");
-        moEngageClient.trackEventWithProperties(string, hashMap);
+        HashMap properties = new HashMap();
+        properties.put("kategori", category);
+        properties.put("produk", product);
+        String eventName = sheet.getString(R.string.tg_notification_filter);
+        Intrinsics.checkNotNullExpressionValue(eventName, "getString(R.string.tg_notification_filter)");
+        MoEngageClient.INSTANCE.trackEventWithProperties(eventName, properties);
         // The callback runs before dismiss. It gets whichever label the radio listeners stored
         // last.
         sheet.callback.onFilterSelected(sheet.bottomSheetType, sheet.selectedValue);
