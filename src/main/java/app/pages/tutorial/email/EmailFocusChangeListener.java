@@ -20,9 +20,9 @@ public final class EmailFocusChangeListener implements KeyboardVisibilityListene
             // Trims the entered email and tidies the message once the keyboard is gone
             EditText emailInput = activity.binding.etEmail;
             emailInput.setText(StringsKt.trim(emailInput.getText().toString()).toString());
-            EditText emailInput1 = activity.binding.etEmail;
+            emailInput = activity.binding.etEmail;
             // Setting new text resets the cursor, so it is moved back to the end of each field.
-            emailInput1.setSelection(emailInput1.length());
+            emailInput.setSelection(emailInput.length());
             activity.binding.etProblem.setText(activity.getProblemText());
             EditText messageInput = activity.binding.etProblem;
             messageInput.setSelection(messageInput.length());
