@@ -24,9 +24,7 @@ public final class ProductCacheTask implements Runnable {
 
     @Override
     public final void run() {
-        SimulasiFragment simulasiFragment = fragment;
-        Response response = this.response;
-        Intrinsics.checkNotNullParameter(simulasiFragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         Intrinsics.checkNotNullParameter(response, "$response");
         try {
             // Starts empty, so onProductsResponse still runs, with no fields, when the body cannot
@@ -47,29 +45,29 @@ public final class ProductCacheTask implements Runnable {
             }
             // Dismissed only after the parse attempt, so the dialog stays up while it runs, even
             // if it throws.
-            SpinnerDialog spinnerDialog = simulasiFragment.progressDialog;
+            SpinnerDialog spinnerDialog = fragment.progressDialog;
             Intrinsics.checkNotNull(spinnerDialog);
             spinnerDialog.dismiss();
 
-            SharedPreferences sharedPreferences = simulasiFragment.preferences;
+            SharedPreferences sharedPreferences = fragment.preferences;
             if (sharedPreferences != null) {
                 SharedPreferences.Editor editor = sharedPreferences.edit();
                 if (editor != null) {
-                    SharedPreferences.Editor editor1 = editor.putString("cache_req_product", jsonObject.toString());
-                    if (editor1 != null) {
-                        editor1.apply();
+                    editor = editor.putString("cache_req_product", jsonObject.toString());
+                    if (editor != null) {
+                        editor.apply();
                     }
                 }
             }
             // Runs after the cache write. Any exception here or above is only printed.
-            SimulasiFragment.onProductsResponse(simulasiFragment, jsonObject);
-        } catch (Exception exception2) {
-            exception2.printStackTrace();
+            SimulasiFragment.onProductsResponse(fragment, jsonObject);
+        } catch (Exception exception) {
+            exception.printStackTrace();
         }
     }
 
-    public ProductCacheTask(SimulasiFragment simulasiFragment, Response response) {
-        this.fragment = simulasiFragment;
+    public ProductCacheTask(SimulasiFragment fragment, Response response) {
+        this.fragment = fragment;
         this.response = response;
     }
 }

@@ -24,9 +24,7 @@ public final class ProductTypeCacheTask implements Runnable {
 
     @Override
     public final void run() {
-        SimulasiFragment simulasiFragment = fragment;
-        Response response = this.response;
-        Intrinsics.checkNotNullParameter(simulasiFragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         Intrinsics.checkNotNullParameter(response, "$response");
         try {
             // Empty fallback keeps onProductsResponse running when the body cannot be read.
@@ -43,28 +41,28 @@ public final class ProductTypeCacheTask implements Runnable {
             } catch (Exception exception) {
                 exception.printStackTrace();
             }
-            SpinnerDialog spinnerDialog = simulasiFragment.progressDialog;
+            SpinnerDialog spinnerDialog = fragment.progressDialog;
             Intrinsics.checkNotNull(spinnerDialog);
             spinnerDialog.dismiss();
-            SharedPreferences sharedPreferences = simulasiFragment.preferences;
+            SharedPreferences sharedPreferences = fragment.preferences;
             if (sharedPreferences != null) {
                 SharedPreferences.Editor editor = sharedPreferences.edit();
                 if (editor != null) {
                     // Stores the parsed JSON body.
-                    SharedPreferences.Editor editor1 = editor.putString("cache_req_product", jsonObject.toString());
-                    if (editor1 != null) {
-                        editor1.apply();
+                    editor = editor.putString("cache_req_product", jsonObject.toString());
+                    if (editor != null) {
+                        editor.apply();
                     }
                 }
             }
-            SimulasiFragment.onProductsResponse(simulasiFragment, jsonObject);
-        } catch (Exception exception2) {
-            exception2.printStackTrace();
+            SimulasiFragment.onProductsResponse(fragment, jsonObject);
+        } catch (Exception exception) {
+            exception.printStackTrace();
         }
     }
 
-    public ProductTypeCacheTask(SimulasiFragment simulasiFragment, Response response) {
-        this.fragment = simulasiFragment;
+    public ProductTypeCacheTask(SimulasiFragment fragment, Response response) {
+        this.fragment = fragment;
         this.response = response;
     }
 }
