@@ -22,10 +22,10 @@ public final class PolicyUploadClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         List pendingRequests = fragment.pendingRequests;
-        List list = Arrays.asList(new String[]{"generate_policy", "upload_picture"});
+        List tags = Arrays.asList(new String[]{"generate_policy", "upload_picture"});
         // Both tags are queued before the config checks, so they are added even when no policy
         // request is sent.
-        pendingRequests.addAll(list);
+        pendingRequests.addAll(tags);
         GSONS3AWS gsonS3 = StaticPreferences.INSTANCE.getGsonS3();
         if (gsonS3 != null) {
             GSONS3AWS.Storage storage = gsonS3.getStorage();
@@ -35,9 +35,9 @@ public final class PolicyUploadClickListener implements View.OnClickListener {
                 // Bucket and selfie path stay null when the registration or its path is missing,
                 // and are passed on as null.
                 String bucket = registration != null ? registration.getBucket() : null;
-                GSONS3AWS.Registration registration1 = storage.getRegistration();
-                if (registration1 != null) {
-                    GSONS3AWS.Path path = registration1.getPath();
+                registration = storage.getRegistration();
+                if (registration != null) {
+                    GSONS3AWS.Path path = registration.getPath();
                     if (path != null) {
                         selfiePath = path.getSelfie();
                     }
