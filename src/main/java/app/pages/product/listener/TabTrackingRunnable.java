@@ -19,39 +19,36 @@ import kotlin.jvm.internal.Intrinsics;
 public final class TabTrackingRunnable implements RunnerLauncher.Task {
     @Override
     public final void run() {
-        String eventValue;
+        String label;
         if (tab != null) {
             switch(tab.getPosition()) {
                 case 0:
-                    eventValue = "detail_product_performance";
+                    label = "detail_product_performance";
                     break;
                 case 1:
-                    eventValue = "detail_product_information";
+                    label = "detail_product_information";
                     break;
                 // Any position other than 0 or 1 is reported as the simulation tab.
                 default:
-                    eventValue = "detail_product_simulation";
+                    label = "detail_product_simulation";
                     break;
             }
-            String labelTracking = eventValue;
-
-            String delim = "tg_";
             // The event name is the label with the tg_ prefix, e.g. tg_detail_product_performance.
-            String eventValue1 = Intrinsics.stringPlus(delim, labelTracking);
+            String eventName = Intrinsics.stringPlus("tg_", label);
 
-            Intrinsics.checkNotNullParameter(eventValue1, "labelTracking");
+            Intrinsics.checkNotNullParameter(eventName, "labelTracking");
             // Any exception, including a missing CrashHandler instance, is printed and the event
             // is dropped.
             try {
                 Bundle bundle = new Bundle();
                 CrashHandler crashHandler = CrashHandler.instance;
                 Intrinsics.checkNotNull(crashHandler);
-                Context mContext = crashHandler.currentActivity.get();
+                Context context = crashHandler.currentActivity.get();
                 FirebaseAnalytics firebaseAnalytics = null;
                 // With no current activity there is no Firebase instance and no UTM properties,
                 // but the event is still tracked.
-                if (mContext != null) {
-                    firebaseAnalytics = FirebaseAnalytics.getInstance(mContext);
+                if (context != null) {
+                    firebaseAnalytics = FirebaseAnalytics.getInstance(context);
                 }
 
                 // Falls back to an empty string, and the same value goes into the bundle and the
@@ -62,11 +59,11 @@ public final class TabTrackingRunnable implements RunnerLauncher.Task {
                     firebaseAnalytics.setUserId(userId);
                 }
 
-                if (mContext != null) {
-                    ContextExtensionKt.getUTMProperties(mContext, bundle);
+                if (context != null) {
+                    ContextExtensionKt.getUTMProperties(context, bundle);
                 }
 
-                Function.INSTANCE.trackEvent(eventValue1, bundle, false);
+                Function.INSTANCE.trackEvent(eventName, bundle, false);
             } catch (Exception e) {
                 e.printStackTrace();
             }
