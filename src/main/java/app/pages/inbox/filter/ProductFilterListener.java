@@ -29,11 +29,11 @@ public final class ProductFilterListener implements RadioGroup.OnCheckedChangeLi
 		Intrinsics.checkNotNullParameter(view, "$view");
 		Intrinsics.checkNotNullParameter(sheet, "this$0");
 		RadioButton radioButton = view.findViewById(checkedId);
-		String checkFilter = checkedId == R.id.radio_button_all_product ? "0" : ((String) radioButton.getText().toString());
+		String checkFilter = checkedId == R.id.radio_button_all_product ? "0" : radioButton.getText().toString();
 		InboxDataUtils.INSTANCE.getSelectedProductValue().setValue(checkFilter);
 		InboxDataUtils.INSTANCE.getSelectedProductId().setValue(checkedId);
-		RadioButton radioButton2 = view.findViewById(checkedId);
-		CharSequence label = radioButton2 == null ? null : radioButton2.getText();
+		radioButton = view.findViewById(checkedId);
+		CharSequence label = radioButton == null ? null : radioButton.getText();
 		String text = label == null ? null : label.toString();
 		if (text == null) {
 			text = "";
