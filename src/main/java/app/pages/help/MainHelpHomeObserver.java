@@ -20,13 +20,13 @@ import app.logging.ErrorLogger;
 public final class MainHelpHomeObserver implements Observer {
     public final MainHelpPageFragment fragment;
 
-    public MainHelpHomeObserver(MainHelpPageFragment mainHelpPageFragment) {
-        this.fragment = mainHelpPageFragment;
+    public MainHelpHomeObserver(MainHelpPageFragment fragment) {
+        this.fragment = fragment;
     }
 
     @Override // androidx.lifecycle.Observer
-    public final void onChanged(Object o) {
-        HomeViewModel.HomeUiState homeUiState = (HomeViewModel.HomeUiState) o;
+    public final void onChanged(Object value) {
+        HomeViewModel.HomeUiState homeUiState = (HomeViewModel.HomeUiState) value;
         // Other states, such as loading, are ignored.
         if (homeUiState instanceof HomeViewModel.HomeUiState.Success) {
             HomeData homeData = ((HomeViewModel.HomeUiState.Success) homeUiState).data;
@@ -34,10 +34,10 @@ public final class MainHelpHomeObserver implements Observer {
             if (homeData != null) {
                 GSONS3AWS staticAws = homeData.staticAws;
                 if (staticAws != null) {
-                    DashboardBinding dashboardBinding = fragment.getBinding();
+                    DashboardBinding binding = fragment.getBinding();
                     TextView tvInformationCenter;
-                    if (dashboardBinding != null) {
-                        tvInformationCenter = dashboardBinding.titleText;
+                    if (binding != null) {
+                        tvInformationCenter = binding.titleText;
                     } else {
                         tvInformationCenter = null;
                     }
@@ -47,13 +47,12 @@ public final class MainHelpHomeObserver implements Observer {
                         // label.
                         tvInformationCenter.setText(informationCenter != null ? informationCenter.getLabel() : null);
                     }
-                    StaticPreferences staticPreferences = StaticPreferences.INSTANCE;
                     String json = new Gson().toJson(staticAws);
                     // The config is cached as JSON even when the view binding is gone.
-                    staticPreferences.storeGsonS3(json);
-                    GSONS3AWS.InformationCenter informationCenter2 = staticAws.getInformationCenter();
+                    StaticPreferences.INSTANCE.storeGsonS3(json);
+                    GSONS3AWS.InformationCenter informationCenter = staticAws.getInformationCenter();
                     // A null live chat value is passed through for the fragment to handle.
-                    fragment.updateLiveChatButton(informationCenter2 != null ? informationCenter2.getLiveChat() : null);
+                    fragment.updateLiveChatButton(informationCenter != null ? informationCenter.getLiveChat() : null);
                 }
             }
         } else if (homeUiState instanceof HomeViewModel.HomeUiState.Error) {
