@@ -26,14 +26,13 @@ public final class OrderDetailClickListener implements View.OnClickListener {
     public final Data data;
     public final kotlin.jvm.functions.Function2 openDetail;
 
-    public OrderDetailClickListener(Data data, kotlin.jvm.functions.Function2 function2) {
+    public OrderDetailClickListener(Data data, kotlin.jvm.functions.Function2 openDetail) {
         this.data = data;
-        this.openDetail = function2;
+        this.openDetail = openDetail;
     }
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        kotlin.jvm.functions.Function2 openDetail = this.openDetail;
         try {
             // A row with null orders ignores the click.
             if (data.getOrders() != null) {
@@ -66,11 +65,11 @@ public final class OrderDetailClickListener implements View.OnClickListener {
                 User user = new User();
                 Profile profile = preferences.getProfile();
                 user.setEmail(profile != null ? profile.getEmail() : null);
-                Profile profile1 = preferences.getProfile();
-                HashMap map = AppUtils.setUserIdAndCreateMap(user, profile1 != null ? profile1.getUser_id() : null);
-                Profile profile2 = preferences.getProfile();
-                if (profile2 != null) {
-                    String firstName = profile2.getFirstName();
+                profile = preferences.getProfile();
+                HashMap map = AppUtils.setUserIdAndCreateMap(user, profile != null ? profile.getUser_id() : null);
+                profile = preferences.getProfile();
+                if (profile != null) {
+                    String firstName = profile.getFirstName();
                     if (firstName != null) {
                         map.put("FirstName", firstName);
                     }
