@@ -24,8 +24,8 @@ public final class HomeProductInfoClickListener implements View.OnClickListener 
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         // requireContext() throws IllegalStateException if the fragment is no longer attached, so
         // a late click fails instead of showing the dialog.
-        Context requireContext = fragment.requireContext();
-        Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
-        new ProductsDialog(requireContext).show();
+        Context context = fragment.requireContext();
+        Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
+        new ProductsDialog(context).show();
     }
 }

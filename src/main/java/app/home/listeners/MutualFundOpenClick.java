@@ -18,9 +18,9 @@ public final class MutualFundOpenClick implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        Context requireContext = fragment.requireContext();
+        Context context = fragment.requireContext();
         // The intent comes from HomeMutualFundActivity.createIntent. requireContext throws if the
         // fragment is detached.
-        fragment.startActivity(HomeMutualFundActivity.createIntent(requireContext));
+        fragment.startActivity(HomeMutualFundActivity.createIntent(context));
     }
 }

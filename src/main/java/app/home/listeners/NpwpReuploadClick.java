@@ -23,8 +23,8 @@ public final class NpwpReuploadClick implements View.OnClickListener {
         // The rejection key is recorded before the camera flow starts, so it is already stored
         // when that screen opens.
         OnBoardingPreferences.INSTANCE.storeSelectedRejection("npwp_reupload");
-        Context requireContext = fragment.requireContext();
-        Intent createIntent = TransitionIdentitasRejectionActivity.Companion.createIntent(requireContext, "TYPE_CAMERA_NPWP_REJECTED");
+        Context context = fragment.requireContext();
+        Intent createIntent = TransitionIdentitasRejectionActivity.Companion.createIntent(context, "TYPE_CAMERA_NPWP_REJECTED");
         fragment.startActivity(createIntent);
     }
 }

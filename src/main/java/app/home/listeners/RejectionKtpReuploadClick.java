@@ -24,8 +24,8 @@ public final class RejectionKtpReuploadClick implements View.OnClickListener {
         // that screen opens.
         OnBoardingPreferences.INSTANCE.storeSelectedRejection("ktp_with_other_document_reupload");
         // requireContext throws IllegalStateException if the fragment is no longer attached.
-        Context requireContext = fragment.requireContext();
-        Intent createIntent = TransitionIdentitasRejectionActivity.Companion.createIntent(requireContext, "TYPE_CAMERA_KTP_WITH_OTHERS_DOCUMENT_REJECTED");
+        Context context = fragment.requireContext();
+        Intent createIntent = TransitionIdentitasRejectionActivity.Companion.createIntent(context, "TYPE_CAMERA_KTP_WITH_OTHERS_DOCUMENT_REJECTED");
         fragment.startActivity(createIntent);
     }
 }

@@ -17,8 +17,8 @@ public final class SummaryInfoDialogClick implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        Context requireContext = owner.requireContext();
+        Context context = owner.requireContext();
         // Each click builds a new dialog. No dialog instance is kept on the fragment.
-        new ProductOptionsDialog(requireContext).show();
+        new ProductOptionsDialog(context).show();
     }
 }

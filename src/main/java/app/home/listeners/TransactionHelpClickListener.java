@@ -24,8 +24,8 @@ public final class TransactionHelpClickListener implements View.OnClickListener 
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         // requireContext() throws IllegalStateException when the fragment is detached, so the
         // dialog is shown only while attached.
-        Context requireContext = fragment.requireContext();
-        Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
-        new ProductOptionsDialog(requireContext).show();
+        Context context = fragment.requireContext();
+        Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
+        new ProductOptionsDialog(context).show();
     }
 }

@@ -24,10 +24,10 @@ public final class SearchTrackingTask implements RunnerLauncher.Task {
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         // requireContext throws if the fragment is detached, so this task must run only while it
         // is attached.
-        Context requireContext = fragment.requireContext();
+        Context context = fragment.requireContext();
         // The event name comes from the track_tg_cari_home string resource, not from a literal.
         String string = fragment.getResources().getString(R.string.track_tg_cari_home);
         // launches the tracking event in a coroutine scope
-        com.nordavo.app.share.Function.INSTANCE.trackingEvent(requireContext, string, 0);
+        com.nordavo.app.share.Function.INSTANCE.trackingEvent(context, string, 0);
     }
 }

@@ -19,10 +19,10 @@ public final class TrackLoginRunnable implements RunnerLauncher.Task {
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         // Context and label are resolved here, before the launch, so requireContext throws if the
         // fragment is already detached.
-        Context requireContext = fragment.requireContext();
+        Context context = fragment.requireContext();
         String string = fragment.getResources().getString(R.string.track_sc_login);
         // Launches the tracking coroutine on a scope built from the shared dispatcher
-        com.nordavo.app.share.Function.INSTANCE.trackingEvent(requireContext, string, 0);
+        com.nordavo.app.share.Function.INSTANCE.trackingEvent(context, string, 0);
     }
 
     public TrackLoginRunnable(ProductScopeFragment fragment) {

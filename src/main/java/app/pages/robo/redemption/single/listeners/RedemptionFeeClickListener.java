@@ -33,9 +33,9 @@ public final class RedemptionFeeClickListener implements View.OnClickListener {
         // A missing preview, detail or fee text shows no dialog at all, and the click is silently
         // ignored.
         if (lines != null) {
-            Context requireContext = fragment.requireContext();
-            Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
-            BulletListDialog bulletListDialog = new BulletListDialog(requireContext);
+            Context context = fragment.requireContext();
+            Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
+            BulletListDialog bulletListDialog = new BulletListDialog(context);
             bulletListDialog.setItems(lines);
             bulletListDialog.show();
         }

@@ -19,9 +19,9 @@ public final class ShowDialogClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         // requireContext throws if the fragment is detached when the click arrives.
-        Context requireContext = fragment.requireContext();
-        Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
-        new RedeemFeeGuideDialog(requireContext).show();
+        Context context = fragment.requireContext();
+        Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
+        new RedeemFeeGuideDialog(context).show();
     }
 
     public ShowDialogClickListener(SingleRedeemConfirmFragment singleRedeemConfirmFragment) {
