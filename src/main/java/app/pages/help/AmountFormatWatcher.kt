@@ -20,26 +20,26 @@ class AmountFormatWatcher(private val fragment: ExploreFragment): TextWatcher {
         // Detached while rewriting the text so the edit does not re-trigger this watcher
         fragment.simulationBinding?.searchInput?.customEditText?.removeTextChangedListener(this)
 
-        val str = editable.toString()
+        val text = editable.toString()
         // Strips '$', ',' and '.', so "1.250.000" becomes "1250000" before it is formatted again.
-        var strParse = str.replace(Regex("[$,.]"), "")
+        var digits = text.replace(Regex("[$,.]"), "")
 
         // Caps the input at 15 digits, and any further digits typed are dropped.
-        if (strParse.length > 15) {
-            strParse = strParse.substring(0, 15)
+        if (digits.length > 15) {
+            digits = digits.substring(0, 15)
         }
 
         val formatter = NumberFormatter("IDR")
         // Empty input stays empty instead of being formatted.
-        val resultString = if (strParse.isNotEmpty()) {
-            formatter.formatStringValue(strParse)
+        val resultString = if (digits.isNotEmpty()) {
+            formatter.formatStringValue(digits)
         } else ""
 
         val filters = editable?.filters
         // Filters are cleared while the text is replaced so none can alter or reject the formatted
         // value, then restored.
         editable?.filters = arrayOf<InputFilter>()
-        editable?.delete(0, str.length)
+        editable?.delete(0, text.length)
         editable?.insert(0, resultString)
         editable?.filters = filters
 
