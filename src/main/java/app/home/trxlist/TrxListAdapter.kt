@@ -625,7 +625,7 @@ class TrxListAdapter(
                     }
 
                     val netAmount = order.net_amount ?: 0.0
-                    val str = StringBuilder("$currencySymbol ")
+                    val amountText = StringBuilder("$currencySymbol ")
                         .append(
                             try {
                                 val sep = DecimalFormatSymbols().apply {
@@ -639,7 +639,7 @@ class TrxListAdapter(
                             }
                         )
                         .toString()
-                    binding.iclSbn.tvAmount.text = str
+                    binding.iclSbn.tvAmount.text = amountText
 
                     binding.iclSbn.tvProductName.setText(order.product_name)
 
@@ -654,7 +654,7 @@ class TrxListAdapter(
                     val diffHour = createdAt?.let { date?.time?.minus(it) }
                     val diff = diffHour?.let { TimeUnit.MILLISECONDS.toHours(it) }
                     template = template.replace("%hour%", "$diff")
-                        .replace("%amount%", str)
+                        .replace("%amount%", amountText)
                         .replace("%user-name%", "${order.client_bank_account_name ?: ""}")
 
                     Glide.with(binding.root.context).load(R.drawable.home_sb).into(binding.iclSbn.ivProduct)
