@@ -385,7 +385,7 @@ public final class PortfolioDaoImpl implements PortfolioDao {
   }
 
   @Override
-  public Object insertGoldPortfolio(final GoldPortfolio goldPortfolio, Continuation<? super Unit> p1) {
+  public Object insertGoldPortfolio(final GoldPortfolio goldPortfolio, Continuation<? super Unit> continuation) {
     // true runs the callable on Room's transaction executor, so writes from different coroutines
     // do not run at the same time. The call suspends until the insert has finished.
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
@@ -402,12 +402,12 @@ public final class PortfolioDaoImpl implements PortfolioDao {
           __db.endTransaction();
         }
       }
-    }, p1);
+    }, continuation);
   }
 
   @Override
   public Object insertRoboPortfolio(final RoboPortfolio roboPortfolio,
-      Continuation<? super Unit> p1) {
+      Continuation<? super Unit> continuation) {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
@@ -422,12 +422,12 @@ public final class PortfolioDaoImpl implements PortfolioDao {
           __db.endTransaction();
         }
       }
-    }, p1);
+    }, continuation);
   }
 
   @Override
   public Object insertAllPortfolio(final AllPortfolio allPortfolio,
-      Continuation<? super Unit> p1) {
+      Continuation<? super Unit> continuation) {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
@@ -442,12 +442,12 @@ public final class PortfolioDaoImpl implements PortfolioDao {
           __db.endTransaction();
         }
       }
-    }, p1);
+    }, continuation);
   }
 
   @Override
   public Object insertMutualFundsPortfolio(final MutualFundsPortfolio mutualFundPortfolio,
-      Continuation<? super Unit> p1) {
+      Continuation<? super Unit> continuation) {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
@@ -462,12 +462,12 @@ public final class PortfolioDaoImpl implements PortfolioDao {
           __db.endTransaction();
         }
       }
-    }, p1);
+    }, continuation);
   }
 
   @Override
   public Object insertMutualFundsSummary(final MutualFundsSummaryData summaryData,
-      Continuation<? super Unit> p1) {
+      Continuation<? super Unit> continuation) {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
@@ -482,11 +482,11 @@ public final class PortfolioDaoImpl implements PortfolioDao {
           __db.endTransaction();
         }
       }
-    }, p1);
+    }, continuation);
   }
 
   @Override
-  public Object clearRoboPortfolio(Continuation<? super Unit> p0) {
+  public Object clearRoboPortfolio(Continuation<? super Unit> continuation) {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
@@ -506,11 +506,11 @@ public final class PortfolioDaoImpl implements PortfolioDao {
           __preparedStmtOfClearRoboPortfolio.release(_stmt);
         }
       }
-    }, p0);
+    }, continuation);
   }
 
   @Override
-  public Object clearGoldPortfolio(Continuation<? super Unit> p0) {
+  public Object clearGoldPortfolio(Continuation<? super Unit> continuation) {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
@@ -527,11 +527,11 @@ public final class PortfolioDaoImpl implements PortfolioDao {
           __preparedStmtOfClearGoldPortfolio.release(_stmt);
         }
       }
-    }, p0);
+    }, continuation);
   }
 
   @Override
-  public Object clearMutualFundsSummary(Continuation<? super Unit> p0) {
+  public Object clearMutualFundsSummary(Continuation<? super Unit> continuation) {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
@@ -548,11 +548,11 @@ public final class PortfolioDaoImpl implements PortfolioDao {
           __preparedStmtOfClearMutualFundsSummary.release(_stmt);
         }
       }
-    }, p0);
+    }, continuation);
   }
 
   @Override
-  public Object clearAllPortfolio(Continuation<? super Unit> p0) {
+  public Object clearAllPortfolio(Continuation<? super Unit> continuation) {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
@@ -569,11 +569,11 @@ public final class PortfolioDaoImpl implements PortfolioDao {
           __preparedStmtOfClearAllPortfolio.release(_stmt);
         }
       }
-    }, p0);
+    }, continuation);
   }
 
   @Override
-  public Object deleteAllPortfolio(Continuation<? super Unit> p0) {
+  public Object deleteAllPortfolio(Continuation<? super Unit> continuation) {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
@@ -588,18 +588,18 @@ public final class PortfolioDaoImpl implements PortfolioDao {
           __preparedStmtOfClearMutualFundsPortfolio.release(_stmt);
         }
       }
-    }, p0);
+    }, continuation);
   }
 
   @Override
-  public Object clearAllPortfolios(Continuation<? super Unit> p0) {
+  public Object clearAllPortfolios(Continuation<? super Unit> continuation) {
     // This passes the continuation on to the interface's default method. The method itself
     // issues no statement.
-    return PortfolioDao.super.clearAllPortfolios(p0);
+    return PortfolioDao.super.clearAllPortfolios(continuation);
   }
 
   @Override
-  public Object getGoldPortfolio(Continuation<? super GoldPortfolio> p0) {
+  public Object getGoldPortfolio(Continuation<? super GoldPortfolio> continuation) {
     final String _sql = "SELECT * FROM GoldPortfolio";
     // The statement has no arguments, so it is acquired with 0 bind slots. It is released in the
     // finally block of the callable.
@@ -701,11 +701,11 @@ public final class PortfolioDaoImpl implements PortfolioDao {
           _statement.release();
         }
       }
-    }, p0);
+    }, continuation);
   }
 
   @Override
-  public Object getRoboPortfolio(Continuation<? super RoboPortfolio> p0) {
+  public Object getRoboPortfolio(Continuation<? super RoboPortfolio> continuation) {
     final String _sql = "SELECT * FROM RoboPortfolio";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
@@ -799,11 +799,11 @@ public final class PortfolioDaoImpl implements PortfolioDao {
           _statement.release();
         }
       }
-    }, p0);
+    }, continuation);
   }
 
   @Override
-  public Object getAllPortfolio(Continuation<? super AllPortfolio> p0) {
+  public Object getAllPortfolio(Continuation<? super AllPortfolio> continuation) {
     final String _sql = "SELECT * FROM AllPortfolio";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
@@ -856,11 +856,11 @@ public final class PortfolioDaoImpl implements PortfolioDao {
           _statement.release();
         }
       }
-    }, p0);
+    }, continuation);
   }
 
   @Override
-  public Object getMutualFundsPortfolio(Continuation<? super MutualFundsPortfolio> p0) {
+  public Object getMutualFundsPortfolio(Continuation<? super MutualFundsPortfolio> continuation) {
     final String _sql = "SELECT * FROM MutualFundsPortfolio";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
@@ -949,11 +949,11 @@ public final class PortfolioDaoImpl implements PortfolioDao {
           _statement.release();
         }
       }
-    }, p0);
+    }, continuation);
   }
 
   @Override
-  public Object getMutualFundsSummary(Continuation<? super MutualFundsSummaryData> p0) {
+  public Object getMutualFundsSummary(Continuation<? super MutualFundsSummaryData> continuation) {
     final String _sql = "SELECT * FROM MutualFundsSummaryData";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
@@ -1016,6 +1016,6 @@ public final class PortfolioDaoImpl implements PortfolioDao {
           _statement.release();
         }
       }
-    }, p0);
+    }, continuation);
   }
 }
