@@ -33,20 +33,18 @@ public final class ProductListObserver implements Observer {
     }
 
     @Override // androidx.lifecycle.Observer
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         // Any throwable, checked or not, leaves unchanged through rethrow.
         try {
-            CompareChartFragment fragment = this.fragment;
-            List<MutualFundProduct> list = (List) obj;
-            int i = CompareChartFragment.DEFAULT_TAB;
+            List<MutualFundProduct> list = (List) value;
             Intrinsics.checkNotNullParameter(fragment, "this$0");
             // A null list changes nothing and skips the adapter refresh.
             if (list == null) {
                 return;
             }
             Intrinsics.checkNotNullParameter(list, "it");
-            ArrayList arrayList = new ArrayList();
-            arrayList.clear();
+            ArrayList names = new ArrayList();
+            names.clear();
             // An empty list skips all rebuilding but still refreshes the adapter, so items keep
             // their previous contents.
             if (!list.isEmpty()) {
@@ -56,8 +54,8 @@ public final class ProductListObserver implements Observer {
                 // Codes are cleared and refilled. Products without a code are skipped, so
                 // productCodes can be shorter than the list.
                 fragment.productCodes.clear();
-                for (MutualFundProduct mutualFundProduct : list) {
-                    String code = mutualFundProduct.getCode();
+                for (MutualFundProduct product : list) {
+                    String code = product.getCode();
                     if (code != null) {
                         fragment.productCodes.add(code);
                     }
@@ -66,65 +64,45 @@ public final class ProductListObserver implements Observer {
                 // then thirdTab and fourthTab, each with index 0. Each row's type is its section's
                 // ProductAdapter type (company 1, detail 3, detail button 5, buy button 7).
                 fragment.items.clear();
-                ArrayList<ItemObject> arrayList2 = fragment.items;
-                String str = fragment.firstTab;
-                arrayList2.add(new ItemObject(str, list, 1, 0));
-                ArrayList<ItemObject> arrayList3 = fragment.items;
-                String str2 = fragment.secondTab;
-                arrayList3.add(new ItemObject(str2, list, 3, 1));
-                ArrayList<ItemObject> arrayList4 = fragment.items;
-                String str3 = fragment.secondTab;
-                arrayList4.add(new ItemObject(str3, list, 3, 2));
-                ArrayList<ItemObject> arrayList5 = fragment.items;
-                String str4 = fragment.secondTab;
-                arrayList5.add(new ItemObject(str4, list, 3, 3));
-                ArrayList<ItemObject> arrayList6 = fragment.items;
-                String str5 = fragment.secondTab;
-                arrayList6.add(new ItemObject(str5, list, 3, 4));
-                ArrayList<ItemObject> arrayList7 = fragment.items;
-                String str6 = fragment.secondTab;
-                arrayList7.add(new ItemObject(str6, list, 3, 5));
-                ArrayList<ItemObject> arrayList8 = fragment.items;
-                String str7 = fragment.secondTab;
-                arrayList8.add(new ItemObject(str7, list, 3, 6));
-                ArrayList<ItemObject> arrayList9 = fragment.items;
-                String str8 = fragment.secondTab;
-                arrayList9.add(new ItemObject(str8, list, 3, 7));
-                ArrayList<ItemObject> arrayList10 = fragment.items;
-                String str9 = fragment.thirdTab;
-                arrayList10.add(new ItemObject(str9, list, 5, 0));
-                ArrayList<ItemObject> arrayList11 = fragment.items;
-                String str10 = fragment.fourthTab;
-                arrayList11.add(new ItemObject(str10, list, 7, 0));
+                fragment.items.add(new ItemObject(fragment.firstTab, list, 1, 0));
+                fragment.items.add(new ItemObject(fragment.secondTab, list, 3, 1));
+                fragment.items.add(new ItemObject(fragment.secondTab, list, 3, 2));
+                fragment.items.add(new ItemObject(fragment.secondTab, list, 3, 3));
+                fragment.items.add(new ItemObject(fragment.secondTab, list, 3, 4));
+                fragment.items.add(new ItemObject(fragment.secondTab, list, 3, 5));
+                fragment.items.add(new ItemObject(fragment.secondTab, list, 3, 6));
+                fragment.items.add(new ItemObject(fragment.secondTab, list, 3, 7));
+                fragment.items.add(new ItemObject(fragment.thirdTab, list, 5, 0));
+                fragment.items.add(new ItemObject(fragment.fourthTab, list, 7, 0));
                 // Names skip nulls independently of codes, so a product missing only one of them
                 // leaves the two lists out of step by position.
-                for (MutualFundProduct mutualFundProduct2 : list) {
-                    String name = mutualFundProduct2.getName();
+                for (MutualFundProduct product : list) {
+                    String name = product.getName();
                     if (name != null) {
-                        arrayList.add(name);
+                        names.add(name);
                     }
                 }
                 Context context = fragment.requireContext();
                 Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
-                ArrayList<String> list2 = fragment.productCodes;
+                ArrayList<String> productCodes = fragment.productCodes;
                 Intrinsics.checkNotNullParameter(context, "_context");
-                Intrinsics.checkNotNullParameter(list2, "list");
-                Object prefs = android.preference.PreferenceManager.getDefaultSharedPreferences(context);
+                Intrinsics.checkNotNullParameter(productCodes, "list");
+                SharedPreferences prefs = android.preference.PreferenceManager.getDefaultSharedPreferences(context);
                 Intrinsics.checkNotNullExpressionValue(prefs, "_context: Context, list:\u2026)\n            }\n        }");
                 // Codes are stored as a JSON array. apply() updates the in-memory preferences at
                 // once and writes to disk in the background without reporting failure.
-                SharedPreferences.Editor edit = ((SharedPreferences) prefs).edit();
-                Intrinsics.checkNotNullExpressionValue(edit, "prefs.edit()");
-                String json = new Gson().toJson(list2);
+                SharedPreferences.Editor editor = prefs.edit();
+                Intrinsics.checkNotNullExpressionValue(editor, "prefs.edit()");
+                String json = new Gson().toJson(productCodes);
                 Intrinsics.checkNotNullExpressionValue(json, "gson.toJson(list)");
-                edit.putString("KEY_EXTRA_ARRAYPRODUCTCODES", json);
-                edit.apply();
-                ProductComparisonViewModel productComparisonViewModel = fragment.viewModel;
+                editor.putString("KEY_EXTRA_ARRAYPRODUCTCODES", json);
+                editor.apply();
+                ProductComparisonViewModel viewModel = fragment.viewModel;
                 // Names are posted only when a view model exists. postValue delivers them on the
                 // main thread later, after this method returns.
-                MutableLiveData<ArrayList<String>> mutableLiveData = productComparisonViewModel == null ? null : productComparisonViewModel.productCodesLiveData;
-                if (mutableLiveData != null) {
-                    mutableLiveData.postValue(arrayList);
+                MutableLiveData<ArrayList<String>> productCodesLiveData = viewModel == null ? null : viewModel.productCodesLiveData;
+                if (productCodesLiveData != null) {
+                    productCodesLiveData.postValue(names);
                 }
             }
             // The adapter must be set before any non-null list arrives, otherwise this throws an
