@@ -1,5 +1,7 @@
 package app.compare.chart.fragment;
 
+import android.view.View;
+
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.lifecycle.LiveData;
 
@@ -38,13 +40,7 @@ public final class ProductVisibilityRunner implements RunnerLauncher.Task {
 
     @Override // app.lifecycle2.RunnerLauncher.Task
     public final void run() throws InterruptedException {
-        String value;
-        CompareChartFragment fragment = this.fragment;
-        ChartDataResponse series1 = this.series1;
-        ChartDataResponse series2 = this.series2;
-        ChartDataResponse series3 = this.series3;
-        ArrayList collected = this.collected;
-        int i = CompareChartFragment.DEFAULT_TAB;
+        String titlePeriod;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         Intrinsics.checkNotNullParameter(collected, "$collectedNullProduct");
         // The chart data is updated before the visibility checks, so it holds the latest series
@@ -64,18 +60,18 @@ public final class ProductVisibilityRunner implements RunnerLauncher.Task {
             fragment.showUnavailableMessage(0, collected);
         }
         if ((series2 == null ? null : series2.getData()) != null) {
-            List<GrowthPoint> data2 = series2.getData();
-            Intrinsics.checkNotNull(data2);
-            if (data2.isEmpty()) {
+            List<GrowthPoint> data = series2.getData();
+            Intrinsics.checkNotNull(data);
+            if (data.isEmpty()) {
                 fragment.showUnavailableMessage(1, collected);
             }
         } else {
             fragment.showUnavailableMessage(1, collected);
         }
         if ((series3 == null ? null : series3.getData()) != null) {
-            List<GrowthPoint> data3 = series3.getData();
-            Intrinsics.checkNotNull(data3);
-            if (data3.isEmpty()) {
+            List<GrowthPoint> data = series3.getData();
+            Intrinsics.checkNotNull(data);
+            if (data.isEmpty()) {
                 fragment.showUnavailableMessage(2, collected);
             }
         } else {
@@ -84,53 +80,53 @@ public final class ProductVisibilityRunner implements RunnerLauncher.Task {
         // Like the checks above, this part treats a null response or null data as empty.
         // series2 and series3 are checked only when every earlier series is
         // empty.
-        List<GrowthPoint> data4 = series1 == null ? null : series1.getData();
-        if (data4 == null || data4.isEmpty()) {
-            List<GrowthPoint> data5 = series2 == null ? null : series2.getData();
-            if (data5 == null || data5.isEmpty()) {
-                List<GrowthPoint> data6 = series3 == null ? null : series3.getData();
-                if (data6 == null || data6.isEmpty()) {
+        List<GrowthPoint> firstData = series1 == null ? null : series1.getData();
+        if (firstData == null || firstData.isEmpty()) {
+            List<GrowthPoint> secondData = series2 == null ? null : series2.getData();
+            if (secondData == null || secondData.isEmpty()) {
+                List<GrowthPoint> thirdData = series3 == null ? null : series3.getData();
+                if (thirdData == null || thirdData.isEmpty()) {
                     // All three series are empty, so the chart, the first row and the footer are
-                    // hidden (8 is View.GONE) and the header is shown (0 is View.VISIBLE).
-                    ChartTabsBinding2 chartTabsBinding = fragment.binding;
-                    Intrinsics.checkNotNull(chartTabsBinding);
-                    chartTabsBinding.chart.setVisibility(8);
-                    ChartTabsBinding2 chartTabsBinding2 = fragment.binding;
-                    Intrinsics.checkNotNull(chartTabsBinding2);
-                    chartTabsBinding2.rowOne.setVisibility(8);
-                    ChartTabsBinding2 chartTabsBinding3 = fragment.binding;
-                    Intrinsics.checkNotNull(chartTabsBinding3);
-                    chartTabsBinding3.footer.getRoot().setVisibility(8);
-                    ChartTabsBinding2 chartTabsBinding4 = fragment.binding;
-                    Intrinsics.checkNotNull(chartTabsBinding4);
-                    chartTabsBinding4.header.getRoot().setVisibility(0);
-                    ChartTabsBinding2 chartTabsBinding5 = fragment.binding;
-                    Intrinsics.checkNotNull(chartTabsBinding5);
-                    AppCompatTextView appCompatTextView = chartTabsBinding5.header.firstText;
+                    // hidden and the header is shown.
+                    ChartTabsBinding2 binding = fragment.binding;
+                    Intrinsics.checkNotNull(binding);
+                    binding.chart.setVisibility(View.GONE);
+                    binding = fragment.binding;
+                    Intrinsics.checkNotNull(binding);
+                    binding.rowOne.setVisibility(View.GONE);
+                    binding = fragment.binding;
+                    Intrinsics.checkNotNull(binding);
+                    binding.footer.getRoot().setVisibility(View.GONE);
+                    binding = fragment.binding;
+                    Intrinsics.checkNotNull(binding);
+                    binding.header.getRoot().setVisibility(View.VISIBLE);
+                    binding = fragment.binding;
+                    Intrinsics.checkNotNull(binding);
+                    AppCompatTextView titleView = binding.header.firstText;
                     // The title and the subtitle both read periodLiveData. When the view model or
                     // its LiveData is missing, null is passed to appendComparisonText.
                     StringBuilder builder = AppUtils.newStringBuilderWithString("Data ");
                     ComparisonUtil comparisonUtil = ComparisonUtil.INSTANCE;
-                    ProductComparisonViewModel productComparisonViewModel = fragment.viewModel;
+                    ProductComparisonViewModel viewModel = fragment.viewModel;
                     LiveData periodLiveData;
-                    if (productComparisonViewModel != null && (periodLiveData = productComparisonViewModel.periodLiveData) != null) {
-                        value = (String) periodLiveData.getValue();
+                    if (viewModel != null && (periodLiveData = viewModel.periodLiveData) != null) {
+                        titlePeriod = (String) periodLiveData.getValue();
                     } else {
-                        value = null;
+                        titlePeriod = null;
                     }
-                    AppUtils.appendComparisonText(comparisonUtil, value, builder, " Belum Tersedia", appCompatTextView);
-                    ChartTabsBinding2 chartTabsBinding6 = fragment.binding;
-                    Intrinsics.checkNotNull(chartTabsBinding6);
-                    AppCompatTextView appCompatTextView2 = chartTabsBinding6.header.secondText;
-                    StringBuilder builder2 = AppUtils.newStringBuilderWithString("Umur produk belum mencapai ");
-                    ProductComparisonViewModel productComparisonViewModel2 = fragment.viewModel;
-                    if (productComparisonViewModel2 != null) {
-                        LiveData liveData = productComparisonViewModel2.periodLiveData;
+                    AppUtils.appendComparisonText(comparisonUtil, titlePeriod, builder, " Belum Tersedia", titleView);
+                    binding = fragment.binding;
+                    Intrinsics.checkNotNull(binding);
+                    AppCompatTextView subtitleView = binding.header.secondText;
+                    StringBuilder subtitleBuilder = AppUtils.newStringBuilderWithString("Umur produk belum mencapai ");
+                    viewModel = fragment.viewModel;
+                    if (viewModel != null) {
+                        LiveData liveData = viewModel.periodLiveData;
                         if (liveData != null) {
                             period = (String) liveData.getValue();
                         }
                     }
-                    AppUtils.appendComparisonText(comparisonUtil, period, builder2, " \nsejak pertama kali diluncurkan.", appCompatTextView2);
+                    AppUtils.appendComparisonText(comparisonUtil, period, subtitleBuilder, " \nsejak pertama kali diluncurkan.", subtitleView);
                     // Return here so the visible-chart layout below does not override the header
                     // state.
                     return;
@@ -139,17 +135,17 @@ public final class ProductVisibilityRunner implements RunnerLauncher.Task {
         }
         // At least one series has data, so the row and the chart are shown. The footer is hidden
         // in both layouts, and here the header is hidden too.
-        ChartTabsBinding2 chartTabsBinding7 = fragment.binding;
-        Intrinsics.checkNotNull(chartTabsBinding7);
-        chartTabsBinding7.rowOne.setVisibility(0);
-        ChartTabsBinding2 chartTabsBinding8 = fragment.binding;
-        Intrinsics.checkNotNull(chartTabsBinding8);
-        chartTabsBinding8.chart.setVisibility(0);
-        ChartTabsBinding2 chartTabsBinding9 = fragment.binding;
-        Intrinsics.checkNotNull(chartTabsBinding9);
-        chartTabsBinding9.footer.getRoot().setVisibility(8);
-        ChartTabsBinding2 chartTabsBinding10 = fragment.binding;
-        Intrinsics.checkNotNull(chartTabsBinding10);
-        chartTabsBinding10.header.getRoot().setVisibility(8);
+        ChartTabsBinding2 binding = fragment.binding;
+        Intrinsics.checkNotNull(binding);
+        binding.rowOne.setVisibility(View.VISIBLE);
+        binding = fragment.binding;
+        Intrinsics.checkNotNull(binding);
+        binding.chart.setVisibility(View.VISIBLE);
+        binding = fragment.binding;
+        Intrinsics.checkNotNull(binding);
+        binding.footer.getRoot().setVisibility(View.GONE);
+        binding = fragment.binding;
+        Intrinsics.checkNotNull(binding);
+        binding.header.getRoot().setVisibility(View.GONE);
     }
 }
