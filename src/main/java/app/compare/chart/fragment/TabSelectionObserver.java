@@ -20,56 +20,54 @@ public final class TabSelectionObserver implements Observer {
     }
 
     @Override // androidx.lifecycle.Observer
-    public final void onChanged(Object obj) {
-        CompareChartFragment fragment = this.fragment;
+    public final void onChanged(Object value) {
         // A null index fails the check below, so only non-null Integers rebuild the tabs.
-        Integer it = (Integer) obj;
-        int i = CompareChartFragment.DEFAULT_TAB;
+        Integer selected = (Integer) value;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
-        Intrinsics.checkNotNullExpressionValue(it, "it");
-        int intValue = it.intValue();
-        ChartTabsBinding2 chartTabsBinding = fragment.binding;
-        Intrinsics.checkNotNull(chartTabsBinding);
+        Intrinsics.checkNotNullExpressionValue(selected, "it");
+        int index = selected.intValue();
+        ChartTabsBinding2 binding = fragment.binding;
+        Intrinsics.checkNotNull(binding);
         // The old tabs are cleared first, so repeated changes don't stack duplicate tabs.
-        chartTabsBinding.tabLayout.removeAllTabs();
-        int i2 = 0;
+        binding.tabLayout.removeAllTabs();
+        int rangeIndex = 0;
         // Index 0 gets every entry of timeRanges. Any other index skips the first two, so five
         // ranges give three tabs.
-        if (intValue == 0) {
-            String[] strArr = fragment.timeRanges;
-            int length = strArr.length;
-            while (i2 < length) {
-                String item = strArr[i2];
-                ChartTabsBinding2 chartTabsBinding2 = fragment.binding;
-                Intrinsics.checkNotNull(chartTabsBinding2);
-                TabLayout tabLayout = chartTabsBinding2.tabLayout;
-                ChartTabsBinding2 chartTabsBinding3 = fragment.binding;
-                Intrinsics.checkNotNull(chartTabsBinding3);
-                tabLayout.addTab(chartTabsBinding3.tabLayout.newTab().setText(item));
-                i2++;
+        if (index == 0) {
+            String[] timeRanges = fragment.timeRanges;
+            int length = timeRanges.length;
+            while (rangeIndex < length) {
+                String item = timeRanges[rangeIndex];
+                binding = fragment.binding;
+                Intrinsics.checkNotNull(binding);
+                TabLayout tabLayout = binding.tabLayout;
+                binding = fragment.binding;
+                Intrinsics.checkNotNull(binding);
+                tabLayout.addTab(binding.tabLayout.newTab().setText(item));
+                rangeIndex++;
             }
         } else {
-            int length2 = fragment.timeRanges.length;
-            for (int i3 = 0; i3 < length2; i3++) {
-                // The upper bound always holds inside this loop, so only i3 > 1 filters entries.
-                if (i3 > 1 && i3 < fragment.timeRanges.length) {
-                    ChartTabsBinding2 chartTabsBinding4 = fragment.binding;
-                    Intrinsics.checkNotNull(chartTabsBinding4);
-                    TabLayout tabLayout2 = chartTabsBinding4.tabLayout;
-                    ChartTabsBinding2 chartTabsBinding5 = fragment.binding;
-                    Intrinsics.checkNotNull(chartTabsBinding5);
-                    tabLayout2.addTab(chartTabsBinding5.tabLayout.newTab().setText(fragment.timeRanges[i3]));
+            int length = fragment.timeRanges.length;
+            for (int i = 0; i < length; i++) {
+                // The upper bound always holds inside this loop, so only i > 1 filters entries.
+                if (i > 1 && i < fragment.timeRanges.length) {
+                    binding = fragment.binding;
+                    Intrinsics.checkNotNull(binding);
+                    TabLayout tabLayout = binding.tabLayout;
+                    binding = fragment.binding;
+                    Intrinsics.checkNotNull(binding);
+                    tabLayout.addTab(binding.tabLayout.newTab().setText(fragment.timeRanges[i]));
                 }
             }
         }
-        ChartTabsBinding2 chartTabsBinding6 = fragment.binding;
-        Intrinsics.checkNotNull(chartTabsBinding6);
+        binding = fragment.binding;
+        Intrinsics.checkNotNull(binding);
         // removeAllTabs leaves listeners in place, so the ComparisonTabListener from the
         // previous change is removed before a new one is registered.
         if (this.tabListener != null) {
-            chartTabsBinding6.tabLayout.removeOnTabSelectedListener(this.tabListener);
+            binding.tabLayout.removeOnTabSelectedListener(this.tabListener);
         }
         this.tabListener = new ComparisonTabListener(fragment);
-        chartTabsBinding6.tabLayout.addOnTabSelectedListener(this.tabListener);
+        binding.tabLayout.addOnTabSelectedListener(this.tabListener);
     }
 }
