@@ -1,5 +1,7 @@
 package app.compare.chart.fragment;
 
+import android.view.View;
+
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.lifecycle.LiveData;
 
@@ -24,67 +26,66 @@ public final class ComparisonStateUpdater implements RunnerLauncher.Task {
     public final /* synthetic */ ChartDataResponse $productId;
     public final /* synthetic */ CompareChartFragment this$0;
 
-    public ComparisonStateUpdater(CompareChartFragment compareChartFragment, ArrayList arrayList, ChartDataResponse chartDataResponse, ChartDataResponse chartDataResponse2) {
-        this.this$0 = compareChartFragment;
-        this.$collectedNullProduct = arrayList;
-        this.$productId = chartDataResponse;
-        this.$comparison = chartDataResponse2;
+    public ComparisonStateUpdater(CompareChartFragment fragment, ArrayList collected, ChartDataResponse productResponse, ChartDataResponse comparisonResponse) {
+        this.this$0 = fragment;
+        this.$collectedNullProduct = collected;
+        this.$productId = productResponse;
+        this.$comparison = comparisonResponse;
     }
 
     @Override
     public final void run() throws InterruptedException {
-        CompareChartFragment compareChartFragment = this.this$0;
-        ArrayList arrayList = this.$collectedNullProduct;
-        ChartDataResponse chartDataResponse = this.$productId;
-        ChartDataResponse chartDataResponse2 = this.$comparison;
-        int defaultTab = CompareChartFragment.DEFAULT_TAB;
-        Intrinsics.checkNotNullParameter(compareChartFragment, "this$0");
-        Intrinsics.checkNotNullParameter(arrayList, "$collectedNullProduct");
-        Intrinsics.checkNotNullParameter(arrayList, "collectedNullProduct");
+        CompareChartFragment fragment = this.this$0;
+        ArrayList collected = this.$collectedNullProduct;
+        ChartDataResponse productResponse = this.$productId;
+        ChartDataResponse comparisonResponse = this.$comparison;
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(collected, "$collectedNullProduct");
+        Intrinsics.checkNotNullParameter(collected, "collectedNullProduct");
         // A response counts as empty when it is null, its data is null, or its data is empty. If
         // only the first is empty while the second has data, the unavailable message is shown with
         // index 0.
-        if ((chartDataResponse == null || chartDataResponse.getData() == null || chartDataResponse.getData().isEmpty()) && (chartDataResponse2 != null && chartDataResponse2.getData() != null && !chartDataResponse2.getData().isEmpty())) {
-            compareChartFragment.showUnavailableMessage(0, arrayList);
-        } else if ((chartDataResponse2 == null || chartDataResponse2.getData() == null || chartDataResponse2.getData().isEmpty()) && (chartDataResponse != null && chartDataResponse.getData() != null && !chartDataResponse.getData().isEmpty())) {
-            compareChartFragment.showUnavailableMessage(1, arrayList);
-        } else if ((chartDataResponse == null || chartDataResponse.getData() == null || chartDataResponse.getData().isEmpty()) && (chartDataResponse2 == null || chartDataResponse2.getData() == null || chartDataResponse2.getData().isEmpty())) {
+        if ((productResponse == null || productResponse.getData() == null || productResponse.getData().isEmpty()) && (comparisonResponse != null && comparisonResponse.getData() != null && !comparisonResponse.getData().isEmpty())) {
+            fragment.showUnavailableMessage(0, collected);
+        } else if ((comparisonResponse == null || comparisonResponse.getData() == null || comparisonResponse.getData().isEmpty()) && (productResponse != null && productResponse.getData() != null && !productResponse.getData().isEmpty())) {
+            fragment.showUnavailableMessage(1, collected);
+        } else if ((productResponse == null || productResponse.getData() == null || productResponse.getData().isEmpty()) && (comparisonResponse == null || comparisonResponse.getData() == null || comparisonResponse.getData().isEmpty())) {
             // The binding field is read again before each use, so it must stay set for the whole
             // run or checkNotNull throws.
-            Intrinsics.checkNotNull(compareChartFragment.binding);
-            compareChartFragment.binding.chart.setVisibility(8);
-            Intrinsics.checkNotNull(compareChartFragment.binding);
-            compareChartFragment.binding.rowOne.setVisibility(8);
-            Intrinsics.checkNotNull(compareChartFragment.binding);
-            compareChartFragment.binding.footer.getRoot().setVisibility(8);
-            Intrinsics.checkNotNull(compareChartFragment.binding);
-            compareChartFragment.binding.header.getRoot().setVisibility(0);
-            Intrinsics.checkNotNull(compareChartFragment.binding);
-            AppCompatTextView appCompatTextView = compareChartFragment.binding.header.firstText;
-            StringBuilder appendStringWithComparisonText = AppUtils.newStringBuilderWithString("Data ");
+            Intrinsics.checkNotNull(fragment.binding);
+            fragment.binding.chart.setVisibility(View.GONE);
+            Intrinsics.checkNotNull(fragment.binding);
+            fragment.binding.rowOne.setVisibility(View.GONE);
+            Intrinsics.checkNotNull(fragment.binding);
+            fragment.binding.footer.getRoot().setVisibility(View.GONE);
+            Intrinsics.checkNotNull(fragment.binding);
+            fragment.binding.header.getRoot().setVisibility(View.VISIBLE);
+            Intrinsics.checkNotNull(fragment.binding);
+            AppCompatTextView titleView = fragment.binding.header.firstText;
+            StringBuilder titleBuilder = AppUtils.newStringBuilderWithString("Data ");
             ComparisonUtil comparisonUtil = ComparisonUtil.INSTANCE;
-            ProductComparisonViewModel productComparisonViewModel = compareChartFragment.viewModel;
-            LiveData periodLiveData = productComparisonViewModel == null ? null : productComparisonViewModel.periodLiveData;
+            ProductComparisonViewModel viewModel = fragment.viewModel;
+            LiveData periodLiveData = viewModel == null ? null : viewModel.periodLiveData;
             // A missing view model or an unset period passes null as the period into the message
             // text.
             String period = periodLiveData == null ? null : (String) periodLiveData.getValue();
-            AppUtils.appendComparisonText(comparisonUtil, period, appendStringWithComparisonText, " Belum Tersedia", appCompatTextView);
-            Intrinsics.checkNotNull(compareChartFragment.binding);
-            AppCompatTextView appCompatTextView2 = compareChartFragment.binding.header.secondText;
-            StringBuilder appendStringWithComparisonText2 = AppUtils.newStringBuilderWithString("Umur produk belum mencapai ");
-            ProductComparisonViewModel productComparisonViewModel2 = compareChartFragment.viewModel;
-            LiveData periodLiveData2 = productComparisonViewModel2 == null ? null : productComparisonViewModel2.periodLiveData;
-            String period2 = periodLiveData2 == null ? null : (String) periodLiveData2.getValue();
-            AppUtils.appendComparisonText(comparisonUtil, period2, appendStringWithComparisonText2, " \nsejak pertama kali diluncurkan.", appCompatTextView2);
+            AppUtils.appendComparisonText(comparisonUtil, period, titleBuilder, " Belum Tersedia", titleView);
+            Intrinsics.checkNotNull(fragment.binding);
+            AppCompatTextView subtitleView = fragment.binding.header.secondText;
+            StringBuilder subtitleBuilder = AppUtils.newStringBuilderWithString("Umur produk belum mencapai ");
+            viewModel = fragment.viewModel;
+            periodLiveData = viewModel == null ? null : viewModel.periodLiveData;
+            period = periodLiveData == null ? null : (String) periodLiveData.getValue();
+            AppUtils.appendComparisonText(comparisonUtil, period, subtitleBuilder, " \nsejak pertama kali diluncurkan.", subtitleView);
         } else {
-            Intrinsics.checkNotNull(compareChartFragment.binding);
-            compareChartFragment.binding.rowOne.setVisibility(0);
-            Intrinsics.checkNotNull(compareChartFragment.binding);
-            compareChartFragment.binding.chart.setVisibility(0);
-            Intrinsics.checkNotNull(compareChartFragment.binding);
-            compareChartFragment.binding.footer.getRoot().setVisibility(8);
-            Intrinsics.checkNotNull(compareChartFragment.binding);
-            compareChartFragment.binding.header.getRoot().setVisibility(8);
+            Intrinsics.checkNotNull(fragment.binding);
+            fragment.binding.rowOne.setVisibility(View.VISIBLE);
+            Intrinsics.checkNotNull(fragment.binding);
+            fragment.binding.chart.setVisibility(View.VISIBLE);
+            Intrinsics.checkNotNull(fragment.binding);
+            fragment.binding.footer.getRoot().setVisibility(View.GONE);
+            Intrinsics.checkNotNull(fragment.binding);
+            fragment.binding.header.getRoot().setVisibility(View.GONE);
         }
     }
 }
