@@ -25,40 +25,37 @@ public final class ConsumerCompareObserver implements Observer {
     }
 
     @Override // androidx.lifecycle.Observer
-    public final void onChanged(Object obj) {
-        CompareChartFragment fragment = this.fragment;
-        ArrayList arrayList = (ArrayList) obj;
-        int i = CompareChartFragment.DEFAULT_TAB;
+    public final void onChanged(Object value) {
+        ArrayList responses = (ArrayList) value;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         // Updates are dropped, not deferred, while the fragment is not resumed, and a null list is
         // ignored.
-        if (!fragment.isResumed() || arrayList == null) {
+        if (!fragment.isResumed() || responses == null) {
             return;
         }
-        Intrinsics.checkNotNullParameter(arrayList, "it");
-        String message = "Graph Consumer ->" + arrayList;
-        ErrorLogger.log(message);
-        ArrayList arrayList2 = new ArrayList();
+        Intrinsics.checkNotNullParameter(responses, "it");
+        ErrorLogger.log("Graph Consumer ->" + responses);
+        ArrayList collected = new ArrayList();
         Gson gson = new Gson();
         // Every decoration is removed first because each spacing runner adds a new one. A list of
         // 0 or 1 entries still clears them and then changes nothing else.
         while (true) {
-            ChartTabsBinding2 chartTabsBinding = fragment.binding;
-            Intrinsics.checkNotNull(chartTabsBinding);
-            if (!(chartTabsBinding.recyclerView.getItemDecorationCount() > 0)) {
+            ChartTabsBinding2 binding = fragment.binding;
+            Intrinsics.checkNotNull(binding);
+            if (!(binding.recyclerView.getItemDecorationCount() > 0)) {
                 break;
             }
-            ChartTabsBinding2 chartTabsBinding2 = fragment.binding;
-            Intrinsics.checkNotNull(chartTabsBinding2);
-            chartTabsBinding2.recyclerView.removeItemDecorationAt(0);
+            binding = fragment.binding;
+            Intrinsics.checkNotNull(binding);
+            binding.recyclerView.removeItemDecorationAt(0);
         }
-        if (arrayList.size() == 2) {
+        if (responses.size() == 2) {
             // Parsing runs outside the runner loop, so malformed JSON throws before either runner
             // starts. The third series is passed as null.
-            ChartDataResponse fromJson = gson.fromJson((String) arrayList.get(0), ChartDataResponse.class);
-            ChartDataResponse fromJson2 = gson.fromJson((String) arrayList.get(1), ChartDataResponse.class);
-            fragment.updateChartData(fromJson, fromJson2, null);
-            RunnerLauncher.Task[] runners = {new ComparisonStateUpdater(fragment, arrayList2, fromJson, fromJson2), new SmallSpacingRunner(fragment)};
+            ChartDataResponse firstResponse = gson.fromJson((String) responses.get(0), ChartDataResponse.class);
+            ChartDataResponse secondResponse = gson.fromJson((String) responses.get(1), ChartDataResponse.class);
+            fragment.updateChartData(firstResponse, secondResponse, null);
+            RunnerLauncher.Task[] runners = {new ComparisonStateUpdater(fragment, collected, firstResponse, secondResponse), new SmallSpacingRunner(fragment)};
             Intrinsics.checkNotNullParameter(runners, "runner");
             // each step runs on its own; a failing step does not stop the next one
             for (int index = 0; index < 2; index++) {
@@ -68,13 +65,13 @@ public final class ConsumerCompareObserver implements Observer {
                 } catch (Exception e) {
                 }
             }
-        } else if (arrayList.size() > 2) {
+        } else if (responses.size() > 2) {
             // Entries past index 2 are ignored. The responses are parsed while the array is built,
             // so a parse failure is not caught by the loop below.
-            String json = (String) arrayList.get(0);
-            String json2 = (String) arrayList.get(1);
-            String str = (String) arrayList.get(2);
-            RunnerLauncher.Task[] runners = {new ProductVisibilityRunner(fragment, gson.fromJson(json, ChartDataResponse.class), gson.fromJson(json2, ChartDataResponse.class), gson.fromJson(str, ChartDataResponse.class), arrayList2), new LargeSpacingRunner(fragment)};
+            String firstJson = (String) responses.get(0);
+            String secondJson = (String) responses.get(1);
+            String thirdJson = (String) responses.get(2);
+            RunnerLauncher.Task[] runners = {new ProductVisibilityRunner(fragment, gson.fromJson(firstJson, ChartDataResponse.class), gson.fromJson(secondJson, ChartDataResponse.class), gson.fromJson(thirdJson, ChartDataResponse.class), collected), new LargeSpacingRunner(fragment)};
             Intrinsics.checkNotNullParameter(runners, "runner");
             // each step runs on its own; a failing step does not stop the next one
             for (int index = 0; index < 2; index++) {
