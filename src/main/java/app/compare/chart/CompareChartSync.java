@@ -25,50 +25,50 @@ public final class CompareChartSync implements Runnable {
     public final List $secondData;
     public final LineChart $chart;
 
-    public CompareChartSync(List firstData, LineDataSet lineDataSet, ProductComparisonViewModel productComparisonViewModel, List secondData, LineDataSet lineDataSet2, List thirdData, LineDataSet lineDataSet3, LineChart chart) {
+    public CompareChartSync(List firstData, LineDataSet firstDataset, ProductComparisonViewModel viewModel, List secondData, LineDataSet secondDataset, List thirdData, LineDataSet thirdDataset, LineChart chart) {
         this.$firstData = firstData;
-        this.$setGraphChartDataset1 = lineDataSet;
-        this.$productCompareViewModel = productComparisonViewModel;
+        this.$setGraphChartDataset1 = firstDataset;
+        this.$productCompareViewModel = viewModel;
         this.$secondData = secondData;
-        this.$setGraphChartDataset2 = lineDataSet2;
+        this.$setGraphChartDataset2 = secondDataset;
         this.$thirdData = thirdData;
-        this.$setGraphChartDataset3 = lineDataSet3;
+        this.$setGraphChartDataset3 = thirdDataset;
         this.$chart = chart;
     }
 
     @Override
     public final void run() {
-        List list = this.$firstData;
-        LineDataSet lineDataSet = this.$setGraphChartDataset1;
-        ProductComparisonViewModel productComparisonViewModel = this.$productCompareViewModel;
-        List list2 = this.$secondData;
-        LineDataSet lineDataSet2 = this.$setGraphChartDataset2;
-        List list3 = this.$thirdData;
-        LineDataSet lineDataSet3 = this.$setGraphChartDataset3;
+        List firstData = this.$firstData;
+        LineDataSet firstDataset = this.$setGraphChartDataset1;
+        ProductComparisonViewModel viewModel = this.$productCompareViewModel;
+        List secondData = this.$secondData;
+        LineDataSet secondDataset = this.$setGraphChartDataset2;
+        List thirdData = this.$thirdData;
+        LineDataSet thirdDataset = this.$setGraphChartDataset3;
         com.github.mikephil.charting.charts.Chart chart = this.$chart;
-        Intrinsics.checkNotNullParameter(lineDataSet, "$setGraphChartDataset1");
-        Intrinsics.checkNotNullParameter(productComparisonViewModel, "$productCompareViewModel");
-        Intrinsics.checkNotNullParameter(lineDataSet2, "$setGraphChartDataset2");
-        Intrinsics.checkNotNullParameter(lineDataSet3, "$setGraphChartDataset3");
+        Intrinsics.checkNotNullParameter(firstDataset, "$setGraphChartDataset1");
+        Intrinsics.checkNotNullParameter(viewModel, "$productCompareViewModel");
+        Intrinsics.checkNotNullParameter(secondDataset, "$setGraphChartDataset2");
+        Intrinsics.checkNotNullParameter(thirdDataset, "$setGraphChartDataset3");
         Intrinsics.checkNotNullParameter(chart, "$chart");
         int index = 0;
-        if (list != null && (!list.isEmpty())) {
+        if (firstData != null && (!firstData.isEmpty())) {
             // The index comes from the list itself, so points with null values that have no
             // entry in the data set do not shift it.
-            index = list.size() - 1;
+            index = firstData.size() - 1;
             // postValue keeps only the newest pending value until the main thread dispatches it,
             // so observers usually see only the last list's date.
-            productComparisonViewModel.emptyTextLiveData.postValue(((GrowthPoint) list.get(index)).getDate());
+            viewModel.emptyTextLiveData.postValue(((GrowthPoint) firstData.get(index)).getDate());
         }
-        if (list2 != null && (!list2.isEmpty())) {
-            index = list2.size() - 1;
-            productComparisonViewModel.emptyTextLiveData.postValue(((GrowthPoint) list2.get(index)).getDate());
+        if (secondData != null && (!secondData.isEmpty())) {
+            index = secondData.size() - 1;
+            viewModel.emptyTextLiveData.postValue(((GrowthPoint) secondData.get(index)).getDate());
         }
-        if (list3 != null && (!list3.isEmpty())) {
-            index = list3.size() - 1;
-            productComparisonViewModel.emptyTextLiveData.postValue(((GrowthPoint) list3.get(index)).getDate());
+        if (thirdData != null && (!thirdData.isEmpty())) {
+            index = thirdData.size() - 1;
+            viewModel.emptyTextLiveData.postValue(((GrowthPoint) thirdData.get(index)).getDate());
         }
         // One index is used for all three data sets. If all lists are null or empty, it stays 0.
-        chart.highlightValues(ComparisonUtil.buildDataSets(lineDataSet, lineDataSet2, lineDataSet3, index));
+        chart.highlightValues(ComparisonUtil.buildDataSets(firstDataset, secondDataset, thirdDataset, index));
     }
 }
