@@ -33,13 +33,11 @@ public final class PortfolioStateObserver implements Observer {
     public final BondsPortfolioFragment fragment;
 
     @Override // androidx.lifecycle.Observer
-    public final void onChanged(Object obj) {
-        BondsPortfolioFragment bondsPortfolioFragment = this.fragment;
+    public final void onChanged(Object value) {
         // The cast assumes only PortfolioState values are emitted. A null emission matches neither
         // branch and does nothing.
-        PortfolioViewModel.PortfolioState portfolioState = (PortfolioViewModel.PortfolioState) obj;
-        int i = BondsPortfolioFragment.DEFAULT_POSITION;
-        Intrinsics.checkNotNullParameter(bondsPortfolioFragment, "this$0");
+        PortfolioViewModel.PortfolioState portfolioState = (PortfolioViewModel.PortfolioState) value;
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         if (portfolioState instanceof PortfolioViewModel.PortfolioState.Success) {
             PortfolioData data = ((PortfolioViewModel.PortfolioState.Success) portfolioState).getData();
             // A null field keeps the fragment's previous value instead of clearing it, so a
@@ -47,13 +45,13 @@ public final class PortfolioStateObserver implements Observer {
             if (data != null) {
                 BondsPortfolioSummary bondsPortfolioSummary = data.getDataSummaryBondsPortfolio();
                 if (bondsPortfolioSummary != null) {
-                    bondsPortfolioFragment.summary = bondsPortfolioSummary;
+                    fragment.summary = bondsPortfolioSummary;
                 }
             }
             if (data != null) {
                 List<BondsPortfolioItem> list = data.getDataItemsBondsPortfolio();
                 if (list != null) {
-                    bondsPortfolioFragment.items = list;
+                    fragment.items = list;
                 }
             }
             if (data != null) {
@@ -61,103 +59,102 @@ public final class PortfolioStateObserver implements Observer {
                 if (response != null) {
                     // The label is primed with "..." before the status picks its final text. If no
                     // branch below sets text, "..." stays.
-                    MainListBinding2 binding = bondsPortfolioFragment.getBinding();
+                    MainListBinding2 binding = fragment.getBinding();
                     TextView offeringText = binding != null ? binding.titleText : null;
                     if (offeringText != null) {
                         offeringText.setText("...");
                     }
-                    MainListBinding2 binding2 = bondsPortfolioFragment.getBinding();
-                    if (binding2 != null) {
-                        View offeringView = binding2.titleText;
+                    binding = fragment.getBinding();
+                    if (binding != null) {
+                        View offeringView = binding.titleText;
                         if (offeringView != null) {
                             offeringView.setVisibility(View.VISIBLE);
                         }
                     }
-                    BondsSeriItem data2 = response.getData();
+                    BondsSeriItem seriItem = response.getData();
                     // When the data carries a dummy entry, its status alone drives the label and
                     // the series list is not read.
-                    if ((data2 != null ? data2.getDummy() : null) != null) {
+                    if ((seriItem != null ? seriItem.getDummy() : null) != null) {
                         Integer status = response.getData().getDummy().getStatus();
                         if (status == null) {
-                            MainListBinding2 binding3 = bondsPortfolioFragment.getBinding();
-                            if (binding3 != null) {
-                                View offeringView2 = binding3.titleText;
-                                if (offeringView2 != null) {
-                                    offeringView2.getVisibility();
+                            binding = fragment.getBinding();
+                            if (binding != null) {
+                                View offeringView = binding.titleText;
+                                if (offeringView != null) {
+                                    offeringView.getVisibility();
                                 }
                             }
                         } else if (status.intValue() == 0) {
-                            MainListBinding2 binding4 = bondsPortfolioFragment.getBinding();
-                            TextView closedText = binding4 != null ? binding4.titleText : null;
+                            binding = fragment.getBinding();
+                            TextView closedText = binding != null ? binding.titleText : null;
                             if (closedText != null) {
-                                closedText.setText(bondsPortfolioFragment.getString(R.string.buy_period_not_available));
+                                closedText.setText(fragment.getString(R.string.buy_period_not_available));
                             }
-                            MainListBinding2 binding5 = bondsPortfolioFragment.getBinding();
-                            if (binding5 != null) {
-                                TextView closedBackground = binding5.titleText;
+                            binding = fragment.getBinding();
+                            if (binding != null) {
+                                TextView closedBackground = binding.titleText;
                                 if (closedBackground != null) {
                                     closedBackground.setBackgroundColor(Color.parseColor("#E9EAEA"));
                                 }
                             }
                         } else if (status.intValue() == 2) {
-                            MainListBinding2 binding6 = bondsPortfolioFragment.getBinding();
-                            TextView upcomingText = binding6 != null ? binding6.titleText : null;
+                            binding = fragment.getBinding();
+                            TextView upcomingText = binding != null ? binding.titleText : null;
                             if (upcomingText != null) {
-                                upcomingText.setText(bondsPortfolioFragment.buildUpcomingText(response.getData().getDummy()));
+                                upcomingText.setText(fragment.buildUpcomingText(response.getData().getDummy()));
                             }
                         } else if (status.intValue() == 1) {
-                            MainListBinding2 binding7 = bondsPortfolioFragment.getBinding();
-                            TextView openText = binding7 != null ? binding7.titleText : null;
+                            binding = fragment.getBinding();
+                            TextView openText = binding != null ? binding.titleText : null;
                             if (openText != null) {
-                                openText.setText(bondsPortfolioFragment.buildUpcomingText(response.getData().getDummy()));
+                                openText.setText(fragment.buildUpcomingText(response.getData().getDummy()));
                             }
                         } else {
-                            MainListBinding2 binding8 = bondsPortfolioFragment.getBinding();
-                            if (binding8 != null) {
-                                View offeringView3 = binding8.titleText;
-                                if (offeringView3 != null) {
-                                    offeringView3.getVisibility();
+                            binding = fragment.getBinding();
+                            if (binding != null) {
+                                View offeringView = binding.titleText;
+                                if (offeringView != null) {
+                                    offeringView.getVisibility();
                                 }
                             }
                         }
                     } else {
-                        BondsSeriItem data3 = response.getData();
-                        if (data3 != null) {
-                            Iterable series = data3.getSeries();
+                        seriItem = response.getData();
+                        if (seriItem != null) {
+                            Iterable series = seriItem.getSeries();
                             if (series != null) {
                                 // The first series open for ordering fills the offering label; closed ones hide it
                                 for (Sery sery : (Iterable<Sery>) series) {
                                     Integer statusPenawaran = sery.getStatus_penawaran();
-                                    // A null offering status counts as not open. Visibility 8 is
-                                    // View.GONE.
+                                    // A null offering status counts as not open.
                                     if (statusPenawaran == null || statusPenawaran.intValue() != 1) {
-                                        MainListBinding2 binding9 = bondsPortfolioFragment.getBinding();
-                                        View hiddenView = binding9 != null ? binding9.titleText : null;
+                                        binding = fragment.getBinding();
+                                        View hiddenView = binding != null ? binding.titleText : null;
                                         if (hiddenView == null) {
                                             continue;
                                         }
                                         Intrinsics.checkNotNullExpressionValue(hiddenView, "tvOffering");
-                                        hiddenView.setVisibility(8);
+                                        hiddenView.setVisibility(View.GONE);
                                         continue;
                                     }
-                                    MainListBinding2 binding10 = bondsPortfolioFragment.getBinding();
-                                    TextView closingText = binding10 != null ? binding10.titleText : null;
+                                    binding = fragment.getBinding();
+                                    TextView closingText = binding != null ? binding.titleText : null;
                                     // A missing binding or label ends the whole handler, not just
                                     // this loop.
                                     if (closingText == null) {
                                         return;
                                     }
                                     closingText.setVisibility(View.VISIBLE);
-                                    MainListBinding2 binding11 = bondsPortfolioFragment.getBinding();
-                                    if (binding11 != null) {
-                                        TextView closingBackground = binding11.titleText;
+                                    binding = fragment.getBinding();
+                                    if (binding != null) {
+                                        TextView closingBackground = binding.titleText;
                                         if (closingBackground != null) {
-                                            closingBackground.setBackgroundColor(ContextCompat.getColor(bondsPortfolioFragment.requireContext(), R.color.green_50));
+                                            closingBackground.setBackgroundColor(ContextCompat.getColor(fragment.requireContext(), R.color.green_50));
                                         }
                                     }
                                     // With remaining-time text R and series code S, the label
                                     // reads "R • menuju penutupan S".
-                                    AppUtils.formatAndSetText(new Object[]{bondsPortfolioFragment.formatTimeRemaining(sery.getTgl_akhir_pemesanan()), sery.getSeri()}, 2, "%s • menuju penutupan %s", "format(format, *args)", closingText);
+                                    AppUtils.formatAndSetText(new Object[]{fragment.formatTimeRemaining(sery.getTgl_akhir_pemesanan()), sery.getSeri()}, 2, "%s • menuju penutupan %s", "format(format, *args)", closingText);
                                     // Only the first open series is shown. Later series are not
                                     // examined.
                                     return;
@@ -170,12 +167,12 @@ public final class PortfolioStateObserver implements Observer {
         } else if (portfolioState instanceof PortfolioViewModel.PortfolioState.Error) {
             // On error only the spinner and progress dialog stop. The cached data and the label
             // keep their previous state.
-            MainListBinding2 binding12 = bondsPortfolioFragment.getBinding();
-            SwipeRefreshLayout swipeRefreshLayout = binding12 != null ? binding12.refreshLayout : null;
+            MainListBinding2 binding = fragment.getBinding();
+            SwipeRefreshLayout swipeRefreshLayout = binding != null ? binding.refreshLayout : null;
             if (swipeRefreshLayout != null) {
                 swipeRefreshLayout.setRefreshing(false);
             }
-            SpinnerDialog spinnerDialog = bondsPortfolioFragment.progressDialog;
+            SpinnerDialog spinnerDialog = fragment.progressDialog;
             if (spinnerDialog != null) {
                 spinnerDialog.dismiss();
             }
