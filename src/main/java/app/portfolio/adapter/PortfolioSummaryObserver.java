@@ -1,7 +1,7 @@
 package app.portfolio.adapter;
 
+import android.view.View;
 import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.FragmentActivity;
@@ -33,106 +33,97 @@ public final class PortfolioSummaryObserver implements Observer {
     public final BondsPortfolioFragment fragment;
 
     @Override // androidx.lifecycle.Observer
-    public final void onChanged(Object obj) {
-        BondsPortfolioFragment bondsPortfolioFragment = this.fragment;
-        Integer num = (Integer) obj;
-        int i = BondsPortfolioFragment.DEFAULT_POSITION;
-        Intrinsics.checkNotNullParameter(bondsPortfolioFragment, "this$0");
-        if (num != null && num.intValue() == 2) {
+    public final void onChanged(Object value) {
+        Integer state = (Integer) value;
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        if (state != null && state.intValue() == 2) {
             // The loading indicators stop first, so they are dismissed even if the render below
             // throws.
-            SpinnerDialog spinnerDialog = bondsPortfolioFragment.progressDialog;
+            SpinnerDialog spinnerDialog = fragment.progressDialog;
             if (spinnerDialog != null) {
                 spinnerDialog.dismiss();
             }
-            MainListBinding2 binding = bondsPortfolioFragment.getBinding();
+            MainListBinding2 binding = fragment.getBinding();
             SwipeRefreshLayout swipeRefreshLayout = binding != null ? binding.refreshLayout : null;
             if (swipeRefreshLayout != null) {
                 swipeRefreshLayout.setRefreshing(false);
             }
             // The summary must already have been cached by the state observer when 2 arrives.
             // Otherwise the handler ends in an exception.
-            BondsPortfolioSummary bondsPortfolioSummary = bondsPortfolioFragment.summary;
-            if (bondsPortfolioSummary == null) {
+            BondsPortfolioSummary summary = fragment.summary;
+            if (summary == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("bondsPortfolioSummary");
                 throw null;
             }
             // Cap and total return use the "#,###" pattern with no decimals. The percent uses
             // "#,###.##", so it has at most two decimals.
-            String formatPreciseNominal = TextFormatUtils.formatPreciseNominal(bondsPortfolioSummary.getTotalCap(), "#,###");
-            BondsPortfolioSummary bondsPortfolioSummary2 = bondsPortfolioFragment.summary;
-            if (bondsPortfolioSummary2 != null) {
-                String formatPreciseNominal2 = TextFormatUtils.formatPreciseNominal(bondsPortfolioSummary2.getPercentReturn(), "#,###.##");
-                BondsPortfolioSummary bondsPortfolioSummary3 = bondsPortfolioFragment.summary;
-                if (bondsPortfolioSummary3 != null) {
-                    String formatPreciseNominal3 = TextFormatUtils.formatPreciseNominal(bondsPortfolioSummary3.getTotalReturn(), "#,###");
-                    MainListBinding2 binding2 = bondsPortfolioFragment.getBinding();
-                    if (binding2 != null) {
-                        binding2.subtitleText.setText(formatPreciseNominal);
-                        TextView textView = binding2.priceText;
+            String totalCapText = TextFormatUtils.formatPreciseNominal(summary.getTotalCap(), "#,###");
+            summary = fragment.summary;
+            if (summary != null) {
+                String percentReturnText = TextFormatUtils.formatPreciseNominal(summary.getPercentReturn(), "#,###.##");
+                summary = fragment.summary;
+                if (summary != null) {
+                    String totalReturnText = TextFormatUtils.formatPreciseNominal(summary.getTotalReturn(), "#,###");
+                    binding = fragment.getBinding();
+                    if (binding != null) {
+                        binding.subtitleText.setText(totalCapText);
                         // priceText shows the total return after "Rp ". dateText shows the percent
                         // followed by a literal "%", since "%%" escapes it.
-                        AppUtils.formatAndSetText(new Object[]{formatPreciseNominal3}, 1, "Rp %s", "format(format, *args)", textView);
-                        TextView textView2 = binding2.dateText;
-                        AppUtils.formatAndSetText(new Object[]{formatPreciseNominal2}, 1, "%s %%", "format(format, *args)", textView2);
-                        BondsPortfolioSummary bondsPortfolioSummary4 = bondsPortfolioFragment.summary;
-                        if (bondsPortfolioSummary4 != null) {
+                        AppUtils.formatAndSetText(new Object[]{totalReturnText}, 1, "Rp %s", "format(format, *args)", binding.priceText);
+                        AppUtils.formatAndSetText(new Object[]{percentReturnText}, 1, "%s %%", "format(format, *args)", binding.dateText);
+                        summary = fragment.summary;
+                        if (summary != null) {
                             // When this check of total cap against 0.0 holds, the screen switches
                             // to the empty state. It returns before return styling, the review
                             // prompt and list submission, so the adapter keeps whatever list it
                             // had.
-                            if (Intrinsics.areEqual(bondsPortfolioSummary4.getTotalCap(), 0.0d)) {
-                                MainListBinding2 binding3 = bondsPortfolioFragment.getBinding();
-                                if (binding3 != null) {
-                                    MainListBinding2 it = binding3;
-                                    it.header.actionButton.setOnClickListener(new SbnWebsiteClickListener(bondsPortfolioFragment));
-                                    AppBarLayout header = it.appBar;
+                            if (Intrinsics.areEqual(summary.getTotalCap(), 0.0d)) {
+                                binding = fragment.getBinding();
+                                if (binding != null) {
+                                    binding.header.actionButton.setOnClickListener(new SbnWebsiteClickListener(fragment));
+                                    AppBarLayout header = binding.appBar;
                                     Intrinsics.checkNotNullExpressionValue(header, "it.header");
                                     Intrinsics.checkNotNullParameter(header, "<this>");
-                                    header.setVisibility(8);
-                                    SwipeRefreshLayout swipeRefresh = it.refreshLayout;
+                                    header.setVisibility(View.GONE);
+                                    SwipeRefreshLayout swipeRefresh = binding.refreshLayout;
                                     Intrinsics.checkNotNullExpressionValue(swipeRefresh, "it.swipeRefresh");
                                     Intrinsics.checkNotNullParameter(swipeRefresh, "<this>");
-                                    swipeRefresh.setVisibility(8);
-                                    LinearLayout emptyState = it.contentLayout;
-                                    // Visibility 0 is View.VISIBLE, and the 8 used for header and
-                                    // swipe refresh is View.GONE. This observer never makes header
-                                    // or list visible again.
-                                    AppUtils.setLinearLayoutVisibility(emptyState, "it.emptyState", emptyState, "<this>", 0);
-                                    it.header.actionText.setText(bondsPortfolioFragment.getString(R.string.label_contibute_country));
+                                    swipeRefresh.setVisibility(View.GONE);
+                                    LinearLayout emptyState = binding.contentLayout;
+                                    // This observer never makes header or list visible again.
+                                    AppUtils.setLinearLayoutVisibility(emptyState, "it.emptyState", emptyState, "<this>", View.VISIBLE);
+                                    binding.header.actionText.setText(fragment.getString(R.string.label_contibute_country));
                                     return;
                                 }
                                 return;
                             }
-                            BondsPortfolioSummary bondsPortfolioSummary5 = bondsPortfolioFragment.summary;
-                            if (bondsPortfolioSummary5 != null) {
-                                double percentReturn = bondsPortfolioSummary5.getPercentReturn();
+                            summary = fragment.summary;
+                            if (summary != null) {
+                                double percentReturn = summary.getPercentReturn();
                                 // Negative and positive returns get their own string, arrow and
                                 // colour. An exact zero keeps the text set above, plus any icon
                                 // and colours from an earlier emission.
                                 if (percentReturn < 0.0d) {
-                                    TextView textView3 = binding2.dateText;
-                                    textView3.setText(bondsPortfolioFragment.requireContext().getString(R.string.portfolio_total_return_in_percent, formatPreciseNominal2));
-                                    binding2.logoImage.setImageResource(R.drawable.ic_arrow_downward_24px);
-                                    binding2.priceText.setTextColor(ContextCompat.getColor(bondsPortfolioFragment.requireContext(), R.color.red_400));
-                                    binding2.dateText.setTextColor(ContextCompat.getColor(bondsPortfolioFragment.requireContext(), R.color.red_400));
+                                    binding.dateText.setText(fragment.requireContext().getString(R.string.portfolio_total_return_in_percent, percentReturnText));
+                                    binding.logoImage.setImageResource(R.drawable.ic_arrow_downward_24px);
+                                    binding.priceText.setTextColor(ContextCompat.getColor(fragment.requireContext(), R.color.red_400));
+                                    binding.dateText.setTextColor(ContextCompat.getColor(fragment.requireContext(), R.color.red_400));
                                 } else if (percentReturn > 0.0d) {
-                                    TextView textView4 = binding2.dateText;
-                                    textView4.setText(bondsPortfolioFragment.requireContext().getString(R.string.portfolio_positive_total_return_in_percent, formatPreciseNominal2));
-                                    binding2.logoImage.setImageResource(R.drawable.ic_arrow_upward_24px);
-                                    binding2.priceText.setTextColor(ContextCompat.getColor(bondsPortfolioFragment.requireContext(), R.color.green_primary_700));
-                                    binding2.dateText.setTextColor(ContextCompat.getColor(bondsPortfolioFragment.requireContext(), R.color.green_primary_700));
+                                    binding.dateText.setText(fragment.requireContext().getString(R.string.portfolio_positive_total_return_in_percent, percentReturnText));
+                                    binding.logoImage.setImageResource(R.drawable.ic_arrow_upward_24px);
+                                    binding.priceText.setTextColor(ContextCompat.getColor(fragment.requireContext(), R.color.green_primary_700));
+                                    binding.dateText.setTextColor(ContextCompat.getColor(fragment.requireContext(), R.color.green_primary_700));
                                     // The isLoading flag limits the Play review request to
                                     // positive returns. Once the flag is set, this observer never
                                     // requests it again.
-                                    if (!bondsPortfolioFragment.isRefreshing) {
-                                        FragmentActivity requireActivity = bondsPortfolioFragment.requireActivity();
-                                        Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity()");
-                                        ReviewManager reviewManager = bondsPortfolioFragment.portfolioLoader;
+                                    if (!fragment.isRefreshing) {
+                                        FragmentActivity activity = fragment.requireActivity();
+                                        Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
+                                        ReviewManager reviewManager = fragment.portfolioLoader;
                                         // A missing reviewManager throws before the flag is set.
                                         if (reviewManager != null) {
-                                            ActivityExtensionKt.reviewPlayStore(requireActivity, reviewManager);
-                                            bondsPortfolioFragment.isRefreshing = true;
+                                            ActivityExtensionKt.reviewPlayStore(activity, reviewManager);
+                                            fragment.isRefreshing = true;
                                         } else {
                                             Intrinsics.throwUninitializedPropertyAccessException("reviewManager");
                                             throw null;
@@ -142,11 +133,11 @@ public final class PortfolioSummaryObserver implements Observer {
                                 // The cached items are submitted for negative, positive and zero
                                 // returns alike. The adapter and the items must both be set, or
                                 // the handler throws.
-                                ListAdapter bondsPortfolioAdapter = bondsPortfolioFragment.bondsPortfolioAdapter;
+                                ListAdapter bondsPortfolioAdapter = fragment.bondsPortfolioAdapter;
                                 if (bondsPortfolioAdapter != null) {
-                                    List<BondsPortfolioItem> list = bondsPortfolioFragment.items;
-                                    if (list != null) {
-                                        bondsPortfolioAdapter.submitList(list);
+                                    List<BondsPortfolioItem> items = fragment.items;
+                                    if (items != null) {
+                                        bondsPortfolioAdapter.submitList(items);
                                     } else {
                                         Intrinsics.throwUninitializedPropertyAccessException("bondsPortfolioItems");
                                         throw null;
