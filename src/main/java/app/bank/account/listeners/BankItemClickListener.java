@@ -25,42 +25,40 @@ public final class BankItemClickListener implements AdapterView.OnItemClickListe
 
   @Override
   public final void onItemClick(AdapterView adapterView, View view, int position, long id) {
-    final CreateUpdateBankFormActivity createUpdateBankFormActivity = activity;
-
-    Intrinsics.checkNotNullParameter(createUpdateBankFormActivity, "this$0");
-    PaymentFormBinding binding = createUpdateBankFormActivity.binding;
+    Intrinsics.checkNotNullParameter(activity, "this$0");
+    PaymentFormBinding binding = activity.binding;
 
     if (binding != null) {
       // If the field text is empty, the pick is ignored: no error is cleared and no text is set.
       if (binding.inputAutoComplete.getText().toString().length() > 0) {
-        PaymentFormBinding binding2 = createUpdateBankFormActivity.binding;
+        binding = activity.binding;
 
-        if (binding2 != null) {
-          binding2.inputLayoutSecond.setErrorEnabled(false);
-          PaymentFormBinding binding3 = createUpdateBankFormActivity.binding;
+        if (binding != null) {
+          binding.inputLayoutSecond.setErrorEnabled(false);
+          binding = activity.binding;
 
-          if (binding3 != null) {
-            binding3.inputLayoutSecond.setError(null);
-            PaymentFormBinding binding4 = createUpdateBankFormActivity.binding;
+          if (binding != null) {
+            binding.inputLayoutSecond.setError(null);
+            binding = activity.binding;
 
-            if (binding4 != null) {
-              binding4.inputLayoutSecond.setBoxStrokeColor(ContextCompat.getColor(createUpdateBankFormActivity, R.color.grass_green));
-              PaymentFormBinding binding5 = createUpdateBankFormActivity.binding;
+            if (binding != null) {
+              binding.inputLayoutSecond.setBoxStrokeColor(ContextCompat.getColor(activity, R.color.grass_green));
+              binding = activity.binding;
 
-              if (binding5 != null) {
+              if (binding != null) {
                 // Replaces the typed text with the full name at position. A position outside
                 // bankNames throws IndexOutOfBoundsException.
-                binding5.inputAutoComplete.setText(createUpdateBankFormActivity.getBankNames().get(position));
-                PaymentFormBinding binding6 = createUpdateBankFormActivity.binding;
+                binding.inputAutoComplete.setText(activity.getBankNames().get(position));
+                binding = activity.binding;
 
-                if (binding6 != null) {
+                if (binding != null) {
                   // A null key listener stops typing into the field, so the bank can then change
                   // only through the list. END ellipsis cuts long names at the end.
-                  binding6.inputAutoComplete.setKeyListener(null);
-                  PaymentFormBinding binding7 = createUpdateBankFormActivity.binding;
+                  binding.inputAutoComplete.setKeyListener(null);
+                  binding = activity.binding;
 
-                  if (binding7 != null) {
-                    binding7.inputAutoComplete.setEllipsize(TextUtils.TruncateAt.END);
+                  if (binding != null) {
+                    binding.inputAutoComplete.setEllipsize(TextUtils.TruncateAt.END);
                     return;
                   }
 
