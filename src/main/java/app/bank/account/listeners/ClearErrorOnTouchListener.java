@@ -3,7 +3,6 @@ package app.bank.account.listeners;
 import android.view.MotionEvent;
 import android.view.View;
 
-import androidx.constraintlayout.widget.Group;
 import androidx.core.content.ContextCompat;
 
 import app.databinding.PaymentFormBinding;
@@ -26,42 +25,34 @@ public final class ClearErrorOnTouchListener implements View.OnTouchListener {
 
   @Override
   public final boolean onTouch(View view, MotionEvent motionEvent) {
-    final CreateUpdateBankFormActivity createUpdateBankFormActivity = activity;
-
-    Intrinsics.checkNotNullParameter(createUpdateBankFormActivity, "this$0");
-    PaymentFormBinding binding = createUpdateBankFormActivity.binding;
+    Intrinsics.checkNotNullParameter(activity, "this$0");
+    PaymentFormBinding binding = activity.binding;
 
     if (binding != null) {
-      Group group = binding.groupError;
-      String str = "binding.groupError";
+      // Both error groups are hidden before the input layout is reset.
+      AppUtils.setGroupVisibility(binding.groupError, "binding.groupError", binding.groupError, "<this>", View.GONE);
+      binding = activity.binding;
 
-      // 8 is View.GONE. Both error groups are hidden before the input layout is reset.
-      AppUtils.setGroupVisibility(group, str, group, "<this>", 8);
-      PaymentFormBinding binding2 = createUpdateBankFormActivity.binding;
+      if (binding != null) {
+        AppUtils.setGroupVisibility(binding.groupErrorAction, "binding.groupErrorAction", binding.groupErrorAction, "<this>", View.GONE);
+        binding = activity.binding;
 
-      if (binding2 != null) {
-        Group group2 = binding2.groupErrorAction;
-        String str2 = "binding.groupErrorAction";
-
-        AppUtils.setGroupVisibility(group2, str2, group2, "<this>", 8);
-        PaymentFormBinding binding3 = createUpdateBankFormActivity.binding;
-
-        if (binding3 != null) {
+        if (binding != null) {
           // The icon, message and error mode are cleared first, so the green stroke colour is set
           // with error mode already off.
-          binding3.inputLayout.setErrorIconDrawable(null);
-          PaymentFormBinding binding4 = createUpdateBankFormActivity.binding;
+          binding.inputLayout.setErrorIconDrawable(null);
+          binding = activity.binding;
 
-          if (binding4 != null) {
-            binding4.inputLayout.setError(null);
-            PaymentFormBinding binding5 = createUpdateBankFormActivity.binding;
+          if (binding != null) {
+            binding.inputLayout.setError(null);
+            binding = activity.binding;
 
-            if (binding5 != null) {
-              binding5.inputLayout.setErrorEnabled(false);
-              PaymentFormBinding binding6 = createUpdateBankFormActivity.binding;
+            if (binding != null) {
+              binding.inputLayout.setErrorEnabled(false);
+              binding = activity.binding;
 
-              if (binding6 != null) {
-                binding6.inputLayout.setBoxStrokeColor(ContextCompat.getColor(createUpdateBankFormActivity, R.color.grass_green));
+              if (binding != null) {
+                binding.inputLayout.setBoxStrokeColor(ContextCompat.getColor(activity, R.color.grass_green));
                 // Returning false leaves the event unconsumed, so the view still handles focus,
                 // cursor placement and typing as usual.
                 return false;
