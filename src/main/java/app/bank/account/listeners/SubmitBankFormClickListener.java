@@ -32,22 +32,20 @@ public final class SubmitBankFormClickListener implements View.OnClickListener {
 
   @Override
   public final void onClick(View view) {
-    final CreateUpdateBankFormActivity createUpdateBankFormActivity = activity;
-
-    Intrinsics.checkNotNullParameter(createUpdateBankFormActivity, "this$0");
-    PaymentFormBinding binding = createUpdateBankFormActivity.binding;
+    Intrinsics.checkNotNullParameter(activity, "this$0");
+    PaymentFormBinding binding = activity.binding;
     if (binding == null) {
       Intrinsics.throwUninitializedPropertyAccessException("binding");
       throw null;
     }
     String accountNum = binding.inputEdit.getText().toString();
 
-    PaymentFormBinding binding2 = createUpdateBankFormActivity.binding;
-    if (binding2 == null) {
+    binding = activity.binding;
+    if (binding == null) {
       Intrinsics.throwUninitializedPropertyAccessException("binding");
       throw null;
     }
-    String accountBank = binding2.inputAutoComplete.getText().toString();
+    String accountBank = binding.inputAutoComplete.getText().toString();
     // Stays true unless a "Wajib diisi" error is set below. Only a false value skips the request.
     boolean isValid = true;
 
@@ -98,18 +96,18 @@ public final class SubmitBankFormClickListener implements View.OnClickListener {
         }
 
         if (accountBank.subSequence(bankStart, bankEnd + 1).toString().length() == 0) {
-          PaymentFormBinding errorBinding = createUpdateBankFormActivity.binding;
+          PaymentFormBinding errorBinding = activity.binding;
           if (errorBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
           }
           errorBinding.inputLayoutSecond.setError("Wajib diisi");
-          PaymentFormBinding errorBinding2 = createUpdateBankFormActivity.binding;
-          if (errorBinding2 == null) {
+          errorBinding = activity.binding;
+          if (errorBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
           }
-          errorBinding2.inputLayout.setError("Wajib diisi");
+          errorBinding.inputLayout.setError("Wajib diisi");
           isValid = false;
           break validation;
         }
@@ -159,7 +157,7 @@ public final class SubmitBankFormClickListener implements View.OnClickListener {
         }
 
         if (accountBank.subSequence(bankStart, bankEnd + 1).toString().length() == 0) {
-          PaymentFormBinding errorBinding = createUpdateBankFormActivity.binding;
+          PaymentFormBinding errorBinding = activity.binding;
           if (errorBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
@@ -168,7 +166,7 @@ public final class SubmitBankFormClickListener implements View.OnClickListener {
           isValid = false;
         }
       } else {
-        PaymentFormBinding errorBinding = createUpdateBankFormActivity.binding;
+        PaymentFormBinding errorBinding = activity.binding;
         if (errorBinding == null) {
           Intrinsics.throwUninitializedPropertyAccessException("binding");
           throw null;
@@ -178,76 +176,76 @@ public final class SubmitBankFormClickListener implements View.OnClickListener {
       }
     }
 
-    if (isValid && !createUpdateBankFormActivity.getBankNames().contains(accountBank.trim().toUpperCase(Locale.getDefault()))) {
-      binding2.inputLayoutSecond.setError("Wajib diisi");
+    if (isValid && !activity.getBankNames().contains(accountBank.trim().toUpperCase(Locale.getDefault()))) {
+      binding.inputLayoutSecond.setError("Wajib diisi");
       isValid = false;
     }
 
     if (isValid) {
       // The spinner is optional; a null progressDialog is skipped.
-      SpinnerDialog progressDialog = createUpdateBankFormActivity.getProgressDialog();
+      SpinnerDialog progressDialog = activity.getProgressDialog();
       if (progressDialog != null) {
         progressDialog.show();
       }
 
-      PaymentFormBinding binding3 = createUpdateBankFormActivity.binding;
-      if (binding3 == null) {
+      binding = activity.binding;
+      if (binding == null) {
         Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
       }
       // Upper-cases with the default locale, e.g. "bank xyz" becomes "BANK XYZ" under an English
       // locale. bankNames entries must be in this form for indexOf to match.
-      String bankText = binding3.inputAutoComplete.getText().toString();
+      String bankText = binding.inputAutoComplete.getText().toString();
       Locale locale = Locale.getDefault();
       Intrinsics.checkNotNullExpressionValue(locale, "getDefault()");
       String upperBank = bankText.toUpperCase(locale);
       Intrinsics.checkNotNullExpressionValue(upperBank, "this as java.lang.String).toUpperCase(locale)");
       // Stores the upper-cased bank text in accountNumber.
-      createUpdateBankFormActivity.setAccountNumber(upperBank);
+      activity.setAccountNumber(upperBank);
 
-      ArrayList<String> bankCodes = createUpdateBankFormActivity.getBankCodes();
-      ArrayList<String> bankNames = createUpdateBankFormActivity.getBankNames();
-      PaymentFormBinding binding4 = createUpdateBankFormActivity.binding;
-      if (binding4 == null) {
+      ArrayList<String> bankCodes = activity.getBankCodes();
+      ArrayList<String> bankNames = activity.getBankNames();
+      binding = activity.binding;
+      if (binding == null) {
         Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
       }
-      String bankText2 = binding4.inputAutoComplete.getText().toString();
-      Locale locale2 = Locale.getDefault();
-      Intrinsics.checkNotNullExpressionValue(locale2, "getDefault()");
-      String upperBank2 = bankText2.trim().toUpperCase(locale2);
-      Intrinsics.checkNotNullExpressionValue(upperBank2, "this as java.lang.String).toUpperCase(locale)");
+      bankText = binding.inputAutoComplete.getText().toString();
+      locale = Locale.getDefault();
+      Intrinsics.checkNotNullExpressionValue(locale, "getDefault()");
+      upperBank = bankText.trim().toUpperCase(locale);
+      Intrinsics.checkNotNullExpressionValue(upperBank, "this as java.lang.String).toUpperCase(locale)");
       // bankCodes and bankNames are parallel lists. The name was checked against bankNames above,
       // so indexOf finds it. This text is trimmed the same way before the lookup.
-      createUpdateBankFormActivity.setAccountHolder(bankCodes.get(bankNames.indexOf(upperBank2)));
+      activity.setAccountHolder(bankCodes.get(bankNames.indexOf(upperBank)));
 
-      ArrayList<Integer> bankIds = createUpdateBankFormActivity.getBankIds();
-      ArrayList<String> bankNames2 = createUpdateBankFormActivity.getBankNames();
-      PaymentFormBinding binding5 = createUpdateBankFormActivity.binding;
-      if (binding5 == null) {
+      ArrayList<Integer> bankIds = activity.getBankIds();
+      bankNames = activity.getBankNames();
+      binding = activity.binding;
+      if (binding == null) {
         Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
       }
-      String bankText3 = binding5.inputAutoComplete.getText().toString();
-      Locale locale3 = Locale.getDefault();
-      Intrinsics.checkNotNullExpressionValue(locale3, "getDefault()");
-      String upperBank3 = bankText3.trim().toUpperCase(locale3);
-      Intrinsics.checkNotNullExpressionValue(upperBank3, "this as java.lang.String).toUpperCase(locale)");
+      bankText = binding.inputAutoComplete.getText().toString();
+      locale = Locale.getDefault();
+      Intrinsics.checkNotNullExpressionValue(locale, "getDefault()");
+      upperBank = bankText.trim().toUpperCase(locale);
+      Intrinsics.checkNotNullExpressionValue(upperBank, "this as java.lang.String).toUpperCase(locale)");
       // bankIds must use the same ordering, since selectedBankId is read at the same index.
-      createUpdateBankFormActivity.setSelectedBankId(bankIds.get(bankNames2.indexOf(upperBank3)));
+      activity.setSelectedBankId(bankIds.get(bankNames.indexOf(upperBank)));
 
       // bank_code and acc_no are both set right after construction.
       CheckBankAccountBody body = new CheckBankAccountBody();
-      body.setBank_code(createUpdateBankFormActivity.getAccountHolder());
-      PaymentFormBinding binding6 = createUpdateBankFormActivity.binding;
-      if (binding6 == null) {
+      body.setBank_code(activity.getAccountHolder());
+      binding = activity.binding;
+      if (binding == null) {
         Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
       }
       // acc_no takes the field text as typed, not the trimmed value used in the checks above.
-      body.setAcc_no(binding6.inputEdit.getText().toString());
+      body.setAcc_no(binding.inputEdit.getText().toString());
 
-      ProfileViewModel viewModel = createUpdateBankFormActivity.getViewModel();
+      ProfileViewModel viewModel = activity.getViewModel();
       // Throws NullPointerException if getViewModel returns null. The spinner is already showing
       // by then.
       Objects.requireNonNull(viewModel);
