@@ -14,33 +14,31 @@ import kotlin.jvm.internal.Intrinsics;
 public final class MotionScrollListener2 implements View.OnScrollChangeListener {
     public final DetailOrderVAFragment fragment;
 
-    public MotionScrollListener2(DetailOrderVAFragment detailOrderVAFragment) {
-        this.fragment = detailOrderVAFragment;
+    public MotionScrollListener2(DetailOrderVAFragment fragment) {
+        this.fragment = fragment;
     }
 
     @Override
     public final void onScrollChange(View view, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
-        DetailOrderVAFragment detailOrderVAFragment = this.fragment;
-        int i = DetailOrderVAFragment.DEFAULT_INDEX;
-        Intrinsics.checkNotNullParameter(detailOrderVAFragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         // Collapse the header once the user scrolls down from its start state
         if (scrollY > oldScrollY) {
-            OrderDetailBinding2 orderDetailBinding2 = detailOrderVAFragment.binding;
-            Intrinsics.checkNotNull(orderDetailBinding2);
+            OrderDetailBinding2 binding = fragment.binding;
+            Intrinsics.checkNotNull(binding);
             // instanceof is false for null, so a missing motionLayout skips the transition instead
             // of throwing.
-            if (orderDetailBinding2.eighthSection.motionLayout instanceof MotionLayout) {
-                OrderDetailBinding2 binding1 = detailOrderVAFragment.binding;
-                Intrinsics.checkNotNull(binding1);
-                int startState = binding1.eighthSection.motionLayout.getStartState();
-                OrderDetailBinding2 binding2 = detailOrderVAFragment.binding;
-                Intrinsics.checkNotNull(binding2);
+            if (binding.eighthSection.motionLayout instanceof MotionLayout) {
+                binding = fragment.binding;
+                Intrinsics.checkNotNull(binding);
+                int startState = binding.eighthSection.motionLayout.getStartState();
+                binding = fragment.binding;
+                Intrinsics.checkNotNull(binding);
                 // Only triggers from the start state, so later downward scroll events don't
                 // restart it. Scrolling up never expands the header here.
-                if (startState == binding2.eighthSection.motionLayout.getCurrentState()) {
-                    OrderDetailBinding2 binding3 = detailOrderVAFragment.binding;
-                    Intrinsics.checkNotNull(binding3);
-                    binding3.eighthSection.motionLayout.transitionToEnd();
+                if (startState == binding.eighthSection.motionLayout.getCurrentState()) {
+                    binding = fragment.binding;
+                    Intrinsics.checkNotNull(binding);
+                    binding.eighthSection.motionLayout.transitionToEnd();
                 }
             }
         }
