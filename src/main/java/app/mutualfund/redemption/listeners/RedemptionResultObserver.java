@@ -50,14 +50,13 @@ public final class RedemptionResultObserver implements Observer {
     }
 
     @Override
-    public final void onChanged(Object obj) {
-        String orderNo;
-        ResultData resultData = (ResultData) obj;
-        RedemptionConfirmFragment this_ = this.fragment;
-        Intrinsics.checkNotNullParameter(this_, "this$0");
+    public final void onChanged(Object value) {
+        String itemName;
+        ResultData resultData = (ResultData) value;
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         if (resultData instanceof ResultData.Success) {
-            this_.getProgressDialog().dismiss();
-            PortfolioActionActivity activity = this_.activity;
+            fragment.getProgressDialog().dismiss();
+            PortfolioActionActivity activity = fragment.activity;
             if (activity == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("activity");
                 throw null;
@@ -65,13 +64,13 @@ public final class RedemptionResultObserver implements Observer {
             ProductPreview productPreview = activity.productPreview;
             // The analytics item name falls back to an empty string when the preview or its code
             // is missing.
-            if (productPreview == null || (orderNo = productPreview.getCode()) == null) {
-                orderNo = "";
+            if (productPreview == null || (itemName = productPreview.getCode()) == null) {
+                itemName = "";
             }
             Intrinsics.checkNotNull(activity);
-            FirebaseAnalytics instance = FirebaseAnalytics.getInstance(activity);
-            Intrinsics.checkNotNullExpressionValue(instance, "getInstance(context!!)");
-            Bundle bundle = AppUtils.createBundleWithString(FirebaseAnalytics.Param.ITEM_NAME, orderNo);
+            FirebaseAnalytics analytics = FirebaseAnalytics.getInstance(activity);
+            Intrinsics.checkNotNullExpressionValue(analytics, "getInstance(context!!)");
+            Bundle bundle = AppUtils.createBundleWithString(FirebaseAnalytics.Param.ITEM_NAME, itemName);
             SessionPreferences preferences = SessionPreferences.INSTANCE;
             String userId;
             // A user with no stored profile is logged with an empty user id.
@@ -81,18 +80,17 @@ public final class RedemptionResultObserver implements Observer {
                 Profile profile = preferences.getProfile();
                 userId = profile != null ? profile.getCifCode() : null;
             }
-            instance.setUserId(userId);
+            analytics.setUserId(userId);
             ContextExtensionKt.getUTMProperties(activity, bundle);
-            Intrinsics.checkNotNull("transaction_sell_finish");
             // The sell-finish event is logged on every Success, before the order number is
             // checked.
-            instance.logEvent("transaction_sell_finish", bundle);
+            analytics.logEvent("transaction_sell_finish", bundle);
             OrderedResponse orderedResponse = (OrderedResponse) ((ResultData.Success) resultData).getData();
             boolean hasOrderNo = orderedResponse.getOrderNo().length() > 0;
             // Navigation and the success screen run only for a non-empty order number. Otherwise
             // Success just closes the progress dialog and logs the event.
             if (hasOrderNo) {
-                String orderNo2 = ((OrderedResponse) ((ResultData.Success) resultData).getData()).getOrderNo();
+                String orderNo = ((OrderedResponse) ((ResultData.Success) resultData).getData()).getOrderNo();
                 org.greenrobot.eventbus.EventBus eventBus = org.greenrobot.eventbus.EventBus.getDefault();
                 eventBus.post(new DismissEvent());
                 // Flow type 2 opens the robo transaction tab, 3 skips navigation, others open the transaction tab
@@ -102,35 +100,35 @@ public final class RedemptionResultObserver implements Observer {
                 } else if (flowType != 3) {
                     eventBus.post(new HomeNavigationEvent(HomeNavigationEvent.NavigationType.TRANSACTION, null));
                 }
-                eventBus.postSticky(new OrderNoCheck(orderNo2));
+                eventBus.postSticky(new OrderNoCheck(orderNo));
                 SuccessFragment.SuccessViewModel successViewModel = new SuccessFragment.SuccessViewModel();
                 successViewModel.setImage(R.drawable.success_subscription);
                 successViewModel.setArgTypePage("Bukti pembayaran telah berhasil dikirim. Pesanan pembelian Anda akan diproses maksimal dalam waktu 1 X 24 Jam (Hari Kerja)");
                 successViewModel.setCloseText("Lihat Detail Transaksi");
                 successViewModel.setMessageHeader("Penjualan Diproses");
                 successViewModel.setMessage("Penjualan reksa dana kamu akan diverifikasi oleh tim Danaku");
-                successViewModel.setOrderNo(orderNo2);
+                successViewModel.setOrderNo(orderNo);
                 // A non-zero savingId marks an torralix redemption. A null or 0 value keeps the
                 // default success screen.
                 boolean isTorralix = false;
-                Integer savingId = this_.savingId;
+                Integer savingId = fragment.savingId;
                 if (savingId != null) {
                     if (savingId.intValue() != 0) {
                         isTorralix = true;
                     }
                 }
                 if (!isTorralix) {
-                    this_.startActivity(SuccessActivity.Companion.createIntent(this_.getContext(), "", successViewModel));
+                    fragment.startActivity(SuccessActivity.Companion.createIntent(fragment.getContext(), "", successViewModel));
                 } else {
                     successViewModel.setArgTypePage("torralix");
                     successViewModel.setImage(R.drawable.ic_torralix_success_sell);
-                    this_.startActivity(SuccessActivity.Companion.createIntent(this_.getContext(), "", successViewModel));
+                    fragment.startActivity(SuccessActivity.Companion.createIntent(fragment.getContext(), "", successViewModel));
                 }
-                PortfolioActionActivity activity2 = this_.activity;
-                if (activity2 != null) {
+                activity = fragment.activity;
+                if (activity != null) {
                     // The flow snapshot is reset only after the activity finishes, so the next
                     // transaction starts from a fresh State. A missing activity throws instead.
-                    activity2.finish();
+                    activity.finish();
                     TransactionFlowSnapshot.current = new TransactionFlowSnapshot.State();
                     return;
                 }
@@ -138,67 +136,67 @@ public final class RedemptionResultObserver implements Observer {
                 throw null;
             }
         } else if (resultData instanceof ResultData.Failure) {
-            this_.getProgressDialog().dismiss();
+            fragment.getProgressDialog().dismiss();
             Throwable error = ((ResultData.Failure) resultData).getError();
             // This exception is treated as a failed order: the failure alert is shown and the API
             // error is logged with status 200.
             if (error instanceof SuccessWithNoteException) {
-                String string = this_.getString(R.string.submit_redemption_order_failed);
-                Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.submit_redemption_order_failed)");
-                this_.showAlert(string);
-                PortfolioActionActivity activity3 = this_.activity;
-                if (activity3 == null) {
+                String failedMessage = fragment.getString(R.string.submit_redemption_order_failed);
+                Intrinsics.checkNotNullExpressionValue(failedMessage, "getString(R.string.submit_redemption_order_failed)");
+                fragment.showAlert(failedMessage);
+                PortfolioActionActivity activity = fragment.activity;
+                if (activity == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
                 String simpleName = RedemptionConfirmFragment.class.getSimpleName();
                 Intrinsics.checkNotNullExpressionValue(simpleName, "this::class.java.simpleName");
-                Function.logApiError(activity3, simpleName, "https://api.fundapp.example/rdo/v2/order/redemption", this_.getString(R.string.submit_redemption_order_failed), 200);
+                Function.logApiError(activity, simpleName, "https://api.fundapp.example/rdo/v2/order/redemption", fragment.getString(R.string.submit_redemption_order_failed), 200);
             } else if (error instanceof ServerException) {
                 // Server errors show the retry alert through a post to the main looper rather than
                 // directly.
-                new Handler(Looper.getMainLooper()).post(new ShowRedemptionErrorRunnable(this_));
+                new Handler(Looper.getMainLooper()).post(new ShowRedemptionErrorRunnable(fragment));
             } else if (error instanceof ClientErrorException) {
                 try {
                     String message = ((ClientErrorException) error).getError().getMessage();
                     // A missing server message falls back to the general error text. Alert
                     // failures are printed, not rethrown, so the logging below still runs.
                     if (message == null) {
-                        message = this_.getString(R.string.error_general);
+                        message = fragment.getString(R.string.error_general);
                         Intrinsics.checkNotNullExpressionValue(message, "getString(R.string.error_general)");
                     }
-                    this_.showAlert(message);
+                    fragment.showAlert(message);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                PortfolioActionActivity activity4 = this_.activity;
-                if (activity4 == null) {
+                PortfolioActionActivity activity = fragment.activity;
+                if (activity == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
-                String simpleName2 = RedemptionConfirmFragment.class.getSimpleName();
-                Intrinsics.checkNotNullExpressionValue(simpleName2, "this::class.java.simpleName");
-                String string2 = this_.getString(R.string.submit_redemption_order_failed);
+                String simpleName = RedemptionConfirmFragment.class.getSimpleName();
+                Intrinsics.checkNotNullExpressionValue(simpleName, "this::class.java.simpleName");
+                String failedMessage = fragment.getString(R.string.submit_redemption_order_failed);
                 Integer code = ((ClientErrorException) error).getError().getCode();
                 // A client error without a code is logged as 400.
-                Function.logApiError(activity4, simpleName2, "https://api.fundapp.example/rdo/v2/order/redemption", string2, code != null ? code.intValue() : 400);
+                Function.logApiError(activity, simpleName, "https://api.fundapp.example/rdo/v2/order/redemption", failedMessage, code != null ? code.intValue() : 400);
             } else {
-                String string3 = this_.getResources().getString(R.string.error_general);
-                Intrinsics.checkNotNullExpressionValue(string3, "resources.getString(R.string.error_general)");
+                String errorMessage = fragment.getResources().getString(R.string.error_general);
+                Intrinsics.checkNotNullExpressionValue(errorMessage, "resources.getString(R.string.error_general)");
                 try {
                     // Any other error shows a dialog only while the fragment is attached.
                     // Exceptions while scheduling it are printed and swallowed.
-                    if (this_.isAdded()) {
-                        UiThreadUtilKt.runOnUiThread(this_, 0L, null, new ShowMessageDialogRunnable(this_, string3));
+                    if (fragment.isAdded()) {
+                        UiThreadUtilKt.runOnUiThread(fragment, 0L, null, new ShowMessageDialogRunnable(fragment, errorMessage));
                     }
-                } catch (Exception e2) {
-                    e2.printStackTrace();
+                } catch (Exception e) {
+                    e.printStackTrace();
                 }
             }
             // Runs for every failure type, after that type's own handling above.
-            String message2 = "Redemption Torralix/MF Failed: ";
+            String message = "Redemption Torralix/MF Failed: ";
             Intrinsics.checkNotNullParameter(error, "throwable");
-            Intrinsics.checkNotNullParameter(message2, "message");
+            Intrinsics.checkNotNullParameter(message, "message");
             SessionPreferences sessionPreferences = SessionPreferences.INSTANCE;
             // User details are attached to error reports only when an OAuth session exists. First
             // name is added only when present.
@@ -206,11 +204,11 @@ public final class RedemptionResultObserver implements Observer {
                 User user = new User();
                 Profile profile = sessionPreferences.getProfile();
                 user.setEmail(profile != null ? profile.getEmail() : null);
-                Profile profile2 = sessionPreferences.getProfile();
-                HashMap<String, String> userIdAndCreateMap = AppUtils.setUserIdAndCreateMap(user, profile2 != null ? profile2.getUser_id() : null);
-                Profile profile3 = sessionPreferences.getProfile();
-                if (profile3 != null) {
-                    String firstName = profile3.getFirstName();
+                profile = sessionPreferences.getProfile();
+                HashMap<String, String> userIdAndCreateMap = AppUtils.setUserIdAndCreateMap(user, profile != null ? profile.getUser_id() : null);
+                profile = sessionPreferences.getProfile();
+                if (profile != null) {
+                    String firstName = profile.getFirstName();
                     if (firstName != null) {
                         userIdAndCreateMap.put("FirstName", firstName);
                     }
@@ -220,12 +218,12 @@ public final class RedemptionResultObserver implements Observer {
             }
             try {
                 // As SentryUtils.recordErrorToSentry does: the reporter runs on the IO dispatcher.
-                kotlinx.coroutines.BuildersKt.runBlocking(kotlinx.coroutines.Dispatchers.getIO(), (scope, continuation) -> new RunnerLauncher(new ErrorMessageReporter(error, message2), null));
+                kotlinx.coroutines.BuildersKt.runBlocking(kotlinx.coroutines.Dispatchers.getIO(), (scope, continuation) -> new RunnerLauncher(new ErrorMessageReporter(error, message), null));
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
             }
         } else if (resultData instanceof ResultData.Loading) {
-            this_.getProgressDialog().show();
+            fragment.getProgressDialog().show();
         }
     }
 }
