@@ -27,18 +27,17 @@ import kotlin.jvm.internal.Intrinsics;
 public final class StampFeeObserver implements Observer {
     public final ProductBuyFragment fragment;
 
-    public StampFeeObserver(ProductBuyFragment productBuyFragment) {
-        fragment = productBuyFragment;
+    public StampFeeObserver(ProductBuyFragment fragment) {
+        this.fragment = fragment;
     }
 
     @Override
-    public final void onChanged(Object obj) {
-        ProductBuyFragment this$0 = fragment;
-        ResultData resultData = (ResultData) obj;
+    public final void onChanged(Object value) {
+        ResultData resultData = (ResultData) value;
         // A failure only closes the progress dialog; the fee and total already shown stay as they
         // were.
         if (resultData instanceof ResultData.Failure) {
-            SpinnerDialog spinnerDialog = this$0.progressDialog;
+            SpinnerDialog spinnerDialog = fragment.progressDialog;
             if (spinnerDialog != null) {
                 spinnerDialog.dismiss();
             }
@@ -48,8 +47,8 @@ public final class StampFeeObserver implements Observer {
             if (stampFee == null) {
                 return;
             }
-            double doubleValue = stampFee.doubleValue();
-            VoucherPickBinding binding = this$0.binding;
+            double fee = stampFee.doubleValue();
+            VoucherPickBinding binding = fragment.binding;
             AppCompatTextView amountView = null;
             EditText searchInput;
             Editable text = (binding == null || (searchInput = binding.searchInput) == null) ? null : searchInput.getText();
@@ -57,16 +56,16 @@ public final class StampFeeObserver implements Observer {
             // input gives null, which also passes this check. Example: totalAmount 100000 plus a
             // fee of 10000 shows the formatted 110000.
             if (!Intrinsics.areEqual(text == null ? null : text.toString(), "")) {
-                String formatValue = this$0.formatter.formatValue(this$0.totalAmount + doubleValue);
-                VoucherPickBinding binding2 = this$0.binding;
-                TextView textView = binding2 != null ? binding2.valueTen : null;
-                if (textView != null) {
-                    textView.setText(formatValue);
+                String totalText = fragment.formatter.formatValue(fragment.totalAmount + fee);
+                binding = fragment.binding;
+                TextView totalView = binding != null ? binding.valueTen : null;
+                if (totalView != null) {
+                    totalView.setText(totalText);
                 }
             }
-            String formatRp = ObjectExtensionKt.toFormatRp(doubleValue);
-            ProductPreview productPreview = this$0.productPreview;
-            String str2 = "";
+            String feeText = ObjectExtensionKt.toFormatRp(fee);
+            ProductPreview productPreview = fragment.productPreview;
+            String currencySymbol = "";
             Detail detail;
             String currency;
             if (productPreview != null && (detail = productPreview.getDetail()) != null) {
@@ -78,32 +77,32 @@ public final class StampFeeObserver implements Observer {
                     switch (currency.hashCode()) {
                         case 2654:
                             if (currency.equals("Rp")) {
-                                str2 = "Rp";
+                                currencySymbol = "Rp";
                                 break;
                             }
                             break;
                         case 72343:
                             if (currency.equals("IDR")) {
-                                str2 = "Rp";
+                                currencySymbol = "Rp";
                                 break;
                             }
                             break;
                         case 84326:
                             if (currency.equals("USD")) {
-                                str2 = "$";
+                                currencySymbol = "$";
                                 break;
                             }
                             break;
                     }
                 }
             }
-            VoucherPickBinding binding3 = this$0.binding;
-            if (binding3 != null) {
-                amountView = binding3.valueTwo;
+            binding = fragment.binding;
+            if (binding != null) {
+                amountView = binding.valueTwo;
             }
             if (amountView != null) {
                 // The symbol goes directly before the formatted fee, with no space between.
-                AppUtils.formatAndSetAppCompatText(new Object[]{str2, formatRp}, 2, "%s%s", "format(format, *args)", amountView);
+                AppUtils.formatAndSetAppCompatText(new Object[]{currencySymbol, feeText}, 2, "%s%s", "format(format, *args)", amountView);
             }
         }
     }
