@@ -2,7 +2,6 @@ package app.bank.account.listeners;
 
 import android.view.View;
 
-import androidx.constraintlayout.widget.Group;
 
 import app.databinding.PaymentFormBinding;
 import app.util.AppUtils;
@@ -24,27 +23,19 @@ public final class ClearAccountFieldAltListener implements View.OnClickListener 
 
   @Override
   public final void onClick(View view) {
-    final CreateUpdateBankFormActivity createUpdateBankFormActivity = activity;
-
-    Intrinsics.checkNotNullParameter(createUpdateBankFormActivity, "this$0");
-    PaymentFormBinding binding = createUpdateBankFormActivity.binding;
+    Intrinsics.checkNotNullParameter(activity, "this$0");
+    PaymentFormBinding binding = activity.binding;
 
     if (binding != null) {
       binding.inputEdit.setText("");
-      PaymentFormBinding binding2 = createUpdateBankFormActivity.binding;
+      binding = activity.binding;
 
-      if (binding2 != null) {
-        Group group = binding2.groupError;
-        String str = "binding.groupError";
+      if (binding != null) {
+        AppUtils.setGroupVisibility(binding.groupError, "binding.groupError", binding.groupError, "<this>", View.GONE);
+        binding = activity.binding;
 
-        AppUtils.setGroupVisibility(group, str, group, "<this>", 8);
-        PaymentFormBinding binding3 = createUpdateBankFormActivity.binding;
-
-        if (binding3 != null) {
-          Group group2 = binding3.groupErrorAction;
-          String str2 = "binding.groupErrorAction";
-
-          AppUtils.setGroupVisibility(group2, str2, group2, "<this>", 8);
+        if (binding != null) {
+          AppUtils.setGroupVisibility(binding.groupErrorAction, "binding.groupErrorAction", binding.groupErrorAction, "<this>", View.GONE);
           return;
         }
 
