@@ -44,11 +44,11 @@ fun trackProductFilterTab(
     val title =
         StringBuilder().append("tg_").append(nameTab.lowercase(Locale.ROOT))
             .append("_filter").toString()
-    val bundle1 = Bundle()
-    bundle1.putString("product_type_tab", productTypeName(productType))
+    val eventBundle = Bundle()
+    eventBundle.putString("product_type_tab", productTypeName(productType))
     // Added after product_type_tab, so a caller key with that name overrides it.
-    bundle1.putAll(bundle)
-    logAnalyticsEvent(title, bundle1)
+    eventBundle.putAll(bundle)
+    logAnalyticsEvent(title, eventBundle)
 }
 
 fun trackProductFilter(
@@ -73,10 +73,10 @@ fun trackProductTab(
 }
 
 fun trackSpecificProduct(
-    spesificTag: String,
+    specificTag: String,
     productType: Int
 ) {
-    val title = "sc_product_$spesificTag"
+    val title = "sc_product_$specificTag"
     val bundle = Bundle()
     bundle.putString("product_type", productTypeName(productType))
     logAnalyticsEvent(title, bundle)
@@ -109,7 +109,7 @@ fun logAnalyticsEvent(labelTracking: String, bundle: Bundle?) {
     // Any failure is printed and swallowed, so tracking cannot break the calling screen.
     try {
         // A caller's bundle is written into and keeps user_id afterwards.
-        val bundle1 = bundle ?: Bundle()
+        val eventBundle = bundle ?: Bundle()
         val context = CrashHandler.instance!!.currentActivity.get()
         val firebaseAnalytics =
             context?.let {
@@ -118,10 +118,10 @@ fun logAnalyticsEvent(labelTracking: String, bundle: Bundle?) {
                 )
             }
         val cifCode = RunnerLauncher.runOrDefault(CifCodeSupplier.INSTANCE, "")
-        bundle1.putString("user_id", cifCode)
+        eventBundle.putString("user_id", cifCode)
         firebaseAnalytics?.setUserId(cifCode)
-        context?.getUTMProperties(bundle1)
-        Function.logEvent(labelTracking, bundle1, false)
+        context?.getUTMProperties(eventBundle)
+        Function.logEvent(labelTracking, eventBundle, false)
     } catch (e: Exception) {
         e.printStackTrace()
     }
