@@ -1,5 +1,6 @@
 package app.bank.verification;
 
+import android.view.View;
 import android.widget.TextView;
 
 import com.nordavo.app.R;
@@ -28,15 +29,15 @@ public final class ErrorMessageTask implements Runnable {
         // Status 2200 only hides the notice. Any other code shows it. A code that matches no
         // branch below, such as 300 or 2201, leaves both texts as they were.
         if (statusCode == 2200) {
-            activity.getBinding().divider.setVisibility(8);
-            activity.getBinding().containerOne.setVisibility(8);
-            activity.getBinding().containerThree.setVisibility(8);
+            activity.getBinding().divider.setVisibility(View.GONE);
+            activity.getBinding().containerOne.setVisibility(View.GONE);
+            activity.getBinding().containerThree.setVisibility(View.GONE);
             return;
         }
 
-        activity.getBinding().divider.setVisibility(0);
-        activity.getBinding().containerOne.setVisibility(0);
-        activity.getBinding().containerThree.setVisibility(0);
+        activity.getBinding().divider.setVisibility(View.VISIBLE);
+        activity.getBinding().containerOne.setVisibility(View.VISIBLE);
+        activity.getBinding().containerThree.setVisibility(View.VISIBLE);
 
         TextView titleTextView = activity.getBinding().tvNoticeBankTitleID;
         Intrinsics.checkNotNullExpressionValue(titleTextView, "binding!!.tvNoticeBankTitleID");
@@ -48,17 +49,15 @@ public final class ErrorMessageTask implements Runnable {
         Intrinsics.checkNotNullParameter(titleTextView, "tvTitle");
         Intrinsics.checkNotNullParameter(messageTextView, "tvMessage");
 
-        int statusInt = statusCode;
-
         // For 4xx codes other than 401 and 417, only the title is set. The message keeps its
         // previous text.
-        if (statusInt >= 400 && statusInt < 500 && statusInt != 417 && statusInt != 401) {
+        if (statusCode >= 400 && statusCode < 500 && statusCode != 417 && statusCode != 401) {
             titleTextView.setText(context.getResources().getString(R.string.label_title_rekening_tidak_ditemukan));
             return;
         }
 
         // 401, 417 and 500 share the system-error title with a retry message.
-        if (statusInt == 417 || statusInt == 401 || statusInt == 500) {
+        if (statusCode == 417 || statusCode == 401 || statusCode == 500) {
             titleTextView.setText(context.getResources().getString(R.string.label_terjadi_kesalahan_sistem));
             messageTextView.setText(context.getResources().getString(R.string.label_silakan_coba_lagi));
             return;
@@ -66,7 +65,7 @@ public final class ErrorMessageTask implements Runnable {
 
         // Four-digit codes from 4400 to 5499, for example 4404, set both the not-found title and
         // the bank-choice hint.
-        if (statusInt >= 4400 && statusInt < 5500) {
+        if (statusCode >= 4400 && statusCode < 5500) {
             titleTextView.setText(context.getResources().getString(R.string.label_title_rekening_tidak_ditemukan));
             messageTextView.setText(context.getResources().getString(R.string.label_pastikan_pilihan_bank));
         }
