@@ -2,6 +2,7 @@ package app.portfolio.robo.adapter;
 
 import android.graphics.Color;
 import android.graphics.PorterDuff;
+import android.view.View;
 import android.widget.TextView;
 
 import com.nordavo.app.R;
@@ -23,11 +24,11 @@ public final class HeaderUpdateRunnable implements Runnable {
     public final Double gainAmount;
     public final Double changePercent;
 
-    public HeaderUpdateRunnable(DetailRoboPortfolioActivity detailRoboPortfolioActivity, Double d, Double d2, Double d3) {
-        this.activity = detailRoboPortfolioActivity;
-        this.returnAmount = d;
-        this.gainAmount = d2;
-        this.changePercent = d3;
+    public HeaderUpdateRunnable(DetailRoboPortfolioActivity activity, Double returnAmount, Double gainAmount, Double changePercent) {
+        this.activity = activity;
+        this.returnAmount = returnAmount;
+        this.gainAmount = gainAmount;
+        this.changePercent = changePercent;
     }
 
     @Override
@@ -52,32 +53,31 @@ public final class HeaderUpdateRunnable implements Runnable {
             int arrowColor = negative ? Color.parseColor("#B00020") : this.activity.getResources().getColor(R.color.green_primary_600);
             // A rotation of 180 turns the same arrow image to point the other way for losses.
             int rotation = negative ? 180 : 0;
-            TextView textView = this.activity.getBinding().tabs.tvReturnRate;
+            TextView returnRateView = this.activity.getBinding().tabs.tvReturnRate;
             Object[] args = {numberFormatter.formatPercent(this.changePercent)};
-            String format = String.format("%s%%", Arrays.copyOf(args, args.length));
-            Intrinsics.checkNotNullExpressionValue(format, "format(format, *args)");
-            textView.setText(format);
+            String returnRateText = String.format("%s%%", Arrays.copyOf(args, args.length));
+            Intrinsics.checkNotNullExpressionValue(returnRateText, "format(format, *args)");
+            returnRateView.setText(returnRateText);
             // SRC_ATOP keeps each drawable's shape and alpha and replaces its colour with the
             // tint.
             this.activity.getBinding().tabs.vgReturnRate.getBackground().setColorFilter(backgroundColor, PorterDuff.Mode.SRC_ATOP);
             this.activity.getBinding().tabs.ivReturnArrow.getDrawable().setColorFilter(arrowColor, PorterDuff.Mode.SRC_ATOP);
             this.activity.getBinding().tabs.ivReturnArrow.setRotation(((float) rotation));
-            // 0 and 8 are View.VISIBLE and View.GONE.
-            this.activity.getBinding().tabs.ivReturnArrow.setVisibility(showArrow ? 0 : 8);
+            this.activity.getBinding().tabs.ivReturnArrow.setVisibility(showArrow ? View.VISIBLE : View.GONE);
         } catch (Exception e) {
             timber.log.Timber.e(e);
         }
         // Badge visibility follows returnAmount, not changePercent. A non-zero return with a zero
         // percentage shows the badge without the arrow.
-        this.activity.getBinding().tabs.vgReturnRate.setVisibility(hasReturn ? 0 : 8);
+        this.activity.getBinding().tabs.vgReturnRate.setVisibility(hasReturn ? View.VISIBLE : View.GONE);
         Double sproutValue = this.returnAmount;
         this.activity.getBinding().tabs.ivSprout.setImageResource(sproutValue != null && !Intrinsics.areEqual(sproutValue, 0.0) ? R.drawable.ic_robo_sprout_post : R.drawable.ic_robo_sprout_pre);
         // RoundingMode.DOWN truncates toward zero, so 1234.99 is never shown rounded up to 1235. A
         // null amount shows "0".
-        String formatWithRounding = this.returnAmount == null ? "0" : numberFormatter.formatWithRounding(this.returnAmount, RoundingMode.DOWN);
-        this.activity.getBinding().tabs.tvInvested.setText(formatWithRounding);
+        String investedText = this.returnAmount == null ? "0" : numberFormatter.formatWithRounding(this.returnAmount, RoundingMode.DOWN);
+        this.activity.getBinding().tabs.tvInvested.setText(investedText);
         // A null gain also shows "0" instead of being formatted.
-        CharSequence formatWithRounding2 = (this.gainAmount == null || Intrinsics.areEqual(this.gainAmount, -0.0d)) ? "0" : numberFormatter.formatWithRounding(this.gainAmount, RoundingMode.DOWN);
-        this.activity.getBinding().tabs.tvCurrentValue.setText(formatWithRounding2);
+        CharSequence currentValueText = (this.gainAmount == null || Intrinsics.areEqual(this.gainAmount, -0.0d)) ? "0" : numberFormatter.formatWithRounding(this.gainAmount, RoundingMode.DOWN);
+        this.activity.getBinding().tabs.tvCurrentValue.setText(currentValueText);
     }
 }
