@@ -3,8 +3,6 @@ package app.portfolio.robo.adapter;
 import android.content.Context;
 import android.view.View;
 
-import androidx.fragment.app.Fragment;
-
 import com.nordavo.app.pages.portfolio.detail.robo.RoboPortfolioFragment;
 import com.nordavo.app.pages.robo.home.HomeActivity;
 
@@ -22,14 +20,11 @@ final public class RoboHomeClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        Fragment fragment2 = fragment;
-        int i = RoboPortfolioFragment.DEFAULT_INDEX;
-        Intrinsics.checkNotNullParameter(fragment2, "this$0");
-        HomeActivity.Companion companion = HomeActivity.Companion;
-        Context requireContext = fragment2.requireContext();
-        Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        Context context = fragment.requireContext();
+        Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
         // requireContext throws if the fragment is no longer attached. The true flag is passed to
         // launchWithPopup unchanged.
-        companion.launchWithPopup(requireContext, true);
+        HomeActivity.Companion.launchWithPopup(context, true);
     }
 }
