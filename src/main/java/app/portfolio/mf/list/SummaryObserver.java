@@ -37,16 +37,15 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SummaryObserver implements Observer {
     public final MutualFundsSummaryDialog fragment;
 
-    public SummaryObserver(MutualFundsSummaryDialog mutualFundsSummaryDialog) {
-        this.fragment = mutualFundsSummaryDialog;
+    public SummaryObserver(MutualFundsSummaryDialog fragment) {
+        this.fragment = fragment;
     }
 
     @Override
-    public final void onChanged(Object obj) {
-        PortfolioViewModel.PortfolioState portfolioState = (PortfolioViewModel.PortfolioState) obj;
+    public final void onChanged(Object value) {
+        PortfolioViewModel.PortfolioState portfolioState = (PortfolioViewModel.PortfolioState) value;
         Intrinsics.checkNotNullParameter(this.fragment, "this$0");
         if (portfolioState instanceof PortfolioViewModel.PortfolioState.Success) {
-            MutualFundsSummaryDialog mutualFundsSummaryDialog = this.fragment;
             PortfolioViewModel.PortfolioState.Success loadedState = (PortfolioViewModel.PortfolioState.Success) portfolioState;
             PortfolioData portfolioData = loadedState.getData();
             if (portfolioData != null) {
@@ -59,67 +58,67 @@ public final class SummaryObserver implements Observer {
                         double availableAum = summaryData.getAvailableAum();
                         // The total is available AUM plus outstanding amount, e.g. 1,500,000
                         // available and 250,000 outstanding give 1,750,000.
-                        String formatPreciseNominal = TextFormatUtils.formatPreciseNominal(availableAum + summaryData.getOutstandingAmount(), "#,###");
+                        String totalValueText = TextFormatUtils.formatPreciseNominal(availableAum + summaryData.getOutstandingAmount(), "#,###");
                         // The binding is null-checked on every use because this field may be null
                         // when a state arrives.
-                        PortfolioChartBinding totalBinding = mutualFundsSummaryDialog.getBinding();
+                        PortfolioChartBinding totalBinding = fragment.getBinding();
                         TextView totalText = totalBinding != null ? totalBinding.totalText : null;
                         if (totalText != null) {
-                            totalText.setText(formatPreciseNominal);
+                            totalText.setText(totalValueText);
                         }
                         double gainLoss = summaryData.getGainLoss();
                         double gainLossPercent = summaryData.getGainLossPercent();
                         // A percentage of exactly zero matches neither branch, so the text, icon
                         // and colour keep whatever they showed before.
                         if (gainLossPercent < 0.0) {
-                            PortfolioChartBinding lossTextBinding = mutualFundsSummaryDialog.getBinding();
+                            PortfolioChartBinding lossTextBinding = fragment.getBinding();
                             TextView lossText = lossTextBinding != null ? lossTextBinding.percentText : null;
                             if (lossText != null) {
-                                Object[] lossArgs = {mutualFundsSummaryDialog.getFormatter().formatValue(gainLoss), mutualFundsSummaryDialog.getFormatter().formatPercent(gainLossPercent)};
+                                Object[] lossArgs = {fragment.getFormatter().formatValue(gainLoss), fragment.getFormatter().formatPercent(gainLossPercent)};
                                 // No sign is added for losses; only the gain branch puts "+"
                                 // before the percentage. "%%" prints a literal percent sign.
-                                String format = String.format("Rp %s (%s%%)", Arrays.copyOf(lossArgs, lossArgs.length));
-                                Intrinsics.checkNotNullExpressionValue(format, "format(format, *args)");
-                                lossText.setText(format);
+                                String lossLabel = String.format("Rp %s (%s%%)", Arrays.copyOf(lossArgs, lossArgs.length));
+                                Intrinsics.checkNotNullExpressionValue(lossLabel, "format(format, *args)");
+                                lossText.setText(lossLabel);
                             }
-                            PortfolioChartBinding lossIconBinding = mutualFundsSummaryDialog.getBinding();
+                            PortfolioChartBinding lossIconBinding = fragment.getBinding();
                             ImageView lossIcon = lossIconBinding != null ? lossIconBinding.logoImage : null;
                             if (lossIcon != null) {
                                 lossIcon.setImageResource(R.drawable.ic_arrow_downward_24px);
                             }
-                            PortfolioChartBinding lossColorBinding = mutualFundsSummaryDialog.getBinding();
+                            PortfolioChartBinding lossColorBinding = fragment.getBinding();
                             TextView lossColorText = lossColorBinding != null ? lossColorBinding.percentText : null;
                             if (lossColorText != null) {
                                 // The loss colour goes on the same percentText view that holds the
                                 // loss text.
-                                lossColorText.setTextColor(ContextCompat.getColor(mutualFundsSummaryDialog.requireContext(), R.color.red_400));
+                                lossColorText.setTextColor(ContextCompat.getColor(fragment.requireContext(), R.color.red_400));
                             }
                         }
                         if (gainLossPercent > 0.0) {
-                            PortfolioChartBinding gainTextBinding = mutualFundsSummaryDialog.getBinding();
+                            PortfolioChartBinding gainTextBinding = fragment.getBinding();
                             TextView gainText = gainTextBinding != null ? gainTextBinding.percentText : null;
                             if (gainText != null) {
-                                Object[] gainArgs = {mutualFundsSummaryDialog.getFormatter().formatValue(gainLoss), mutualFundsSummaryDialog.getFormatter().formatPercent(gainLossPercent)};
-                                String format2 = String.format("Rp %s (+%s%%)", Arrays.copyOf(gainArgs, gainArgs.length));
-                                Intrinsics.checkNotNullExpressionValue(format2, "format(format, *args)");
-                                gainText.setText(format2);
+                                Object[] gainArgs = {fragment.getFormatter().formatValue(gainLoss), fragment.getFormatter().formatPercent(gainLossPercent)};
+                                String gainLabel = String.format("Rp %s (+%s%%)", Arrays.copyOf(gainArgs, gainArgs.length));
+                                Intrinsics.checkNotNullExpressionValue(gainLabel, "format(format, *args)");
+                                gainText.setText(gainLabel);
                             }
-                            PortfolioChartBinding gainIconBinding = mutualFundsSummaryDialog.getBinding();
+                            PortfolioChartBinding gainIconBinding = fragment.getBinding();
                             ImageView gainIcon = gainIconBinding != null ? gainIconBinding.logoImage : null;
                             if (gainIcon != null) {
                                 gainIcon.setImageResource(R.drawable.ic_arrow_upward_24px);
                             }
-                            PortfolioChartBinding gainColorBinding = mutualFundsSummaryDialog.getBinding();
+                            PortfolioChartBinding gainColorBinding = fragment.getBinding();
                             TextView gainColorText = gainColorBinding != null ? gainColorBinding.percentText : null;
                             if (gainColorText != null) {
-                                gainColorText.setTextColor(ContextCompat.getColor(mutualFundsSummaryDialog.requireContext(), R.color.green_primary_700));
+                                gainColorText.setTextColor(ContextCompat.getColor(fragment.requireContext(), R.color.green_primary_700));
                             }
                         }
                     }
                     // Entries and colours are filled in step, so colour i belongs to slice i; the
                     // two lists must stay the same length and order.
-                    ArrayList<PieEntry> arrayList = new ArrayList<>();
-                    ArrayList<Integer> arrayList2 = new ArrayList<>();
+                    ArrayList<PieEntry> entries = new ArrayList<>();
+                    ArrayList<Integer> colors = new ArrayList<>();
                     List items = mutualFundsSummaryData.getItems();
                     if (items != null) {
                         // The chart is built in AumAscComparator order, while the list at the end
@@ -130,9 +129,9 @@ public final class SummaryObserver implements Observer {
                         List<MutualFundsSummaryItems> list = (List) items;
                         Iterator it = list.iterator();
                         while (it.hasNext()) {
-                            MutualFundsSummaryItems mutualFundsSummaryItems = (MutualFundsSummaryItems) it.next();
+                            MutualFundsSummaryItems item = (MutualFundsSummaryItems) it.next();
                             int intValue;
-                            Integer productTypeId = mutualFundsSummaryItems.getProductTypeId();
+                            Integer productTypeId = item.getProductTypeId();
                             // Product type ids map to colours: 1 green_mf, 2 blue_fi, 6 brown_88,
                             // 4 red_ea, 3 blackCool_500. Any other id or a null id falls back to
                             // green_500.
@@ -164,9 +163,9 @@ public final class SummaryObserver implements Observer {
                             }
                             // The colour is kept on the item as a resource id and is resolved to a
                             // colour int only for the chart list.
-                            mutualFundsSummaryItems.setColor(intValue);
-                            arrayList2.add(Integer.valueOf(ContextCompat.getColor(mutualFundsSummaryDialog.requireContext(), mutualFundsSummaryItems.getColor())));
-                            double availableAumPercent = mutualFundsSummaryItems.getAvailableAumPercent();
+                            item.setColor(intValue);
+                            colors.add(Integer.valueOf(ContextCompat.getColor(fragment.requireContext(), item.getColor())));
+                            double availableAumPercent = item.getAvailableAumPercent();
                             // Slices between 1% and 5% are drawn at 5%
                             boolean isSmallSlice = 1.0d <= availableAumPercent && availableAumPercent <= 5.0d;
                             // e.g. 2.3% is drawn as 5%, while 0.4% and 12% are kept. The chart
@@ -175,17 +174,16 @@ public final class SummaryObserver implements Observer {
                             if (isSmallSlice) {
                                 availableAumPercent = 5.0d;
                             }
-                            PieEntry pieEntry = new PieEntry((float) availableAumPercent);
-                            arrayList.add(pieEntry);
+                            entries.add(new PieEntry((float) availableAumPercent));
                         }
                     }
-                    PieDataSet pieDataSet = new PieDataSet(arrayList, "");
+                    PieDataSet pieDataSet = new PieDataSet(entries, "");
                     pieDataSet.setDrawValues(false);
                     pieDataSet.setSliceSpace(4.0f);
-                    pieDataSet.setColors(arrayList2);
+                    pieDataSet.setColors(colors);
                     // Without a binding the chart is skipped, but the list is still submitted
                     // below.
-                    PortfolioChartBinding chartBinding = mutualFundsSummaryDialog.getBinding();
+                    PortfolioChartBinding chartBinding = fragment.getBinding();
                     if (chartBinding != null) {
                         chartBinding.pieChart.getDescription().setEnabled(false);
                         chartBinding.pieChart.getLegend().setEnabled(false);
@@ -194,7 +192,7 @@ public final class SummaryObserver implements Observer {
                         chartBinding.pieChart.setData(new PieData(pieDataSet));
                         chartBinding.pieChart.invalidate();
                     }
-                    ListAdapter adapter = mutualFundsSummaryDialog.getAdapter();
+                    ListAdapter adapter = fragment.getAdapter();
                     // The adapter must be created before this observer receives a state; otherwise
                     // this path ends in an exception and the list is never submitted.
                     if (adapter == null) {
@@ -203,8 +201,8 @@ public final class SummaryObserver implements Observer {
                     }
                     // The items are read again and submitted in AumDescComparator order. A null
                     // item list submits null, which ListAdapter treats as an empty list.
-                    List items2 = mutualFundsSummaryData.getItems();
-                    adapter.submitList(items2 != null ? CollectionsKt.sortedWith(items2, new AumDescComparator<>()) : null);
+                    items = mutualFundsSummaryData.getItems();
+                    adapter.submitList(items != null ? CollectionsKt.sortedWith(items, new AumDescComparator<>()) : null);
                 }
             }
         } else if (portfolioState instanceof PortfolioViewModel.PortfolioState.Error) {
