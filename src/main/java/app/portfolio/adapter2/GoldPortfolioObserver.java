@@ -75,15 +75,15 @@ public final class GoldPortfolioObserver implements Observer<PortfolioViewModel.
                                 ListScreenBinding emptyBinding = fragment.getBinding();
                                 if (emptyBinding != null) {
                                     // Empty state: the toolbar button opens the gold web page, the
-                                    // header and the list go GONE (8), and the empty layout
-                                    // becomes VISIBLE (0).
+                                    // header and the list go GONE, and the empty layout
+                                    // becomes VISIBLE.
                                     emptyBinding.toolbar.actionButton.setOnClickListener(new GoldMerchantClickListener(fragment));
                                     AppBarLayout header = emptyBinding.appBar;
-                                    header.setVisibility(8);
+                                    header.setVisibility(View.GONE);
                                     View swipeRefreshView = emptyBinding.refreshLayout;
-                                    swipeRefreshView.setVisibility(8);
+                                    swipeRefreshView.setVisibility(View.GONE);
                                     LinearLayout emptyState = emptyBinding.contentLayout;
-                                    emptyState.setVisibility(0);
+                                    emptyState.setVisibility(View.VISIBLE);
                                     emptyBinding.toolbar.actionText.setText("Investasi emas fisik secara online, penyimpanan aman & mudah cair");
                                 }
                             } else {
