@@ -2,8 +2,6 @@ package app.mutualfund.redemption.listeners;
 
 import android.view.View;
 
-import androidx.fragment.app.Fragment;
-
 import com.nordavo.app.pages.mutualfund.order.redemption.ProductRedemptionFragment;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -14,16 +12,14 @@ import kotlin.jvm.internal.Intrinsics;
 public final class BackClickListener implements View.OnClickListener {
     public final ProductRedemptionFragment fragment;
 
-    public BackClickListener(ProductRedemptionFragment productRedemptionFragment) {
-        this.fragment = productRedemptionFragment;
+    public BackClickListener(ProductRedemptionFragment fragment) {
+        this.fragment = fragment;
     }
 
     @Override
     public final void onClick(View view) {
-        Fragment fragment2 = this.fragment;
-        int i = ProductRedemptionFragment.DEFAULT_INDEX;
-        Intrinsics.checkNotNullParameter(fragment2, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         // requireActivity throws if the fragment is no longer attached when the click arrives.
-        fragment2.requireActivity().onBackPressed();
+        fragment.requireActivity().onBackPressed();
     }
 }
