@@ -12,23 +12,22 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ProductDialogFocusListener implements View.OnFocusChangeListener {
     public final FavouriteProductDialog dialog;
 
-    public ProductDialogFocusListener(FavouriteProductDialog favouriteProductDialog) {
-        this.dialog = favouriteProductDialog;
+    public ProductDialogFocusListener(FavouriteProductDialog dialog) {
+        this.dialog = dialog;
     }
 
     @Override
-    public final void onFocusChange(View view, boolean z) {
-        FavouriteProductDialog favouriteProductDialog = this.dialog;
-        Intrinsics.checkNotNullParameter(favouriteProductDialog, "this$0");
-        View view2 = favouriteProductDialog.getBindingEntryFavorite().keyboard;
-        int i = 0;
-        Intrinsics.checkNotNullExpressionValue(view2, "bindingEntryFavorite.keyboard");
-        if (!z) {
-            i = 8;
+    public final void onFocusChange(View view, boolean hasFocus) {
+        Intrinsics.checkNotNullParameter(dialog, "this$0");
+        View keyboard = dialog.getBindingEntryFavorite().keyboard;
+        int visibility = View.VISIBLE;
+        Intrinsics.checkNotNullExpressionValue(keyboard, "bindingEntryFavorite.keyboard");
+        if (!hasFocus) {
+            visibility = View.GONE;
         }
-        view2.setVisibility(i);
-        // The submit button is visible exactly when the keyboard is gone (0 is VISIBLE, 8 is
-        // GONE), so the two never appear together.
-        favouriteProductDialog.getBindingEntryFavorite().tertiaryButton.setVisibility(z ? 8 : 0);
+        keyboard.setVisibility(visibility);
+        // The submit button is visible exactly when the keyboard is gone, so the two never appear
+        // together.
+        dialog.getBindingEntryFavorite().tertiaryButton.setVisibility(hasFocus ? View.GONE : View.VISIBLE);
     }
 }
