@@ -1,5 +1,7 @@
 package app.favourite.sort;
 
+import android.view.View;
+
 import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.Observer;
 
@@ -23,31 +25,28 @@ import java.util.List;
 public final class FavouriteListObserver implements Observer {
     public final FavouriteActivity activity;
 
-    public FavouriteListObserver(FavouriteActivity favouriteActivity) {
-        this.activity = favouriteActivity;
+    public FavouriteListObserver(FavouriteActivity activity) {
+        this.activity = activity;
     }
 
     @Override
-    public final void onChanged(Object obj) {
-        FavouriteActivity favouriteActivity = this.activity;
-        List list = (List) obj;
-        int i = FavouriteActivity.DEFAULT_POSITION;
-        Intrinsics.checkNotNullParameter(favouriteActivity, "this$0");
+    public final void onChanged(Object value) {
+        List list = (List) value;
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         // A null list is ignored entirely. An empty list still hides the app bar and shows the
         // list area.
         if (list != null) {
-            ToolbarListBinding toolbarListBinding = favouriteActivity.getBinding();
-            Intrinsics.checkNotNull(toolbarListBinding);
-            // 0 is View.VISIBLE and 8 is View.GONE. The action container and recycler are shown,
-            // and the app bar is removed.
-            toolbarListBinding.actionContainer.setVisibility(0);
-            ToolbarListBinding toolbarListBinding2 = favouriteActivity.getBinding();
-            Intrinsics.checkNotNull(toolbarListBinding2);
-            toolbarListBinding2.appBarLayout.getRoot().setVisibility(8);
-            ToolbarListBinding toolbarListBinding3 = favouriteActivity.getBinding();
-            Intrinsics.checkNotNull(toolbarListBinding3);
-            toolbarListBinding3.listRecycler.setVisibility(0);
-            FavouriteAdapter favouriteAdapter = favouriteActivity.getAdapter();
+            ToolbarListBinding binding = activity.getBinding();
+            Intrinsics.checkNotNull(binding);
+            // The action container and recycler are shown, and the app bar is removed.
+            binding.actionContainer.setVisibility(View.VISIBLE);
+            binding = activity.getBinding();
+            Intrinsics.checkNotNull(binding);
+            binding.appBarLayout.getRoot().setVisibility(View.GONE);
+            binding = activity.getBinding();
+            Intrinsics.checkNotNull(binding);
+            binding.listRecycler.setVisibility(View.VISIBLE);
+            FavouriteAdapter favouriteAdapter = activity.getAdapter();
             if (favouriteAdapter != null) {
                 Intrinsics.checkNotNullParameter(list, "newFavourite");
                 // The adapter's models are replaced wholesale, so notifyDataSetChanged rebinds
@@ -57,7 +56,7 @@ public final class FavouriteListObserver implements Observer {
                 favouriteAdapter.notifyDataSetChanged();
             }
             // The list and activity go to launch together with the activity's lifecycle scope.
-            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(favouriteActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new FavouriteObserverRequestCoroutine(list, favouriteActivity).invoke(continuation));
+            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new FavouriteObserverRequestCoroutine(list, activity).invoke(continuation));
         }
     }
 }
