@@ -23,61 +23,59 @@ public final class FavouriteCheckedChangeListener implements CompoundButton.OnCh
     public final FavouriteViewHolder listener;
     public final int position;
 
-    public FavouriteCheckedChangeListener(WatchlistItem watchlistItem, FavouriteAdapter favouriteAdapter, FavouriteViewHolder favouriteViewHolder, int i) {
-        this.model = watchlistItem;
-        this.adapter = favouriteAdapter;
-        this.listener = favouriteViewHolder;
-        this.position = i;
+    public FavouriteCheckedChangeListener(WatchlistItem model, FavouriteAdapter adapter, FavouriteViewHolder viewHolder, int position) {
+        this.model = model;
+        this.adapter = adapter;
+        this.listener = viewHolder;
+        this.position = position;
     }
 
     @Override
-    public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
+    public final void onCheckedChanged(CompoundButton compoundButton, boolean checked) {
         NotificationSetting notificationSetting;
         WatchlistItem watchlistItem = this.model;
         FavouriteAdapter favouriteAdapter = this.adapter;
         FavouriteViewHolder favouriteViewHolder = this.listener;
-        int i = this.position;
-        NotificationSetting notificationSetting2 = null;
-        if (z) {
-            NotificationSetting notificationSetting3 = watchlistItem.getNotificationSetting();
-            Float f = null;
+        NotificationSetting savedSetting = null;
+        if (checked) {
+            NotificationSetting currentSetting = watchlistItem.getNotificationSetting();
+            Float threshold = null;
             // If notifications are already active, turning the switch on saves nothing.
-            if (!notificationSetting3.isNotificationActive()) {
+            if (!currentSetting.isNotificationActive()) {
                 FundDetail details = watchlistItem.getDetails();
-                boolean z3 = true;
+                boolean isSuspended = true;
                 if (details == null || details.getStatus() != 4) {
-                    z3 = false;
+                    isSuspended = false;
                 }
                 // For status 4 the message is shown, the switch is forced back off and the
                 // callback is reset, with no save.
-                if (z3) {
+                if (isSuspended) {
                     UiUtils uiUtils = UiUtils.instance;
-                    Activity unwrapActivity = uiUtils.unwrapActivity(favouriteAdapter.context);
-                    if (unwrapActivity != null) {
-                        String string = favouriteAdapter.context.getResources().getString(R.string.favourite_toggle_treedots_suspended_message);
-                        // 12 is the default-arguments bitmask of the helper
-                        UiUtils.showToast(unwrapActivity, string, ToastType.SNACK_TOAST);
+                    Activity activity = uiUtils.unwrapActivity(favouriteAdapter.context);
+                    if (activity != null) {
+                        String message = favouriteAdapter.context.getResources().getString(R.string.favourite_toggle_treedots_suspended_message);
+                        UiUtils.showToast(activity, message, ToastType.SNACK_TOAST);
                     }
                     favouriteViewHolder.binding.switchToggle.setOnCheckedChangeListener(null);
                     favouriteViewHolder.binding.switchToggle.setChecked(false);
                     favouriteViewHolder.binding.switchToggle.setOnCheckedChangeListener(this);
                     favouriteAdapter.callback.onReset();
                 } else {
-                    NotificationSetting notificationSetting4 = watchlistItem.getNotificationSetting();
-                    if (notificationSetting4 != null) {
-                        f = notificationSetting4.getNavThreshold();
+                    currentSetting = watchlistItem.getNotificationSetting();
+                    if (currentSetting != null) {
+                        threshold = currentSetting.getNavThreshold();
                     }
                     // A threshold of zero or less counts as not set, for example 0.0.
-                    if (f.floatValue() <= 0.0f) {
-                        NotificationSetting notificationSetting5 = watchlistItem.getNotificationSetting();
-                        Boolean isActive = notificationSetting5 != null ? Boolean.valueOf(notificationSetting5.isNotificationActive()) : null;
+                    if (threshold.floatValue() <= 0.0f) {
+                        currentSetting = watchlistItem.getNotificationSetting();
+                        Boolean isActive = currentSetting != null ? Boolean.valueOf(currentSetting.isNotificationActive()) : null;
                         if (!isActive.booleanValue()) {
                             // No threshold set yet: ask for one first
                             favouriteViewHolder.binding.switchToggle.setOnCheckedChangeListener(null);
                             favouriteViewHolder.binding.switchToggle.setChecked(false);
                             favouriteViewHolder.binding.switchToggle.setOnCheckedChangeListener(this);
                             Context context = favouriteViewHolder.binding.getRoot().getContext();
-                            favouriteAdapter.showFavouriteDialog(context, i);
+                            favouriteAdapter.showFavouriteDialog(context, position);
                             return;
                         }
                     }
@@ -85,45 +83,45 @@ public final class FavouriteCheckedChangeListener implements CompoundButton.OnCh
                     // already marked active.
                     FundActionListener fundActionListener = favouriteAdapter.callback;
                     String productCode = watchlistItem.getProductCode();
-                    NotificationSetting notificationSetting6 = watchlistItem.getNotificationSetting();
-                    if (notificationSetting6 != null) {
-                        float navThreshold = notificationSetting6.getNavThreshold();
-                        boolean isUpperLimit = notificationSetting6.isUpperLimit();
+                    currentSetting = watchlistItem.getNotificationSetting();
+                    if (currentSetting != null) {
+                        float navThreshold = currentSetting.getNavThreshold();
+                        boolean isUpperLimit = currentSetting.isUpperLimit();
                         // The active flag comes from the switch's current state rather than from
                         // the stored setting.
                         boolean isChecked = favouriteViewHolder.binding.switchToggle.isChecked();
-                        notificationSetting2 = new NotificationSetting();
-                        notificationSetting2.setNavThreshold(navThreshold);
-                        notificationSetting2.setUpperLimit(isUpperLimit);
-                        notificationSetting2.setNotificationActive(isChecked);
+                        savedSetting = new NotificationSetting();
+                        savedSetting.setNavThreshold(navThreshold);
+                        savedSetting.setUpperLimit(isUpperLimit);
+                        savedSetting.setNotificationActive(isChecked);
                         // The on path saves with edit set to true, and the off path below saves
                         // with false.
-                        notificationSetting2.setEdit(true);
+                        savedSetting.setEdit(true);
                     }
                     // If the item has no setting, null is passed to the callback.
-                    fundActionListener.onSettingSaved(productCode, notificationSetting2);
+                    fundActionListener.onSettingSaved(productCode, savedSetting);
                 }
             }
         } else {
             // Turning the switch off skips the status and threshold checks and always saves.
             // Threshold and upper limit are copied unchanged.
-            FundActionListener fundActionListener2 = favouriteAdapter.callback;
-            String productCode2 = watchlistItem.getProductCode();
-            NotificationSetting notificationSetting7 = watchlistItem.getNotificationSetting();
-            if (notificationSetting7 != null) {
-                float navThreshold2 = notificationSetting7.getNavThreshold();
-                boolean isUpperLimit2 = notificationSetting7.isUpperLimit();
-                boolean isChecked2 = favouriteViewHolder.binding.switchToggle.isChecked();
+            FundActionListener fundActionListener = favouriteAdapter.callback;
+            String productCode = watchlistItem.getProductCode();
+            NotificationSetting currentSetting = watchlistItem.getNotificationSetting();
+            if (currentSetting != null) {
+                float navThreshold = currentSetting.getNavThreshold();
+                boolean isUpperLimit = currentSetting.isUpperLimit();
+                boolean isChecked = favouriteViewHolder.binding.switchToggle.isChecked();
                 notificationSetting = new NotificationSetting();
-                notificationSetting.setNavThreshold(navThreshold2);
-                notificationSetting.setUpperLimit(isUpperLimit2);
-                notificationSetting.setNotificationActive(isChecked2);
+                notificationSetting.setNavThreshold(navThreshold);
+                notificationSetting.setUpperLimit(isUpperLimit);
+                notificationSetting.setNotificationActive(isChecked);
                 notificationSetting.setEdit(false);
             } else {
                 // Without a stored setting, null is saved for the product code.
                 notificationSetting = null;
             }
-            fundActionListener2.onSettingSaved(productCode2, notificationSetting);
+            fundActionListener.onSettingSaved(productCode, notificationSetting);
         }
     }
 }
