@@ -33,7 +33,7 @@ public final class HideNoticeTouchListener implements View.OnTouchListener {
             View divider = binding.divider;
             if (divider != null) {
                 Intrinsics.checkNotNullParameter(divider, "<this>");
-                divider.setVisibility(8);
+                divider.setVisibility(View.GONE);
             }
         }
 
@@ -42,7 +42,7 @@ public final class HideNoticeTouchListener implements View.OnTouchListener {
             View container = binding.containerOne;
             if (container != null) {
                 Intrinsics.checkNotNullParameter(container, "<this>");
-                container.setVisibility(8);
+                container.setVisibility(View.GONE);
             }
         }
 
@@ -51,7 +51,7 @@ public final class HideNoticeTouchListener implements View.OnTouchListener {
             View container = binding.containerThree;
             if (container != null) {
                 Intrinsics.checkNotNullParameter(container, "<this>");
-                container.setVisibility(8);
+                container.setVisibility(View.GONE);
             }
         }
 
