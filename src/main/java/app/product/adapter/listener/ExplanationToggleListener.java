@@ -22,23 +22,21 @@ final public class ExplanationToggleListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        RecyclerViewProductAdapter this$0 = adapter;
-        RecyclerViewProductAdapter.ExplanationViewHolder explanationViewHolder = this.explanationViewHolder;
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(adapter, "this$0");
         Intrinsics.checkNotNullParameter(explanationViewHolder, "$vhExplanation");
         // Flag and content move in opposite directions. When explanationBoxVisible becomes false,
-        // content is set to 0 (VISIBLE) and the arrow goes to 0°. When it becomes true, content is
-        // set to 8 (GONE) and the arrow goes to 180°.
-        if (this$0.explanationBoxVisible) {
+        // content is set to VISIBLE and the arrow goes to 0°. When it becomes true, content is set
+        // to GONE and the arrow goes to 180°.
+        if (adapter.explanationBoxVisible) {
             FlagPreferences.INSTANCE.storeMFExplanationBox(false);
-            this$0.explanationBoxVisible = false;
+            adapter.explanationBoxVisible = false;
             explanationViewHolder.getBinding().icon.setRotation(0.0f);
-            explanationViewHolder.getBinding().infoContainer.setVisibility(0);
+            explanationViewHolder.getBinding().infoContainer.setVisibility(View.VISIBLE);
             return;
         }
         FlagPreferences.INSTANCE.storeMFExplanationBox(true);
-        this$0.explanationBoxVisible = true;
+        adapter.explanationBoxVisible = true;
         explanationViewHolder.getBinding().icon.setRotation(180.0f);
-        explanationViewHolder.getBinding().infoContainer.setVisibility(8);
+        explanationViewHolder.getBinding().infoContainer.setVisibility(View.GONE);
     }
 }
