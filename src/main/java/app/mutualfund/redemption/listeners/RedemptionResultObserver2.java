@@ -23,24 +23,22 @@ import kotlin.jvm.internal.Intrinsics;
 public final class RedemptionResultObserver2 implements Observer {
     public final RedemptionConfirmFragment fragment;
 
-    public RedemptionResultObserver2(RedemptionConfirmFragment fragment2) {
-        this.fragment = fragment2;
+    public RedemptionResultObserver2(RedemptionConfirmFragment fragment) {
+        this.fragment = fragment;
     }
 
     @Override
-    public final void onChanged(Object t) {
-        RedemptionConfirmFragment redemptionConfirmFragment = this.fragment;
-        ResultData t2 = (ResultData) t;
-        int i = RedemptionConfirmFragment.ZERO;
-        Intrinsics.checkNotNullParameter(redemptionConfirmFragment, "this$0");
-        boolean isFailure = t2 instanceof ResultData.Failure;
+    public final void onChanged(Object value) {
+        ResultData result = (ResultData) value;
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        boolean isFailure = result instanceof ResultData.Failure;
         int typeId = 0;
         if (isFailure) {
             // retry with the product's type id
-            TransactionViewModel viewModel = redemptionConfirmFragment.getViewModel();
+            TransactionViewModel viewModel = fragment.getViewModel();
             // Throws if the fragment's activity property was never assigned. A null reference is
             // not passed on.
-            PortfolioActionActivity activity = redemptionConfirmFragment.activity;
+            PortfolioActionActivity activity = fragment.activity;
             if (activity == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("activity");
                 throw null;
@@ -55,30 +53,30 @@ public final class RedemptionResultObserver2 implements Observer {
                 }
             }
             viewModel.getRedeemDate(typeId);
-        } else if (!(t2 instanceof ResultData.Loading) && t2 instanceof ResultData.Success) {
+        } else if (!(result instanceof ResultData.Loading) && result instanceof ResultData.Success) {
             try {
-                String date = (String) ((ResultData.Success) t2).getData();
-                String s;
+                String date = (String) ((ResultData.Success) result).getData();
+                String nonEmptyDate;
                 // An empty date string counts as no date, so nothing is parsed or shown.
                 if (date.length() > 0) {
-                    s = date;
+                    nonEmptyDate = date;
                 } else {
-                    s = null;
+                    nonEmptyDate = null;
                 }
 
-                if (s != null) {
+                if (nonEmptyDate != null) {
                     // Only the yyyy-MM-dd form is accepted, for example "2024-03-15". A string
                     // that does not parse gives null, and the view keeps its old date.
-                    Date date2 = DateUtils.INSTANCE.parseDate(s, new String[]{"yyyy-MM-dd"});
-                    if (date2 != null) {
-                        ((PackageDetailBinding2) redemptionConfirmFragment.getBinding()).getRoot().post(new SetRedemptionDateRunnable(redemptionConfirmFragment, date2));
+                    Date redeemDate = DateUtils.INSTANCE.parseDate(nonEmptyDate, new String[]{"yyyy-MM-dd"});
+                    if (redeemDate != null) {
+                        ((PackageDetailBinding2) fragment.getBinding()).getRoot().post(new SetRedemptionDateRunnable(fragment, redeemDate));
                     }
                 }
             } catch (Exception e) {
                 // Any exception while reading or parsing the success data triggers the same reload
                 // as a failure, using the same type-id fallback of 0.
-                TransactionViewModel viewModel = redemptionConfirmFragment.getViewModel();
-                PortfolioActionActivity activity = redemptionConfirmFragment.activity;
+                TransactionViewModel viewModel = fragment.getViewModel();
+                PortfolioActionActivity activity = fragment.activity;
                 if (activity == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
