@@ -20,35 +20,32 @@ public final class EstimatedPriceUpdater implements Runnable {
     public final ProductRedemptionFragment fragment;
     public final ResultData result;
 
-    public EstimatedPriceUpdater(ProductRedemptionFragment productRedemptionFragment, ResultData resultData) {
-        this.fragment = productRedemptionFragment;
-        this.result = resultData;
+    public EstimatedPriceUpdater(ProductRedemptionFragment fragment, ResultData result) {
+        this.fragment = fragment;
+        this.result = result;
     }
 
     @Override
     public final void run() {
-        ProductRedemptionFragment productRedemptionFragment = this.fragment;
-        ResultData resultData = this.result;
-        int i = ProductRedemptionFragment.DEFAULT_INDEX;
-        Intrinsics.checkNotNullParameter(productRedemptionFragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         // Clears the busy flag that was set on submit now that an estimate has arrived.
-        productRedemptionFragment.setLoading(false);
-        Objects.requireNonNull(productRedemptionFragment.getRedemptionState());
-        double d = RedemptionState.params.amount;
-        Double minRedemption = productRedemptionFragment.getMinRedemption();
+        fragment.setLoading(false);
+        Objects.requireNonNull(fragment.getRedemptionState());
+        double amount = RedemptionState.params.amount;
+        Double minRedemption = fragment.getMinRedemption();
         // minRedemption must be set before any estimate succeeds, otherwise this check throws.
         Intrinsics.checkNotNull(minRedemption);
         // Buttons are enabled only when the amount reaches the minimum. For example, 10000 against
         // a minimum of 10000 enables them.
-        productRedemptionFragment.updateButtons(d >= minRedemption);
-        TextView textView = productRedemptionFragment.getBinding().priceEstimasiId;
-        Intrinsics.checkNotNullExpressionValue(textView, "binding.priceEstimasiId");
-        koleton.util.KoletonUtils.hide(textView);
-        TextView textView2 = productRedemptionFragment.getBinding().priceEstimasiId;
-        NumberFormatter numberFormatter = productRedemptionFragment.getCurrencyFormatter();
-        ResultData.Success success = (ResultData.Success) resultData;
+        fragment.updateButtons(amount >= minRedemption);
+        TextView priceView = fragment.getBinding().priceEstimasiId;
+        Intrinsics.checkNotNullExpressionValue(priceView, "binding.priceEstimasiId");
+        koleton.util.KoletonUtils.hide(priceView);
+        priceView = fragment.getBinding().priceEstimasiId;
+        NumberFormatter numberFormatter = fragment.getCurrencyFormatter();
+        ResultData.Success success = (ResultData.Success) result;
         // Zero or negative estimates are shown as 0. For example, -2500 is displayed as 0.
-        textView2.setText(numberFormatter.formatValue(((EstimatedRedemption) success.getData()).getNetAmountEstimated() <= 0.0
+        priceView.setText(numberFormatter.formatValue(((EstimatedRedemption) success.getData()).getNetAmountEstimated() <= 0.0
                 ? (Object) Integer.valueOf(0)
                 : Double.valueOf(((EstimatedRedemption) success.getData()).getNetAmountEstimated())));
     }
