@@ -15,27 +15,24 @@ public final class BankSelectClickListener implements View.OnClickListener {
     public final Bank bank;
     public final int position;
 
-    public BankSelectClickListener(BankAccountAdapter bankAccountAdapter, int i, Bank bank2) {
-        this.adapter = bankAccountAdapter;
-        this.position = i;
-        this.bank = bank2;
+    public BankSelectClickListener(BankAccountAdapter adapter, int position, Bank bank) {
+        this.adapter = adapter;
+        this.position = position;
+        this.bank = bank;
     }
 
     @Override
     public final void onClick(View view) {
-        BankAccountAdapter bankAccountAdapter = this.adapter;
-        int i = this.position;
-        Bank bank2 = this.bank;
-        Intrinsics.checkNotNullParameter(bankAccountAdapter, "this$0");
-        Intrinsics.checkNotNullParameter(bank2, "$bank");
+        Intrinsics.checkNotNullParameter(adapter, "this$0");
+        Intrinsics.checkNotNullParameter(bank, "$bank");
         // The old position must be read before it is overwritten, so the previously selected row
         // can be redrawn as unselected.
-        int i2 = bankAccountAdapter.selectedPosition;
-        bankAccountAdapter.selectedPosition = i;
-        bankAccountAdapter.onBankSelected(bank2);
-        bankAccountAdapter.notifyItemChanged(i2);
+        int previousPosition = adapter.selectedPosition;
+        adapter.selectedPosition = position;
+        adapter.onBankSelected(bank);
+        adapter.notifyItemChanged(previousPosition);
         // Redraws the new row as selected. Clicking the already-selected row notifies the same row
         // twice.
-        bankAccountAdapter.notifyItemChanged(bankAccountAdapter.selectedPosition);
+        adapter.notifyItemChanged(adapter.selectedPosition);
     }
 }
