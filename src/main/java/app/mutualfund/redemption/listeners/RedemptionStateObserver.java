@@ -15,26 +15,24 @@ import kotlin.jvm.internal.Intrinsics;
 public final class RedemptionStateObserver implements Observer {
     public final ProductRedemptionFragment fragment;
 
-    public RedemptionStateObserver(ProductRedemptionFragment productRedemptionFragment) {
-        this.fragment = productRedemptionFragment;
+    public RedemptionStateObserver(ProductRedemptionFragment fragment) {
+        this.fragment = fragment;
     }
 
     @Override
-    public final void onChanged(Object obj) {
-        ProductRedemptionFragment productRedemptionFragment = this.fragment;
-        ResultData resultData = (ResultData) obj;
-        int i2 = ProductRedemptionFragment.DEFAULT_INDEX;
-        Intrinsics.checkNotNullParameter(productRedemptionFragment, "this$0");
+    public final void onChanged(Object value) {
+        ResultData resultData = (ResultData) value;
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         if (resultData instanceof ResultData.Failure) {
-            UiThreadUtilKt.runOnUiThread(productRedemptionFragment, 0L, null, new RedemptionErrorRunnable(productRedemptionFragment, resultData));
+            UiThreadUtilKt.runOnUiThread(fragment, 0L, null, new RedemptionErrorRunnable(fragment, resultData));
         } else if (resultData instanceof ResultData.Loading) {
-            productRedemptionFragment.setLoading(false);
+            fragment.setLoading(false);
             // Submit stays disabled while an estimate is loading. The success path decides whether
             // to re-enable it.
-            productRedemptionFragment.getBinding().btnSell.setEnabled(false);
+            fragment.getBinding().btnSell.setEnabled(false);
         } else if (resultData instanceof ResultData.Success) {
             // EstimatedPriceUpdater casts to Success, so it must only be built from this branch.
-            UiThreadUtilKt.runOnUiThread(productRedemptionFragment, 0L, null, new EstimatedPriceUpdater(productRedemptionFragment, resultData));
+            UiThreadUtilKt.runOnUiThread(fragment, 0L, null, new EstimatedPriceUpdater(fragment, resultData));
         }
     }
 }
