@@ -1,7 +1,5 @@
 package app.mutualfund.buy;
 
-import androidx.fragment.app.Fragment;
-
 import app.lifecycle2.RunnerLauncher;
 
 import com.nordavo.app.common.entity.ResultData;
@@ -13,16 +11,15 @@ import com.nordavo.app.pages.mutualfund.order.ProductBuyFragment;
 public final class UtmCallable implements RunnerLauncher.ValueProvider {
     public final ProductBuyFragment fragment;
 
-    public UtmCallable(ProductBuyFragment productBuyFragment) {
-        fragment = productBuyFragment;
+    public UtmCallable(ProductBuyFragment fragment) {
+        this.fragment = fragment;
     }
 
     @Override
     public final Object call() {
-        Fragment fragment2 = fragment;
         // The fragment must be attached to a ProductBuyActivity; otherwise requireActivity or the
         // cast throws.
-        ResultData<UTM> resultData = (ResultData) ((ProductBuyActivity) fragment2.requireActivity()).getUtmViewModel().getUtm().getValue();
+        ResultData<UTM> resultData = (ResultData) ((ProductBuyActivity) fragment.requireActivity()).getUtmViewModel().getUtm().getValue();
         // This is null until the UTM LiveData has received a value, and the callable then returns
         // null.
         if (resultData == null) {
