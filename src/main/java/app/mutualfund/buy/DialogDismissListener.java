@@ -9,16 +9,14 @@ public final class DialogDismissListener implements DialogInterface.OnDismissLis
     public final double amount;
     public final ProductBuyFragment fragment;
 
-    public DialogDismissListener(ProductBuyFragment productBuyFragment, double d) {
-        fragment = productBuyFragment;
-        amount = d;
+    public DialogDismissListener(ProductBuyFragment fragment, double amount) {
+        this.fragment = fragment;
+        this.amount = amount;
     }
 
     @Override
     public final void onDismiss(DialogInterface dialogInterface) {
-        double d = amount;
-        ProductBuyFragment fragment2 = fragment;
         dialogInterface.dismiss();
-        fragment2.submitOrder(d, true, FlagPreferences.INSTANCE.getFlagPromotedProduct());
+        fragment.submitOrder(amount, true, FlagPreferences.INSTANCE.getFlagPromotedProduct());
     }
 }
