@@ -22,44 +22,38 @@ public final class EditFavouriteClickListener implements View.OnClickListener {
     public final int position;
     public final PopupWindow popup;
 
-    public EditFavouriteClickListener(Integer num, String str, FavouriteAdapter favouriteAdapter, int i, PopupWindow popupWindow) {
-        this.favouriteId = num;
-        this.investCode = str;
-        this.adapter = favouriteAdapter;
-        this.position = i;
-        this.popup = popupWindow;
+    public EditFavouriteClickListener(Integer favouriteId, String investCode, FavouriteAdapter adapter, int position, PopupWindow popup) {
+        this.favouriteId = favouriteId;
+        this.investCode = investCode;
+        this.adapter = adapter;
+        this.position = position;
+        this.popup = popup;
     }
 
     @Override
     public final void onClick(View view) {
-        Integer num = this.favouriteId;
-        String str2 = this.investCode;
-        FavouriteAdapter favouriteAdapter = this.adapter;
-        int i = this.position;
-        PopupWindow popupWindow = this.popup;
-        if (num != null) {
-            FavouriteTracker.trackFavouriteAction(R.id.popupfav_edit, num, str2);
+        if (favouriteId != null) {
+            FavouriteTracker.trackFavouriteAction(R.id.popupfav_edit, favouriteId, investCode);
         }
-        FundDetail details = favouriteAdapter.models.get(i).getDetails();
-        boolean z = false;
+        FundDetail details = adapter.models.get(position).getDetails();
+        boolean isSuspended = false;
         // Null details count as editable, so the dialog opens.
         if (details != null && details.getStatus() == 4) {
-            z = true;
+            isSuspended = true;
         }
-        if (z) {
+        if (isSuspended) {
             UiUtils uiUtils = UiUtils.instance;
-            Activity unwrapActivity = uiUtils.unwrapActivity(favouriteAdapter.context);
+            Activity activity = uiUtils.unwrapActivity(adapter.context);
             // If the context does not unwrap to an Activity, no message appears, and the dialog is
             // still not opened.
-            if (unwrapActivity != null) {
-                String string = favouriteAdapter.context.getResources().getString(R.string.favourite_toggle_treedots_suspended_message);
-                // 12 is the default-arguments bitmask of the helper
-                UiUtils.showToast(unwrapActivity, string, ToastType.SNACK_TOAST);
+            if (activity != null) {
+                String message = adapter.context.getResources().getString(R.string.favourite_toggle_treedots_suspended_message);
+                UiUtils.showToast(activity, message, ToastType.SNACK_TOAST);
             }
         } else {
-            favouriteAdapter.showFavouriteDialog(favouriteAdapter.context, i);
+            adapter.showFavouriteDialog(adapter.context, position);
         }
         // The popup closes in both branches.
-        popupWindow.dismiss();
+        popup.dismiss();
     }
 }
