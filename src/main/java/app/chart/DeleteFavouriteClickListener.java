@@ -26,54 +26,48 @@ public final class DeleteFavouriteClickListener implements View.OnClickListener 
     public final int position;
     public final PopupWindow popup;
 
-    public DeleteFavouriteClickListener(Integer num, String str, FavouriteAdapter favouriteAdapter, View view, int i, PopupWindow popupWindow) {
-        this.favouriteId = num;
-        this.investCode = str;
-        this.adapter = favouriteAdapter;
+    public DeleteFavouriteClickListener(Integer favouriteId, String investCode, FavouriteAdapter adapter, View view, int position, PopupWindow popup) {
+        this.favouriteId = favouriteId;
+        this.investCode = investCode;
+        this.adapter = adapter;
         this.view = view;
-        this.position = i;
-        this.popup = popupWindow;
+        this.position = position;
+        this.popup = popup;
     }
 
     @Override
     public final void onClick(View view) {
-        Integer num = this.favouriteId;
-        String str = this.investCode;
-        FavouriteAdapter favouriteAdapter = this.adapter;
-        View view2 = this.view;
-        int i = this.position;
-        PopupWindow popupWindow = this.popup;
         // The action is tracked only when the favourite id is known.
-        if (num != null) {
-            FavouriteTracker.trackFavouriteAction(R.id.popupfav_delete, num, str);
+        if (favouriteId != null) {
+            FavouriteTracker.trackFavouriteAction(R.id.popupfav_delete, favouriteId, investCode);
         }
-        Context context = view2.getContext();
+        Context context = this.view.getContext();
         try {
-            ArrayList<WatchlistItem> arrayList = favouriteAdapter.models;
+            ArrayList<WatchlistItem> models = adapter.models;
             // The position was captured when the popup was built, so get throws if the list has
             // since shrunk, and the catch below takes it.
-            String productCode = arrayList.get(i).getProductCode();
+            String productCode = models.get(position).getProductCode();
             // Without a product code nothing is removed, but the list is still refreshed.
             if (productCode != null) {
-                FavoriteViewModel favoriteViewModel = favouriteAdapter.viewModel;
+                FavoriteViewModel favoriteViewModel = adapter.viewModel;
                 // A null view model throws here and ends up in the catch below.
                 Objects.requireNonNull(favoriteViewModel);
                 ProductRequests.removeFavourite(productCode, new FavoriteRemoveCallback(context, favoriteViewModel));
-                favouriteAdapter.callback.onCategorySelected(productCode);
+                adapter.callback.onCategorySelected(productCode);
             }
-            favouriteAdapter.notifyItemChanged(i);
-            favouriteAdapter.notifyItemRangeRemoved(i, arrayList.size());
-            favouriteAdapter.notifyDataSetChanged();
+            adapter.notifyItemChanged(position);
+            adapter.notifyItemRangeRemoved(position, models.size());
+            adapter.notifyDataSetChanged();
             // An emptied list posts null to favorites.
-            if (arrayList.isEmpty()) {
-                favouriteAdapter.viewModel.getFavorites().postValue(null);
+            if (models.isEmpty()) {
+                adapter.viewModel.getFavorites().postValue(null);
             }
         } catch (Exception e) {
-            // Any failure is handed to timber.log.Timber.b, and the steps after the catch still run.
+            // Any failure is handed to timber.log.Timber.d, and the steps after the catch still run.
             timber.log.Timber.d(e);
         }
-        favouriteAdapter.notifyItemRangeInserted(0, favouriteAdapter.models.size());
+        adapter.notifyItemRangeInserted(0, adapter.models.size());
         // The popup is dismissed whether or not the removal step failed.
-        popupWindow.dismiss();
+        popup.dismiss();
     }
 }
