@@ -13,24 +13,23 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ProductDialogNotifyToggleListener implements View.OnClickListener {
     public final FavouriteProductDialog dialog;
 
-    public ProductDialogNotifyToggleListener(FavouriteProductDialog favouriteProductDialog) {
-        this.dialog = favouriteProductDialog;
+    public ProductDialogNotifyToggleListener(FavouriteProductDialog dialog) {
+        this.dialog = dialog;
     }
 
     @Override
     public final void onClick(View view) {
-        FavouriteProductDialog favouriteProductDialog = this.dialog;
-        Intrinsics.checkNotNullParameter(favouriteProductDialog, "this$0");
+        Intrinsics.checkNotNullParameter(dialog, "this$0");
         // The switch's state is read after the click has toggled it.
-        if (favouriteProductDialog.getBindingEntryFavorite().termsCheckBox.isChecked()) {
-            favouriteProductDialog.setLoadingVisible(true);
+        if (dialog.getBindingEntryFavorite().termsCheckBox.isChecked()) {
+            dialog.setLoadingVisible(true);
             return;
         }
-        favouriteProductDialog.getBindingEntryFavorite().errorText.setText("");
-        // 4 is View.INVISIBLE, so the error line keeps its layout space while hidden.
-        favouriteProductDialog.getBindingEntryFavorite().errorText.setVisibility(4);
+        dialog.getBindingEntryFavorite().errorText.setText("");
+        // View.INVISIBLE, so the error line keeps its layout space while hidden.
+        dialog.getBindingEntryFavorite().errorText.setVisibility(View.INVISIBLE);
         // The underline is reset from the error colour back to its normal colour.
-        favouriteProductDialog.getBindingEntryFavorite().divider.setBackgroundResource(R.color.black_60);
-        favouriteProductDialog.setLoadingVisible(false);
+        dialog.getBindingEntryFavorite().divider.setBackgroundResource(R.color.black_60);
+        dialog.setLoadingVisible(false);
     }
 }
