@@ -30,15 +30,14 @@ public final class PortfolioObserver implements Observer {
 		this.owner = owner;
 	}
 
-	@Override public final void onChanged(Object $it) {
-		MutualFundSummaryViewHolder this$0 = owner;
-		PortfolioState args = (PortfolioState)$it;
-		Intrinsics.checkNotNullParameter(this$0, "this$0");
-		if (args instanceof PortfolioState.Success) {
+	@Override public final void onChanged(Object value) {
+		PortfolioState state = (PortfolioState)value;
+		Intrinsics.checkNotNullParameter(owner, "this$0");
+		if (state instanceof PortfolioState.Success) {
 			// The loader is hidden on both a loaded state and an error state. A loaded state
 			// without data still hides it and leaves the card unchanged.
-			this$0.getBinding().mViewState.showContent();
-			PortfolioData data = ((PortfolioState.Success)args).getData();
+			owner.getBinding().mViewState.showContent();
+			PortfolioData data = ((PortfolioState.Success)state).getData();
 			if (data != null) {
 				AllPortfolio allPortfolio = data.getDataAllPortfolio();
 				if (allPortfolio != null) {
@@ -46,90 +45,89 @@ public final class PortfolioObserver implements Observer {
 					if (summary != null) {
 						// Only summaries typed "mf" are rendered. If several match, each
 						// overwrites the card and the last one wins.
-						for (final AllPortfolioSummary summ : summary) {
-							if (Intrinsics.areEqual(summ.getType(), "mf")) {
-								AllPortfolioItem item1 = summ.getItem();
-								if (item1 != null) {
+						for (final AllPortfolioSummary portfolioSummary : summary) {
+							if (Intrinsics.areEqual(portfolioSummary.getType(), "mf")) {
+								AllPortfolioItem item = portfolioSummary.getItem();
+								if (item != null) {
 									// An item-level error shows the error view and disables taps
 									// on the summary.
-									if (item1.isError()) {
-										this$0.showError();
-										this$0.getBinding().mLayoutSummary.setOnClickListener(NoOpClickListener.instance);
+									if (item.isError()) {
+										owner.showError();
+										owner.getBinding().mLayoutSummary.setOnClickListener(NoOpClickListener.instance);
 									} else {
 										// The success path resets the error styling and makes the
 										// title, total and gain/loss visible before filling them.
 										org.greenrobot.eventbus.EventBus.getDefault().post(new FlagHolder(false));
-										this$0.getBinding().mLayoutSummary.setBackgroundResource(R.drawable.bg_home_summary_amount_radius);
-										View errorWrapper = this$0.getBinding().llWrapperErrorInformation;
+										owner.getBinding().mLayoutSummary.setBackgroundResource(R.drawable.bg_home_summary_amount_radius);
+										View errorWrapper = owner.getBinding().llWrapperErrorInformation;
 										Intrinsics.checkNotNullParameter(errorWrapper, "<this>");
-										// 8 is View.GONE. The 0 passed below is View.VISIBLE.
-										errorWrapper.setVisibility(8);
-										AppCompatTextView appCompatTextView = this$0.getBinding().tvErrorDescription;
-										AppUtils.setAppCompatTextViewVisibility(appCompatTextView,
+										errorWrapper.setVisibility(View.GONE);
+										AppCompatTextView errorDescriptionView = owner.getBinding().tvErrorDescription;
+										AppUtils.setAppCompatTextViewVisibility(errorDescriptionView,
 												"binding.tvErrorDescription",
-												appCompatTextView,
+												errorDescriptionView,
 												"<this>",
-												8);
-										AppCompatTextView appCompatTextView0 = this$0.getBinding().tvTitle;
-										AppUtils.setAppCompatTextViewVisibility(appCompatTextView0,
+												View.GONE);
+										AppCompatTextView titleView = owner.getBinding().tvTitle;
+										AppUtils.setAppCompatTextViewVisibility(titleView,
 												"binding.tvTitle",
-												appCompatTextView0,
+												titleView,
 												"<this>",
-												0);
-										AppCompatTextView appCompatTextView1 = this$0.getBinding().tvTotalInvestment;
-										AppUtils.setAppCompatTextViewVisibility(appCompatTextView1,
+												View.VISIBLE);
+										AppCompatTextView totalInvestmentView = owner.getBinding().tvTotalInvestment;
+										AppUtils.setAppCompatTextViewVisibility(totalInvestmentView,
 												"binding.tvTotalInvestment",
-												appCompatTextView1,
+												totalInvestmentView,
 												"<this>",
-												0);
-										AppCompatTextView appCompatTextView2 = this$0.getBinding().tvGainLoss;
-										AppUtils.setAppCompatTextViewVisibility(appCompatTextView2,
+												View.VISIBLE);
+										AppCompatTextView gainLossView = owner.getBinding().tvGainLoss;
+										AppUtils.setAppCompatTextViewVisibility(gainLossView,
 												"binding.tvGainLoss",
-												appCompatTextView2,
+												gainLossView,
 												"<this>",
-												0);
-										this$0.getBinding().mLayoutSummary.setOnClickListener(PortfolioClickListener.instance);
+												View.VISIBLE);
+										owner.getBinding().mLayoutSummary.setOnClickListener(PortfolioClickListener.instance);
 										// The amount is rounded down before formatting, so the
 										// shown total never exceeds the real value.
-										double amount = summ.getItem()
+										double amount = portfolioSummary.getItem()
 												.getAmount();
-										Object[] objArray = new Object[]{
-												this$0.getCurrencyFormatter().formatWithRounding(amount,
+										Object[] amountArgs = new Object[]{
+												owner.getCurrencyFormatter().formatWithRounding(amount,
 														RoundingMode.DOWN)
 										};
-										AppUtils.formatAndSetAppCompatText(objArray,
+										AppUtils.formatAndSetAppCompatText(amountArgs,
 												1,
 												"Rp%s",
 												"format(format, *args)",
-												this$0.getBinding().tvTotalInvestment);
-										this$0.getBinding().setAmount(summ.getItem()
+												owner.getBinding().tvTotalInvestment);
+										owner.getBinding().setAmount(portfolioSummary.getItem()
 												.getGainLoss());
-										Double gainLossPercent = summ.getItem().getGainLossPercent();
+										Double gainLossPercent = portfolioSummary.getItem().getGainLossPercent();
 										// Only a positive percent gets a "+". Zero and negative
 										// values get no added sign. If formatPercent returns
 										// "5.2", this yields "(+5.2%)".
-										String str = AppUtils.formatStringArray(new Object[]{
+										String percentText = AppUtils.formatStringArray(new Object[]{
 														gainLossPercent.doubleValue() > 0 ?
 																"+" :
 																"",
-														this$0.getCurrencyFormatter().formatPercent(gainLossPercent)
+														owner.getCurrencyFormatter().formatPercent(gainLossPercent)
 												},
 												2,
 												"(%s%s%%)",
 												"format(format, *args)");
-										AppCompatTextView appCompatTextView3 = this$0.getBinding().tvGainLoss;
+										gainLossView = owner.getBinding().tvGainLoss;
 										// The final text is " Rp<gain/loss> <percent>", with the
 										// gain/loss also rounded down.
 										AppUtils.formatAndSetAppCompatText(new Object[]{
-														this$0.getCurrencyFormatter().formatWithRounding(summ.getItem()
+														owner.getCurrencyFormatter().formatWithRounding(portfolioSummary.getItem()
 																		.getGainLoss(),
 																RoundingMode.DOWN),
-														str
+														percentText
 												},
 												2,
 												" Rp%s %s",
 												"format(format, *args)",
-												appCompatTextView3);
+												gainLossView);
 									}
 								}
 							}
@@ -140,10 +138,10 @@ public final class PortfolioObserver implements Observer {
 		} else {
 			// A network failure shows the error view with the network-failure message in the
 			// gain/loss line.
-			if (args instanceof PortfolioState.Error) {
-				this$0.getBinding().mViewState.showContent();
-				this$0.showError();
-				AppUtils.setTextRes(this$0.getBinding().tvGainLoss, R.string.network_fail);
+			if (state instanceof PortfolioState.Error) {
+				owner.getBinding().mViewState.showContent();
+				owner.showError();
+				AppUtils.setTextRes(owner.getBinding().tvGainLoss, R.string.network_fail);
 			}
 		}
 	}
