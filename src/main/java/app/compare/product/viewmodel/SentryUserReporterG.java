@@ -39,7 +39,7 @@ public final class SentryUserReporterG implements RunnerLauncher.Runner {
         Intrinsics.checkNotNullParameter(response, "$response");
         // The URL and the code are joined with no separator. For example, a URL ending in /list
         // with code 404 gives "...list404".
-        String str = "URL:" + ((Object) call.request().url()) + ((Object) Integer.valueOf(response.code()));
+        String message = "URL:" + call.request().url() + response.code();
         SessionPreferences sessionPreferences = SessionPreferences.INSTANCE;
         // The Sentry user is set only when an OAuth session exists. Without one, any user already
         // set is left unchanged, but the call is still logged.
@@ -47,10 +47,10 @@ public final class SentryUserReporterG implements RunnerLauncher.Runner {
             User user = new User();
             Profile profile = sessionPreferences.getProfile();
             user.setEmail(profile == null ? null : profile.getEmail());
-            Profile profile2 = sessionPreferences.getProfile();
-            HashMap<String, String> userIdAndCreateMap = AppUtils.setUserIdAndCreateMap(user, profile2 == null ? null : profile2.getUser_id());
-            Profile profile3 = sessionPreferences.getProfile();
-            String firstName = profile3 == null ? null : profile3.getFirstName();
+            profile = sessionPreferences.getProfile();
+            HashMap<String, String> userIdAndCreateMap = AppUtils.setUserIdAndCreateMap(user, profile == null ? null : profile.getUser_id());
+            profile = sessionPreferences.getProfile();
+            String firstName = profile == null ? null : profile.getFirstName();
             // A null profile yields a null email and id, and no FirstName entry.
             if (firstName != null) {
                 userIdAndCreateMap.put("FirstName", firstName);
@@ -58,6 +58,6 @@ public final class SentryUserReporterG implements RunnerLauncher.Runner {
             user.setOthers(userIdAndCreateMap);
             Sentry.setUser(user);
         }
-        AppUtils.logStaticApiSentryAsync(str, null, Dispatchers.getIO());
+        AppUtils.logStaticApiSentryAsync(message, null, Dispatchers.getIO());
     }
 }
