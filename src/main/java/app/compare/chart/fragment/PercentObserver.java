@@ -23,19 +23,17 @@ public final class PercentObserver implements Observer {
     }
 
     @Override // androidx.lifecycle.Observer
-    public final void onChanged(Object obj) {
-        CompareChartFragment fragment = this.fragment;
-        Float f = (Float) obj;
-        int i = CompareChartFragment.DEFAULT_TAB;
+    public final void onChanged(Object value) {
+        Float rate = (Float) value;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
-        ChartTabsBinding2 chartTabsBinding = fragment.binding;
-        Intrinsics.checkNotNull(chartTabsBinding);
-        TextView textView = chartTabsBinding.noteText;
-        ProductComparisonViewModel productComparisonViewModel = fragment.viewModel;
+        ChartTabsBinding2 binding = fragment.binding;
+        Intrinsics.checkNotNull(binding);
+        TextView textView = binding.noteText;
+        ProductComparisonViewModel viewModel = fragment.viewModel;
         // the first tab shows the value as a percentage
         boolean isPercent = false;
-        if (productComparisonViewModel != null) {
-            LiveData tabIndexLiveData = productComparisonViewModel.selectedTabIndexLiveData;
+        if (viewModel != null) {
+            LiveData tabIndexLiveData = viewModel.selectedTabIndexLiveData;
             if (tabIndexLiveData != null) {
                 Integer tabIndex = (Integer) tabIndexLiveData.getValue();
                 if (tabIndex != null && tabIndex.intValue() == 0) {
@@ -43,21 +41,20 @@ public final class PercentObserver implements Observer {
                 }
             }
         }
-        String str;
+        String text;
         // Without a view model, LiveData or tab index, the amount format is used. A null Float
         // throws on unboxing.
         if (isPercent) {
-            double floatValue = f.floatValue();
+            double floatValue = rate.floatValue();
             // The percent sign is appended after formatting, so the number is not multiplied by
             // 100. At most two decimals are kept.
-            String format = AppUtils.formatDecimalWithSymbols("####.##", AppUtils.createDecimalFormatSymbols(',', ','), 2, floatValue);
-            Intrinsics.checkNotNullExpressionValue(format, "deciFormat.format(rate)");
-            str = format + "%";
+            String formatted = AppUtils.formatDecimalWithSymbols("####.##", AppUtils.createDecimalFormatSymbols(',', ','), 2, floatValue);
+            Intrinsics.checkNotNullExpressionValue(formatted, "deciFormat.format(rate)");
+            text = formatted + "%";
         } else {
             ProductFormatter productFormatter = ProductFormatter.instance;
-            Float value = f;
-            str = productFormatter.formatCompactAmount(value.floatValue());
+            text = productFormatter.formatCompactAmount(rate.floatValue());
         }
-        textView.setText(str);
+        textView.setText(text);
     }
 }

@@ -23,19 +23,17 @@ public final class RateObserver implements Observer {
     }
 
     @Override // androidx.lifecycle.Observer
-    public final void onChanged(Object obj) {
-        CompareChartFragment fragment = this.fragment;
-        Float f = (Float) obj;
-        int i = CompareChartFragment.DEFAULT_TAB;
+    public final void onChanged(Object value) {
+        Float rate = (Float) value;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
-        ChartTabsBinding2 chartTabsBinding = fragment.binding;
-        Intrinsics.checkNotNull(chartTabsBinding);
-        TextView textView = chartTabsBinding.subtitleText;
-        ProductComparisonViewModel productComparisonViewModel = fragment.viewModel;
+        ChartTabsBinding2 binding = fragment.binding;
+        Intrinsics.checkNotNull(binding);
+        TextView textView = binding.subtitleText;
+        ProductComparisonViewModel viewModel = fragment.viewModel;
         // the first tab shows the value as a percentage
         boolean isPercent = false;
-        if (productComparisonViewModel != null) {
-            LiveData tabIndexLiveData = productComparisonViewModel.selectedTabIndexLiveData;
+        if (viewModel != null) {
+            LiveData tabIndexLiveData = viewModel.selectedTabIndexLiveData;
             if (tabIndexLiveData != null) {
                 Integer tabIndex = (Integer) tabIndexLiveData.getValue();
                 if (tabIndex != null && tabIndex.intValue() == 0) {
@@ -43,22 +41,21 @@ public final class RateObserver implements Observer {
                 }
             }
         }
-        String str;
+        String text;
         // A missing view model, missing LiveData or null tab index falls back to the amount
         // format. A null Float throws on unboxing in either branch.
         if (isPercent) {
-            double floatValue = f.floatValue();
+            double floatValue = rate.floatValue();
             // The value is widened to double, formatted with at most two decimals, and the sign is
             // appended afterwards as text. Because the sign is not part of the pattern, the number
             // is shown as given rather than scaled.
-            String format = AppUtils.formatDecimalWithSymbols("####.##", AppUtils.createDecimalFormatSymbols(',', ','), 2, floatValue);
-            Intrinsics.checkNotNullExpressionValue(format, "deciFormat.format(rate)");
-            str = format + "%";
+            String formatted = AppUtils.formatDecimalWithSymbols("####.##", AppUtils.createDecimalFormatSymbols(',', ','), 2, floatValue);
+            Intrinsics.checkNotNullExpressionValue(formatted, "deciFormat.format(rate)");
+            text = formatted + "%";
         } else {
             ProductFormatter productFormatter = ProductFormatter.instance;
-            Float value = f;
-            str = productFormatter.formatCompactAmount(value.floatValue());
+            text = productFormatter.formatCompactAmount(rate.floatValue());
         }
-        textView.setText(str);
+        textView.setText(text);
     }
 }

@@ -18,47 +18,45 @@ import kotlin.jvm.internal.Intrinsics;
 public final class RateTextObserver implements Observer {
     public final /* synthetic */ CompareChartFragment owner;
 
-    public RateTextObserver(CompareChartFragment compareChartFragment) {
-        this.owner = compareChartFragment;
+    public RateTextObserver(CompareChartFragment owner) {
+        this.owner = owner;
     }
 
     @Override // androidx.lifecycle.Observer
-    public final void onChanged(Object obj) {
-        CompareChartFragment compareChartFragment = this.owner;
+    public final void onChanged(Object value) {
         // The emitted value must be a non-null Float, because it is unboxed below in both
         // branches.
-        Float rate = (Float) obj;
-        int defaultTab = CompareChartFragment.DEFAULT_TAB;
-        Intrinsics.checkNotNullParameter(compareChartFragment, "this$0");
-        ChartTabsBinding2 binding = compareChartFragment.binding;
+        Float rate = (Float) value;
+        Intrinsics.checkNotNullParameter(owner, "this$0");
+        ChartTabsBinding2 binding = owner.binding;
         // This only passes while the fragment's view binding is set. Otherwise checkNotNull
         // throws.
         Intrinsics.checkNotNull(binding);
         TextView textView = binding.valueText;
-        ProductComparisonViewModel productComparisonViewModel = compareChartFragment.viewModel;
-        Integer num = null;
-        LiveData liveData = productComparisonViewModel == null ? null : productComparisonViewModel.selectedTabIndexLiveData;
+        ProductComparisonViewModel viewModel = owner.viewModel;
+        Integer tabIndex = null;
+        LiveData liveData = viewModel == null ? null : viewModel.selectedTabIndexLiveData;
         if (liveData != null) {
-            num = (Integer) liveData.getValue();
+            tabIndex = (Integer) liveData.getValue();
         }
         // the first tab shows the rate as a percentage
         boolean showsPercentage = true;
         // A percentage is shown only when the selected index is exactly 0. A missing view model or
         // an unset index falls to the amount format.
-        if (num == null || num.intValue() != 0) {
+        if (tabIndex == null || tabIndex.intValue() != 0) {
             showsPercentage = false;
         }
-        String str;
+        String text;
         if (showsPercentage) {
             double floatValue = rate.floatValue();
             // The pattern keeps at most two fraction digits, with a comma as the decimal mark. For
             // example, 3.5 becomes "3,5" and then "3,5%".
-            String format = AppUtils.formatDecimalWithSymbols("####.##", AppUtils.createDecimalFormatSymbols(',', ','), 2, floatValue);
-            Intrinsics.checkNotNullExpressionValue(format, "deciFormat.format(rate)");
-            str = format + "%";
+            String formatted = AppUtils.formatDecimalWithSymbols("####.##", AppUtils.createDecimalFormatSymbols(',', ','), 2, floatValue);
+            Intrinsics.checkNotNullExpressionValue(formatted, "deciFormat.format(rate)");
+            text = formatted + "%";
         } else {
-            str = ProductFormatter.instance.formatCompactAmount(rate.floatValue());
+            text = ProductFormatter.instance.formatCompactAmount(rate.floatValue());
         }
-        textView.setText(str);
+        textView.setText(text);
     }
 }
