@@ -20,17 +20,15 @@ public final class FormattedTextObserver implements Observer {
     }
 
     @Override // androidx.lifecycle.Observer
-    public final void onChanged(Object obj) {
-        CompareChartFragment fragment = this.fragment;
-        String str = (String) obj;
-        int i = CompareChartFragment.DEFAULT_TAB;
+    public final void onChanged(Object value) {
+        String date = (String) value;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
-        ChartTabsBinding2 chartTabsBinding = fragment.binding;
-        Intrinsics.checkNotNull(chartTabsBinding);
-        TextView textView = chartTabsBinding.titleText;
+        ChartTabsBinding2 binding = fragment.binding;
+        Intrinsics.checkNotNull(binding);
+        TextView textView = binding.titleText;
         ProductFormatter productFormatter = ProductFormatter.instance;
         // Trimming runs on the formatted result, so any whitespace the date formatting adds is
         // also removed.
-        textView.setText(productFormatter.trimWhitespace(productFormatter.formatDateLongIndonesian(str)));
+        textView.setText(productFormatter.trimWhitespace(productFormatter.formatDateLongIndonesian(date)));
     }
 }

@@ -19,11 +19,9 @@ public final class SmallSpacingRunner implements RunnerLauncher.Task {
 
     @Override // app.lifecycle2.RunnerLauncher.Task
     public final void run() {
-        CompareChartFragment fragment = this.fragment;
-        int i = CompareChartFragment.DEFAULT_TAB;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
-        ChartTabsBinding2 chartTabsBinding = fragment.binding;
-        Intrinsics.checkNotNull(chartTabsBinding);
-        chartTabsBinding.recyclerView.addItemDecoration(new BottomSpacingItemDecoration(0));
+        ChartTabsBinding2 binding = fragment.binding;
+        Intrinsics.checkNotNull(binding);
+        binding.recyclerView.addItemDecoration(new BottomSpacingItemDecoration(0));
     }
 }
