@@ -15,31 +15,29 @@ import kotlin.jvm.internal.Intrinsics;
 public final class PortfolioStateObserver implements Observer {
     public final ProductBuyFragment fragment;
 
-    public PortfolioStateObserver(ProductBuyFragment productBuyFragment) {
-        this.fragment = productBuyFragment;
+    public PortfolioStateObserver(ProductBuyFragment fragment) {
+        this.fragment = fragment;
     }
 
     @Override
-    public final void onChanged(Object r) {
-        ProductBuyFragment this$0 = this.fragment;
-        ResultData resultData = (ResultData) r;
-        ProductBuyFragment.Companion companion = ProductBuyFragment.Companion;
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
+    public final void onChanged(Object value) {
+        ResultData resultData = (ResultData) value;
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         if (resultData instanceof ResultData.Failure) {
             // Any failure turns top-up mode off and reloads the product instead.
-            this$0.isTopUpMode = Boolean.FALSE;
-            UiThreadUtilKt.runOnUiThread(this$0, 0L, null, new ProductReloadRunnable(this$0));
+            fragment.isTopUpMode = Boolean.FALSE;
+            UiThreadUtilKt.runOnUiThread(fragment, 0L, null, new ProductReloadRunnable(fragment));
         } else if (resultData instanceof ResultData.Success) {
             PortfolioProduct product = (PortfolioProduct) ((ResultData.Success) resultData).getData();
-            boolean z = true;
+            boolean hasHolding = true;
             // An empty product code means no existing holding. In that case nothing is posted and
             // isTopUpMode keeps whatever value it had.
             if (product.getProductCode().length() <= 0) {
-                z = false;
+                hasHolding = false;
             }
-            if (z) {
-                this$0.isTopUpMode = Boolean.TRUE;
-                UiThreadUtilKt.runOnUiThread(this$0, 0L, null, new RefreshRunnable(this$0));
+            if (hasHolding) {
+                fragment.isTopUpMode = Boolean.TRUE;
+                UiThreadUtilKt.runOnUiThread(fragment, 0L, null, new RefreshRunnable(fragment));
             }
         }
     }
