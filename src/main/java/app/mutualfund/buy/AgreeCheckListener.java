@@ -14,21 +14,19 @@ public final class AgreeCheckListener implements CompoundButton.OnCheckedChangeL
     public final ProductBuyFragment fragment;
     public final VoucherPickBinding binding;
 
-    public AgreeCheckListener(ProductBuyFragment productBuyFragment, VoucherPickBinding voucherPickBinding) {
-        fragment = productBuyFragment;
-        binding = voucherPickBinding;
+    public AgreeCheckListener(ProductBuyFragment fragment, VoucherPickBinding binding) {
+        this.fragment = fragment;
+        this.binding = binding;
     }
 
     @Override
-    public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
-        ProductBuyFragment this$0 = fragment;
-        VoucherPickBinding it = binding;
+    public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
         // The label switches between the agreement text and the warning text. fromHtml with flag 0
         // is legacy mode, so these string resources may hold HTML markup.
-        String string = this$0.getString(z ? R.string.buy_agree : R.string.buy_agree_warning);
-        Spanned text = HtmlCompat.fromHtml(string, 0);
+        String label = fragment.getString(isChecked ? R.string.buy_agree : R.string.buy_agree_warning);
+        Spanned text = HtmlCompat.fromHtml(label, 0);
         compoundButton.setText(text);
         // Confirm is enabled only while the box is checked.
-        it.confirmButton.setEnabled(z);
+        binding.confirmButton.setEnabled(isChecked);
     }
 }

@@ -8,16 +8,15 @@ import com.nordavo.app.pages.mutualfund.order.ProductBuyFragment;
 public final class VoucherChangeObserver implements Observer {
     public final ProductBuyFragment fragment;
 
-    public VoucherChangeObserver(ProductBuyFragment productBuyFragment) {
-        fragment = productBuyFragment;
+    public VoucherChangeObserver(ProductBuyFragment fragment) {
+        this.fragment = fragment;
     }
 
     @Override
-    public final void onChanged(Object obj) {
-        ProductBuyFragment this$0 = fragment;
-        GSONVoucher it = (GSONVoucher) obj;
+    public final void onChanged(Object value) {
+        GSONVoucher voucher = (GSONVoucher) value;
         // Every voucher change, including a change to null, re-requests the stamp fee so the fee
         // and total follow the selection.
-        this$0.requestBeaMaterai();
+        fragment.requestBeaMaterai();
     }
 }
