@@ -1,7 +1,5 @@
 package app.mutualfund.buy;
 
-import androidx.fragment.app.DialogFragment;
-
 import app.dranonix.AlertDialogFragment;
 
 import com.nordavo.app.R;
@@ -13,34 +11,32 @@ public final class WarningDialogRunnable implements Runnable {
     public final ProductBuyFragment fragment;
     public final String message;
 
-    public WarningDialogRunnable(ProductBuyFragment productBuyFragment, String str) {
-        fragment = productBuyFragment;
-        message = str;
+    public WarningDialogRunnable(ProductBuyFragment fragment, String message) {
+        this.fragment = fragment;
+        this.message = message;
     }
 
     @Override
     public final void run() {
-        ProductBuyFragment this$0 = fragment;
-        String message2 = message;
         try {
             // The dialog is built only once and kept in valueHolder. Later runs reuse it and only
             // swap the message.
-            if (this$0.valueHolder == null) {
+            if (fragment.valueHolder == null) {
                 AlertDialogFragment dialog = new AlertDialogFragment();
-                dialog.setIcon(this$0.getResources(), R.drawable.alert_box_warning);
+                dialog.setIcon(fragment.getResources(), R.drawable.alert_box_warning);
                 dialog.buttonText = "Tutup";
                 dialog.refresh();
-                this$0.valueHolder = dialog;
+                fragment.valueHolder = dialog;
             }
-            AlertDialogFragment alertDialogFragment = this$0.valueHolder;
+            AlertDialogFragment alertDialogFragment = fragment.valueHolder;
             Intrinsics.checkNotNull(alertDialogFragment);
-            alertDialogFragment.message = message2;
+            alertDialogFragment.message = message;
             alertDialogFragment.refresh();
-            DialogFragment alertDialogFragment2 = this$0.valueHolder;
-            Intrinsics.checkNotNull(alertDialogFragment2);
+            alertDialogFragment = fragment.valueHolder;
+            Intrinsics.checkNotNull(alertDialogFragment);
             // showNow commits at once and throws if the activity state is already saved. The catch
             // logs such failures and drops them, so in that case no warning is shown.
-            alertDialogFragment2.showNow(this$0.requireActivity().getSupportFragmentManager(), null);
+            alertDialogFragment.showNow(fragment.requireActivity().getSupportFragmentManager(), null);
         } catch (Exception e) {
             e.printStackTrace();
         }
