@@ -13,33 +13,29 @@ public final class SnackbarRunnable implements Runnable {
     public final ProductBuyFragment fragment;
     public final String message;
 
-    public SnackbarRunnable(ProductBuyFragment productBuyFragment, String str, Integer num) {
-        fragment = productBuyFragment;
-        message = str;
-        colorRes = num;
+    public SnackbarRunnable(ProductBuyFragment fragment, String message, Integer colorRes) {
+        this.fragment = fragment;
+        this.message = message;
+        this.colorRes = colorRes;
     }
 
     @Override
     public final void run() {
-        ProductBuyFragment this$0 = fragment;
-        String msg = message;
-        Integer num = colorRes;
-        VoucherPickBinding binding = this$0.binding;
-        LinearLayoutCompat appCompatLinearLayout;
+        VoucherPickBinding binding = fragment.binding;
+        LinearLayoutCompat row;
         // Nothing is shown when the binding or rowOne is null.
-        if (binding != null && (appCompatLinearLayout = binding.rowOne) != null) {
-            // -1 is Snackbar.LENGTH_SHORT.
-            Snackbar snackbar2 = Snackbar.make(appCompatLinearLayout, msg, -1);
-            snackbar2.setMaxInlineActionWidth(1);
+        if (binding != null && (row = binding.rowOne) != null) {
+            Snackbar snackbar = Snackbar.make(row, message, Snackbar.LENGTH_SHORT);
+            snackbar.setMaxInlineActionWidth(1);
             // Anchoring to the same row places the snackbar above that row.
-            Snackbar snackbar3 = snackbar2.setAnchorView(appCompatLinearLayout);
+            snackbar = snackbar.setAnchorView(row);
             // The value is optional and is passed as an icon resource; when it is null, the
             // snackbar has no icon.
-            if (num != null) {
-                int intValue = num.intValue();
-                SnackbarIconKt.applyIcon(snackbar3, intValue, null);
+            if (colorRes != null) {
+                int intValue = colorRes.intValue();
+                SnackbarIconKt.applyIcon(snackbar, intValue, null);
             }
-            snackbar3.show();
+            snackbar.show();
         }
     }
 }
