@@ -1,6 +1,5 @@
 package app.mutualfund.buy;
 
-import android.app.Dialog;
 import android.view.View;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -12,14 +11,13 @@ import kotlin.jvm.internal.Intrinsics;
 public final class CancelClickListener implements View.OnClickListener {
     public final TermConditionDialog dialog;
 
-    public CancelClickListener(TermConditionDialog termConditionDialog) {
-        this.dialog = termConditionDialog;
+    public CancelClickListener(TermConditionDialog dialog) {
+        this.dialog = dialog;
     }
 
     @Override
     public final void onClick(View view) {
-        Dialog this$0 = this.dialog;
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
-        this$0.cancel();
+        Intrinsics.checkNotNullParameter(dialog, "this$0");
+        dialog.cancel();
     }
 }

@@ -12,18 +12,17 @@ import kotlin.jvm.internal.Intrinsics;
 public final class DismissClickListener2 implements View.OnClickListener {
     public final TermConditionDialog dialog;
 
-    public DismissClickListener2(TermConditionDialog termConditionDialog) {
-        this.dialog = termConditionDialog;
+    public DismissClickListener2(TermConditionDialog dialog) {
+        this.dialog = dialog;
     }
 
     @Override
     public final void onClick(View view) {
-        TermConditionDialog this$0 = this.dialog;
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
-        DialogInterface.OnDismissListener onDismissListener = this$0.dismissListener;
+        Intrinsics.checkNotNullParameter(dialog, "this$0");
+        DialogInterface.OnDismissListener onDismissListener = dialog.dismissListener;
         if (onDismissListener != null) {
             Intrinsics.checkNotNull(onDismissListener);
-            onDismissListener.onDismiss(this$0);
+            onDismissListener.onDismiss(dialog);
         }
     }
 }
