@@ -21,20 +21,18 @@ import kotlin.jvm.internal.Intrinsics;
 public final class LoadingStateObserver implements Observer {
     public final ProductBuyFragment fragment;
 
-    public LoadingStateObserver(ProductBuyFragment productBuyFragment) {
-        this.fragment = productBuyFragment;
+    public LoadingStateObserver(ProductBuyFragment fragment) {
+        this.fragment = fragment;
     }
 
     @Override
-    public final void onChanged(Object r) {
-        ProductBuyFragment this$0 = this.fragment;
-        ResultData resultData = (ResultData) r;
-        ProductBuyFragment.Companion companion = ProductBuyFragment.Companion;
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
+    public final void onChanged(Object value) {
+        ResultData resultData = (ResultData) value;
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         if (resultData instanceof ResultData.Failure) {
             // Input is re-enabled so the user can retry after any failure.
-            this$0.setInputEnabled(true);
-            SpinnerDialog spinnerDialog = this$0.progressDialog;
+            fragment.setInputEnabled(true);
+            SpinnerDialog spinnerDialog = fragment.progressDialog;
             if (spinnerDialog != null) {
                 spinnerDialog.dismiss();
             }
@@ -46,26 +44,25 @@ public final class LoadingStateObserver implements Observer {
                 if (message == null) {
                     message = "";
                 }
-                this$0.showMessage(message, null);
+                fragment.showMessage(message, null);
             } else {
                 // Exceptions from posting the snackbar are swallowed.
                 try {
-                    ProductBuyFragment this$02 = this$0;
-                    Intrinsics.checkNotNullParameter(this$02, "this$0");
-                    UiThreadUtilKt.runOnUiThread(this$02, 0L, null, new SnackbarRunnable(this$02, "Internet terputus. Mohon cek koneksi WiFi atau kuota internetmu dan coba lagi, ya!", Integer.valueOf(R.drawable.ic_wifi_off)));
+                    Intrinsics.checkNotNullParameter(fragment, "this$0");
+                    UiThreadUtilKt.runOnUiThread(fragment, 0L, null, new SnackbarRunnable(fragment, "Internet terputus. Mohon cek koneksi WiFi atau kuota internetmu dan coba lagi, ya!", Integer.valueOf(R.drawable.ic_wifi_off)));
                 } catch (Exception unused) {
                 }
             }
         } else if (resultData instanceof ResultData.Loading) {
-            SpinnerDialog spinnerDialog2 = this$0.progressDialog;
-            if (spinnerDialog2 != null) {
-                spinnerDialog2.show();
+            SpinnerDialog spinnerDialog = fragment.progressDialog;
+            if (spinnerDialog != null) {
+                spinnerDialog.show();
             }
         } else if (resultData instanceof ResultData.Success) {
             // Without a preview detail carrying subFee the flow stops and the spinner is
             // dismissed. On the submit path the spinner is left showing.
             Double subFee = null;
-            ProductPreview productPreview = this$0.productPreview;
+            ProductPreview productPreview = fragment.productPreview;
             if (productPreview != null) {
                 Detail detail = productPreview.getDetail();
                 if (detail != null) {
@@ -73,15 +70,14 @@ public final class LoadingStateObserver implements Observer {
                 }
             }
             if (subFee == null) {
-                SpinnerDialog spinnerDialog3 = this$0.progressDialog;
-                if (spinnerDialog3 != null) {
-                    spinnerDialog3.dismiss();
+                SpinnerDialog spinnerDialog = fragment.progressDialog;
+                if (spinnerDialog != null) {
+                    spinnerDialog.dismiss();
                 }
             } else {
-                FlagPreferences this_$iv = FlagPreferences.INSTANCE;
                 // Submits the stored amount with false and the promoted-product flag read from
                 // FlagPreferences at this moment.
-                this$0.submitOrder(this$0.amount, false, this_$iv.getFlagPromotedProduct());
+                fragment.submitOrder(fragment.amount, false, FlagPreferences.INSTANCE.getFlagPromotedProduct());
             }
         }
     }
