@@ -16,29 +16,27 @@ public final class PriceChipListener implements PriceChipAdapter.PriceSelectionL
     public final ProductBuyFragment fragment;
     public final VoucherPickBinding binding;
 
-    public PriceChipListener(ProductBuyFragment productBuyFragment, VoucherPickBinding voucherPickBinding) {
-        fragment = productBuyFragment;
-        binding = voucherPickBinding;
+    public PriceChipListener(ProductBuyFragment fragment, VoucherPickBinding binding) {
+        this.fragment = fragment;
+        this.binding = binding;
     }
 
     @Override
-    public final void onPriceSelected(double d) {
-        ProductBuyFragment this$0 = fragment;
-        VoucherPickBinding it = binding;
+    public final void onPriceSelected(double price) {
         // The input and the fee update only after a product preview has loaded. Without a preview,
         // only the tracking event is sent.
-        if (this$0.productPreview != null) {
-            it.searchInput.setText(this$0.formatter.formatValue(Double.valueOf(d)));
-            this$0.requestBeaMaterai();
+        if (fragment.productPreview != null) {
+            binding.searchInput.setText(fragment.formatter.formatValue(Double.valueOf(price)));
+            fragment.requestBeaMaterai();
         }
-        Pair[] pairArr = new Pair[2];
-        pairArr[0] = new Pair("sinvest_code", this$0.sinvestCode);
+        Pair[] pairs = new Pair[2];
+        pairs[0] = new Pair("sinvest_code", fragment.sinvestCode);
         // The price is sent as text, so 50000 is sent as "50000.0".
-        pairArr[1] = new Pair("price_chip", String.valueOf(d));
-        Bundle bundleOf = BundleKt.bundleOf(pairArr);
+        pairs[1] = new Pair("price_chip", String.valueOf(price));
+        Bundle bundle = BundleKt.bundleOf(pairs);
         try {
             // Tracking errors are swallowed so they never break chip selection.
-            com.nordavo.app.share.Function.INSTANCE.trackingEvent(R.string.tg_mf_product_price_chip, bundleOf);
+            com.nordavo.app.share.Function.INSTANCE.trackingEvent(R.string.tg_mf_product_price_chip, bundle);
         } catch (Exception unused) {
         }
     }
