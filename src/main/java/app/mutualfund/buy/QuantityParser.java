@@ -16,20 +16,18 @@ import kotlin.text.Regex;
 public final class QuantityParser implements ValueProvider {
     public final ProductBuyFragment fragment;
 
-    public QuantityParser(ProductBuyFragment productBuyFragment) {
-        this.fragment = productBuyFragment;
+    public QuantityParser(ProductBuyFragment fragment) {
+        this.fragment = fragment;
     }
 
     @Override
     public final Object call() {
-        ProductBuyFragment this$0 = this.fragment;
-        ProductBuyFragment.Companion companion = ProductBuyFragment.Companion;
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         // The binding must be non-null here. Example: "1.500.000" parses to 1500000.0. Empty text
         // or a comma decimal such as "1,5" throws NumberFormatException.
-        VoucherPickBinding voucherPickBinding = this$0.binding;
-        Intrinsics.checkNotNull(voucherPickBinding);
+        VoucherPickBinding binding = fragment.binding;
+        Intrinsics.checkNotNull(binding);
         // Thousands separators are dots, so strip them before parsing
-        return Double.valueOf(Double.parseDouble(new Regex("\\.").replace(voucherPickBinding.etvQty.getText().toString(), "")));
+        return Double.valueOf(Double.parseDouble(new Regex("\\.").replace(binding.etvQty.getText().toString(), "")));
     }
 }

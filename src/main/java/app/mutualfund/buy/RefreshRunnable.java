@@ -11,15 +11,13 @@ import kotlin.jvm.internal.Intrinsics;
 public final class RefreshRunnable implements Runnable {
     public final ProductBuyFragment fragment;
 
-    public RefreshRunnable(ProductBuyFragment productBuyFragment) {
-        this.fragment = productBuyFragment;
+    public RefreshRunnable(ProductBuyFragment fragment) {
+        this.fragment = fragment;
     }
 
     @Override
     public final void run() {
-        ProductBuyFragment this$0 = this.fragment;
-        ProductBuyFragment.Companion companion = ProductBuyFragment.Companion;
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
-        this$0.refreshPreview();
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        fragment.refreshPreview();
     }
 }

@@ -9,19 +9,17 @@ public final class VoucherClearClickListener implements DialogInterface.OnClickL
     public final VoucherPickView picker;
     public final ProductBuyFragment fragment;
 
-    public VoucherClearClickListener(VoucherPickView voucherPickView, ProductBuyFragment productBuyFragment) {
-        picker = voucherPickView;
-        fragment = productBuyFragment;
+    public VoucherClearClickListener(VoucherPickView picker, ProductBuyFragment fragment) {
+        this.picker = picker;
+        this.fragment = fragment;
     }
 
     @Override
-    public final void onClick(DialogInterface dialogInterface, int i) {
-        VoucherPickView picker2 = picker;
-        ProductBuyFragment this$0 = fragment;
+    public final void onClick(DialogInterface dialogInterface, int which) {
         dialogInterface.dismiss();
         // The voucher is cleared before confirmOrder runs, so confirmOrder sees no voucher
         // selected.
-        picker2.getSelectedVoucher().setValue(null);
-        this$0.confirmOrder();
+        picker.getSelectedVoucher().setValue(null);
+        fragment.confirmOrder();
     }
 }
