@@ -23,14 +23,13 @@ public final class BankErrorActionListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        CreateUpdateBankFormActivity this$0 = this.activity;
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
-        PaymentFormBinding paymentFormBinding = this$0.binding;
+        Intrinsics.checkNotNullParameter(activity, "this$0");
+        PaymentFormBinding paymentFormBinding = activity.binding;
         if (paymentFormBinding != null) {
             Group groupErrorAction = paymentFormBinding.emptyGroup;
             Intrinsics.checkNotNullExpressionValue(groupErrorAction, "binding.groupErrorAction");
             // toggleExpanded decides whether the group is shown or hidden.
-            this$0.toggleExpanded(groupErrorAction);
+            activity.toggleExpanded(groupErrorAction);
             return;
         }
         // Throws UninitializedPropertyAccessException when binding has not been set yet.

@@ -21,12 +21,11 @@ public final class BankSuccessGoHomeListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        BankAccountSuccessPageActivity this$0 = this.activity;
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
-        this$0.startActivity(new Intent(this$0, HomeActivity.class));
+        Intrinsics.checkNotNullParameter(activity, "this$0");
+        activity.startActivity(new Intent(activity, HomeActivity.class));
         // HomeActivity is started before finishAffinity, so the new screen is queued before this
         // page and the form screens below it in the task are finished. Back then cannot reach
         // them.
-        this$0.finishAffinity();
+        activity.finishAffinity();
     }
 }

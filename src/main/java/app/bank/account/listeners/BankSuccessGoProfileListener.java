@@ -25,15 +25,14 @@ public final class BankSuccessGoProfileListener implements View.OnClickListener 
 
     @Override
     public final void onClick(View view) {
-        BankAccountSuccessPageActivity this$0 = this.activity;
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
-        this$0.startActivity(new Intent(this$0, HomeActivity.class));
+        Intrinsics.checkNotNullParameter(activity, "this$0");
+        activity.startActivity(new Intent(activity, HomeActivity.class));
         // finishAffinity removes this page and the activities below it in the task, so back from
         // the list lands on home.
-        this$0.finishAffinity();
+        activity.finishAffinity();
         // The PROFILE navigation event goes out only after HomeActivity is started, and the bank
         // account list is started last, so it ends up above home.
         EventBus.getDefault().post(new HomeNavigationEvent(HomeNavigationEvent.NavigationType.PROFILE, null));
-        this$0.startActivity(new Intent(this$0, ProfileBankAccountActivity.class));
+        activity.startActivity(new Intent(activity, ProfileBankAccountActivity.class));
     }
 }

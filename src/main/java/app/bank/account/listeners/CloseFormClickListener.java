@@ -18,9 +18,8 @@ public final class CloseFormClickListener implements View.OnClickListener {
 
   @Override
   public final void onClick(View view) {
-    final CreateUpdateBankFormActivity it = activity;
 
-    Intrinsics.checkNotNullParameter(it, "this$0");
-    it.finish();
+    Intrinsics.checkNotNullParameter(activity, "this$0");
+    activity.finish();
   }
 }

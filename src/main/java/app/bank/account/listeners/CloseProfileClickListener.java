@@ -19,10 +19,9 @@ public final class CloseProfileClickListener implements View.OnClickListener {
 
   @Override
   public final void onClick(View it) {
-    final ProfileBankAccountActivity profileBankAccountActivity = activity;
     final int initialState = ProfileBankAccountActivity.STATE_INITIAL;
 
-    Intrinsics.checkNotNullParameter(profileBankAccountActivity, "this$0");
-    profileBankAccountActivity.finish();
+    Intrinsics.checkNotNullParameter(activity, "this$0");
+    activity.finish();
   }
 }

@@ -20,9 +20,8 @@ public final class CustomerServiceClickListener implements View.OnClickListener 
 
   @Override
   public final void onClick(View view) {
-    final CreateUpdateBankFormActivity createUpdateBankFormActivity = activity;
 
-    Intrinsics.checkNotNullParameter(createUpdateBankFormActivity, "this$0");
-    ActivityExtensionKt.callCS(createUpdateBankFormActivity);
+    Intrinsics.checkNotNullParameter(activity, "this$0");
+    ActivityExtensionKt.callCS(activity);
   }
 }

@@ -21,10 +21,9 @@ public final class ErrorActionClickListener implements View.OnClickListener {
 
   @Override
   public final void onClick(View view) {
-    final CreateUpdateBankFormActivity createUpdateBankFormActivity = activity;
 
-    Intrinsics.checkNotNullParameter(createUpdateBankFormActivity, "this$0");
-    PaymentFormBinding binding = createUpdateBankFormActivity.binding;
+    Intrinsics.checkNotNullParameter(activity, "this$0");
+    PaymentFormBinding binding = activity.binding;
 
     if (binding != null) {
       Group group = binding.groupErrorAction;
@@ -32,7 +31,7 @@ public final class ErrorActionClickListener implements View.OnClickListener {
       // Throws NullPointerException with the binding path if this group is null, before
       // toggleExpanded is reached.
       Intrinsics.checkNotNullExpressionValue(group, "binding.groupErrorAction");
-      createUpdateBankFormActivity.toggleExpanded(group);
+      activity.toggleExpanded(group);
     }
     else {
       Intrinsics.throwUninitializedPropertyAccessException("binding");

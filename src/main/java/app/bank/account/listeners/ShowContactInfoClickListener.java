@@ -20,10 +20,9 @@ public final class ShowContactInfoClickListener implements View.OnClickListener 
 
   @Override
   public final void onClick(View it) {
-    final ProfileBankAccountActivity profileBankAccountActivity = activity;
     final int initialState = ProfileBankAccountActivity.STATE_INITIAL;
 
-    Intrinsics.checkNotNullParameter(profileBankAccountActivity, "this$0");
-    new TermsBankDialog(profileBankAccountActivity, 0, 2).show();
+    Intrinsics.checkNotNullParameter(activity, "this$0");
+    new TermsBankDialog(activity, 0, 2).show();
   }
 }

@@ -22,17 +22,16 @@ public final class ShowErrorActionClickListener implements View.OnClickListener 
 
   @Override
   public final void onClick(View view) {
-    final CreateUpdateBankFormActivity createUpdateBankFormActivity = activity;
 
-    Intrinsics.checkNotNullParameter(createUpdateBankFormActivity, "this$0");
-    PaymentFormBinding binding = createUpdateBankFormActivity.binding;
+    Intrinsics.checkNotNullParameter(activity, "this$0");
+    PaymentFormBinding binding = activity.binding;
 
     if (binding != null) {
       Group group = binding.groupErrorAction;
       String str = "binding.groupErrorAction";
 
       Intrinsics.checkNotNullExpressionValue(group, str);
-      createUpdateBankFormActivity.toggleExpanded(group);
+      activity.toggleExpanded(group);
       return;
     }
 
