@@ -20,14 +20,12 @@ public final class BankItemClickListener implements AdapterView.OnItemClickListe
 
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-        FormLayoutBinding it = binding;
-        Intrinsics.checkNotNullParameter(it, "$it");
+        Intrinsics.checkNotNullParameter(binding, "$it");
 
         // The error is cleared only when the input holds text after the pick. An empty input keeps
         // any existing error.
-        if ((it.autoCompleteInput.getText().toString().length() == 0 ? 1 : 0) == 0) {
-            FormLayoutBinding bankInputLayout = it;
-            bankInputLayout.inputLayoutOne.setErrorEnabled(false);
+        if ((binding.autoCompleteInput.getText().toString().length() == 0 ? 1 : 0) == 0) {
+            binding.inputLayoutOne.setErrorEnabled(false);
         }
     }
 }

@@ -44,30 +44,29 @@ public final class ErrorMessageTask implements Runnable {
         TextView messageTextView = activity.getBinding().tvNoticeBankMessageID;
         Intrinsics.checkNotNullExpressionValue(messageTextView, "binding!!.tvNoticeBankMessageID");
 
-        VerifikasiRekening context = activity;
-        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(activity, "context");
         Intrinsics.checkNotNullParameter(titleTextView, "tvTitle");
         Intrinsics.checkNotNullParameter(messageTextView, "tvMessage");
 
         // For 4xx codes other than 401 and 417, only the title is set. The message keeps its
         // previous text.
         if (statusCode >= 400 && statusCode < 500 && statusCode != 417 && statusCode != 401) {
-            titleTextView.setText(context.getResources().getString(R.string.label_title_rekening_tidak_ditemukan));
+            titleTextView.setText(activity.getResources().getString(R.string.label_title_rekening_tidak_ditemukan));
             return;
         }
 
         // 401, 417 and 500 share the system-error title with a retry message.
         if (statusCode == 417 || statusCode == 401 || statusCode == 500) {
-            titleTextView.setText(context.getResources().getString(R.string.label_terjadi_kesalahan_sistem));
-            messageTextView.setText(context.getResources().getString(R.string.label_silakan_coba_lagi));
+            titleTextView.setText(activity.getResources().getString(R.string.label_terjadi_kesalahan_sistem));
+            messageTextView.setText(activity.getResources().getString(R.string.label_silakan_coba_lagi));
             return;
         }
 
         // Four-digit codes from 4400 to 5499, for example 4404, set both the not-found title and
         // the bank-choice hint.
         if (statusCode >= 4400 && statusCode < 5500) {
-            titleTextView.setText(context.getResources().getString(R.string.label_title_rekening_tidak_ditemukan));
-            messageTextView.setText(context.getResources().getString(R.string.label_pastikan_pilihan_bank));
+            titleTextView.setText(activity.getResources().getString(R.string.label_title_rekening_tidak_ditemukan));
+            messageTextView.setText(activity.getResources().getString(R.string.label_pastikan_pilihan_bank));
         }
     }
 
