@@ -9,13 +9,12 @@ import app.lifecycle2.RunnerLauncher;
 public final class ItemCountCallable implements RunnerLauncher.ValueProvider {
     public final FavouriteAdapter adapter;
 
-    public ItemCountCallable(FavouriteAdapter favouriteAdapter) {
-        this.adapter = favouriteAdapter;
+    public ItemCountCallable(FavouriteAdapter adapter) {
+        this.adapter = adapter;
     }
 
     @Override
     public final Object call() {
-        FavouriteAdapter favouriteAdapter = this.adapter;
-        return Integer.valueOf(favouriteAdapter.models.size());
+        return Integer.valueOf(adapter.models.size());
     }
 }

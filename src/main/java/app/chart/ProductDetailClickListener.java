@@ -20,24 +20,22 @@ public final class ProductDetailClickListener implements View.OnClickListener {
     public final FavouriteAdapter adapter;
     public final WatchlistItem model;
 
-    public ProductDetailClickListener(FavouriteAdapter favouriteAdapter, WatchlistItem watchlistItem) {
-        this.adapter = favouriteAdapter;
-        this.model = watchlistItem;
+    public ProductDetailClickListener(FavouriteAdapter adapter, WatchlistItem model) {
+        this.adapter = adapter;
+        this.model = model;
     }
 
     @Override
     public final void onClick(View view) {
-        FavouriteAdapter favouriteAdapter = this.adapter;
-        WatchlistItem watchlistItem = this.model;
         SelectionState selectionState = new SelectionState();
         selectionState.index = 1;
-        selectionState.imageUrl = watchlistItem.getCategory();
-        selectionState.title = watchlistItem.getProductCode();
-        FundDetail details = watchlistItem.getDetails();
+        selectionState.imageUrl = model.getCategory();
+        selectionState.title = model.getProductCode();
+        FundDetail details = model.getDetails();
         if (details != null) {
             selectionState.subtitle = details.getIsinCode();
         }
-        FundDetail details2 = watchlistItem.getDetails();
+        FundDetail details2 = model.getDetails();
         // The type id is stored only when details exist; otherwise this click leaves the saved
         // value untouched.
         if (details2 != null) {
@@ -46,7 +44,7 @@ public final class ProductDetailClickListener implements View.OnClickListener {
         }
         // Both preferences are written before the activity starts.
         FlagPreferences.INSTANCE.storeFlagProductInDetail(true);
-        Context context = favouriteAdapter.context;
+        Context context = adapter.context;
         // The adapter context must be an Activity, or the cast throws ClassCastException.
         ActivityExtensionKt.startActivityWithOptionBundle((Activity) context, ProductDetailActivity.Companion.createIntent(context, selectionState));
     }

@@ -15,32 +15,30 @@ public final class SelectionClickListener implements View.OnClickListener {
     public final FavouriteViewHolder listener;
     public final ArrayList selectedList;
 
-    public SelectionClickListener(WatchlistItem watchlistItem, ArrayList arrayList, FavouriteViewHolder favouriteViewHolder) {
-        this.model = watchlistItem;
-        this.selectedList = arrayList;
-        this.listener = favouriteViewHolder;
+    public SelectionClickListener(WatchlistItem model, ArrayList selectedList, FavouriteViewHolder viewHolder) {
+        this.model = model;
+        this.selectedList = selectedList;
+        this.listener = viewHolder;
     }
 
     @Override
     public final void onClick(View view) {
-        WatchlistItem watchlistItem = this.model;
-        ArrayList arrayList = this.selectedList;
-        FavouriteViewHolder favouriteViewHolder = this.listener;
+        FavouriteViewHolder viewHolder = this.listener;
         // The flag flips even when the product code is null and the list stays unchanged.
-        watchlistItem.setFlagged(!watchlistItem.isFlagged());
+        model.setFlagged(!model.isFlagged());
         // Toggle the product code in the selection
-        if (!arrayList.isEmpty()) {
-            if (kotlin.collections.CollectionsKt.contains(arrayList, watchlistItem.getProductCode())) {
-                String productCode = watchlistItem.getProductCode();
-                arrayList.remove(productCode);
-            } else if (watchlistItem.getProductCode() != null) {
-                String productCode2 = watchlistItem.getProductCode();
-                arrayList.add(productCode2);
+        if (!selectedList.isEmpty()) {
+            if (kotlin.collections.CollectionsKt.contains(selectedList, model.getProductCode())) {
+                String productCode = model.getProductCode();
+                selectedList.remove(productCode);
+            } else if (model.getProductCode() != null) {
+                String productCode2 = model.getProductCode();
+                selectedList.add(productCode2);
             }
-        } else if (watchlistItem.getProductCode() != null) {
-            String productCode3 = watchlistItem.getProductCode();
-            arrayList.add(productCode3);
+        } else if (model.getProductCode() != null) {
+            String productCode3 = model.getProductCode();
+            selectedList.add(productCode3);
         }
-        favouriteViewHolder.bind(watchlistItem, arrayList);
+        viewHolder.bind(model, selectedList);
     }
 }

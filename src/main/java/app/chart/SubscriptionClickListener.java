@@ -16,17 +16,15 @@ public final class SubscriptionClickListener implements View.OnClickListener {
     public final FavouriteAdapter adapter;
     public final WatchlistItem model;
 
-    public SubscriptionClickListener(FavouriteAdapter favouriteAdapter, WatchlistItem watchlistItem) {
-        this.adapter = favouriteAdapter;
-        this.model = watchlistItem;
+    public SubscriptionClickListener(FavouriteAdapter adapter, WatchlistItem model) {
+        this.adapter = adapter;
+        this.model = model;
     }
 
     @Override
     public final void onClick(View view) {
-        FavouriteAdapter favouriteAdapter = this.adapter;
-        WatchlistItem watchlistItem = this.model;
-        Activity activity = (Activity) favouriteAdapter.context;
-        FundDetail details = watchlistItem.getDetails();
+        Activity activity = (Activity) adapter.context;
+        FundDetail details = model.getDetails();
         // When details are missing, a null code is passed to the redirect.
         ActivityExtensionKt.redirectToSubscriptionPage(activity, details != null ? details.getSinvestCode() : null);
     }
