@@ -24,24 +24,23 @@ public final class ProductDetailClickListener implements View.OnClickListener {
      */
     public final int position;
 
-    public ProductDetailClickListener(CompareResultAdapter compareResultAdapter, int position) {
-        this.adapter = compareResultAdapter;
+    public ProductDetailClickListener(CompareResultAdapter adapter, int position) {
+        this.adapter = adapter;
         this.position = position;
     }
 
     @Override
     public final void onClick(View view) {
-        CompareResultAdapter compareResultAdapter = this.adapter;
         int position = this.position;
-        Intrinsics.checkNotNullParameter(compareResultAdapter, "this$0");
+        Intrinsics.checkNotNullParameter(adapter, "this$0");
         SelectionState selectionState = new SelectionState();
         selectionState.index = 1;
-        selectionState.imageUrl = compareResultAdapter.items.get(position).getCategory();
-        selectionState.title = compareResultAdapter.items.get(position).getCode();
-        ProductDetails details = compareResultAdapter.items.get(position).getDetails();
+        selectionState.imageUrl = adapter.items.get(position).getCategory();
+        selectionState.title = adapter.items.get(position).getCode();
+        ProductDetails details = adapter.items.get(position).getDetails();
         // Subtitle is the ISIN code, or null when the item has no product details.
         selectionState.subtitle = details != null ? details.getIsinCode() : null;
-        ProductDetails details2 = compareResultAdapter.items.get(position).getDetails();
+        ProductDetails details2 = adapter.items.get(position).getDetails();
         // The type id is stored only when details exist; otherwise the previously saved value is
         // kept.
         if (details2 != null) {
@@ -49,7 +48,7 @@ public final class ProductDetailClickListener implements View.OnClickListener {
         }
         FlagPreferences flagPreferences = FlagPreferences.INSTANCE;
         int savedTabPosition = flagPreferences.getSavedTabPosition();
-        ProductDetails details3 = compareResultAdapter.items.get(position).getDetails();
+        ProductDetails details3 = adapter.items.get(position).getDetails();
         CompareTracker.trackCompareResult(false, savedTabPosition, details3 != null ? details3.getIsinCode() : null);
         // The cast requires the view's context to be an Activity; any other context type throws
         // ClassCastException.

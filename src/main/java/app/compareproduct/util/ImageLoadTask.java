@@ -17,22 +17,22 @@ public final class ImageLoadTask implements RunnerLauncher.Task {
     public final ImageView imageView;
     public final String imageUrl;
 
-    public ImageLoadTask(ImageView iv, String str) {
-        this.imageView = iv;
-        this.imageUrl = str;
+    public ImageLoadTask(ImageView imageView, String imageUrl) {
+        this.imageView = imageView;
+        this.imageUrl = imageUrl;
     }
 
     @Override
     public final void run() {
         ImageView iv = this.imageView;
-        String str = this.imageUrl;
+        String url = this.imageUrl;
         Intrinsics.checkNotNullParameter(iv, "$iv");
         RequestManager requestManager = Glide.with(iv.getContext());
         // A null URL is sent as an empty string rather than skipping the request, so the chain
         // still ends in into(iv).
-        if (str == null) {
-            str = "";
+        if (url == null) {
+            url = "";
         }
-        requestManager.asDrawable().load(str).fitCenter().error(R.drawable.icon_logo_mi).placeholder(R.drawable.icon_logo_mi).into(iv);
+        requestManager.asDrawable().load(url).fitCenter().error(R.drawable.icon_logo_mi).placeholder(R.drawable.icon_logo_mi).into(iv);
     }
 }

@@ -15,19 +15,17 @@ public final class PdfLinkListener implements View.OnClickListener {
     public final TextView titleView;
     public final String pdfUrl;
 
-    public PdfLinkListener(TextView textView, String linkUrl) {
-        this.titleView = textView;
-        this.pdfUrl = linkUrl;
+    public PdfLinkListener(TextView titleView, String pdfUrl) {
+        this.titleView = titleView;
+        this.pdfUrl = pdfUrl;
     }
 
     @Override
     public final void onClick(View it) {
-        TextView title = this.titleView;
-        String url = this.pdfUrl;
         // The launch context comes from titleView, not from the clicked view.
-        Context context = title.getContext();
+        Context context = titleView.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "v.context");
         Intrinsics.checkNotNullParameter(context, "context");
-        context.startActivity(DetailPDFActivity.createIntent(context, url, "Surat Penjelasan"));
+        context.startActivity(DetailPDFActivity.createIntent(context, pdfUrl, "Surat Penjelasan"));
     }
 }

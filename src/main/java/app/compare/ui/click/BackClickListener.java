@@ -21,7 +21,6 @@ public final class BackClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         Activity activity = this.activity;
-        int i = CompareProductActivity.DEFAULT_INDEX;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         activity.finish();
     }
