@@ -16,8 +16,8 @@ public final class ChartUpdateTask implements Runnable {
     public final String label;
     public final String period;
 
-    public ChartUpdateTask(LineChart lineMPChart, List items, String label, String period) {
-        this.chart = lineMPChart;
+    public ChartUpdateTask(LineChart chart, List items, String label, String period) {
+        this.chart = chart;
         this.items = items;
         this.label = label;
         this.period = period;
@@ -25,10 +25,8 @@ public final class ChartUpdateTask implements Runnable {
 
     @Override
     public final void run() {
-        LineChart lineMPChart = this.chart;
-        List list = this.items;
         String period = this.period;
-        Intrinsics.checkNotNullParameter(lineMPChart, "$lineMPChart");
-        ChartConfigurator.setupChart(lineMPChart, list, period);
+        Intrinsics.checkNotNullParameter(chart, "$lineMPChart");
+        ChartConfigurator.setupChart(chart, items, period);
     }
 }

@@ -1,6 +1,5 @@
 package app.favourite.sort;
 
-import android.app.Activity;
 import android.view.View;
 
 import com.nordavo.app.favourite.view.FavouriteActivity;
@@ -14,15 +13,13 @@ import kotlin.jvm.internal.Intrinsics;
 public final class FavouriteBackClickListener implements View.OnClickListener {
     public final FavouriteActivity activity;
 
-    public FavouriteBackClickListener(FavouriteActivity favouriteActivity) {
-        this.activity = favouriteActivity;
+    public FavouriteBackClickListener(FavouriteActivity activity) {
+        this.activity = activity;
     }
 
     @Override
     public final void onClick(View view) {
-        Activity favouriteActivity = this.activity;
-        int i = FavouriteActivity.DEFAULT_POSITION;
-        Intrinsics.checkNotNullParameter(favouriteActivity, "this$0");
-        favouriteActivity.finish();
+        Intrinsics.checkNotNullParameter(activity, "this$0");
+        activity.finish();
     }
 }

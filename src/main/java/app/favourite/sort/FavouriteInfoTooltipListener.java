@@ -19,24 +19,22 @@ import it.sephiroth.android.library.tooltip.TooltipManager;
 public final class FavouriteInfoTooltipListener implements View.OnClickListener {
     public final FavouriteActivity activity;
 
-    public FavouriteInfoTooltipListener(FavouriteActivity favouriteActivity) {
-        this.activity = favouriteActivity;
+    public FavouriteInfoTooltipListener(FavouriteActivity activity) {
+        this.activity = activity;
     }
 
     @Override
     public final void onClick(View view) {
-        FavouriteActivity favouriteActivity = this.activity;
-        int i = FavouriteActivity.DEFAULT_POSITION;
-        Intrinsics.checkNotNullParameter(favouriteActivity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         // A new builder and a new TooltipManager are created on each click. The manager uses the
         // clicked view's context.
         TooltipManager.Builder bVar = new TooltipManager.Builder(0);
-        ToolbarListBinding toolbarListBinding = favouriteActivity.getBinding();
+        ToolbarListBinding toolbarListBinding = activity.getBinding();
         Intrinsics.checkNotNull(toolbarListBinding);
         AppCompatImageView appCompatImageView = toolbarListBinding.emptyImage;
         TooltipManager.Gravity gravity = TooltipManager.Gravity.LEFT;
         bVar.anchor(appCompatImageView, gravity);
-        String string = favouriteActivity.getResources().getString(R.string.tooltip_favourite_information);
+        String string = activity.getResources().getString(R.string.tooltip_favourite_information);
         bVar.text(string);
         bVar.withStyleId(R.style.TooltipStyle);
         bVar.toggleArrow(true);

@@ -13,15 +13,13 @@ import kotlin.jvm.internal.Intrinsics;
 public final class FavouriteRefreshListener implements SwipeRefreshLayout.OnRefreshListener {
     public final FavouriteActivity activity;
 
-    public FavouriteRefreshListener(FavouriteActivity favouriteActivity) {
-        this.activity = favouriteActivity;
+    public FavouriteRefreshListener(FavouriteActivity activity) {
+        this.activity = activity;
     }
 
     @Override
     public final void onRefresh() {
-        FavouriteActivity favouriteActivity = this.activity;
-        int i = FavouriteActivity.DEFAULT_POSITION;
-        Intrinsics.checkNotNullParameter(favouriteActivity, "this$0");
-        favouriteActivity.loadFavourites();
+        Intrinsics.checkNotNullParameter(activity, "this$0");
+        activity.loadFavourites();
     }
 }

@@ -15,17 +15,15 @@ import kotlin.jvm.internal.Intrinsics;
 public final class FavouriteRefreshObserver implements Observer {
     public final FavouriteActivity activity;
 
-    public FavouriteRefreshObserver(FavouriteActivity favouriteActivity) {
-        this.activity = favouriteActivity;
+    public FavouriteRefreshObserver(FavouriteActivity activity) {
+        this.activity = activity;
     }
 
     @Override
     public final void onChanged(Object obj) {
-        FavouriteActivity favouriteActivity = this.activity;
         Boolean bool = (Boolean) obj;
-        int i = FavouriteActivity.DEFAULT_POSITION;
-        Intrinsics.checkNotNullParameter(favouriteActivity, "this$0");
-        ToolbarListBinding toolbarListBinding = favouriteActivity.getBinding();
+        Intrinsics.checkNotNullParameter(activity, "this$0");
+        ToolbarListBinding toolbarListBinding = activity.getBinding();
         Intrinsics.checkNotNull(toolbarListBinding);
         SwipeRefreshLayout swipeRefreshLayout = toolbarListBinding.refreshLayout;
         // A null value is not allowed here, because it is unboxed. The binding must also exist, so

@@ -12,19 +12,17 @@ import kotlin.jvm.internal.Intrinsics;
 public final class FavouriteSheetOpenListener implements View.OnClickListener {
     public final FavouriteActivity activity;
 
-    public FavouriteSheetOpenListener(FavouriteActivity favouriteActivity) {
-        this.activity = favouriteActivity;
+    public FavouriteSheetOpenListener(FavouriteActivity activity) {
+        this.activity = activity;
     }
 
     @Override
     public final void onClick(View view) {
-        FavouriteActivity favouriteActivity = this.activity;
-        int i = FavouriteActivity.DEFAULT_POSITION;
-        Intrinsics.checkNotNullParameter(favouriteActivity, "this$0");
-        SortFavoriteDialog sortFavoriteDialog = new SortFavoriteDialog(favouriteActivity, favouriteActivity.getTouchCallback(), favouriteActivity.getViewModel());
+        Intrinsics.checkNotNullParameter(activity, "this$0");
+        SortFavoriteDialog sortFavoriteDialog = new SortFavoriteDialog(activity, activity.getTouchCallback(), activity.getViewModel());
         // The stored reference is overwritten, so the activity keeps only the most recently opened
         // sheet.
-        favouriteActivity.setFavouriteListener(sortFavoriteDialog);
+        activity.setFavouriteListener(sortFavoriteDialog);
         sortFavoriteDialog.show();
     }
 }

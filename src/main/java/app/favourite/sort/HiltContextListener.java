@@ -12,18 +12,17 @@ import com.nordavo.app.favourite.view.FavouriteActivity;
 public class HiltContextListener implements OnContextAvailableListener {
     public final InjectableActivity activity;
 
-    public HiltContextListener(InjectableActivity injectableActivity) {
-        this.activity = injectableActivity;
+    public HiltContextListener(InjectableActivity activity) {
+        this.activity = activity;
     }
 
     @Override // androidx.activity.contextaware.OnContextAvailableListener
     public void onContextAvailable(Context context) {
-        InjectableActivity injectableActivity = this.activity;
         // The injected flag makes injection run at most once per activity instance. The cast below
         // requires the activity to be a FavouriteActivity.
-        if (!injectableActivity.injected) {
-            injectableActivity.injected = true;
-            ((FavouriteInjector) injectableActivity.generatedComponent()).inject((FavouriteActivity) injectableActivity);
+        if (!activity.injected) {
+            activity.injected = true;
+            ((FavouriteInjector) activity.generatedComponent()).inject((FavouriteActivity) activity);
         }
     }
 }

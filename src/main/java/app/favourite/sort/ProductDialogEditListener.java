@@ -13,15 +13,14 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ProductDialogEditListener implements View.OnClickListener {
     public final FavouriteProductDialog dialog;
 
-    public ProductDialogEditListener(FavouriteProductDialog favouriteProductDialog) {
-        this.dialog = favouriteProductDialog;
+    public ProductDialogEditListener(FavouriteProductDialog dialog) {
+        this.dialog = dialog;
     }
 
     @Override
     public final void onClick(View view) {
-        FavouriteProductDialog favouriteProductDialog = this.dialog;
-        Intrinsics.checkNotNullParameter(favouriteProductDialog, "this$0");
-        favouriteProductDialog.getBindingEntryFavorite().pinInput.setFocusableInTouchMode(true);
-        favouriteProductDialog.getBindingEntryFavorite().pinInput.setFocusable(true);
+        Intrinsics.checkNotNullParameter(dialog, "this$0");
+        dialog.getBindingEntryFavorite().pinInput.setFocusableInTouchMode(true);
+        dialog.getBindingEntryFavorite().pinInput.setFocusable(true);
     }
 }

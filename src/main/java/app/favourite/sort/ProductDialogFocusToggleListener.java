@@ -12,20 +12,19 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ProductDialogFocusToggleListener implements CompoundButton.OnCheckedChangeListener {
     public final FavouriteProductDialog dialog;
 
-    public ProductDialogFocusToggleListener(FavouriteProductDialog favouriteProductDialog) {
-        this.dialog = favouriteProductDialog;
+    public ProductDialogFocusToggleListener(FavouriteProductDialog dialog) {
+        this.dialog = dialog;
     }
 
     @Override
     public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
-        FavouriteProductDialog favouriteProductDialog = this.dialog;
-        Intrinsics.checkNotNullParameter(favouriteProductDialog, "this$0");
+        Intrinsics.checkNotNullParameter(dialog, "this$0");
         if (z) {
             // requestFocus has no effect while etvQty is unfocusable. It must first be made
             // focusable again, as ProductDialogEditListener does.
-            favouriteProductDialog.getBindingEntryFavorite().pinInput.requestFocus();
+            dialog.getBindingEntryFavorite().pinInput.requestFocus();
         } else {
-            favouriteProductDialog.getBindingEntryFavorite().pinInput.clearFocus();
+            dialog.getBindingEntryFavorite().pinInput.clearFocus();
         }
     }
 }

@@ -12,14 +12,13 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ProductDialogSelectListener implements View.OnClickListener {
     public final FavouriteProductDialog dialog;
 
-    public ProductDialogSelectListener(FavouriteProductDialog favouriteProductDialog) {
-        this.dialog = favouriteProductDialog;
+    public ProductDialogSelectListener(FavouriteProductDialog dialog) {
+        this.dialog = dialog;
     }
 
     @Override
     public final void onClick(View view) {
-        FavouriteProductDialog favouriteProductDialog = this.dialog;
-        Intrinsics.checkNotNullParameter(favouriteProductDialog, "this$0");
-        favouriteProductDialog.setSelectedOption(1);
+        Intrinsics.checkNotNullParameter(dialog, "this$0");
+        dialog.setSelectedOption(1);
     }
 }

@@ -14,29 +14,28 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ProductDialogShowListener implements DialogInterface.OnShowListener {
     public final FavouriteProductDialog dialog;
 
-    public ProductDialogShowListener(FavouriteProductDialog favouriteProductDialog) {
-        this.dialog = favouriteProductDialog;
+    public ProductDialogShowListener(FavouriteProductDialog dialog) {
+        this.dialog = dialog;
     }
 
     @Override
     public final void onShow(DialogInterface dialogInterface) {
-        FavouriteProductDialog favouriteProductDialog = this.dialog;
-        Intrinsics.checkNotNullParameter(favouriteProductDialog, "this$0");
+        Intrinsics.checkNotNullParameter(dialog, "this$0");
         // The behavior is stored on the dialog, so later code can read it after the sheet has been
         // shown.
-        favouriteProductDialog.behavior = favouriteProductDialog.getBehavior();
-        BottomSheetBehavior<FrameLayout> bottomSheetBehavior = favouriteProductDialog.behavior;
+        dialog.behavior = dialog.getBehavior();
+        BottomSheetBehavior<FrameLayout> bottomSheetBehavior = dialog.behavior;
         Intrinsics.checkNotNull(bottomSheetBehavior);
         // The peek height uses the root's height at show time, so the collapsed state shows the
         // whole form.
-        bottomSheetBehavior.setPeekHeight(favouriteProductDialog.getBindingEntryFavorite().getRoot().getHeight());
-        BottomSheetBehavior<FrameLayout> bottomSheetBehavior2 = favouriteProductDialog.behavior;
+        bottomSheetBehavior.setPeekHeight(dialog.getBindingEntryFavorite().getRoot().getHeight());
+        BottomSheetBehavior<FrameLayout> bottomSheetBehavior2 = dialog.behavior;
         Intrinsics.checkNotNull(bottomSheetBehavior2);
         bottomSheetBehavior2.setFitToContents(true);
-        BottomSheetBehavior<FrameLayout> bottomSheetBehavior3 = favouriteProductDialog.behavior;
+        BottomSheetBehavior<FrameLayout> bottomSheetBehavior3 = dialog.behavior;
         Intrinsics.checkNotNull(bottomSheetBehavior3);
         bottomSheetBehavior3.setExpandedOffset(0);
-        BottomSheetBehavior<FrameLayout> bottomSheetBehavior4 = favouriteProductDialog.behavior;
+        BottomSheetBehavior<FrameLayout> bottomSheetBehavior4 = dialog.behavior;
         Intrinsics.checkNotNull(bottomSheetBehavior4);
         // 3 is BottomSheetBehavior.STATE_EXPANDED. With an expanded offset of 0, the sheet opens
         // fully on show.

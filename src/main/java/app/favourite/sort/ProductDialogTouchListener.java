@@ -13,21 +13,20 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ProductDialogTouchListener implements View.OnTouchListener {
     public final FavouriteProductDialog dialog;
 
-    public ProductDialogTouchListener(FavouriteProductDialog favouriteProductDialog) {
-        this.dialog = favouriteProductDialog;
+    public ProductDialogTouchListener(FavouriteProductDialog dialog) {
+        this.dialog = dialog;
     }
 
     @Override
     public final boolean onTouch(View view, MotionEvent motionEvent) {
-        FavouriteProductDialog favouriteProductDialog = this.dialog;
-        Intrinsics.checkNotNullParameter(favouriteProductDialog, "this$0");
+        Intrinsics.checkNotNullParameter(dialog, "this$0");
         // 0 is MotionEvent.ACTION_DOWN, so every other action is ignored.
         if (motionEvent.getAction() != 0) {
             return false;
         }
-        favouriteProductDialog.getBindingEntryFavorite().pinInput.clearFocus();
-        favouriteProductDialog.getBindingEntryFavorite().pinInput.setFocusableInTouchMode(false);
-        favouriteProductDialog.getBindingEntryFavorite().pinInput.setFocusable(false);
+        dialog.getBindingEntryFavorite().pinInput.clearFocus();
+        dialog.getBindingEntryFavorite().pinInput.setFocusableInTouchMode(false);
+        dialog.getBindingEntryFavorite().pinInput.setFocusable(false);
         // Returning false leaves the event unconsumed, so the touched view still handles it.
         return false;
     }

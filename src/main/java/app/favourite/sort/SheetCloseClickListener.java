@@ -13,14 +13,13 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SheetCloseClickListener implements View.OnClickListener {
     public final SortFavoriteDialog sheet;
 
-    public SheetCloseClickListener(SortFavoriteDialog sortFavoriteDialog) {
-        this.sheet = sortFavoriteDialog;
+    public SheetCloseClickListener(SortFavoriteDialog sheet) {
+        this.sheet = sheet;
     }
 
     @Override
     public final void onClick(View view) {
-        AppCompatDialog appCompatDialog = this.sheet;
-        Intrinsics.checkNotNullParameter(appCompatDialog, "this$0");
-        appCompatDialog.dismiss();
+        Intrinsics.checkNotNullParameter(sheet, "this$0");
+        sheet.dismiss();
     }
 }

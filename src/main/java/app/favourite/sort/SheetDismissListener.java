@@ -10,15 +10,14 @@ import app.favourite.chart.FundActionListener;
 public final class SheetDismissListener implements DialogInterface.OnDismissListener {
     public final FundActionListener callback;
 
-    public SheetDismissListener(FundActionListener fundActionListener) {
-        this.callback = fundActionListener;
+    public SheetDismissListener(FundActionListener callback) {
+        this.callback = callback;
     }
 
     @Override
     public final void onDismiss(DialogInterface dialogInterface) {
-        FundActionListener fundActionListener = this.callback;
-        if (fundActionListener != null) {
-            fundActionListener.onReset();
+        if (callback != null) {
+            callback.onReset();
         }
     }
 }

@@ -11,14 +11,13 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SheetOption3ClickListener implements View.OnClickListener {
     public final SortFavoriteDialog sheet;
 
-    public SheetOption3ClickListener(SortFavoriteDialog sortFavoriteDialog) {
-        this.sheet = sortFavoriteDialog;
+    public SheetOption3ClickListener(SortFavoriteDialog sheet) {
+        this.sheet = sheet;
     }
 
     @Override
     public final void onClick(View view) {
-        SortFavoriteDialog sortFavoriteDialog = this.sheet;
-        Intrinsics.checkNotNullParameter(sortFavoriteDialog, "this$0");
-        sortFavoriteDialog.updateSelection(3);
+        Intrinsics.checkNotNullParameter(sheet, "this$0");
+        sheet.updateSelection(3);
     }
 }

@@ -11,14 +11,13 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SheetOption4ClickListener implements View.OnClickListener {
     public final SortFavoriteDialog sheet;
 
-    public SheetOption4ClickListener(SortFavoriteDialog sortFavoriteDialog) {
-        this.sheet = sortFavoriteDialog;
+    public SheetOption4ClickListener(SortFavoriteDialog sheet) {
+        this.sheet = sheet;
     }
 
     @Override
     public final void onClick(View view) {
-        SortFavoriteDialog sortFavoriteDialog = this.sheet;
-        Intrinsics.checkNotNullParameter(sortFavoriteDialog, "this$0");
-        sortFavoriteDialog.updateSelection(4);
+        Intrinsics.checkNotNullParameter(sheet, "this$0");
+        sheet.updateSelection(4);
     }
 }

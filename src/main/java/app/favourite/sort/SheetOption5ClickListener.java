@@ -11,14 +11,13 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SheetOption5ClickListener implements View.OnClickListener {
     public final SortFavoriteDialog sheet;
 
-    public SheetOption5ClickListener(SortFavoriteDialog sortFavoriteDialog) {
-        this.sheet = sortFavoriteDialog;
+    public SheetOption5ClickListener(SortFavoriteDialog sheet) {
+        this.sheet = sheet;
     }
 
     @Override
     public final void onClick(View view) {
-        SortFavoriteDialog sortFavoriteDialog = this.sheet;
-        Intrinsics.checkNotNullParameter(sortFavoriteDialog, "this$0");
-        sortFavoriteDialog.updateSelection(5);
+        Intrinsics.checkNotNullParameter(sheet, "this$0");
+        sheet.updateSelection(5);
     }
 }

@@ -15,31 +15,30 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SheetShowListener implements DialogInterface.OnShowListener {
     public final SortFavoriteDialog sheet;
 
-    public SheetShowListener(SortFavoriteDialog sortFavoriteDialog) {
-        this.sheet = sortFavoriteDialog;
+    public SheetShowListener(SortFavoriteDialog sheet) {
+        this.sheet = sheet;
     }
 
     @Override
     public final void onShow(DialogInterface dialogInterface) {
-        SortFavoriteDialog sortFavoriteDialog = this.sheet;
-        Intrinsics.checkNotNullParameter(sortFavoriteDialog, "this$0");
+        Intrinsics.checkNotNullParameter(sheet, "this$0");
         // The behavior is stored on the sheet, so later code can read it after the sheet has been
         // shown.
-        sortFavoriteDialog.behavior = sortFavoriteDialog.getBehavior();
-        BottomSheetBehavior<FrameLayout> bottomSheetBehavior = sortFavoriteDialog.behavior;
+        sheet.behavior = sheet.getBehavior();
+        BottomSheetBehavior<FrameLayout> bottomSheetBehavior = sheet.behavior;
         Intrinsics.checkNotNull(bottomSheetBehavior);
-        ViewDataBinding binding = sortFavoriteDialog.binding;
+        ViewDataBinding binding = sheet.binding;
         Intrinsics.checkNotNull(binding);
         // The peek height uses the root's height at show time, so the collapsed state shows the
         // whole content.
         bottomSheetBehavior.setPeekHeight(binding.getRoot().getHeight());
-        BottomSheetBehavior<FrameLayout> bottomSheetBehavior2 = sortFavoriteDialog.behavior;
+        BottomSheetBehavior<FrameLayout> bottomSheetBehavior2 = sheet.behavior;
         Intrinsics.checkNotNull(bottomSheetBehavior2);
         bottomSheetBehavior2.setFitToContents(true);
-        BottomSheetBehavior<FrameLayout> bottomSheetBehavior3 = sortFavoriteDialog.behavior;
+        BottomSheetBehavior<FrameLayout> bottomSheetBehavior3 = sheet.behavior;
         Intrinsics.checkNotNull(bottomSheetBehavior3);
         bottomSheetBehavior3.setExpandedOffset(0);
-        BottomSheetBehavior<FrameLayout> bottomSheetBehavior4 = sortFavoriteDialog.behavior;
+        BottomSheetBehavior<FrameLayout> bottomSheetBehavior4 = sheet.behavior;
         Intrinsics.checkNotNull(bottomSheetBehavior4);
         // 3 is BottomSheetBehavior.STATE_EXPANDED. With an expanded offset of 0, the sheet opens
         // fully on show.
