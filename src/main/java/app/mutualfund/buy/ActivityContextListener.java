@@ -18,13 +18,12 @@ public class ActivityContextListener implements OnContextAvailableListener {
 
   @Override
   public void onContextAvailable(Context context) {
-    GeneratedComponentActivity holder = this.activityHolder;
     // Inject the activity's dependencies only once
-    if (!holder.injected) {
+    if (!activityHolder.injected) {
       // The flag is set before injecting, so an injection that throws is never retried. The holder
       // must be a ProductBuyActivity, or the cast throws.
-      holder.injected = true;
-      ((ProductBuyActivityInjector) holder.generatedComponent()).injectInto((ProductBuyActivity) holder);
+      activityHolder.injected = true;
+      ((ProductBuyActivityInjector) activityHolder.generatedComponent()).injectInto((ProductBuyActivity) activityHolder);
     }
   }
 }

@@ -8,13 +8,12 @@ import com.nordavo.app.pages.mutualfund.order.ProductBuyFragment;
 public final class FragmentReloadRunnable implements Runnable {
     public final ProductBuyFragment fragment;
 
-    public FragmentReloadRunnable(ProductBuyFragment productBuyFragment) {
-        fragment = productBuyFragment;
+    public FragmentReloadRunnable(ProductBuyFragment fragment) {
+        this.fragment = fragment;
     }
 
     @Override
     public final void run() {
-        ProductBuyFragment it = fragment;
-        it.refreshPreview();
+        fragment.refreshPreview();
     }
 }

@@ -8,13 +8,12 @@ import com.nordavo.app.pages.mutualfund.order.ProductBuyFragment;
 public final class ProductReloadRunnable implements Runnable {
     public final ProductBuyFragment fragment;
 
-    public ProductReloadRunnable(ProductBuyFragment productBuyFragment) {
-        fragment = productBuyFragment;
+    public ProductReloadRunnable(ProductBuyFragment fragment) {
+        this.fragment = fragment;
     }
 
     @Override
     public final void run() {
-        ProductBuyFragment it = fragment;
-        it.refreshPreview();
+        fragment.refreshPreview();
     }
 }
