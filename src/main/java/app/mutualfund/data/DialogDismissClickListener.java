@@ -5,8 +5,8 @@ import android.view.View;
 public final class DialogDismissClickListener implements View.OnClickListener {
     public final ProductWarningDialog dialog;
 
-    public DialogDismissClickListener(ProductWarningDialog baseDialog) {
-        this.dialog = baseDialog;
+    public DialogDismissClickListener(ProductWarningDialog dialog) {
+        this.dialog = dialog;
     }
 
     @Override

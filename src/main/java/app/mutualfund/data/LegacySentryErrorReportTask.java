@@ -15,8 +15,8 @@ import kotlinx.coroutines.Dispatchers;
 public final class LegacySentryErrorReportTask implements Task {
     public final Exception error;
 
-    public LegacySentryErrorReportTask(Exception exc) {
-        this.error = exc;
+    public LegacySentryErrorReportTask(Exception error) {
+        this.error = error;
     }
 
     @Override

@@ -28,8 +28,8 @@ public final class PortfolioReviewObserver implements Observer {
     }
 
     @Override
-    public final void onChanged(Object obj) {
-        PortfolioViewModel.PortfolioState state = (PortfolioViewModel.PortfolioState) obj;
+    public final void onChanged(Object value) {
+        PortfolioViewModel.PortfolioState state = (PortfolioViewModel.PortfolioState) value;
         // Only Success states are inspected, and any other state leaves the review untouched.
         if (state instanceof PortfolioViewModel.PortfolioState.Success) {
             PortfolioData data = ((PortfolioViewModel.PortfolioState.Success) state).getData();

@@ -17,9 +17,9 @@ public final class ProductTabObserver implements Observer {
     public final ProductFragment fragment;
     public final int tabType;
 
-    public ProductTabObserver(int i, ProductFragment productFragment) {
-        this.tabType = i;
-        this.fragment = productFragment;
+    public ProductTabObserver(int tabType, ProductFragment fragment) {
+        this.tabType = tabType;
+        this.fragment = fragment;
     }
 
     @Override

@@ -15,8 +15,8 @@ import kotlinx.coroutines.Dispatchers;
 public final class SentryErrorReportTask implements Task {
     public final Exception error;
 
-    public SentryErrorReportTask(Exception exc) {
-        this.error = exc;
+    public SentryErrorReportTask(Exception error) {
+        this.error = error;
     }
 
     @Override
