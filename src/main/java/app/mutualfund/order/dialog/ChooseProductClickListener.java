@@ -18,15 +18,13 @@ public final class ChooseProductClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        ProductSwitchingFragment this$0 = fragment;
-        int i = ProductSwitchingFragment.DEFAULT_INDEX;
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         // requireContext() throws IllegalStateException if the fragment is detached.
-        Context requireContext = this$0.requireContext();
+        Context requireContext = fragment.requireContext();
         Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
         Intrinsics.checkNotNullParameter(requireContext, "context");
         // No extras are passed and no result is requested, so the chosen product does not come
         // back through this call.
-        this$0.startActivity(new Intent(requireContext, ChooseSwitchingProductActivity.class));
+        fragment.startActivity(new Intent(requireContext, ChooseSwitchingProductActivity.class));
     }
 }

@@ -19,13 +19,10 @@ public final class ConfirmButtonToggleListener implements CompoundButton.OnCheck
 
     @Override
     public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
-        SwitchingConfirmationFragment this$0 = fragment;
-        SwitchProductFormBinding $binding = binding;
-        int i = SwitchingConfirmationFragment.DEFAULT_INDEX;
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
-        Intrinsics.checkNotNullParameter($binding, "$binding");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(binding, "$binding");
         // The checkbox state alone enables or disables submit. Unchecking disables it again, and
         // the fragment plays no part.
-        $binding.submitButton.setEnabled(z);
+        binding.submitButton.setEnabled(z);
     }
 }

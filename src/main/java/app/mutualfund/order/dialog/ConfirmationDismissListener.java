@@ -20,15 +20,13 @@ public final class ConfirmationDismissListener implements DialogInterface.OnDism
 
     @Override
     public final void onDismiss(DialogInterface dialogInterface) {
-        ProductSwitchingFragment this$0 = fragment;
-        int i = ProductSwitchingFragment.DEFAULT_INDEX;
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         Intrinsics.checkNotNullParameter(dialogInterface, "dl");
         dialogInterface.dismiss();
 
-        SwitchingConfirmationFragment fragment = new SwitchingConfirmationFragment();
+        SwitchingConfirmationFragment confirmationFragment = new SwitchingConfirmationFragment();
         // addToBackStack lets Back return to the switching form. requireActivity() throws
         // IllegalStateException if the fragment is no longer attached.
-        this$0.requireActivity().getSupportFragmentManager().beginTransaction().replace(R.id.layout_container, fragment).addToBackStack(null).commit();
+        fragment.requireActivity().getSupportFragmentManager().beginTransaction().replace(R.id.layout_container, confirmationFragment).addToBackStack(null).commit();
     }
 }

@@ -17,12 +17,10 @@ public final class ConfirmationInfoClickListener implements View.OnClickListener
 
     @Override
     public final void onClick(View view) {
-        SwitchingConfirmationFragment this$0 = fragment;
-        int i = SwitchingConfirmationFragment.DEFAULT_INDEX;
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         AdminFeeSheet adminFeeSheet = new AdminFeeSheet();
         // A new sheet is created on every click. Using the child fragment manager ties the sheet
         // to this fragment's lifecycle.
-        adminFeeSheet.show(this$0.getChildFragmentManager(), adminFeeSheet.getTag());
+        adminFeeSheet.show(fragment.getChildFragmentManager(), adminFeeSheet.getTag());
     }
 }

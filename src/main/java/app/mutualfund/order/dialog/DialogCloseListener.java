@@ -16,8 +16,7 @@ public final class DialogCloseListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        TermsDialog this$0 = dialog;
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
-        this$0.dismiss();
+        Intrinsics.checkNotNullParameter(dialog, "this$0");
+        dialog.dismiss();
     }
 }

@@ -20,10 +20,8 @@ public final class DialogDismissListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        ProductSwitchingFragment this$0 = fragment;
-        int i = ProductSwitchingFragment.DEFAULT_INDEX;
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
-        android.app.Dialog appCompatDialog = this$0.dialog;
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        android.app.Dialog appCompatDialog = fragment.dialog;
         // Throws NullPointerException if the fragment's dialog field is null, so the dialog must
         // be assigned before this click arrives.
         Intrinsics.checkNotNull(appCompatDialog);

@@ -18,10 +18,8 @@ public final class DialogShowTask implements Runnable {
 
     @Override
     public final void run() {
-        ProductSwitchingFragment this$0 = fragment;
-        int i = ProductSwitchingFragment.DEFAULT_INDEX;
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
-        Dialog dialog = this$0.dialog;
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        Dialog dialog = fragment.dialog;
         // Throws NullPointerException if the dialog field is still null when this runs, so assign
         // the dialog first.
         Intrinsics.checkNotNull(dialog);

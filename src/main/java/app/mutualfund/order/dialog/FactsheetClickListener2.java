@@ -22,15 +22,13 @@ public final class FactsheetClickListener2 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        TnCSwitchingActivity this$0 = activity;
-        int i = TnCSwitchingActivity.DEFAULT_INDEX;
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         StringBuilder append = new StringBuilder().append("https://docs.google.com/gview?embedded=true&url=https://fundportal.example");
         SwitchingState switchingState = SwitchingState.INSTANCE;
         // The value may not be set yet; the null check below covers that case.
         ExistingPortfolio existingPortfolio = SwitchingState.portfolioLiveData.getValue();
         // With no portfolio, StringBuilder appends the text "null", so the viewer receives the
         // prefix followed by "null". The factsheet is appended as it stands.
-        this$0.showTnc(append.append(existingPortfolio == null ? null : existingPortfolio.getFactsheet()).toString());
+        activity.showTnc(append.append(existingPortfolio == null ? null : existingPortfolio.getFactsheet()).toString());
     }
 }

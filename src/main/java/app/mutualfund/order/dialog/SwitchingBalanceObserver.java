@@ -14,31 +14,29 @@ public final class SwitchingBalanceObserver implements Observer {
 
     @Override
     public final void onChanged(Object o) {
-        ProductSwitchingFragment this$0 = fragment;
         // Throws ClassCastException if anything other than a String is posted.
         String input = (String) o;
-        int i = ProductSwitchingFragment.DEFAULT_INDEX;
-        double amount = this$0.parseAmount(input);
+        double amount = fragment.parseAmount(input);
         // tick "all units" when the amount equals the total balance
-        this$0.getBinding().checkBox.setChecked(amount == this$0.totalBalance);
+        fragment.getBinding().checkBox.setChecked(amount == fragment.totalBalance);
 
         boolean valid = false;
         // With "all units" on, the minimum warning is skipped, but the balance check still runs.
-        if (amount < this$0.minimumAmount && !this$0.toggleChecked) {
-            this$0.showWarning("Minimum switching " + this$0.unitLabel + ""
-                    + this$0.formatter.formatValue(Integer.valueOf(this$0.minimumAmount)));
-        } else if (this$0.exceedsBalance(amount)) {
-            this$0.showWarning(this$0.getString(R.string.text_melebihi_batas_saldo_minimal));
+        if (amount < fragment.minimumAmount && !fragment.toggleChecked) {
+            fragment.showWarning("Minimum switching " + fragment.unitLabel + ""
+                    + fragment.formatter.formatValue(Integer.valueOf(fragment.minimumAmount)));
+        } else if (fragment.exceedsBalance(amount)) {
+            fragment.showWarning(fragment.getString(R.string.text_melebihi_batas_saldo_minimal));
         } else {
             // Only this branch changes the confirm button. The warning branches leave it as it was
             // but set valid to false.
-            valid = amount >= this$0.minimumAmount;
-            this$0.setConfirmEnabled(valid);
+            valid = amount >= fragment.minimumAmount;
+            fragment.setConfirmEnabled(valid);
         }
-        this$0.valid = valid;
-        double units = this$0.getBinding().checkBox.isChecked() ?
-                (this$0.allUnits) : (amount / this$0.price);
+        fragment.valid = valid;
+        double units = fragment.getBinding().checkBox.isChecked() ?
+                (fragment.allUnits) : (amount / fragment.price);
 
-        this$0.getBinding().valueText.setText(this$0.formatter.formatUnit(Double.valueOf(units)));
+        fragment.getBinding().valueText.setText(fragment.formatter.formatUnit(Double.valueOf(units)));
     }
 }

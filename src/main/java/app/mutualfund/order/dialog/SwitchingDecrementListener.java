@@ -18,12 +18,10 @@ public final class SwitchingDecrementListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        ProductSwitchingFragment this$0 = fragment;
-        int i = ProductSwitchingFragment.DEFAULT_INDEX;
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         int defaultValue = ProductSwitchingFragment.Defaults.DEFAULT_VALUE;
         // SwitchingResetListener makes the same call with 0. Both depend on what adjustAmount does
         // with the argument.
-        this$0.adjustAmount(-1);
+        fragment.adjustAmount(-1);
     }
 }

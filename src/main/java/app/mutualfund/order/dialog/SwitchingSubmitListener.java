@@ -27,32 +27,30 @@ public final class SwitchingSubmitListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        ProductSwitchingFragment this$0 = fragment;
-        int i = ProductSwitchingFragment.DEFAULT_INDEX;
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
-        this$0.validateForm();
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        fragment.validateForm();
         // validateForm has to set valid first; while valid is false, a click does nothing.
-        if (this$0.valid) {
-            Editable text = this$0.getBinding().amountInput.getText();
+        if (fragment.valid) {
+            Editable text = fragment.getBinding().amountInput.getText();
             String string = text == null ? null : text.toString();
             // amount with dots removed, falling back to the default value
             String stringValue;
             if (string != null) {
                 // An empty field falls back to defaultValue, and so does a null one.
                 if (string.length() == 0) {
-                    string = this$0.defaultValue;
+                    string = fragment.defaultValue;
                 }
                 if (string != null) {
                     // Every dot is removed, e.g. "1.500.000" becomes "1500000".
                     stringValue = AppUtils.regexReplaceAll("\\.", string, "");
                     if (stringValue == null) {
-                        stringValue = this$0.defaultValue;
+                        stringValue = fragment.defaultValue;
                     }
                 } else {
-                    stringValue = this$0.defaultValue;
+                    stringValue = fragment.defaultValue;
                 }
             } else {
-                stringValue = this$0.defaultValue;
+                stringValue = fragment.defaultValue;
             }
 
             SwitchingState.OrderParams orderParams = new SwitchingState.OrderParams();
@@ -60,7 +58,7 @@ public final class SwitchingSubmitListener implements View.OnClickListener {
             // NullPointerException if defaultValue is null as well.
             orderParams.setAmount(Double.parseDouble(stringValue));
             // Count records the "all units" box: 1 when it is ticked, 0 otherwise.
-            orderParams.setCount(this$0.getBinding().checkBox.isChecked()?1:0);
+            orderParams.setCount(fragment.getBinding().checkBox.isChecked()?1:0);
 
             SwitchingState switchingState = SwitchingState.INSTANCE;
             GSONSwitchingProduct.Data switchInCode = SwitchingState.switchingProductLiveData.getValue();
@@ -162,7 +160,7 @@ public final class SwitchingSubmitListener implements View.OnClickListener {
             }
 
             String productCode = "";
-            Editable codeText = this$0.getBinding().summaryBinding.etSearch.getText();
+            Editable codeText = fragment.getBinding().summaryBinding.etSearch.getText();
             if (codeText != null) {
                 String rawCode = codeText.toString();
                 if (rawCode != null) {
@@ -201,12 +199,12 @@ public final class SwitchingSubmitListener implements View.OnClickListener {
             // setFee receives a unit count, not money. It is all units when the box is ticked,
             // otherwise amount / actual price, e.g. 1500000 / 1250 = 1200.
             double allUnitNumber = 0.0;
-            if (this$0.getBinding().checkBox.isChecked()) {
-                allUnitNumber = this$0.allUnits;
+            if (fragment.getBinding().checkBox.isChecked()) {
+                allUnitNumber = fragment.allUnits;
             } else {
                 // units: parsed amount / actual price of the existing portfolio
                 double parsedAmount = Double.parseDouble(stringValue);
-                Objects.requireNonNull(this$0.switchingPortfolio);
+                Objects.requireNonNull(fragment.switchingPortfolio);
                 existingPortfolio = SwitchingState.portfolioLiveData.getValue();
                 // Throws NullPointerException when there is no portfolio. A zero actual price
                 // yields Infinity or NaN rather than an exception.
@@ -218,11 +216,11 @@ public final class SwitchingSubmitListener implements View.OnClickListener {
             // Total stays 0.0 when no switch-in product is loaded; otherwise it is amount / NAV,
             // e.g. 1500000 / 1500 = 1000.
             double acceptedPriceForSwitching = 0.0;
-            Objects.requireNonNull(this$0.switchingPortfolio);
+            Objects.requireNonNull(fragment.switchingPortfolio);
             switchInCode = SwitchingState.switchingProductLiveData.getValue();
             if (switchInCode != null) {
                 double enteredAmount = Double.parseDouble(stringValue);
-                Objects.requireNonNull(this$0.switchingPortfolio);
+                Objects.requireNonNull(fragment.switchingPortfolio);
                 switchInCode = SwitchingState.switchingProductLiveData.getValue();
                 Intrinsics.checkNotNull(switchInCode);
                 // details must be non-null here, or a NullPointerException is thrown.
@@ -235,11 +233,11 @@ public final class SwitchingSubmitListener implements View.OnClickListener {
             // after the dialog is shown.
             SwitchingState.paramsLiveData.postValue(orderParams);
 
-            Context requireContext = this$0.requireContext();
+            Context requireContext = fragment.requireContext();
             Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
             TermConditionDialog termConditionDialog = new TermConditionDialog(requireContext, com.nordavo.app.R.style.AppTheme_PopupAlertDialog);
             // Assigned before show() so the listener is in place as soon as the dialog is visible.
-            termConditionDialog.dismissListener = new ConfirmationDismissListener(this$0);
+            termConditionDialog.dismissListener = new ConfirmationDismissListener(fragment);
             termConditionDialog.show();
         }
     }

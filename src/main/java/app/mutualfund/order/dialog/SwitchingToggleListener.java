@@ -18,13 +18,11 @@ public final class SwitchingToggleListener implements CompoundButton.OnCheckedCh
 
     @Override
     public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
-        ProductSwitchingFragment this$0 = fragment;
-        int i = ProductSwitchingFragment.DEFAULT_INDEX;
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         Intrinsics.checkNotNullParameter(compoundButton, "<anonymous parameter 0>");
         // Stored first so the balance observer can read it to skip the minimum check.
-        this$0.toggleChecked = z;
+        fragment.toggleChecked = z;
         // Checked fills in the formatted total balance; unchecked clears the field to "".
-        this$0.getBinding().amountInput.setText(z ? this$0.formatter.formatValue(Double.valueOf(this$0.totalBalance)) : "");
+        fragment.getBinding().amountInput.setText(z ? fragment.formatter.formatValue(Double.valueOf(fragment.totalBalance)) : "");
     }
 }

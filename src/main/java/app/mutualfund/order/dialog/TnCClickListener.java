@@ -18,12 +18,10 @@ public final class TnCClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        SwitchingConfirmationFragment this$0 = fragment;
-        int i = SwitchingConfirmationFragment.DEFAULT_INDEX;
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
-        Context requireContext = this$0.requireContext();
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        Context requireContext = fragment.requireContext();
         // No extras are passed. The activity's document links read the portfolio from
         // SwitchingState, so that state should be set before this click.
-        this$0.startActivity(new Intent(requireContext, TnCSwitchingActivity.class));
+        fragment.startActivity(new Intent(requireContext, TnCSwitchingActivity.class));
     }
 }

@@ -20,27 +20,25 @@ public final class WebViewReloadTask implements Runnable {
     @Override
     public final void run() {
         int progress = this.progress;
-        WebView $view = webView;
-        TermsDialog this$0 = dialog;
-        Intrinsics.checkNotNullParameter($view, "$view");
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(webView, "$view");
+        Intrinsics.checkNotNullParameter(dialog, "this$0");
         // Only a finished load (progress 100) is checked; other progress values change nothing.
         if (progress == 100) {
             // an empty title means the page did not load; retry up to 10 times
-            if (Intrinsics.areEqual($view.getTitle(), "")) {
-                if (this$0.progress < 10) {
-                    $view.reload();
+            if (Intrinsics.areEqual(webView.getTitle(), "")) {
+                if (dialog.progress < 10) {
+                    webView.reload();
                     // The progress field counts retries: reloads happen while it is 0 through 9, so
                     // the dialog closes after ten reloads.
-                    this$0.progress++;
+                    dialog.progress++;
                 } else {
-                    this$0.dismiss();
-                    Toast.makeText(this$0.getContext(), "Server error, please try again", Toast.LENGTH_SHORT).show();
+                    dialog.dismiss();
+                    Toast.makeText(dialog.getContext(), "Server error, please try again", Toast.LENGTH_SHORT).show();
                 }
             } else {
                 // Resetting gives a later failed load a fresh set of ten retries.
-                this$0.progress = 0;
-                this$0.binding.progressBar.setVisibility(View.GONE);
+                dialog.progress = 0;
+                dialog.binding.progressBar.setVisibility(View.GONE);
             }
         }
     }
