@@ -15,15 +15,13 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ConfirmCheckChangeListener implements CompoundButton.OnCheckedChangeListener {
     public final RedemptionConfirmFragment fragment;
 
-    public ConfirmCheckChangeListener(RedemptionConfirmFragment redemptionConfirmFragment) {
-        this.fragment = redemptionConfirmFragment;
+    public ConfirmCheckChangeListener(RedemptionConfirmFragment fragment) {
+        this.fragment = fragment;
     }
 
     @Override
     public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
-        BaseFragmentBinding redemptionConfirmFragment = this.fragment;
-        int i = RedemptionConfirmFragment.ZERO;
-        Intrinsics.checkNotNullParameter(redemptionConfirmFragment, "this$0");
-        ((PackageDetailBinding2) redemptionConfirmFragment.getBinding()).submitButton.setEnabled(z);
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        ((PackageDetailBinding2) fragment.getBinding()).submitButton.setEnabled(z);
     }
 }

@@ -1,6 +1,5 @@
 package app.mutualfund.redemption.listeners;
 
-import android.app.Dialog;
 import android.view.View;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -11,15 +10,14 @@ import kotlin.jvm.internal.Intrinsics;
 public final class DialogCancelClickListener implements View.OnClickListener {
     public final TermConditionSellDialog dialog;
 
-    public DialogCancelClickListener(TermConditionSellDialog termConditionSellDialog) {
-        this.dialog = termConditionSellDialog;
+    public DialogCancelClickListener(TermConditionSellDialog dialog) {
+        this.dialog = dialog;
     }
 
     @Override
     public final void onClick(View view) {
-        Dialog termConditionSellDialog = this.dialog;
-        Intrinsics.checkNotNullParameter(termConditionSellDialog, "this$0");
+        Intrinsics.checkNotNullParameter(dialog, "this$0");
         // cancel() runs any cancel listener and then dismisses the dialog.
-        termConditionSellDialog.cancel();
+        dialog.cancel();
     }
 }

@@ -14,18 +14,16 @@ import kotlin.jvm.internal.Intrinsics;
 public final class DialogDismissClickListener implements View.OnClickListener {
     public final RedemptionConfirmFragment fragment;
 
-    public DialogDismissClickListener(RedemptionConfirmFragment redemptionConfirmFragment) {
-        this.fragment = redemptionConfirmFragment;
+    public DialogDismissClickListener(RedemptionConfirmFragment fragment) {
+        this.fragment = fragment;
     }
 
     @Override
     public final void onClick(View view) {
-        RedemptionConfirmFragment redemptionConfirmFragment = this.fragment;
-        int i = RedemptionConfirmFragment.ZERO;
-        Intrinsics.checkNotNullParameter(redemptionConfirmFragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         // The field stays null until an alert has been created, so a click before that does
         // nothing.
-        DialogFragment dialogFragment = redemptionConfirmFragment.alertDialog;
+        DialogFragment dialogFragment = fragment.alertDialog;
         if (dialogFragment != null) {
             dialogFragment.dismiss();
         }

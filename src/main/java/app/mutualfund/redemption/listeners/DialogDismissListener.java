@@ -12,20 +12,19 @@ import kotlin.jvm.internal.Intrinsics;
 public final class DialogDismissListener implements View.OnClickListener {
     public final TermConditionSellDialog dialog;
 
-    public DialogDismissListener(TermConditionSellDialog termConditionSellDialog) {
-        this.dialog = termConditionSellDialog;
+    public DialogDismissListener(TermConditionSellDialog dialog) {
+        this.dialog = dialog;
     }
 
     @Override
     public final void onClick(View view) {
-        TermConditionSellDialog termConditionSellDialog = this.dialog;
-        Intrinsics.checkNotNullParameter(termConditionSellDialog, "this$0");
-        DialogInterface.OnDismissListener onDismissListener = termConditionSellDialog.dismissListener;
+        Intrinsics.checkNotNullParameter(dialog, "this$0");
+        DialogInterface.OnDismissListener onDismissListener = dialog.dismissListener;
         if (onDismissListener != null) {
             Intrinsics.checkNotNull(onDismissListener);
             // The dialog is passed as the DialogInterface. Nothing happens when no listener has
             // been set.
-            onDismissListener.onDismiss(termConditionSellDialog);
+            onDismissListener.onDismiss(dialog);
         }
     }
 }

@@ -22,14 +22,13 @@ public final class DismissAlertAndRetryOnClickListener implements View.OnClickLi
     @Override
     public final void onClick(View view) {
         DialogFragment errorAlert = this.errorAlert;
-        RedemptionConfirmFragment this_ = this.fragment;
         Intrinsics.checkNotNullParameter(errorAlert, "$errorAlert");
-        Intrinsics.checkNotNullParameter(this_, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         // The error alert is dismissed before resubmitting, so a new failure can show its own
         // alert.
         errorAlert.dismiss();
         // The retry reuses the stored referenceCode and verificationToken, unlike the first
         // submit, which sends an empty reference code.
-        this_.submitOrder(this_.referenceCode, this_.verificationToken, true);
+        fragment.submitOrder(fragment.referenceCode, fragment.verificationToken, true);
     }
 }

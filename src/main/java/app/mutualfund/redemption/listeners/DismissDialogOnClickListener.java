@@ -15,10 +15,9 @@ public final class DismissDialogOnClickListener implements View.OnClickListener 
 
     @Override
     public final void onClick(View view) {
-        BankSelectFragment this_ = this.fragment;
-        Intrinsics.checkNotNullParameter(this_, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         // Dismisses whatever bankSheet holds at click time; a null sheet means nothing happens.
-        AppCompatDialog appCompatDialog = this_.bankSheet;
+        AppCompatDialog appCompatDialog = fragment.bankSheet;
         if (appCompatDialog != null) {
             appCompatDialog.dismiss();
         }

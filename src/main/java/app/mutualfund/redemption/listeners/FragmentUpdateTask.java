@@ -17,9 +17,7 @@ public final class FragmentUpdateTask implements Runnable {
 
     @Override
     public final void run() {
-        ProductRedemptionFragment productRedemptionFragment = this.fragment;
-        int i = ProductRedemptionFragment.DEFAULT_INDEX;
-        Intrinsics.checkNotNullParameter(productRedemptionFragment, "this$0");
-        productRedemptionFragment.bindPreview();
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        fragment.bindPreview();
     }
 }

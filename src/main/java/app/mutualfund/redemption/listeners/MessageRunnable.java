@@ -12,19 +12,16 @@ public final class MessageRunnable implements Runnable {
     public final RedemptionConfirmFragment fragment;
     public final String message;
 
-    public MessageRunnable(RedemptionConfirmFragment redemptionConfirmFragment, String message) {
-        this.fragment = redemptionConfirmFragment;
+    public MessageRunnable(RedemptionConfirmFragment fragment, String message) {
+        this.fragment = fragment;
         this.message = message;
     }
 
     @Override
     public final void run() {
-        RedemptionConfirmFragment redemptionConfirmFragment = this.fragment;
-        String str = this.message;
-        int i = RedemptionConfirmFragment.ZERO;
-        Intrinsics.checkNotNullParameter(redemptionConfirmFragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         // The message must not be null; a null message throws before any alert is shown.
-        Intrinsics.checkNotNullParameter(str, "$s");
-        redemptionConfirmFragment.showAlert(str);
+        Intrinsics.checkNotNullParameter(message, "$s");
+        fragment.showAlert(message);
     }
 }

@@ -17,11 +17,10 @@ public final class OpenFeeInfoSheetOnClickListener implements View.OnClickListen
 
     @Override
     public final void onClick(View view) {
-        RedemptionConfirmFragment this_ = this.fragment;
-        Intrinsics.checkNotNullParameter(this_, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         AdminFeeSheet adminFeeSheet = new AdminFeeSheet();
         // A new AdminFeeSheet is created on every click and shown through the child fragment
         // manager.
-        adminFeeSheet.show(this_.getChildFragmentManager(), adminFeeSheet.getTag());
+        adminFeeSheet.show(fragment.getChildFragmentManager(), adminFeeSheet.getTag());
     }
 }

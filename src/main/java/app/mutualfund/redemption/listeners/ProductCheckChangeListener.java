@@ -12,21 +12,19 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ProductCheckChangeListener implements CompoundButton.OnCheckedChangeListener {
     public final ProductRedemptionFragment fragment;
 
-    public ProductCheckChangeListener(ProductRedemptionFragment productRedemptionFragment) {
-        this.fragment = productRedemptionFragment;
+    public ProductCheckChangeListener(ProductRedemptionFragment fragment) {
+        this.fragment = fragment;
     }
 
     @Override
     public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
-        ProductRedemptionFragment productRedemptionFragment = this.fragment;
-        int i = ProductRedemptionFragment.DEFAULT_INDEX;
-        Intrinsics.checkNotNullParameter(productRedemptionFragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         Intrinsics.checkNotNullParameter(compoundButton, "<anonymous parameter 0>");
-        productRedemptionFragment.setFullRedeem(z);
+        fragment.setFullRedeem(z);
         // Checked fills the input with the formatted available balance. Unchecked clears it so the
         // user types a fresh amount.
-        productRedemptionFragment.getBinding().etvQty.setText(z ? productRedemptionFragment.getCurrencyFormatter().formatValue(productRedemptionFragment.getAvailableAum()) : "");
+        fragment.getBinding().etvQty.setText(z ? fragment.getCurrencyFormatter().formatValue(fragment.getAvailableAum()) : "");
         // The amount cannot be edited while full redeem is on.
-        productRedemptionFragment.getBinding().etvQty.setEnabled(!z);
+        fragment.getBinding().etvQty.setEnabled(!z);
     }
 }

@@ -12,10 +12,9 @@ public final class ProductFilterObserver implements Observer {
     }
 
     @Override
-    public final void onChanged(Object obj) {
-        ProductRedemptionFragment productRedemptionFragment = this.fragment;
-        String it = (String) obj;
+    public final void onChanged(Object value) {
+        String it = (String) value;
         // The emitted string is passed straight through as the quantity input, with no conversion.
-        productRedemptionFragment.inputQtyObserver(it);
+        fragment.inputQtyObserver(it);
     }
 }

@@ -13,10 +13,9 @@ public final class RedemptionAmountObserver implements Observer {
 
     @Override
     public final void onChanged(Object obj) {
-        ProductRedemptionFragment this_ = this.fragment;
         ((Double) obj).doubleValue();
         // The emitted Double is only unboxed and otherwise unused; a null value would throw. The
         // quantity is recomputed from the amount field's current text.
-        this_.inputQtyObserver(this_.getBinding().etvQty.getText().toString());
+        fragment.inputQtyObserver(fragment.getBinding().etvQty.getText().toString());
     }
 }

@@ -21,17 +21,15 @@ import kotlin.jvm.internal.Intrinsics;
 public final class RedemptionFeeClickListener implements View.OnClickListener {
     public final ProductRedemptionFragment fragment;
 
-    public RedemptionFeeClickListener(ProductRedemptionFragment productRedemptionFragment) {
-        this.fragment = productRedemptionFragment;
+    public RedemptionFeeClickListener(ProductRedemptionFragment fragment) {
+        this.fragment = fragment;
     }
 
     @Override
     public final void onClick(View view) {
         List list;
-        ProductRedemptionFragment productRedemptionFragment = this.fragment;
-        int i = ProductRedemptionFragment.DEFAULT_INDEX;
-        Intrinsics.checkNotNullParameter(productRedemptionFragment, "this$0");
-        ProductPreview productPreview = productRedemptionFragment.getPortfolioActivity().productPreview;
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        ProductPreview productPreview = fragment.getPortfolioActivity().productPreview;
         Detail detail;
         String it;
         // the fee text holds literal "\n" sequences as line separators
@@ -44,7 +42,7 @@ public final class RedemptionFeeClickListener implements View.OnClickListener {
         }
         // No dialog is shown when the preview, its detail or the fee text is missing.
         if (list != null) {
-            Context requireContext = productRedemptionFragment.requireContext();
+            Context requireContext = fragment.requireContext();
             Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
             BulletListDialog bulletListDialog = new BulletListDialog(requireContext);
             bulletListDialog.setItems(list);

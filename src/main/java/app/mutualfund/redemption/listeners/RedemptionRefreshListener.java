@@ -12,16 +12,14 @@ import kotlin.jvm.internal.Intrinsics;
 public final class RedemptionRefreshListener implements SwipeRefreshLayout.OnRefreshListener {
     public final ProductRedemptionFragment fragment;
 
-    public RedemptionRefreshListener(ProductRedemptionFragment productRedemptionFragment) {
-        this.fragment = productRedemptionFragment;
+    public RedemptionRefreshListener(ProductRedemptionFragment fragment) {
+        this.fragment = fragment;
     }
 
     @Override
     public final void onRefresh() {
-        ProductRedemptionFragment productRedemptionFragment = this.fragment;
-        int i = ProductRedemptionFragment.DEFAULT_INDEX;
-        Intrinsics.checkNotNullParameter(productRedemptionFragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         // Every swipe starts a full reload of the product.
-        productRedemptionFragment.initProduct();
+        fragment.initProduct();
     }
 }

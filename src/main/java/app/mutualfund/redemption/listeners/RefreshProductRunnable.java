@@ -13,9 +13,8 @@ public final class RefreshProductRunnable implements Runnable {
 
     @Override
     public final void run() {
-        ProductRedemptionFragment productRedemptionFragment = this.fragment;
-        Intrinsics.checkNotNullParameter(productRedemptionFragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         // Rebinds the product preview from the fragment's current state whenever the task runs.
-        productRedemptionFragment.bindPreview();
+        fragment.bindPreview();
     }
 }

@@ -17,12 +17,11 @@ public final class SelectAccountTextRunnable implements RunnerLauncher.Task {
 
     @Override
     public final void run() {
-        BankSelectFragment this_ = this.fragment;
-        Intrinsics.checkNotNullParameter(this_, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         // The title changes only when the fragment is hosted by PortfolioActionActivity; other
         // hosts are left unchanged.
-        if (this_.getActivity() instanceof PortfolioActionActivity) {
-            PortfolioActionActivity portfolioActionActivity = (PortfolioActionActivity) this_.getContext();
+        if (fragment.getActivity() instanceof PortfolioActionActivity) {
+            PortfolioActionActivity portfolioActionActivity = (PortfolioActionActivity) fragment.getContext();
             TextView textView = portfolioActionActivity != null ? portfolioActionActivity.titleView : null;
             if (textView != null) {
                 textView.setText("Pilih Rekening");

@@ -17,16 +17,15 @@ public final class SelectBankOnClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        BankSelectFragment this_ = this.fragment;
         Bank bank = this.bank;
-        Intrinsics.checkNotNullParameter(this_, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         // The selection listener is optional. The back stack is popped either way, so the screen
         // closes even without a listener.
-        BankSelectFragment.BankSelectionListener bankSelectionListener = this_.listener;
+        BankSelectFragment.BankSelectionListener bankSelectionListener = fragment.listener;
         if (bankSelectionListener != null) {
             // The admin fee is computed for the chosen bank and passed along with the sender bank.
-            bankSelectionListener.onBankSelected(this_.bankSender, bank, this_.getAdminFee(bank));
+            bankSelectionListener.onBankSelected(fragment.bankSender, bank, fragment.getAdminFee(bank));
         }
-        this_.getParentFragmentManager().popBackStack();
+        fragment.getParentFragmentManager().popBackStack();
     }
 }

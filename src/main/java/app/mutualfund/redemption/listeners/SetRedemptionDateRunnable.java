@@ -21,10 +21,8 @@ public final class SetRedemptionDateRunnable implements Runnable {
 
     @Override
     public final void run() {
-        RedemptionConfirmFragment this_ = this.fragment;
-        Date it = this.date;
-        Intrinsics.checkNotNullParameter(this_, "this$0");
-        Intrinsics.checkNotNullParameter(it, "$it");
-        this_.showSelectedDate(it);
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(date, "$it");
+        fragment.showSelectedDate(date);
     }
 }

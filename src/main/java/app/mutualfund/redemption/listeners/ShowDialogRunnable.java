@@ -13,11 +13,10 @@ public final class ShowDialogRunnable implements Runnable {
 
     @Override
     public final void run() {
-        BankSelectFragment this_ = this.fragment;
-        Intrinsics.checkNotNullParameter(this_, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         // Reads bankSheet when the task runs, not when it is scheduled, so a null sheet is
         // skipped.
-        AppCompatDialog appCompatDialog = this_.bankSheet;
+        AppCompatDialog appCompatDialog = fragment.bankSheet;
         if (appCompatDialog != null) {
             appCompatDialog.show();
         }

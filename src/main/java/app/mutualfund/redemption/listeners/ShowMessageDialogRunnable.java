@@ -17,12 +17,11 @@ public final class ShowMessageDialogRunnable implements Runnable {
 
     @Override
     public final void run() {
-        RedemptionConfirmFragment this_ = this.fragment;
         String message = this.message;
-        Intrinsics.checkNotNullParameter(this_, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         Intrinsics.checkNotNullParameter(message, "$message");
         // requireActivity throws if the fragment has detached between scheduling and running. The
         // caller checks isAdded only when scheduling.
-        new AlertDialog.Builder(this_.requireActivity()).setMessage(message).show();
+        new AlertDialog.Builder(fragment.requireActivity()).setMessage(message).show();
     }
 }

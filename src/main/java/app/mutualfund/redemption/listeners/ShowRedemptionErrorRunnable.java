@@ -18,19 +18,18 @@ public final class ShowRedemptionErrorRunnable implements Runnable {
 
     @Override
     public final void run() {
-        RedemptionConfirmFragment this_ = this.fragment;
-        Intrinsics.checkNotNullParameter(this_, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         // refresh runs after each property change so the dialog reflects title, retry text
         // and retry listener before it is shown.
         AlertDialogFragment alertDialogFragment = new AlertDialogFragment();
-        alertDialogFragment.setIcon(this_.getResources(), R.drawable.alert_box_error);
+        alertDialogFragment.setIcon(fragment.getResources(), R.drawable.alert_box_error);
         alertDialogFragment.title = "Terjadi Kesalahan";
         alertDialogFragment.refresh();
         alertDialogFragment.buttonText = "Ulangi";
         alertDialogFragment.refresh();
-        alertDialogFragment.buttonListener = new DismissAlertAndRetryOnClickListener(alertDialogFragment, this_);
+        alertDialogFragment.buttonListener = new DismissAlertAndRetryOnClickListener(alertDialogFragment, fragment);
         alertDialogFragment.refresh();
-        FragmentActivity activity = this_.activity;
+        FragmentActivity activity = fragment.activity;
         if (activity != null) {
             // showNow adds the dialog synchronously. A null activity throws instead of showing.
             alertDialogFragment.showNow(activity.getSupportFragmentManager(), null);

@@ -30,37 +30,35 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SubmitRedemptionClickListener implements View.OnClickListener {
     public final ProductRedemptionFragment fragment;
 
-    public SubmitRedemptionClickListener(ProductRedemptionFragment productRedemptionFragment) {
-        this.fragment = productRedemptionFragment;
+    public SubmitRedemptionClickListener(ProductRedemptionFragment fragment) {
+        this.fragment = fragment;
     }
 
     @Override
     public final void onClick(View view) {
-        ProductRedemptionFragment productRedemptionFragment = this.fragment;
-        int i = ProductRedemptionFragment.DEFAULT_INDEX;
-        Intrinsics.checkNotNullParameter(productRedemptionFragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         // Set before branching. The paths that place no order, such as a missing preview or
         // detail, leave the flag true.
-        productRedemptionFragment.setLoading(true);
-        Objects.requireNonNull(productRedemptionFragment.getRedemptionState());
+        fragment.setLoading(true);
+        Objects.requireNonNull(fragment.getRedemptionState());
         // RedemptionState.params is shared static state. The bank and checkbox are copied here so
         // every branch below reads the values current at click time.
-        RedemptionState.params.selectedBank = productRedemptionFragment.getSelectedBank();
-        Objects.requireNonNull(productRedemptionFragment.getRedemptionState());
-        RedemptionState.params.isFullRedeem = productRedemptionFragment.getBinding().cbSellAll.isChecked();
-        ProductRedemptionFragment.Product product = productRedemptionFragment.getProduct();
+        RedemptionState.params.selectedBank = fragment.getSelectedBank();
+        Objects.requireNonNull(fragment.getRedemptionState());
+        RedemptionState.params.isFullRedeem = fragment.getBinding().cbSellAll.isChecked();
+        ProductRedemptionFragment.Product product = fragment.getProduct();
         if (product != null) {
             int type = product.getType();
-            Objects.requireNonNull(productRedemptionFragment.getRedemptionState());
+            Objects.requireNonNull(fragment.getRedemptionState());
             // When there is no product, the previous type in params is left unchanged.
             RedemptionState.params.type = type;
         }
         StringBuilder sb = new StringBuilder("TYPEREDEMPTION->");
-        ProductRedemptionFragment.Product product2 = productRedemptionFragment.getProduct();
+        ProductRedemptionFragment.Product product2 = fragment.getProduct();
         String settlementDate = null;
         Double units = null;
         timber.log.Timber.d(sb.append(product2 != null ? Integer.valueOf(product2.getType()) : null).toString());
-        ProductRedemptionFragment.Product product3 = productRedemptionFragment.getProduct();
+        ProductRedemptionFragment.Product product3 = fragment.getProduct();
         Integer redemptionType;
         if (product3 != null) {
             redemptionType = product3.getType();
@@ -70,12 +68,12 @@ public final class SubmitRedemptionClickListener implements View.OnClickListener
         // A null type falls through to the regular order path.
         if (redemptionType == null || redemptionType.intValue() != 2) {
             if (redemptionType == null || redemptionType.intValue() != 3) {
-                Objects.requireNonNull(productRedemptionFragment.getRedemptionState());
+                Objects.requireNonNull(fragment.getRedemptionState());
                 double availableUnit;
                 // Full redeem sends every available unit. Otherwise the unit count from params is
                 // used.
                 if (RedemptionState.params.isFullRedeem) {
-                    PortfolioProduct portfolioProduct = productRedemptionFragment.getPortfolioActivity().portfolioProduct;
+                    PortfolioProduct portfolioProduct = fragment.getPortfolioActivity().portfolioProduct;
                     if (portfolioProduct != null) {
                         availableUnit = portfolioProduct.getAvailableUnit();
                         // units stays null when there is no portfolio product, and is then sent as
@@ -83,7 +81,7 @@ public final class SubmitRedemptionClickListener implements View.OnClickListener
                         units = availableUnit;
                     }
                 } else {
-                    Objects.requireNonNull(productRedemptionFragment.getRedemptionState());
+                    Objects.requireNonNull(fragment.getRedemptionState());
                     availableUnit = RedemptionState.params.unit;
                     units = availableUnit;
                 }
@@ -91,13 +89,13 @@ public final class SubmitRedemptionClickListener implements View.OnClickListener
                 double pow = Math.pow(10.0, 10.0);
                 // For example, 1.23456789014 units is sent as 1.2345678901.
                 double roundedUnits = kotlin.math.MathKt.roundToLong((units != null ? units.doubleValue() : 0.0) * pow) / pow;
-                ProductPreview productPreview = productRedemptionFragment.getPortfolioActivity().productPreview;
+                ProductPreview productPreview = fragment.getPortfolioActivity().productPreview;
                 if (productPreview != null) {
                     Detail detail = productPreview.getDetail();
                     if (detail != null) {
                         double redemptionFee = detail.getRedemptionFee();
-                        TransactionViewModel transactionViewModel = productRedemptionFragment.getTransactionViewModel();
-                        PortfolioProduct portfolioProduct = productRedemptionFragment.getPortfolioActivity().portfolioProduct;
+                        TransactionViewModel transactionViewModel = fragment.getTransactionViewModel();
+                        PortfolioProduct portfolioProduct = fragment.getPortfolioActivity().portfolioProduct;
                         String productCode;
                         if (portfolioProduct == null || (productCode = portfolioProduct.getProductCode()) == null) {
                             // A missing product code, customer code or currency is sent as an
@@ -109,20 +107,20 @@ public final class SubmitRedemptionClickListener implements View.OnClickListener
                         if (profile == null || (cifCode = profile.getCifCode()) == null) {
                             cifCode = "";
                         }
-                        PortfolioProduct portfolioProduct2 = productRedemptionFragment.getPortfolioActivity().portfolioProduct;
+                        PortfolioProduct portfolioProduct2 = fragment.getPortfolioActivity().portfolioProduct;
                         String currency;
                         if (portfolioProduct2 == null || (currency = portfolioProduct2.getCurrency()) == null) {
                             currency = "";
                         }
-                        Objects.requireNonNull(productRedemptionFragment.getRedemptionState());
+                        Objects.requireNonNull(fragment.getRedemptionState());
                         // The amount is narrowed to int, which drops the fraction. For example,
                         // 150000.75 becomes 150000. Values above Integer.MAX_VALUE clamp to it.
                         int amount = (int) RedemptionState.params.amount;
-                        Objects.requireNonNull(productRedemptionFragment.getRedemptionState());
+                        Objects.requireNonNull(fragment.getRedemptionState());
                         int fullRedeem = RedemptionState.params.isFullRedeem ? 1 : 0;
                         // The fee is truncated to a whole number the same way as the amount.
                         int fee = (int) redemptionFee;
-                        ResultData<EstimatedRedemption> value = productRedemptionFragment.getTransactionViewModel().getEstimation().getValue();
+                        ResultData<EstimatedRedemption> value = fragment.getTransactionViewModel().getEstimation().getValue();
                         double netAmountEstimated;
                         // The estimate is read from the current LiveData value, not refetched.
                         // With no value, or no result in it, the net amount is sent as 0.
@@ -139,7 +137,7 @@ public final class SubmitRedemptionClickListener implements View.OnClickListener
                         }
                         // For example, a net estimate of 99999.9 is sent as 99999.
                         int netAmount = (int) netAmountEstimated;
-                        ResultData<EstimatedRedemption> value1 = productRedemptionFragment.getTransactionViewModel().getEstimation().getValue();
+                        ResultData<EstimatedRedemption> value1 = fragment.getTransactionViewModel().getEstimation().getValue();
                         double transferFee;
                         // The transfer fee falls back to 0 under the same conditions as the net
                         // amount.
@@ -155,7 +153,7 @@ public final class SubmitRedemptionClickListener implements View.OnClickListener
                             transferFee = 0.0;
                         }
                         int transferFeeAmount = (int) transferFee;
-                        ResultData<EstimatedRedemption> value2 = productRedemptionFragment.getTransactionViewModel().getEstimation().getValue();
+                        ResultData<EstimatedRedemption> value2 = fragment.getTransactionViewModel().getEstimation().getValue();
                         String estimatedDate;
                         // The estimated date falls back to an empty string, including when the
                         // result has a null date.
@@ -173,7 +171,7 @@ public final class SubmitRedemptionClickListener implements View.OnClickListener
                         } else {
                             estimatedDate = "";
                         }
-                        Objects.requireNonNull(productRedemptionFragment.getRedemptionState());
+                        Objects.requireNonNull(fragment.getRedemptionState());
                         Bank bank = RedemptionState.params.selectedBank;
                         // Bank id 0 is sent when no bank has been chosen.
                         int bankId = bank != null ? bank.getId() : 0;
@@ -185,7 +183,7 @@ public final class SubmitRedemptionClickListener implements View.OnClickListener
                 }
             } else {
                 // redemption from a saving portfolio
-                ProductRedemptionFragment.Product product4 = productRedemptionFragment.getProduct();
+                ProductRedemptionFragment.Product product4 = fragment.getProduct();
                 // A saving order needs a product, its portfolio and a saving id. If any is
                 // missing, no request is sent.
                 if (product4 != null) {
@@ -196,13 +194,13 @@ public final class SubmitRedemptionClickListener implements View.OnClickListener
                             // The saving id only gates the order. Its value is not put into the
                             // request.
                             savingId.intValue();
-                            Objects.requireNonNull(productRedemptionFragment.getRedemptionState());
+                            Objects.requireNonNull(fragment.getRedemptionState());
                             double availableUnit;
                             Double savingUnits;
                             // Unit selection matches the regular path. With no portfolio product,
                             // savingUnits stays null and is sent as 0.
                             if (RedemptionState.params.isFullRedeem) {
-                                PortfolioProduct portfolioProduct = productRedemptionFragment.getPortfolioActivity().portfolioProduct;
+                                PortfolioProduct portfolioProduct = fragment.getPortfolioActivity().portfolioProduct;
                                 if (portfolioProduct == null) {
                                     savingUnits = null;
                                 } else {
@@ -210,11 +208,11 @@ public final class SubmitRedemptionClickListener implements View.OnClickListener
                                     savingUnits = availableUnit;
                                 }
                             } else {
-                                Objects.requireNonNull(productRedemptionFragment.getRedemptionState());
+                                Objects.requireNonNull(fragment.getRedemptionState());
                                 availableUnit = RedemptionState.params.unit;
                                 savingUnits = availableUnit;
                             }
-                            Date settlement = productRedemptionFragment.getPortfolioActivity().getSettlementDate();
+                            Date settlement = fragment.getPortfolioActivity().getSettlementDate();
                             if (settlement != null) {
                                 // The activity's settlement date is formatted for the request.
                                 // With no date, an empty string is sent.
@@ -224,13 +222,13 @@ public final class SubmitRedemptionClickListener implements View.OnClickListener
                             // Rounded to 10 decimal places, the same as the regular path.
                             double roundedUnits = kotlin.math.MathKt.roundToLong((savingUnits != null ? savingUnits.doubleValue() : 0.0) * pow)
                                     / pow;
-                            ProductPreview productPreview = productRedemptionFragment.getPortfolioActivity().productPreview;
+                            ProductPreview productPreview = fragment.getPortfolioActivity().productPreview;
                             if (productPreview != null) {
                                 Detail detail = productPreview.getDetail();
                                 if (detail != null) {
                                     double redemptionFee = detail.getRedemptionFee();
-                                    TransactionViewModel transactionViewModel = productRedemptionFragment.getTransactionViewModel();
-                                    PortfolioProduct portfolioProduct = productRedemptionFragment.getPortfolioActivity().portfolioProduct;
+                                    TransactionViewModel transactionViewModel = fragment.getTransactionViewModel();
+                                    PortfolioProduct portfolioProduct = fragment.getPortfolioActivity().portfolioProduct;
                                     String productCode;
                                     if (portfolioProduct == null || (productCode = portfolioProduct.getProductCode()) == null) {
                                         productCode = "";
@@ -240,25 +238,25 @@ public final class SubmitRedemptionClickListener implements View.OnClickListener
                                     if (profile == null || (cifCode = profile.getCifCode()) == null) {
                                         cifCode = "";
                                     }
-                                    PortfolioProduct portfolioProduct2 = productRedemptionFragment.getPortfolioActivity().portfolioProduct;
+                                    PortfolioProduct portfolioProduct2 = fragment.getPortfolioActivity().portfolioProduct;
                                     String currency;
                                     if (portfolioProduct2 == null || (currency = portfolioProduct2.getCurrency()) == null) {
                                         currency = "";
                                     }
-                                    Objects.requireNonNull(productRedemptionFragment.getRedemptionState());
+                                    Objects.requireNonNull(fragment.getRedemptionState());
                                     int amount = (int) RedemptionState.params.amount;
-                                    Objects.requireNonNull(productRedemptionFragment.getRedemptionState());
+                                    Objects.requireNonNull(fragment.getRedemptionState());
                                     int fullRedeem = RedemptionState.params.isFullRedeem ? 1 : 0;
                                     int fee = (int) redemptionFee;
-                                    Objects.requireNonNull(productRedemptionFragment.getRedemptionState());
+                                    Objects.requireNonNull(fragment.getRedemptionState());
                                     // The saving amount and transfer amount come from params, not
                                     // from the LiveData estimate used by the regular path. Both
                                     // are truncated to int.
                                     int savingAmount = (int) RedemptionState.params.savingAmount;
-                                    Objects.requireNonNull(productRedemptionFragment.getRedemptionState());
+                                    Objects.requireNonNull(fragment.getRedemptionState());
                                     int transferAmount = (int) RedemptionState.params.transferAmount;
                                     String settlementDateText = settlementDate == null ? "" : settlementDate;
-                                    Objects.requireNonNull(productRedemptionFragment.getRedemptionState());
+                                    Objects.requireNonNull(fragment.getRedemptionState());
                                     Bank bank = RedemptionState.params.selectedBank;
                                     int bankId = bank != null ? bank.getId() : 0;
                                     // Unlike the regular order, this passes the saving amount
@@ -275,7 +273,7 @@ public final class SubmitRedemptionClickListener implements View.OnClickListener
             }
         } else {
             // Type 2 places no order here. The confirm screen receives null.
-            productRedemptionFragment.openRedemptionConfirm(null);
+            fragment.openRedemptionConfirm(null);
         }
     }
 }

@@ -15,10 +15,9 @@ public final class SubmitRedemptionOnClickListener implements View.OnClickListen
 
     @Override
     public final void onClick(View view) {
-        RedemptionConfirmFragment this_ = this.fragment;
-        Intrinsics.checkNotNullParameter(this_, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         // The first submit sends an empty reference code, while the retry path sends the
         // fragment's stored referenceCode.
-        this_.submitOrder("", this_.verificationToken, true);
+        fragment.submitOrder("", fragment.verificationToken, true);
     }
 }

@@ -29,16 +29,15 @@ public final class TransferFeeSheetOnClickListener implements View.OnClickListen
     @Override
     public final void onClick(View view) {
         BottomSheetDialog bottomSheetDialog;
-        BankSelectFragment this_ = this.fragment;
-        Intrinsics.checkNotNullParameter(this_, "this$0");
-        LayoutInflater layoutInflater = this_.getLayoutInflater();
-        this_.redeemBinding = (RedeemDetailBinding) DataBindingUtil.inflate(layoutInflater, R.layout.item_sheet_transfer_fee, null, false);
-        RedeemDetailBinding redeemDetailBinding = this_.redeemBinding;
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        LayoutInflater layoutInflater = fragment.getLayoutInflater();
+        fragment.redeemBinding = (RedeemDetailBinding) DataBindingUtil.inflate(layoutInflater, R.layout.item_sheet_transfer_fee, null, false);
+        RedeemDetailBinding redeemDetailBinding = fragment.redeemBinding;
         if (redeemDetailBinding != null) {
             // The close button dismisses whatever bankSheet holds when tapped, which is the newest
             // sheet.
-            redeemDetailBinding.closeButton.setOnClickListener(new DismissDialogOnClickListener(this_));
-            RedeemDetailBinding redeemDetailBinding2 = this_.redeemBinding;
+            redeemDetailBinding.closeButton.setOnClickListener(new DismissDialogOnClickListener(fragment));
+            RedeemDetailBinding redeemDetailBinding2 = fragment.redeemBinding;
             if (redeemDetailBinding2 == null) {
                 bottomSheetDialog = null;
             } else {
@@ -53,19 +52,19 @@ public final class TransferFeeSheetOnClickListener implements View.OnClickListen
                     bottomSheetDialog = new BottomSheetDialog(context);
                 }
             }
-            this_.bankSheet = bottomSheetDialog;
+            fragment.bankSheet = bottomSheetDialog;
             if (bottomSheetDialog != null) {
                 bottomSheetDialog.setCancelable(true);
             }
-            AppCompatDialog appCompatDialog = this_.bankSheet;
+            AppCompatDialog appCompatDialog = fragment.bankSheet;
             if (appCompatDialog != null) {
-                RedeemDetailBinding redeemDetailBinding3 = this_.redeemBinding;
+                RedeemDetailBinding redeemDetailBinding3 = fragment.redeemBinding;
                 Intrinsics.checkNotNull(redeemDetailBinding3);
                 appCompatDialog.setContentView(redeemDetailBinding3.getRoot());
             }
             // Showing is scheduled rather than done inline. ShowDialogRunnable reads bankSheet at
             // run time and skips it if null.
-            UiThreadUtilKt.runOnUiThread(this_, 0L, null, new ShowDialogRunnable(this_));
+            UiThreadUtilKt.runOnUiThread(fragment, 0L, null, new ShowDialogRunnable(fragment));
         }
     }
 }

@@ -12,17 +12,15 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ViewClickListener implements View.OnClickListener {
     public final ProductRedemptionFragment fragment;
 
-    public ViewClickListener(ProductRedemptionFragment productRedemptionFragment) {
-        this.fragment = productRedemptionFragment;
+    public ViewClickListener(ProductRedemptionFragment fragment) {
+        this.fragment = fragment;
     }
 
     @Override
     public final void onClick(View view) {
-        ProductRedemptionFragment productRedemptionFragment = this.fragment;
-        int i = ProductRedemptionFragment.DEFAULT_INDEX;
-        Intrinsics.checkNotNullParameter(productRedemptionFragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         // The clicked view is required and must not be null.
         Intrinsics.checkNotNullParameter(view, "v");
-        productRedemptionFragment.openBankPicker(view);
+        fragment.openBankPicker(view);
     }
 }
