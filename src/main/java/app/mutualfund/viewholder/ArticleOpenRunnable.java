@@ -35,21 +35,19 @@ public final class ArticleOpenRunnable implements Runnable {
 	}
 
 	@Override public final void run() {
-		MutualFundViewHolder this$0 = owner;
-		GSONNewsItem $news = news;
-		Intrinsics.checkNotNullParameter(this$0, "this$0");
-		Intrinsics.checkNotNullParameter($news, "$news");
-		String labelTracking = this$0.itemView.getResources()
+		Intrinsics.checkNotNullParameter(owner, "this$0");
+		Intrinsics.checkNotNullParameter(news, "$news");
+		String labelTracking = owner.itemView.getResources()
 				.getString(R.string.sc_bareksainsight_artikel);
 		// The screen-tracking label travels in the fragment arguments. These must be set before
 		// openInActivity.
 		Bundle bundle = BundleKt.bundleOf(new Pair(/* TRACKING TAG */
 						"TAG_SCREEN_TRACKER",
 				labelTracking));
-		ArticleDetailFragment fragment = new ArticleDetailFragment($news, "Acme Insight");
+		ArticleDetailFragment fragment = new ArticleDetailFragment(news, "Acme Insight");
 		Intrinsics.checkNotNullParameter(bundle, "bundle");
 		fragment.setArguments(bundle);
-		Context context = this$0.itemView.getContext();
+		Context context = owner.itemView.getContext();
 		Intrinsics.checkNotNullExpressionValue(context, "itemView.context");
 		fragment.openInActivity(context);
 		// This flag is set after navigation, so it is stored even if the tracking below fails.

@@ -17,21 +17,20 @@ public final class ArticlesSubmitRunnable implements Runnable {
 
 	public final List<HomeItem<?>> articles;
 
-	public ArticlesSubmitRunnable(NewsViewHolder owner, List<HomeItem<?>> news) {
+	public ArticlesSubmitRunnable(NewsViewHolder owner, List<HomeItem<?>> articles) {
 		this.owner = owner;
-		this.articles = news;
+		this.articles = articles;
 	}
 
 	@Override public final void run() {
-		NewsViewHolder this$0 = owner;
 		List<HomeItem<?>> $articles = articles;
-		Intrinsics.checkNotNullParameter(this$0, "this$0");
+		Intrinsics.checkNotNullParameter(owner, "this$0");
 		Intrinsics.checkNotNullParameter($articles, "$articles");
 		HomeAdapter adapter = new HomeAdapter();
-		this$0.getBinding().list.setAdapter(adapter);
+		owner.getBinding().list.setAdapter(adapter);
 		// The loader is hidden before the list is submitted, so the list appears in place of the
 		// spinner.
-		this$0.getBinding().state.showContent();
+		owner.getBinding().state.showContent();
 		adapter.submitList($articles);
 	}
 }

@@ -14,8 +14,7 @@ public final class BannerHideRunnable implements Runnable {
 	}
 
 	@Override public final void run() {
-		MutualFundListViewHolder this$0 = owner;
-		Intrinsics.checkNotNullParameter(this$0, "this$0");
-		this$0.getBinding().state.showError();
+		Intrinsics.checkNotNullParameter(owner, "this$0");
+		owner.getBinding().state.showError();
 	}
 }

@@ -26,10 +26,9 @@ public final class BannerObserver implements Observer {
 		this.owner = owner;
 	}
 
-	@Override public final void onChanged(Object $it) {
-		MutualFundListViewHolder this$0 = owner;
-		Result2 args = (Result2)$it;
-		Intrinsics.checkNotNullParameter(this$0, "this$0");
+	@Override public final void onChanged(Object value) {
+		Result2 args = (Result2)value;
+		Intrinsics.checkNotNullParameter(owner, "this$0");
 		if (args instanceof Result2.Success) {
 			MutualFundData data = ((Result2.Success)args).getData();
 			Collection promotions = null;
@@ -42,18 +41,18 @@ public final class BannerObserver implements Observer {
 				}
 				// The pager is reset and its recycled views are cleared before the items are
 				// swapped. This keeps old pages out of the new list.
-				this$0.getBinding().bannerList.setupSnapping();
-				this$0.getBinding().bannerList.stopNestedScroll();
-				this$0.getBinding().bannerList.getRecycledViewPool().clear();
-				BannerAdapter adapter = this$0.getAdapter();
+				owner.getBinding().bannerList.setupSnapping();
+				owner.getBinding().bannerList.stopNestedScroll();
+				owner.getBinding().bannerList.getRecycledViewPool().clear();
+				BannerAdapter adapter = owner.getAdapter();
 				adapter.items.clear();
 				// Missing promotions clear the adapter to empty rather than leaving stale banners.
 				adapter.items.addAll(promotions != null ?
 						promotions :
 						EmptyList.INSTANCE);
 				adapter.notifyDataSetChanged();
-				this$0.getBinding().state.showContent();
-				View view = this$0.getBinding().bannerList;
+				owner.getBinding().state.showContent();
+				View view = owner.getBinding().bannerList;
 				Intrinsics.checkNotNullExpressionValue(view, "binding.bannerRoot");
 				// The banner row is hidden when there are no promotions, so an empty pager never
 				// shows.
@@ -65,13 +64,13 @@ public final class BannerObserver implements Observer {
 			// Only errors tagged for the banner stop the indicator. Other failures pass through.
 			if ((args instanceof Result2.Error) &&
 					Intrinsics.areEqual(((Result2.Error)args).getTAG(), "tag_banner")) {
-				View view = this$0.itemView;
+				View view = owner.itemView;
 				Intrinsics.checkNotNullExpressionValue(view, "itemView");
 				UiThreadUtilKt.postToView(view,
 						0L,
 						null,
 						false,
-						new BannerHideRunnable(this$0));
+						new BannerHideRunnable(owner));
 			}
 		}
 	}

@@ -22,17 +22,15 @@ public final class HomeOrderObserver implements Observer {
 
 	public final TransactionViewHolder owner;
 
-	public HomeOrderObserver(ListBinding2 binding, TransactionViewHolder dialog) {
+	public HomeOrderObserver(ListBinding2 binding, TransactionViewHolder owner) {
 		this.binding = binding;
-		this.owner = dialog;
+		this.owner = owner;
 	}
 
-	@Override public final void onChanged(Object $it) {
-		ListBinding2 $binding = binding;
-		TransactionViewHolder this$0 = owner;
-		HomeUiState args = (HomeUiState)$it;
-		Intrinsics.checkNotNullParameter($binding, "$binding");
-		Intrinsics.checkNotNullParameter(this$0, "this$0");
+	@Override public final void onChanged(Object value) {
+		HomeUiState args = (HomeUiState)value;
+		Intrinsics.checkNotNullParameter(binding, "$binding");
+		Intrinsics.checkNotNullParameter(owner, "this$0");
 		// Only Success updates the view. Error and any other state leave the current list and
 		// visibility as they are.
 		if (args instanceof HomeUiState.Success) {
@@ -40,7 +38,7 @@ public final class HomeOrderObserver implements Observer {
 			if (data != null) {
 				GSONHomeOrderlist transactionHistory = data.transactionHistory;
 				if (transactionHistory != null) {
-					View rootView = $binding.getRoot();
+					View rootView = binding.getRoot();
 					Intrinsics.checkNotNullExpressionValue(rootView, "binding.root");
 					// A null or empty list hides the whole section. The adapter below is still
 					// set, so the hidden list stays current.
@@ -51,8 +49,8 @@ public final class HomeOrderObserver implements Observer {
 					// A new adapter is built on every update and replaces the previous one rather
 					// than being refreshed.
 					TransactionAdapter adapter = new TransactionAdapter(transactionHistory.getData(),
-							this$0.getLifecycleOwner(), this$0.getViewModel());
-					$binding.recyclerView.setAdapter(adapter);
+							owner.getLifecycleOwner(), owner.getViewModel());
+					binding.recyclerView.setAdapter(adapter);
 				}
 			}
 		} else {

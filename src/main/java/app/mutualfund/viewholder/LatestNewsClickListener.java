@@ -19,23 +19,21 @@ public final class LatestNewsClickListener implements View.OnClickListener {
 
 	public final MutualFundViewHolder owner;
 
-	public LatestNewsClickListener(MFViewModel mfViewModel, MutualFundViewHolder holder) {
-		this.viewModel = mfViewModel;
-		this.owner = holder;
+	public LatestNewsClickListener(MFViewModel viewModel, MutualFundViewHolder owner) {
+		this.viewModel = viewModel;
+		this.owner = owner;
 	}
 
 	@Override public final void onClick(final View it) {
-		MFViewModel mfViewModel = viewModel;
-		MutualFundViewHolder this$0 = owner;
-		Intrinsics.checkNotNullParameter(this$0, "this$0");
+		Intrinsics.checkNotNullParameter(owner, "this$0");
 		// The click does nothing unless the view model, its LiveData and the current value are all
 		// present.
-		if (mfViewModel != null) {
-			LiveData<GSONNewsItem> nordavoInsight = mfViewModel.getNordavoInsight();
+		if (viewModel != null) {
+			LiveData<GSONNewsItem> nordavoInsight = viewModel.getNordavoInsight();
 			if (nordavoInsight != null) {
 				GSONNewsItem news = nordavoInsight.getValue();
 				if (news != null) {
-					View view = this$0.itemView;
+					View view = owner.itemView;
 					Intrinsics.checkNotNullExpressionValue(view, "itemView");
 					// Opening is posted to the item view instead of done inside the click
 					// callback.
@@ -43,7 +41,7 @@ public final class LatestNewsClickListener implements View.OnClickListener {
 							0L,
 							null,
 							false,
-							new ArticleOpenRunnable(this$0, news));
+							new ArticleOpenRunnable(owner, news));
 				}
 			}
 		}

@@ -19,15 +19,14 @@ public final class MFRecentNewsClickListener implements View.OnClickListener {
 
 	public final NewsViewHolder owner;
 
-	public MFRecentNewsClickListener(NewsViewHolder holder) {
-		this.owner = holder;
+	public MFRecentNewsClickListener(NewsViewHolder owner) {
+		this.owner = owner;
 	}
 
 	@Override public final void onClick(final View it) {
-		NewsViewHolder this$0 = owner;
-		Intrinsics.checkNotNullParameter(this$0, "this$0");
-		this$0.getBinding().state.showLoading();
-		MFViewModel viewModel = this$0.getViewModel();
+		Intrinsics.checkNotNullParameter(owner, "this$0");
+		owner.getBinding().state.showLoading();
+		MFViewModel viewModel = owner.getViewModel();
 		if (viewModel != null) {
 			// Results arrive later through the view model, not through this call.
 			viewModel.getRecentNews();

@@ -20,7 +20,6 @@ public final class NewsSearchClickListener implements View.OnClickListener {
 
 	@Override public final void onClick(final View it) {
 		// Unused read of the holder's static field
-		int layout = NewsViewHolder.VIEW_TYPE;
 		// Always opens search results filtered to one fixed news category, whatever item was
 		// tapped.
 		BaseBindingFragment<ScreenTabsBinding> fragment =

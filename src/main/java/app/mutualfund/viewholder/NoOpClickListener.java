@@ -11,6 +11,5 @@ public final class NoOpClickListener implements View.OnClickListener {
 
 	@Override public final void onClick(final View it) {
 		// Unused read of the holder's static field
-		int layout = MutualFundSummaryViewHolder.VIEW_TYPE;
 	}
 }

@@ -14,7 +14,6 @@ public final class PortfolioClickListener implements View.OnClickListener {
 
 	@Override public final void onClick(final View it) {
 		// Unused read of the holder's static field
-		int layout = MutualFundSummaryViewHolder.VIEW_TYPE;
 		new MutualFundsPortfolioFragment().openInActivity(it.getContext());
 	}
 }

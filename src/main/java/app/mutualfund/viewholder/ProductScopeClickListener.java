@@ -19,8 +19,7 @@ public final class ProductScopeClickListener implements View.OnClickListener {
 	}
 	
 	@Override public final void onClick(final View it) {
-		CardTopProduct this$0 = card;
-		Intrinsics.checkNotNullParameter(this$0, "this$0");
-		new ProductScopeFragment(false).openInActivity(this$0.getContext());
+		Intrinsics.checkNotNullParameter(card, "this$0");
+		new ProductScopeFragment(false).openInActivity(card.getContext());
 	}
 }

@@ -22,10 +22,9 @@ public final class RecentNewsObserver implements Observer {
 		this.owner = owner;
 	}
 
-	@Override public final void onChanged(Object $it) {
-		NewsViewHolder this$0 = owner;
-		Result2 args = (Result2)$it;
-		Intrinsics.checkNotNullParameter(this$0, "this$0");
+	@Override public final void onChanged(Object value) {
+		Result2 args = (Result2)value;
+		Intrinsics.checkNotNullParameter(owner, "this$0");
 		if (args instanceof Result2.Success) {
 			MutualFundData data = ((Result2.Success)args).getData();
 			// A Success with no data or no recent-news payload changes nothing, and the loader
@@ -33,7 +32,7 @@ public final class RecentNewsObserver implements Observer {
 			if (data != null) {
 				GSONNewsRecent recentNews = data.getRecentNews();
 				if (recentNews != null) {
-					this$0.showNews(recentNews.getNews());
+					owner.showNews(recentNews.getNews());
 				}
 			}
 		} else {
@@ -41,14 +40,14 @@ public final class RecentNewsObserver implements Observer {
 			// failures from other requests.
 			if ((args instanceof Result2.Error) &&
 					Intrinsics.areEqual(((Result2.Error)args).getTAG(), "tag_recent_news")) {
-				View view = this$0.itemView;
+				View view = owner.itemView;
 				Intrinsics.checkNotNullExpressionValue(view, "itemView");
 				// Stopping the loader is posted to the item view rather than done inline.
 				UiThreadUtilKt.postToView(view,
 						0L,
 						null,
 						false,
-						new StopLoadingRunnable(this$0));
+						new StopLoadingRunnable(owner));
 			}
 		}
 	}

@@ -14,17 +14,16 @@ public final class ShimmerObserver implements Observer {
 
 	public final MutualFundViewHolder owner;
 
-	public ShimmerObserver(MutualFundViewHolder holder) {
-		this.owner = holder;
+	public ShimmerObserver(MutualFundViewHolder owner) {
+		this.owner = owner;
 	}
 
-	@Override public final void onChanged(Object $it) {
-		MutualFundViewHolder this$0 = owner;
-		GSONNewsItem news = (GSONNewsItem)$it;
-		Intrinsics.checkNotNullParameter(this$0, "this$0");
+	@Override public final void onChanged(Object value) {
+		GSONNewsItem news = (GSONNewsItem)value;
+		Intrinsics.checkNotNullParameter(owner, "this$0");
 		// A null item leaves the shimmer untouched.
 		if (news != null) {
-			ShimmerFrameLayout shimmer = this$0.getBinding().shimmerLayout;
+			ShimmerFrameLayout shimmer = owner.getBinding().shimmerLayout;
 			// Posted to the shimmer view so it starts after the view's pending work.
 			shimmer.post(new ShimmerStartRunnable(shimmer));
 		}

@@ -11,13 +11,12 @@ public final class ShimmerStartRunnable implements Runnable {
 	
 	public final ShimmerFrameLayout shimmer;
 	
-	public ShimmerStartRunnable(ShimmerFrameLayout shimmerFrameLayout) {
-		this.shimmer = shimmerFrameLayout;
+	public ShimmerStartRunnable(ShimmerFrameLayout shimmer) {
+		this.shimmer = shimmer;
 	}
 	
 	@Override public final void run() {
-		ShimmerFrameLayout $this_run = shimmer;
-		Intrinsics.checkNotNullParameter($this_run, "$this_run");
-		$this_run.startShimmer();
+		Intrinsics.checkNotNullParameter(shimmer, "$this_run");
+		shimmer.startShimmer();
 	}
 }

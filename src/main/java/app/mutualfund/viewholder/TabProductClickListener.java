@@ -21,14 +21,13 @@ public final class TabProductClickListener implements View.OnClickListener {
 	
 	@Override
 	public final void onClick(final View which) {
-		CardTopProduct this$0 = card;
-		Intrinsics.checkNotNullParameter(this$0, "this$0");
-		int selectedTabPosition = this$0.getBinding().tabLayout.getSelectedTabPosition();
+		Intrinsics.checkNotNullParameter(card, "this$0");
+		int selectedTabPosition = card.getBinding().tabLayout.getSelectedTabPosition();
 		// Tab 0 is saved as 0. Any other tab is shifted by one, so tab 1 is saved as 2 and tab 2
 		// as 3.
 		FlagPreferences.INSTANCE.storeSavedTabPosition(selectedTabPosition == 0 ?
 				0 :
 				selectedTabPosition + 1);
-		new ProductScopeFragment(false).openInActivity(this$0.getContext());
+		new ProductScopeFragment(false).openInActivity(card.getContext());
 	}
 }

@@ -19,11 +19,10 @@ public final class TabTitleStrategy implements TabLayoutMediator.TabConfiguratio
 	
 	@Override
 	public final void onConfigureTab(final TabLayout.Tab tab, final int position) {
-		CardTopProduct this$0 = card;
-		Intrinsics.checkNotNullParameter(this$0, "this$0");
+		Intrinsics.checkNotNullParameter(card, "this$0");
 		Intrinsics.checkNotNullParameter(tab, "tab");
 		// The position must be within tabTitles, or an ArrayIndexOutOfBoundsException is thrown.
 		// The tab count must not exceed the title count.
-		tab.setText(this$0.getTabTitles()[position]);
+		tab.setText(card.getTabTitles()[position]);
 	}
 }

@@ -20,8 +20,7 @@ public final class TrxHistoryClickListener implements View.OnClickListener {
 	}
 
 	@Override public final void onClick(final View $it) {
-		ListBinding2 $binding = binding;
-		Intrinsics.checkNotNullParameter($binding, "$binding");
-		new TrxHistoryMFFragment().openInActivity($binding.titleView.getContext());
+		Intrinsics.checkNotNullParameter(binding, "$binding");
+		new TrxHistoryMFFragment().openInActivity(binding.titleView.getContext());
 	}
 }

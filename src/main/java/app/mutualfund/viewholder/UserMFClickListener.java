@@ -21,9 +21,8 @@ public final class UserMFClickListener implements View.OnClickListener {
 	}
 
 	@Override public final void onClick(final View $it) {
-		MutualFundListViewHolder this$0 = owner;
-		Intrinsics.checkNotNullParameter(this$0, "this$0");
-		this$0.getBinding().state.showLoading();
+		Intrinsics.checkNotNullParameter(owner, "this$0");
+		owner.getBinding().state.showLoading();
 		OAuth oAuth = SessionPreferences.INSTANCE.getOAuth();
 		String userId = null;
 		// A user id is sent only when the session has an access token and a stored profile.
@@ -35,7 +34,7 @@ public final class UserMFClickListener implements View.OnClickListener {
 				userId = profile.getUser_id();
 			}
 		}
-		MFViewModel viewModel = this$0.getViewModel();
+		MFViewModel viewModel = owner.getViewModel();
 		// With no view model the indicator stays shown and no request is made.
 		if (viewModel != null) {
 			viewModel.getPromoBanner(userId);
