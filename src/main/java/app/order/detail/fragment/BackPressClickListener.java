@@ -14,15 +14,14 @@ public final class BackPressClickListener
         implements View.OnClickListener {
     public final DetailOrderDirectDebitFragment fragment;
 
-    public BackPressClickListener(DetailOrderDirectDebitFragment detailOrderDirectDebitFragment) {
-        this.fragment = detailOrderDirectDebitFragment;
+    public BackPressClickListener(DetailOrderDirectDebitFragment fragment) {
+        this.fragment = fragment;
     }
 
     @Override
     public final void onClick(View view) {
-        DetailOrderDirectDebitFragment detailOrderDirectDebitFragment = this.fragment;
         int defaultRequestCode = DetailOrderDirectDebitFragment.defaultRequestCode;
-        Intrinsics.checkNotNullParameter(detailOrderDirectDebitFragment, "this$0");
-        detailOrderDirectDebitFragment.requireActivity().onBackPressed();
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        fragment.requireActivity().onBackPressed();
     }
 }

@@ -11,15 +11,13 @@ import kotlin.jvm.internal.Intrinsics;
 public final class BackPressClickListener2 implements View.OnClickListener {
     public final DetailOrderEMoneyFragment fragment;
 
-    public BackPressClickListener2(DetailOrderEMoneyFragment eMoneyOrderDetailFragment) {
-        this.fragment = eMoneyOrderDetailFragment;
+    public BackPressClickListener2(DetailOrderEMoneyFragment fragment) {
+        this.fragment = fragment;
     }
 
     @Override
     public final void onClick(View view) {
-        DetailOrderEMoneyFragment eMoneyOrderDetailFragment = this.fragment;
-        int i = DetailOrderEMoneyFragment.DEFAULT_INDEX;
-        Intrinsics.checkNotNullParameter(eMoneyOrderDetailFragment, "this$0");
-        eMoneyOrderDetailFragment.requireActivity().onBackPressed();
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        fragment.requireActivity().onBackPressed();
     }
 }

@@ -11,15 +11,13 @@ import kotlin.jvm.internal.Intrinsics;
 public final class BackPressClickListenerSecond implements View.OnClickListener {
     public final SwitchingOrderDetailFragment fragment;
 
-    public BackPressClickListenerSecond(SwitchingOrderDetailFragment switchingOrderDetailFragment) {
-        this.fragment = switchingOrderDetailFragment;
+    public BackPressClickListenerSecond(SwitchingOrderDetailFragment fragment) {
+        this.fragment = fragment;
     }
 
     @Override
     public final void onClick(View view) {
-        SwitchingOrderDetailFragment switchingOrderDetailFragment = this.fragment;
-        int i = SwitchingOrderDetailFragment.DEFAULT_INDEX;
-        Intrinsics.checkNotNullParameter(switchingOrderDetailFragment, "this$0");
-        switchingOrderDetailFragment.requireActivity().onBackPressed();
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        fragment.requireActivity().onBackPressed();
     }
 }

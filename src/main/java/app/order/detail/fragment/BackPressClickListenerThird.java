@@ -11,15 +11,13 @@ import kotlin.jvm.internal.Intrinsics;
 public final class BackPressClickListenerThird implements View.OnClickListener {
     public final DetailOrderVAFragment fragment;
 
-    public BackPressClickListenerThird(DetailOrderVAFragment detailOrderVAFragment) {
-        this.fragment = detailOrderVAFragment;
+    public BackPressClickListenerThird(DetailOrderVAFragment fragment) {
+        this.fragment = fragment;
     }
 
     @Override
     public final void onClick(View view) {
-        DetailOrderVAFragment detailOrderVAFragment = this.fragment;
-        int i = DetailOrderVAFragment.DEFAULT_INDEX;
-        Intrinsics.checkNotNullParameter(detailOrderVAFragment, "this$0");
-        detailOrderVAFragment.requireActivity().onBackPressed();
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        fragment.requireActivity().onBackPressed();
     }
 }

@@ -10,17 +10,15 @@ import kotlin.jvm.internal.Intrinsics;
 public final class BackPressListener implements View.OnClickListener {
     public final SellOrderDetailFragment owner;
 
-    public BackPressListener(SellOrderDetailFragment sellOrderDetailFragment) {
-        this.owner = sellOrderDetailFragment;
+    public BackPressListener(SellOrderDetailFragment owner) {
+        this.owner = owner;
     }
 
     @Override
     public final void onClick(View view) {
-        SellOrderDetailFragment sellOrderDetailFragment = this.owner;
-        int i = SellOrderDetailFragment.DEFAULT_INDEX;
-        Intrinsics.checkNotNullParameter(sellOrderDetailFragment, "this$0");
+        Intrinsics.checkNotNullParameter(owner, "this$0");
         // Delegates to the activity's back handling, so the same path runs as for the system back
         // key.
-        sellOrderDetailFragment.requireActivity().onBackPressed();
+        owner.requireActivity().onBackPressed();
     }
 }

@@ -14,15 +14,13 @@ public final class BackPressTransferClickListener
         implements View.OnClickListener {
     public final DetailOrderTransferBankFragment fragment;
 
-    public BackPressTransferClickListener(DetailOrderTransferBankFragment detailOrderTransferBankFragment) {
-        this.fragment = detailOrderTransferBankFragment;
+    public BackPressTransferClickListener(DetailOrderTransferBankFragment fragment) {
+        this.fragment = fragment;
     }
 
     @Override
     public final void onClick(View view) {
-        DetailOrderTransferBankFragment detailOrderTransferBankFragment = this.fragment;
-        int initialState = DetailOrderTransferBankFragment.INITIAL_STATE;
-        Intrinsics.checkNotNullParameter(detailOrderTransferBankFragment, "this$0");
-        detailOrderTransferBankFragment.requireActivity().onBackPressed();
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        fragment.requireActivity().onBackPressed();
     }
 }

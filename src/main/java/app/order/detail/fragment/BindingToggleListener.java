@@ -18,7 +18,6 @@ public final class BindingToggleListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         OrderDetailBinding6 orderDetailBinding6 = this.$binding;
-        int i = SellOrderDetailFragment.DEFAULT_INDEX;
         Intrinsics.checkNotNullParameter(orderDetailBinding6, "$binding");
         Boolean expanded = orderDetailBinding6.expanded;
         // expanded must be initialised on the binding, because a null value cannot be unboxed for

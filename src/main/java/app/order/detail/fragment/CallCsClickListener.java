@@ -15,16 +15,14 @@ import kotlin.jvm.internal.Intrinsics;
 public final class CallCsClickListener implements View.OnClickListener {
     public final DetailOrderEMoneyFragment fragment;
 
-    public CallCsClickListener(DetailOrderEMoneyFragment eMoneyOrderDetailFragment) {
-        this.fragment = eMoneyOrderDetailFragment;
+    public CallCsClickListener(DetailOrderEMoneyFragment fragment) {
+        this.fragment = fragment;
     }
 
     @Override
     public final void onClick(View view) {
-        DetailOrderEMoneyFragment eMoneyOrderDetailFragment = this.fragment;
-        int i = DetailOrderEMoneyFragment.DEFAULT_INDEX;
-        Intrinsics.checkNotNullParameter(eMoneyOrderDetailFragment, "this$0");
-        FragmentActivity requireActivity = eMoneyOrderDetailFragment.requireActivity();
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        FragmentActivity requireActivity = fragment.requireActivity();
         Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity()");
         ActivityExtensionKt.callCS(requireActivity);
     }

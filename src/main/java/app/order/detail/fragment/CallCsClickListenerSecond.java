@@ -15,16 +15,14 @@ import kotlin.jvm.internal.Intrinsics;
 public final class CallCsClickListenerSecond implements View.OnClickListener {
     public final SwitchingOrderDetailFragment fragment;
 
-    public CallCsClickListenerSecond(SwitchingOrderDetailFragment switchingOrderDetailFragment) {
-        this.fragment = switchingOrderDetailFragment;
+    public CallCsClickListenerSecond(SwitchingOrderDetailFragment fragment) {
+        this.fragment = fragment;
     }
 
     @Override
     public final void onClick(View view) {
-        SwitchingOrderDetailFragment switchingOrderDetailFragment = this.fragment;
-        int i = SwitchingOrderDetailFragment.DEFAULT_INDEX;
-        Intrinsics.checkNotNullParameter(switchingOrderDetailFragment, "this$0");
-        FragmentActivity requireActivity = switchingOrderDetailFragment.requireActivity();
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        FragmentActivity requireActivity = fragment.requireActivity();
         Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity()");
         ActivityExtensionKt.callCS(requireActivity);
     }

@@ -15,18 +15,16 @@ import kotlin.jvm.internal.Intrinsics;
 public final class CallCsListener implements View.OnClickListener {
     public final SellOrderDetailFragment owner;
 
-    public CallCsListener(SellOrderDetailFragment sellOrderDetailFragment) {
-        this.owner = sellOrderDetailFragment;
+    public CallCsListener(SellOrderDetailFragment owner) {
+        this.owner = owner;
     }
 
     @Override
     public final void onClick(View view) {
-        SellOrderDetailFragment sellOrderDetailFragment = this.owner;
-        int i = SellOrderDetailFragment.DEFAULT_INDEX;
-        Intrinsics.checkNotNullParameter(sellOrderDetailFragment, "this$0");
+        Intrinsics.checkNotNullParameter(owner, "this$0");
         // requireActivity throws IllegalStateException if the fragment is detached when the click
         // arrives.
-        FragmentActivity requireActivity = sellOrderDetailFragment.requireActivity();
+        FragmentActivity requireActivity = owner.requireActivity();
         Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity()");
         ActivityExtensionKt.callCS(requireActivity);
     }

@@ -15,18 +15,16 @@ public final class CallCustomerServiceClickListener
         implements View.OnClickListener {
     public final DetailOrderVAFragment owner;
 
-    public CallCustomerServiceClickListener(DetailOrderVAFragment detailOrderVAFragment) {
-        this.owner = detailOrderVAFragment;
+    public CallCustomerServiceClickListener(DetailOrderVAFragment owner) {
+        this.owner = owner;
     }
 
     @Override
     public final void onClick(View view) {
-        DetailOrderVAFragment detailOrderVAFragment = this.owner;
-        int initialValue = DetailOrderVAFragment.DEFAULT_INDEX;
-        Intrinsics.checkNotNullParameter(detailOrderVAFragment, "this$0");
+        Intrinsics.checkNotNullParameter(owner, "this$0");
         // requireActivity throws when the fragment is not attached, so the click must arrive while
         // the fragment is attached.
-        FragmentActivity activity = detailOrderVAFragment.requireActivity();
+        FragmentActivity activity = owner.requireActivity();
         Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
         ActivityExtensionKt.callCS(activity);
     }

@@ -16,18 +16,17 @@ import kotlin.jvm.internal.Intrinsics;
 public final class DirectDebitCallCsListener implements View.OnClickListener {
     public final DetailOrderDirectDebitFragment orderFragment;
 
-    public DirectDebitCallCsListener(DetailOrderDirectDebitFragment detailOrderDirectDebitFragment) {
-        this.orderFragment = detailOrderDirectDebitFragment;
+    public DirectDebitCallCsListener(DetailOrderDirectDebitFragment orderFragment) {
+        this.orderFragment = orderFragment;
     }
 
     @Override
     public final void onClick(View view) {
-        DetailOrderDirectDebitFragment detailOrderDirectDebitFragment = this.orderFragment;
         int i = DetailOrderDirectDebitFragment.defaultRequestCode;
-        Intrinsics.checkNotNullParameter(detailOrderDirectDebitFragment, "this$0");
+        Intrinsics.checkNotNullParameter(orderFragment, "this$0");
         // requireActivity throws IllegalStateException when the fragment is detached, so a late
         // click fails instead of silently doing nothing.
-        FragmentActivity requireActivity = detailOrderDirectDebitFragment.requireActivity();
+        FragmentActivity requireActivity = orderFragment.requireActivity();
         Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity()");
         ActivityExtensionKt.callCS(requireActivity);
     }

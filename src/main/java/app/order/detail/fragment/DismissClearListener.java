@@ -11,16 +11,14 @@ public final class DismissClearListener
         implements DialogInterface.OnDismissListener {
     public final SellOrderDetailFragment owner;
 
-    public DismissClearListener(SellOrderDetailFragment sellOrderDetailFragment) {
-        this.owner = sellOrderDetailFragment;
+    public DismissClearListener(SellOrderDetailFragment owner) {
+        this.owner = owner;
     }
 
     @Override
     public final void onDismiss(DialogInterface dialogInterface) {
-        SellOrderDetailFragment sellOrderDetailFragment = this.owner;
-        int defaultIndex = SellOrderDetailFragment.DEFAULT_INDEX;
-        Intrinsics.checkNotNullParameter(sellOrderDetailFragment, "this$0");
+        Intrinsics.checkNotNullParameter(owner, "this$0");
         // After this, the fragment no longer holds a dialog that has already been dismissed.
-        sellOrderDetailFragment.bottomSheetDialog = null;
+        owner.bottomSheetDialog = null;
     }
 }

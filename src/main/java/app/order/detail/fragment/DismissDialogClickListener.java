@@ -15,16 +15,14 @@ public final class DismissDialogClickListener
         implements View.OnClickListener {
     public final DetailOrderTransferBankFragment fragment;
 
-    public DismissDialogClickListener(DetailOrderTransferBankFragment detailOrderTransferBankFragment) {
-        this.fragment = detailOrderTransferBankFragment;
+    public DismissDialogClickListener(DetailOrderTransferBankFragment fragment) {
+        this.fragment = fragment;
     }
 
     @Override
     public final void onClick(View view) {
-        DetailOrderTransferBankFragment detailOrderTransferBankFragment = this.fragment;
-        int initialState = DetailOrderTransferBankFragment.INITIAL_STATE;
-        Intrinsics.checkNotNullParameter(detailOrderTransferBankFragment, "this$0");
-        Dialog imagePreviewDialog = detailOrderTransferBankFragment.getImagePreviewDialog();
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        Dialog imagePreviewDialog = fragment.getImagePreviewDialog();
         Intrinsics.checkNotNull(imagePreviewDialog);
         // imagePreviewDialog must exist here, because it is dereferenced directly.
         imagePreviewDialog.dismiss();

@@ -12,18 +12,16 @@ import kotlin.jvm.internal.Intrinsics;
 public final class DismissDialogListener implements View.OnClickListener {
     public final SellOrderDetailFragment owner;
 
-    public DismissDialogListener(SellOrderDetailFragment sellOrderDetailFragment) {
-        this.owner = sellOrderDetailFragment;
+    public DismissDialogListener(SellOrderDetailFragment owner) {
+        this.owner = owner;
     }
 
     @Override
     public final void onClick(View view) {
-        SellOrderDetailFragment sellOrderDetailFragment = this.owner;
-        int i = SellOrderDetailFragment.DEFAULT_INDEX;
-        Intrinsics.checkNotNullParameter(sellOrderDetailFragment, "this$0");
+        Intrinsics.checkNotNullParameter(owner, "this$0");
         // Reads the dialog stored on the fragment, so it always closes the most recently opened
         // sheet.
-        AppCompatDialog bottomSheetDialog = sellOrderDetailFragment.bottomSheetDialog;
+        AppCompatDialog bottomSheetDialog = owner.bottomSheetDialog;
         Intrinsics.checkNotNull(bottomSheetDialog);
         bottomSheetDialog.dismiss();
     }

@@ -13,17 +13,15 @@ import kotlin.jvm.internal.Intrinsics;
 public final class EmailSendListener implements View.OnClickListener {
     public final DetailOrderEMoneyFragment owner;
 
-    public EmailSendListener(DetailOrderEMoneyFragment eMoneyOrderDetailFragment) {
-        this.owner = eMoneyOrderDetailFragment;
+    public EmailSendListener(DetailOrderEMoneyFragment owner) {
+        this.owner = owner;
     }
 
     @Override
     public final void onClick(View view) {
-        DetailOrderEMoneyFragment eMoneyOrderDetailFragment = this.owner;
-        int i = DetailOrderEMoneyFragment.DEFAULT_INDEX;
-        Intrinsics.checkNotNullParameter(eMoneyOrderDetailFragment, "this$0");
+        Intrinsics.checkNotNullParameter(owner, "this$0");
         // requireContext throws if the fragment is detached at click time.
-        Context requireContext = eMoneyOrderDetailFragment.requireContext();
+        Context requireContext = owner.requireContext();
         Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
         ContextExtensionKt.sendEmail(requireContext, null);
     }

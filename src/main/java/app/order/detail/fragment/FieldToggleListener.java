@@ -19,7 +19,6 @@ public final class FieldToggleListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         OrderDetailBinding7 orderDetailBinding7 = this.$it;
-        int i = SwitchingOrderDetailFragment.DEFAULT_INDEX;
         Intrinsics.checkNotNullParameter(orderDetailBinding7, "$it");
         ArticleCardBinding articleCardBinding = orderDetailBinding7.detailFooter;
         Boolean showEmpty = articleCardBinding.showEmpty;

@@ -18,21 +18,20 @@ public final class FinishToHomeClickListener
         implements View.OnClickListener {
     public final DetailOrderDirectDebitFragment fragment;
 
-    public FinishToHomeClickListener(DetailOrderDirectDebitFragment detailOrderDirectDebitFragment) {
-        this.fragment = detailOrderDirectDebitFragment;
+    public FinishToHomeClickListener(DetailOrderDirectDebitFragment fragment) {
+        this.fragment = fragment;
     }
 
     @Override
     public final void onClick(View view) {
-        DetailOrderDirectDebitFragment detailOrderDirectDebitFragment = this.fragment;
         int defaultRequestCode = DetailOrderDirectDebitFragment.defaultRequestCode;
-        Intrinsics.checkNotNullParameter(detailOrderDirectDebitFragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         BaseBindingFragment<MainListBinding> homeFragment = new HomeFragment();
-        Context context = detailOrderDirectDebitFragment.requireContext();
+        Context context = fragment.requireContext();
         Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
         // Home is started before finish() while this context is still usable. The current activity
         // does not stay behind it afterwards.
         homeFragment.openInActivity(context);
-        detailOrderDirectDebitFragment.requireActivity().finish();
+        fragment.requireActivity().finish();
     }
 }

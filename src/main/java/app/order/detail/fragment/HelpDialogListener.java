@@ -12,16 +12,14 @@ import kotlin.jvm.internal.Intrinsics;
 public final class HelpDialogListener implements View.OnClickListener {
     public final SwitchingOrderDetailFragment owner;
 
-    public HelpDialogListener(SwitchingOrderDetailFragment switchingOrderDetailFragment) {
-        this.owner = switchingOrderDetailFragment;
+    public HelpDialogListener(SwitchingOrderDetailFragment owner) {
+        this.owner = owner;
     }
 
     @Override
     public final void onClick(View view) {
-        SwitchingOrderDetailFragment switchingOrderDetailFragment = this.owner;
-        int i = SwitchingOrderDetailFragment.DEFAULT_INDEX;
-        Intrinsics.checkNotNullParameter(switchingOrderDetailFragment, "this$0");
+        Intrinsics.checkNotNullParameter(owner, "this$0");
         PriceUnitSwitchingSheet priceUnitSwitchingSheet = new PriceUnitSwitchingSheet();
-        priceUnitSwitchingSheet.show(switchingOrderDetailFragment.getChildFragmentManager(), priceUnitSwitchingSheet.getTag());
+        priceUnitSwitchingSheet.show(owner.getChildFragmentManager(), priceUnitSwitchingSheet.getTag());
     }
 }

@@ -17,21 +17,19 @@ import kotlin.jvm.internal.Intrinsics;
 public final class HomeNavigateClickListener implements View.OnClickListener {
     public final DetailOrderEMoneyFragment fragment;
 
-    public HomeNavigateClickListener(DetailOrderEMoneyFragment eMoneyOrderDetailFragment) {
-        this.fragment = eMoneyOrderDetailFragment;
+    public HomeNavigateClickListener(DetailOrderEMoneyFragment fragment) {
+        this.fragment = fragment;
     }
 
     @Override
     public final void onClick(View view) {
-        DetailOrderEMoneyFragment eMoneyOrderDetailFragment = this.fragment;
-        int i = DetailOrderEMoneyFragment.DEFAULT_INDEX;
-        Intrinsics.checkNotNullParameter(eMoneyOrderDetailFragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         BaseBindingFragment<MainListBinding> homeFragment = new HomeFragment();
         // The context is taken while the fragment is still attached; requireContext throws
         // otherwise.
-        Context requireContext = eMoneyOrderDetailFragment.requireContext();
+        Context requireContext = fragment.requireContext();
         Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
         homeFragment.openInActivity(requireContext);
-        eMoneyOrderDetailFragment.requireActivity().finish();
+        fragment.requireActivity().finish();
     }
 }

@@ -15,21 +15,19 @@ import kotlin.jvm.internal.Intrinsics;
 public final class HomeNavigateListener implements View.OnClickListener {
     public final SellOrderDetailFragment owner;
 
-    public HomeNavigateListener(SellOrderDetailFragment sellOrderDetailFragment) {
-        this.owner = sellOrderDetailFragment;
+    public HomeNavigateListener(SellOrderDetailFragment owner) {
+        this.owner = owner;
     }
 
     @Override
     public final void onClick(View view) {
-        SellOrderDetailFragment sellOrderDetailFragment = this.owner;
-        int i = SellOrderDetailFragment.DEFAULT_INDEX;
-        Intrinsics.checkNotNullParameter(sellOrderDetailFragment, "this$0");
+        Intrinsics.checkNotNullParameter(owner, "this$0");
         BaseBindingFragment<MainListBinding> homeFragment = new HomeFragment();
-        Context requireContext = sellOrderDetailFragment.requireContext();
+        Context requireContext = owner.requireContext();
         Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
         // Home is started while the fragment is still attached. The detail activity is finished
         // afterwards, so back from home does not return here.
         homeFragment.openInActivity(requireContext);
-        sellOrderDetailFragment.requireActivity().finish();
+        owner.requireActivity().finish();
     }
 }

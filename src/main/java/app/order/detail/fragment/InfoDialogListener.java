@@ -13,18 +13,17 @@ import kotlin.jvm.internal.Intrinsics;
 public final class InfoDialogListener implements View.OnClickListener {
     public final DetailOrderDirectDebitFragment orderFragment;
 
-    public InfoDialogListener(DetailOrderDirectDebitFragment detailOrderDirectDebitFragment) {
-        this.orderFragment = detailOrderDirectDebitFragment;
+    public InfoDialogListener(DetailOrderDirectDebitFragment orderFragment) {
+        this.orderFragment = orderFragment;
     }
 
     @Override
     public final void onClick(View view) {
-        DetailOrderDirectDebitFragment detailOrderDirectDebitFragment = this.orderFragment;
         int i = DetailOrderDirectDebitFragment.defaultRequestCode;
-        Intrinsics.checkNotNullParameter(detailOrderDirectDebitFragment, "this$0");
+        Intrinsics.checkNotNullParameter(orderFragment, "this$0");
         AdminFeeSheet adminFeeSheet = new AdminFeeSheet();
         // Using the child fragment manager ties the sheet to this fragment rather than to the
         // activity.
-        adminFeeSheet.show(detailOrderDirectDebitFragment.getChildFragmentManager(), adminFeeSheet.getTag());
+        adminFeeSheet.show(orderFragment.getChildFragmentManager(), adminFeeSheet.getTag());
     }
 }

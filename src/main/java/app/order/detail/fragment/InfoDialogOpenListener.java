@@ -12,16 +12,14 @@ import kotlin.jvm.internal.Intrinsics;
 public final class InfoDialogOpenListener implements View.OnClickListener {
     public final DetailOrderEMoneyFragment owner;
 
-    public InfoDialogOpenListener(DetailOrderEMoneyFragment eMoneyOrderDetailFragment) {
-        this.owner = eMoneyOrderDetailFragment;
+    public InfoDialogOpenListener(DetailOrderEMoneyFragment owner) {
+        this.owner = owner;
     }
 
     @Override
     public final void onClick(View view) {
-        DetailOrderEMoneyFragment eMoneyOrderDetailFragment = this.owner;
-        int i = DetailOrderEMoneyFragment.DEFAULT_INDEX;
-        Intrinsics.checkNotNullParameter(eMoneyOrderDetailFragment, "this$0");
+        Intrinsics.checkNotNullParameter(owner, "this$0");
         AdminFeeSheet adminFeeSheet = new AdminFeeSheet();
-        adminFeeSheet.show(eMoneyOrderDetailFragment.getChildFragmentManager(), adminFeeSheet.getTag());
+        adminFeeSheet.show(owner.getChildFragmentManager(), adminFeeSheet.getTag());
     }
 }

@@ -12,16 +12,14 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ItemDialogListener implements View.OnClickListener {
     public final SwitchingOrderDetailFragment owner;
 
-    public ItemDialogListener(SwitchingOrderDetailFragment switchingOrderDetailFragment) {
-        this.owner = switchingOrderDetailFragment;
+    public ItemDialogListener(SwitchingOrderDetailFragment owner) {
+        this.owner = owner;
     }
 
     @Override
     public final void onClick(View view) {
-        SwitchingOrderDetailFragment switchingOrderDetailFragment = this.owner;
-        int i = SwitchingOrderDetailFragment.DEFAULT_INDEX;
-        Intrinsics.checkNotNullParameter(switchingOrderDetailFragment, "this$0");
+        Intrinsics.checkNotNullParameter(owner, "this$0");
         SwitchingSheet switchingSheet = new SwitchingSheet();
-        switchingSheet.show(switchingOrderDetailFragment.getChildFragmentManager(), switchingSheet.getTag());
+        switchingSheet.show(owner.getChildFragmentManager(), switchingSheet.getTag());
     }
 }

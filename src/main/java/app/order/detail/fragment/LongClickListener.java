@@ -15,7 +15,6 @@ public final class LongClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int i = DetailOrderTransferBankFragment.INITIAL_STATE;
         Intrinsics.checkNotNullParameter(view, "obj");
         view.performLongClick();
     }

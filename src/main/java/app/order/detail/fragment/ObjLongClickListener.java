@@ -12,7 +12,6 @@ public final class ObjLongClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int i = DetailOrderEMoneyFragment.DEFAULT_INDEX;
         Intrinsics.checkNotNullParameter(view, "obj");
         view.performLongClick();
     }

@@ -15,17 +15,15 @@ import kotlin.jvm.internal.Intrinsics;
 public final class OpenChildDialogClickListener implements View.OnClickListener {
     public final SwitchingOrderDetailFragment fragment;
 
-    public OpenChildDialogClickListener(SwitchingOrderDetailFragment switchingOrderDetailFragment) {
-        this.fragment = switchingOrderDetailFragment;
+    public OpenChildDialogClickListener(SwitchingOrderDetailFragment fragment) {
+        this.fragment = fragment;
     }
 
     @Override
     public final void onClick(View view) {
-        SwitchingOrderDetailFragment switchingOrderDetailFragment = this.fragment;
-        int i = SwitchingOrderDetailFragment.DEFAULT_INDEX;
-        Intrinsics.checkNotNullParameter(switchingOrderDetailFragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         AdminFeeSheet adminFeeSheet = new AdminFeeSheet();
-        FragmentManager childFragmentManager = switchingOrderDetailFragment.getChildFragmentManager();
+        FragmentManager childFragmentManager = fragment.getChildFragmentManager();
         // The sheet is not added yet, so its tag is still null and it is shown without one.
         adminFeeSheet.show(childFragmentManager, adminFeeSheet.getTag());
     }

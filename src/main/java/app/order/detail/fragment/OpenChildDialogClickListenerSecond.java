@@ -15,17 +15,15 @@ import kotlin.jvm.internal.Intrinsics;
 public final class OpenChildDialogClickListenerSecond implements View.OnClickListener {
     public final DetailOrderVAFragment fragment;
 
-    public OpenChildDialogClickListenerSecond(DetailOrderVAFragment detailOrderVAFragment) {
-        this.fragment = detailOrderVAFragment;
+    public OpenChildDialogClickListenerSecond(DetailOrderVAFragment fragment) {
+        this.fragment = fragment;
     }
 
     @Override
     public final void onClick(View view) {
-        DetailOrderVAFragment detailOrderVAFragment = this.fragment;
-        int i = DetailOrderVAFragment.DEFAULT_INDEX;
-        Intrinsics.checkNotNullParameter(detailOrderVAFragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         AdminFeeSheet adminFeeSheet = new AdminFeeSheet();
-        FragmentManager childFragmentManager = detailOrderVAFragment.getChildFragmentManager();
+        FragmentManager childFragmentManager = fragment.getChildFragmentManager();
         adminFeeSheet.show(childFragmentManager, adminFeeSheet.getTag());
     }
 }

@@ -12,16 +12,14 @@ import kotlin.jvm.internal.Intrinsics;
 public final class OptionsDialogListener implements View.OnClickListener {
     public final SwitchingOrderDetailFragment owner;
 
-    public OptionsDialogListener(SwitchingOrderDetailFragment switchingOrderDetailFragment) {
-        this.owner = switchingOrderDetailFragment;
+    public OptionsDialogListener(SwitchingOrderDetailFragment owner) {
+        this.owner = owner;
     }
 
     @Override
     public final void onClick(View view) {
-        SwitchingOrderDetailFragment switchingOrderDetailFragment = this.owner;
-        int i = SwitchingOrderDetailFragment.DEFAULT_INDEX;
-        Intrinsics.checkNotNullParameter(switchingOrderDetailFragment, "this$0");
+        Intrinsics.checkNotNullParameter(owner, "this$0");
         AdminFeeSheet adminFeeSheet = new AdminFeeSheet();
-        adminFeeSheet.show(switchingOrderDetailFragment.getChildFragmentManager(), adminFeeSheet.getTag());
+        adminFeeSheet.show(owner.getChildFragmentManager(), adminFeeSheet.getTag());
     }
 }

@@ -15,19 +15,17 @@ import kotlin.jvm.internal.Intrinsics;
 public final class OrderDetailClickListener implements View.OnClickListener {
     public final DetailOrderVAFragment fragment;
 
-    public OrderDetailClickListener(DetailOrderVAFragment detailOrderVAFragment) {
-        this.fragment = detailOrderVAFragment;
+    public OrderDetailClickListener(DetailOrderVAFragment fragment) {
+        this.fragment = fragment;
     }
 
     @Override
     public final void onClick(View view) {
-        DetailOrderVAFragment detailOrderVAFragment = this.fragment;
-        int i = DetailOrderVAFragment.DEFAULT_INDEX;
-        Intrinsics.checkNotNullParameter(detailOrderVAFragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         // The host must be a DetailOrderActivity. Any other activity makes this cast throw.
-        DetailOrderActivity detailOrderActivity = (DetailOrderActivity) detailOrderVAFragment.requireActivity();
+        DetailOrderActivity detailOrderActivity = (DetailOrderActivity) fragment.requireActivity();
         TransactionViewModel transactionViewModel = detailOrderActivity.getViewModel();
-        GSONOrderDetail gSONOrderDetail = detailOrderVAFragment.orderDetail;
+        GSONOrderDetail gSONOrderDetail = fragment.orderDetail;
         // orderDetail must be loaded before a click, or this throws.
         Intrinsics.checkNotNull(gSONOrderDetail);
         transactionViewModel.generateSignedFile(gSONOrderDetail.getDetailOrder().confirmationLetter);

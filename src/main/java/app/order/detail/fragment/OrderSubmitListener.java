@@ -16,19 +16,18 @@ import kotlin.jvm.internal.Intrinsics;
 public final class OrderSubmitListener implements View.OnClickListener {
     public final DetailOrderDirectDebitFragment orderFragment;
 
-    public OrderSubmitListener(DetailOrderDirectDebitFragment detailOrderDirectDebitFragment) {
-        this.orderFragment = detailOrderDirectDebitFragment;
+    public OrderSubmitListener(DetailOrderDirectDebitFragment orderFragment) {
+        this.orderFragment = orderFragment;
     }
 
     @Override
     public final void onClick(View view) {
-        DetailOrderDirectDebitFragment detailOrderDirectDebitFragment = this.orderFragment;
         int i = DetailOrderDirectDebitFragment.defaultRequestCode;
-        Intrinsics.checkNotNullParameter(detailOrderDirectDebitFragment, "this$0");
+        Intrinsics.checkNotNullParameter(orderFragment, "this$0");
         // The cast assumes DetailOrderActivity hosts this fragment; any other host makes the click
         // throw ClassCastException.
-        TransactionViewModel transactionViewModel = ((DetailOrderActivity) detailOrderDirectDebitFragment.requireActivity()).getViewModel();
-        GSONOrderDetail orderDetail = detailOrderDirectDebitFragment.getOrderDetail();
+        TransactionViewModel transactionViewModel = ((DetailOrderActivity) orderFragment.requireActivity()).getViewModel();
+        GSONOrderDetail orderDetail = orderFragment.getOrderDetail();
         Intrinsics.checkNotNull(orderDetail);
         // Relies on orderDetail being set before the click. Its confirmation letter is what gets
         // requested.

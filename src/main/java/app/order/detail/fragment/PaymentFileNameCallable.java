@@ -13,14 +13,13 @@ import kotlin.jvm.internal.Intrinsics;
 public final class PaymentFileNameCallable implements ValueProvider {
     public final String paymentFile;
 
-    public PaymentFileNameCallable(String str) {
-        this.paymentFile = str;
+    public PaymentFileNameCallable(String paymentFile) {
+        this.paymentFile = paymentFile;
     }
 
     @Override
     public final Object call() {
         String paymentFile = this.paymentFile;
-        int i = DetailOrderTransferBankFragment.INITIAL_STATE;
         Intrinsics.checkNotNullParameter(paymentFile, "$paymentFile");
         return ObjectExtensionKt.getFilename(paymentFile);
     }

@@ -22,37 +22,34 @@ public final class PaymentLogoRunnable implements Task {
     public final OrderDetailBinding5 itemBinding;
     public final DetailOrderEMoneyFragment fragment;
 
-    public PaymentLogoRunnable(OrderDetailBinding5 orderDetailBinding5, DetailOrderEMoneyFragment eMoneyOrderDetailFragment) {
-        this.itemBinding = orderDetailBinding5;
-        this.fragment = eMoneyOrderDetailFragment;
+    public PaymentLogoRunnable(OrderDetailBinding5 itemBinding, DetailOrderEMoneyFragment fragment) {
+        this.itemBinding = itemBinding;
+        this.fragment = fragment;
     }
 
     @Override
     public final void run() {
-        OrderDetailBinding5 orderDetailBinding5 = this.itemBinding;
-        DetailOrderEMoneyFragment eMoneyOrderDetailFragment = this.fragment;
-        int i = DetailOrderEMoneyFragment.DEFAULT_INDEX;
-        Intrinsics.checkNotNullParameter(orderDetailBinding5, "$it");
-        Intrinsics.checkNotNullParameter(eMoneyOrderDetailFragment, "this$0");
-        GSONOrderDetail order = orderDetailBinding5.order;
+        Intrinsics.checkNotNullParameter(itemBinding, "$it");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        GSONOrderDetail order = itemBinding.order;
         // The order must be bound. The payment method is lowercased with Locale.ROOT, so the
         // comparison only matches when the string resource is itself lowercase.
         Intrinsics.checkNotNull(order);
         // Pick the logo of the e-money provider used for the payment
-        if (Intrinsics.areEqual(AppUtils.lowercaseWithLocale(Locale.ROOT, "ROOT", order.getDetailOrder().paymentMethodName, Locale.ROOT, "this as java.lang.String).toLowerCase(locale)"), eMoneyOrderDetailFragment.getString(R.string.link_aja))) {
-            com.bumptech.glide.RequestBuilder requestBuilder = (com.bumptech.glide.RequestBuilder) ((com.bumptech.glide.RequestBuilder) Glide.with(eMoneyOrderDetailFragment.requireActivity()).load(ContextCompat.getDrawable(eMoneyOrderDetailFragment.requireContext(), R.drawable.ic_logo_linkaja)).error(R.drawable.bank_default)).transform(new com.bumptech.glide.load.resource.bitmap.RoundedCorners(12));
+        if (Intrinsics.areEqual(AppUtils.lowercaseWithLocale(Locale.ROOT, "ROOT", order.getDetailOrder().paymentMethodName, Locale.ROOT, "this as java.lang.String).toLowerCase(locale)"), fragment.getString(R.string.link_aja))) {
+            com.bumptech.glide.RequestBuilder requestBuilder = (com.bumptech.glide.RequestBuilder) ((com.bumptech.glide.RequestBuilder) Glide.with(fragment.requireActivity()).load(ContextCompat.getDrawable(fragment.requireContext(), R.drawable.ic_logo_linkaja)).error(R.drawable.bank_default)).transform(new com.bumptech.glide.load.resource.bitmap.RoundedCorners(12));
             // The logo goes into the fragment's current binding, not the one the order came from.
             // A null fragment binding throws.
-            OrderDetailBinding5 orderDetailBinding52 = eMoneyOrderDetailFragment.binding;
+            OrderDetailBinding5 orderDetailBinding52 = fragment.binding;
             Intrinsics.checkNotNull(orderDetailBinding52);
             requestBuilder.into(orderDetailBinding52.infoBinding.buttonView);
         } else {
-            GSONOrderDetail order2 = orderDetailBinding5.order;
+            GSONOrderDetail order2 = itemBinding.order;
             Intrinsics.checkNotNull(order2);
-            if (Intrinsics.areEqual(AppUtils.lowercaseWithLocale(Locale.ROOT, "ROOT", order2.getDetailOrder().paymentMethodName, Locale.ROOT, "this as java.lang.String).toLowerCase(locale)"), eMoneyOrderDetailFragment.getString(R.string.ovo))) {
+            if (Intrinsics.areEqual(AppUtils.lowercaseWithLocale(Locale.ROOT, "ROOT", order2.getDetailOrder().paymentMethodName, Locale.ROOT, "this as java.lang.String).toLowerCase(locale)"), fragment.getString(R.string.ovo))) {
                 // Same request as the first branch; only the drawable differs.
-                com.bumptech.glide.RequestBuilder requestBuilder = (com.bumptech.glide.RequestBuilder) ((com.bumptech.glide.RequestBuilder) Glide.with(eMoneyOrderDetailFragment.requireActivity()).load(ContextCompat.getDrawable(eMoneyOrderDetailFragment.requireContext(), R.drawable.ic_ovo_logo)).error(R.drawable.bank_default)).transform(new com.bumptech.glide.load.resource.bitmap.RoundedCorners(12));
-                OrderDetailBinding5 orderDetailBinding53 = eMoneyOrderDetailFragment.binding;
+                com.bumptech.glide.RequestBuilder requestBuilder = (com.bumptech.glide.RequestBuilder) ((com.bumptech.glide.RequestBuilder) Glide.with(fragment.requireActivity()).load(ContextCompat.getDrawable(fragment.requireContext(), R.drawable.ic_ovo_logo)).error(R.drawable.bank_default)).transform(new com.bumptech.glide.load.resource.bitmap.RoundedCorners(12));
+                OrderDetailBinding5 orderDetailBinding53 = fragment.binding;
                 Intrinsics.checkNotNull(orderDetailBinding53);
                 requestBuilder.into(orderDetailBinding53.infoBinding.buttonView);
             }

@@ -13,7 +13,6 @@ public final class PerformLongClickListener
 
     @Override
     public final void onClick(View view) {
-        int initialValue = DetailOrderVAFragment.DEFAULT_INDEX;
         Intrinsics.checkNotNullParameter(view, "obj");
         view.performLongClick();
     }

@@ -13,18 +13,16 @@ import kotlin.jvm.internal.Intrinsics;
 public final class PolicyFileNameCallable implements ValueProvider {
     public final DetailOrderTransferBankFragment transferFragment;
 
-    public PolicyFileNameCallable(DetailOrderTransferBankFragment detailOrderTransferBankFragment) {
-        this.transferFragment = detailOrderTransferBankFragment;
+    public PolicyFileNameCallable(DetailOrderTransferBankFragment transferFragment) {
+        this.transferFragment = transferFragment;
     }
 
     @Override
     public final Object call() {
-        DetailOrderTransferBankFragment detailOrderTransferBankFragment = this.transferFragment;
-        int i = DetailOrderTransferBankFragment.INITIAL_STATE;
-        Intrinsics.checkNotNullParameter(detailOrderTransferBankFragment, "this$0");
+        Intrinsics.checkNotNullParameter(transferFragment, "this$0");
         // The policy is read at call time, not at construction, so the result follows whichever
         // policy was set last.
-        Policy policy = detailOrderTransferBankFragment.getPolicy();
+        Policy policy = transferFragment.getPolicy();
         if (policy != null) {
             return ObjectExtensionKt.getFilename(policy.getKey());
         }

@@ -16,18 +16,16 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ProfileSubmitListener implements View.OnClickListener {
     public final DetailOrderEMoneyFragment owner;
 
-    public ProfileSubmitListener(DetailOrderEMoneyFragment eMoneyOrderDetailFragment) {
-        this.owner = eMoneyOrderDetailFragment;
+    public ProfileSubmitListener(DetailOrderEMoneyFragment owner) {
+        this.owner = owner;
     }
 
     @Override
     public final void onClick(View view) {
-        DetailOrderEMoneyFragment eMoneyOrderDetailFragment = this.owner;
-        int i = DetailOrderEMoneyFragment.DEFAULT_INDEX;
-        Intrinsics.checkNotNullParameter(eMoneyOrderDetailFragment, "this$0");
+        Intrinsics.checkNotNullParameter(owner, "this$0");
         // Assumes DetailOrderActivity hosts this fragment; any other host makes the cast throw.
-        TransactionViewModel transactionViewModel = ((DetailOrderActivity) eMoneyOrderDetailFragment.requireActivity()).getViewModel();
-        OrderDetailBinding5 binding = eMoneyOrderDetailFragment.binding;
+        TransactionViewModel transactionViewModel = ((DetailOrderActivity) owner.requireActivity()).getViewModel();
+        OrderDetailBinding5 binding = owner.binding;
         Intrinsics.checkNotNull(binding);
         // The order is read from the binding, not from a fragment field, so it must be bound
         // before the click.

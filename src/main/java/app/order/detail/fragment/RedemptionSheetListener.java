@@ -16,35 +16,33 @@ import kotlin.jvm.internal.Intrinsics;
 public final class RedemptionSheetListener implements View.OnClickListener {
     public final SellOrderDetailFragment owner;
 
-    public RedemptionSheetListener(SellOrderDetailFragment sellOrderDetailFragment) {
-        this.owner = sellOrderDetailFragment;
+    public RedemptionSheetListener(SellOrderDetailFragment owner) {
+        this.owner = owner;
     }
 
     @Override
     public final void onClick(View view) {
-        SellOrderDetailFragment sellOrderDetailFragment = this.owner;
-        int i = SellOrderDetailFragment.DEFAULT_INDEX;
-        Intrinsics.checkNotNullParameter(sellOrderDetailFragment, "this$0");
-        BottomSheetBehavior bottomSheetBehavior = sellOrderDetailFragment.bottomSheetBehavior;
+        Intrinsics.checkNotNullParameter(owner, "this$0");
+        BottomSheetBehavior bottomSheetBehavior = owner.bottomSheetBehavior;
         Intrinsics.checkNotNull(bottomSheetBehavior);
         // The fragment's own sheet is moved from state 3 to state 4 before the dialog opens. Any
         // other state is left as it is.
         if (bottomSheetBehavior.getState() == 3) {
-            BottomSheetBehavior bottomSheetBehavior2 = sellOrderDetailFragment.bottomSheetBehavior;
+            BottomSheetBehavior bottomSheetBehavior2 = owner.bottomSheetBehavior;
             Intrinsics.checkNotNull(bottomSheetBehavior2);
             bottomSheetBehavior2.setState(4);
         }
-        View inflate = sellOrderDetailFragment.getLayoutInflater().inflate(R.layout.item_sheet_redemption, null);
-        inflate.findViewById(R.id.bt_close).setOnClickListener(new DismissDialogListener(sellOrderDetailFragment));
-        BottomSheetDialog bottomSheetDialog = new BottomSheetDialog(sellOrderDetailFragment.requireContext());
+        View inflate = owner.getLayoutInflater().inflate(R.layout.item_sheet_redemption, null);
+        inflate.findViewById(R.id.bt_close).setOnClickListener(new DismissDialogListener(owner));
+        BottomSheetDialog bottomSheetDialog = new BottomSheetDialog(owner.requireContext());
         // The dialog is stored before the close button can be pressed, because
         // DismissDialogListener reads this field to dismiss it.
-        sellOrderDetailFragment.bottomSheetDialog = bottomSheetDialog;
+        owner.bottomSheetDialog = bottomSheetDialog;
         bottomSheetDialog.setContentView(inflate);
         Window window = bottomSheetDialog.getWindow();
         Intrinsics.checkNotNull(window);
         window.addFlags(67108864);
         bottomSheetDialog.show();
-        bottomSheetDialog.setOnDismissListener(new DismissClearListener(sellOrderDetailFragment));
+        bottomSheetDialog.setOnDismissListener(new DismissClearListener(owner));
     }
 }

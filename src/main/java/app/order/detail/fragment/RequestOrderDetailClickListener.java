@@ -15,21 +15,19 @@ public final class RequestOrderDetailClickListener
         implements View.OnClickListener {
     public final SellOrderDetailFragment owner;
 
-    public RequestOrderDetailClickListener(SellOrderDetailFragment sellOrderDetailFragment) {
-        this.owner = sellOrderDetailFragment;
+    public RequestOrderDetailClickListener(SellOrderDetailFragment owner) {
+        this.owner = owner;
     }
 
     @Override
     public final void onClick(View view) {
-        SellOrderDetailFragment sellOrderDetailFragment = this.owner;
-        int defaultIndex = SellOrderDetailFragment.DEFAULT_INDEX;
-        Intrinsics.checkNotNullParameter(sellOrderDetailFragment, "this$0");
+        Intrinsics.checkNotNullParameter(owner, "this$0");
         // The cast assumes the host is DetailOrderActivity. Any other host throws
         // ClassCastException.
-        TransactionViewModel transactionViewModel = ((DetailOrderActivity) sellOrderDetailFragment.requireActivity()).getViewModel();
+        TransactionViewModel transactionViewModel = ((DetailOrderActivity) owner.requireActivity()).getViewModel();
         // orderDetail and its detail order must be present when the button is tapped, because both
         // are dereferenced.
-        GSONOrderDetail gSONOrderDetail = sellOrderDetailFragment.orderDetail;
+        GSONOrderDetail gSONOrderDetail = owner.orderDetail;
         Intrinsics.checkNotNull(gSONOrderDetail);
         transactionViewModel.getOrderDetail(gSONOrderDetail.getDetailOrder().orderNo);
     }

@@ -18,31 +18,29 @@ public final class RequestStoragePermissionClickListener
         implements View.OnClickListener {
     public final SKTActivity activity;
 
-    public RequestStoragePermissionClickListener(SKTActivity sKTActivity) {
-        this.activity = sKTActivity;
+    public RequestStoragePermissionClickListener(SKTActivity activity) {
+        this.activity = activity;
     }
 
     @Override
     public final void onClick(View view) {
-        SKTActivity sKTActivity = this.activity;
-        int defaultRequestCode = SKTActivity.DEFAULT_REQUEST_CODE;
-        Intrinsics.checkNotNullParameter(sKTActivity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         try {
             // before Android 10 writing the file needs the storage permission
             if (Build.VERSION.SDK_INT < 29) {
-                Context applicationContext = sKTActivity.getApplicationContext();
+                Context applicationContext = activity.getApplicationContext();
                 // A missing application context counts as not granted. 0 is
                 // PermissionChecker.PERMISSION_GRANTED.
                 boolean granted = applicationContext != null && PermissionChecker.checkSelfPermission(applicationContext, "android.permission.WRITE_EXTERNAL_STORAGE") == 0;
                 if (granted) {
-                    sKTActivity.saveFile(sKTActivity.outputFile);
+                    activity.saveFile(activity.outputFile);
                 } else {
                     // The answer comes back to the activity's permission callback with request
                     // code 111, and that code must match there.
-                    ActivityCompat.requestPermissions(sKTActivity, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, 111);
+                    ActivityCompat.requestPermissions(activity, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, 111);
                 }
             } else {
-                sKTActivity.saveFile(sKTActivity.outputFile);
+                activity.saveFile(activity.outputFile);
             }
         }
         catch (Exception exception) {

@@ -15,17 +15,15 @@ public final class ScrollMotionListener
         implements View.OnScrollChangeListener {
     public final SellOrderDetailFragment owner;
 
-    public ScrollMotionListener(SellOrderDetailFragment sellOrderDetailFragment) {
-        this.owner = sellOrderDetailFragment;
+    public ScrollMotionListener(SellOrderDetailFragment owner) {
+        this.owner = owner;
     }
 
     @Override
     public final void onScrollChange(View view, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
-        SellOrderDetailFragment sellOrderDetailFragment = this.owner;
-        int defaultIndex = SellOrderDetailFragment.DEFAULT_INDEX;
-        Intrinsics.checkNotNullParameter(sellOrderDetailFragment, "this$0");
+        Intrinsics.checkNotNullParameter(owner, "this$0");
         if (scrollY > oldScrollY) {
-            OrderDetailBinding6 binding = sellOrderDetailFragment.binding;
+            OrderDetailBinding6 binding = owner.binding;
             // Once the binding has been cleared, scroll events are ignored here instead of being
             // dereferenced.
             if (binding != null) {

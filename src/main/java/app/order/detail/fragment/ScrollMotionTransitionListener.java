@@ -17,30 +17,29 @@ public final class ScrollMotionTransitionListener
         implements View.OnScrollChangeListener {
     public final DetailOrderDirectDebitFragment fragment;
 
-    public ScrollMotionTransitionListener(DetailOrderDirectDebitFragment detailOrderDirectDebitFragment) {
-        this.fragment = detailOrderDirectDebitFragment;
+    public ScrollMotionTransitionListener(DetailOrderDirectDebitFragment fragment) {
+        this.fragment = fragment;
     }
 
     @Override
     public final void onScrollChange(View view, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
-        DetailOrderDirectDebitFragment detailOrderDirectDebitFragment = this.fragment;
         int defaultRequestCode = DetailOrderDirectDebitFragment.defaultRequestCode;
-        Intrinsics.checkNotNullParameter(detailOrderDirectDebitFragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         // Only downward scrolls, where scrollY grows, start the transition. Scrolling back up
         // never reverses it here.
         if (scrollY > oldScrollY) {
-            OrderDetailBinding4 binding = detailOrderDirectDebitFragment.getBinding();
+            OrderDetailBinding4 binding = fragment.getBinding();
             Intrinsics.checkNotNull(binding);
             if (binding.section8.motionLayout instanceof MotionLayout) {
-                OrderDetailBinding4 startBinding = detailOrderDirectDebitFragment.getBinding();
+                OrderDetailBinding4 startBinding = fragment.getBinding();
                 Intrinsics.checkNotNull(startBinding);
                 int startState = startBinding.section8.motionLayout.getStartState();
-                OrderDetailBinding4 currentBinding = detailOrderDirectDebitFragment.getBinding();
+                OrderDetailBinding4 currentBinding = fragment.getBinding();
                 Intrinsics.checkNotNull(currentBinding);
                 // The transition starts only from the start state. Later scroll events during or
                 // after the transition do not restart it.
                 if (startState == currentBinding.section8.motionLayout.getCurrentState()) {
-                    OrderDetailBinding4 endBinding = detailOrderDirectDebitFragment.getBinding();
+                    OrderDetailBinding4 endBinding = fragment.getBinding();
                     Intrinsics.checkNotNull(endBinding);
                     endBinding.section8.motionLayout.transitionToEnd();
                 }

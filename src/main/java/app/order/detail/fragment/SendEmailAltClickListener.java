@@ -14,18 +14,16 @@ public final class SendEmailAltClickListener
         implements View.OnClickListener {
     public final DetailOrderVAFragment owner;
 
-    public SendEmailAltClickListener(DetailOrderVAFragment detailOrderVAFragment) {
-        this.owner = detailOrderVAFragment;
+    public SendEmailAltClickListener(DetailOrderVAFragment owner) {
+        this.owner = owner;
     }
 
     @Override
     public final void onClick(View view) {
-        DetailOrderVAFragment detailOrderVAFragment = this.owner;
-        int initialValue = DetailOrderVAFragment.DEFAULT_INDEX;
-        Intrinsics.checkNotNullParameter(detailOrderVAFragment, "this$0");
+        Intrinsics.checkNotNullParameter(owner, "this$0");
         // requireContext throws when the fragment is detached, so the click must arrive while it
         // is attached.
-        Context context = detailOrderVAFragment.requireContext();
+        Context context = owner.requireContext();
         Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
         ContextExtensionKt.sendEmail(context, null);
     }

@@ -14,18 +14,16 @@ public final class SendEmailClickListener
         implements View.OnClickListener {
     public final SellOrderDetailFragment owner;
 
-    public SendEmailClickListener(SellOrderDetailFragment sellOrderDetailFragment) {
-        this.owner = sellOrderDetailFragment;
+    public SendEmailClickListener(SellOrderDetailFragment owner) {
+        this.owner = owner;
     }
 
     @Override
     public final void onClick(View view) {
-        SellOrderDetailFragment sellOrderDetailFragment = this.owner;
-        int defaultIndex = SellOrderDetailFragment.DEFAULT_INDEX;
-        Intrinsics.checkNotNullParameter(sellOrderDetailFragment, "this$0");
+        Intrinsics.checkNotNullParameter(owner, "this$0");
         // requireContext throws when the fragment is detached, so this only works while the
         // fragment is attached.
-        Context context = sellOrderDetailFragment.requireContext();
+        Context context = owner.requireContext();
         Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
         ContextExtensionKt.sendEmail(context, null);
     }

@@ -15,18 +15,17 @@ public final class SendEmailDirectDebitClickListener
         implements View.OnClickListener {
     public final DetailOrderDirectDebitFragment fragment;
 
-    public SendEmailDirectDebitClickListener(DetailOrderDirectDebitFragment detailOrderDirectDebitFragment) {
-        this.fragment = detailOrderDirectDebitFragment;
+    public SendEmailDirectDebitClickListener(DetailOrderDirectDebitFragment fragment) {
+        this.fragment = fragment;
     }
 
     @Override
     public final void onClick(View view) {
-        DetailOrderDirectDebitFragment detailOrderDirectDebitFragment = this.fragment;
         int defaultRequestCode = DetailOrderDirectDebitFragment.defaultRequestCode;
-        Intrinsics.checkNotNullParameter(detailOrderDirectDebitFragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         // requireContext throws when the fragment is detached, so the handler depends on the
         // fragment still being attached when the tap arrives.
-        Context context = detailOrderDirectDebitFragment.requireContext();
+        Context context = fragment.requireContext();
         Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
         ContextExtensionKt.sendEmail(context, null);
     }

@@ -17,16 +17,14 @@ public final class ShowBottomSheetClickListener
         implements View.OnClickListener {
     public final DetailOrderTransferBankFragment fragment;
 
-    public ShowBottomSheetClickListener(DetailOrderTransferBankFragment detailOrderTransferBankFragment) {
-        this.fragment = detailOrderTransferBankFragment;
+    public ShowBottomSheetClickListener(DetailOrderTransferBankFragment fragment) {
+        this.fragment = fragment;
     }
 
     @Override
     public final void onClick(View view) {
-        DetailOrderTransferBankFragment detailOrderTransferBankFragment = this.fragment;
-        int initialState = DetailOrderTransferBankFragment.INITIAL_STATE;
-        Intrinsics.checkNotNullParameter(detailOrderTransferBankFragment, "this$0");
-        BottomSheetDialogFragment uploadHelper = detailOrderTransferBankFragment.getUploadHelper();
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        BottomSheetDialogFragment uploadHelper = fragment.getUploadHelper();
         // An earlier picker is dismissed first, so repeated taps replace the picker instead of
         // adding another. The finally block clears the field even if dismiss throws.
         if (uploadHelper != null) {
@@ -36,18 +34,18 @@ public final class ShowBottomSheetClickListener
             } catch (Exception exception) {
                 // a previous sheet that cannot be dismissed is simply dropped
             } finally {
-                detailOrderTransferBankFragment.setUploadHelper(null);
+                fragment.setUploadHelper(null);
             }
         }
         ImagePickerDialog imagePickerDialog = new ImagePickerDialog();
-        detailOrderTransferBankFragment.setUploadHelper(imagePickerDialog);
+        fragment.setUploadHelper(imagePickerDialog);
         Intrinsics.checkNotNull(imagePickerDialog);
         // The fragment receives the picker's result through this callback.
-        imagePickerDialog.setCallback(detailOrderTransferBankFragment);
-        DialogFragment dialog = detailOrderTransferBankFragment.getUploadHelper();
+        imagePickerDialog.setCallback(fragment);
+        DialogFragment dialog = fragment.getUploadHelper();
         Intrinsics.checkNotNull(dialog);
         // Shown with the parent fragment manager and no tag, unlike the fee sheets, which use the
         // child fragment manager.
-        dialog.show(detailOrderTransferBankFragment.getParentFragmentManager(), null);
+        dialog.show(fragment.getParentFragmentManager(), null);
     }
 }

@@ -14,18 +14,17 @@ public final class ShowDialogDirectDebitClickListener
         implements View.OnClickListener {
     public final DetailOrderDirectDebitFragment fragment;
 
-    public ShowDialogDirectDebitClickListener(DetailOrderDirectDebitFragment detailOrderDirectDebitFragment) {
-        this.fragment = detailOrderDirectDebitFragment;
+    public ShowDialogDirectDebitClickListener(DetailOrderDirectDebitFragment fragment) {
+        this.fragment = fragment;
     }
 
     @Override
     public final void onClick(View view) {
-        DetailOrderDirectDebitFragment detailOrderDirectDebitFragment = this.fragment;
         int defaultRequestCode = DetailOrderDirectDebitFragment.defaultRequestCode;
-        Intrinsics.checkNotNullParameter(detailOrderDirectDebitFragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         AdminFeeSheet adminFeeSheet = new AdminFeeSheet();
         // The child fragment manager scopes the sheet to this fragment, so the sheet does not
         // outlive it in the activity's manager.
-        adminFeeSheet.show(detailOrderDirectDebitFragment.getChildFragmentManager(), adminFeeSheet.getTag());
+        adminFeeSheet.show(fragment.getChildFragmentManager(), adminFeeSheet.getTag());
     }
 }

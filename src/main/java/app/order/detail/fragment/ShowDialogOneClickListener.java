@@ -12,17 +12,15 @@ public final class ShowDialogOneClickListener
         implements View.OnClickListener {
     public final SellOrderDetailFragment owner;
 
-    public ShowDialogOneClickListener(SellOrderDetailFragment sellOrderDetailFragment) {
-        this.owner = sellOrderDetailFragment;
+    public ShowDialogOneClickListener(SellOrderDetailFragment owner) {
+        this.owner = owner;
     }
 
     @Override
     public final void onClick(View view) {
-        SellOrderDetailFragment sellOrderDetailFragment = this.owner;
-        int defaultIndex = SellOrderDetailFragment.DEFAULT_INDEX;
-        Intrinsics.checkNotNullParameter(sellOrderDetailFragment, "this$0");
+        Intrinsics.checkNotNullParameter(owner, "this$0");
         AdminFeeSheet adminFeeSheet = new AdminFeeSheet();
         // The sheet is attached to the child fragment manager, so it is scoped to this fragment.
-        adminFeeSheet.show(sellOrderDetailFragment.getChildFragmentManager(), adminFeeSheet.getTag());
+        adminFeeSheet.show(owner.getChildFragmentManager(), adminFeeSheet.getTag());
     }
 }

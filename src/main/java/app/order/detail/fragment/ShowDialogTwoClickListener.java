@@ -12,17 +12,15 @@ public final class ShowDialogTwoClickListener
         implements View.OnClickListener {
     public final SellOrderDetailFragment owner;
 
-    public ShowDialogTwoClickListener(SellOrderDetailFragment sellOrderDetailFragment) {
-        this.owner = sellOrderDetailFragment;
+    public ShowDialogTwoClickListener(SellOrderDetailFragment owner) {
+        this.owner = owner;
     }
 
     @Override
     public final void onClick(View view) {
-        SellOrderDetailFragment sellOrderDetailFragment = this.owner;
-        int defaultIndex = SellOrderDetailFragment.DEFAULT_INDEX;
-        Intrinsics.checkNotNullParameter(sellOrderDetailFragment, "this$0");
+        Intrinsics.checkNotNullParameter(owner, "this$0");
         AdminFeeSheet adminFeeSheet = new AdminFeeSheet();
         // The sheet sits in the child fragment manager and is scoped to this fragment.
-        adminFeeSheet.show(sellOrderDetailFragment.getChildFragmentManager(), adminFeeSheet.getTag());
+        adminFeeSheet.show(owner.getChildFragmentManager(), adminFeeSheet.getTag());
     }
 }

@@ -12,18 +12,16 @@ public final class ShowFirstDialogClickListener
         implements View.OnClickListener {
     public final DetailOrderEMoneyFragment owner;
 
-    public ShowFirstDialogClickListener(DetailOrderEMoneyFragment eMoneyOrderDetailFragment) {
-        this.owner = eMoneyOrderDetailFragment;
+    public ShowFirstDialogClickListener(DetailOrderEMoneyFragment owner) {
+        this.owner = owner;
     }
 
     @Override
     public final void onClick(View view) {
-        DetailOrderEMoneyFragment eMoneyOrderDetailFragment = this.owner;
-        int defaultIndex = DetailOrderEMoneyFragment.DEFAULT_INDEX;
-        Intrinsics.checkNotNullParameter(eMoneyOrderDetailFragment, "this$0");
+        Intrinsics.checkNotNullParameter(owner, "this$0");
         AdminFeeSheet adminFeeSheet = new AdminFeeSheet();
         // The child fragment manager ties the sheet to this fragment, so the sheet goes away with
         // the fragment rather than with the activity.
-        adminFeeSheet.show(eMoneyOrderDetailFragment.getChildFragmentManager(), adminFeeSheet.getTag());
+        adminFeeSheet.show(owner.getChildFragmentManager(), adminFeeSheet.getTag());
     }
 }

@@ -12,17 +12,15 @@ public final class ShowGuideDialogClickListener
         implements View.OnClickListener {
     public final SellOrderDetailFragment owner;
 
-    public ShowGuideDialogClickListener(SellOrderDetailFragment sellOrderDetailFragment) {
-        this.owner = sellOrderDetailFragment;
+    public ShowGuideDialogClickListener(SellOrderDetailFragment owner) {
+        this.owner = owner;
     }
 
     @Override
     public final void onClick(View view) {
-        SellOrderDetailFragment sellOrderDetailFragment = this.owner;
-        int defaultIndex = SellOrderDetailFragment.DEFAULT_INDEX;
-        Intrinsics.checkNotNullParameter(sellOrderDetailFragment, "this$0");
+        Intrinsics.checkNotNullParameter(owner, "this$0");
         PriceUnitSheet priceUnitSheet = new PriceUnitSheet();
         // The sheet uses the child fragment manager, so it is scoped to this fragment.
-        priceUnitSheet.show(sellOrderDetailFragment.getChildFragmentManager(), priceUnitSheet.getTag());
+        priceUnitSheet.show(owner.getChildFragmentManager(), priceUnitSheet.getTag());
     }
 }

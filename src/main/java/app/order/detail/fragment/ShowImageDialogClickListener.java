@@ -18,28 +18,26 @@ public final class ShowImageDialogClickListener
         implements View.OnClickListener {
     public final DetailOrderTransferBankFragment fragment;
 
-    public ShowImageDialogClickListener(DetailOrderTransferBankFragment detailOrderTransferBankFragment) {
-        this.fragment = detailOrderTransferBankFragment;
+    public ShowImageDialogClickListener(DetailOrderTransferBankFragment fragment) {
+        this.fragment = fragment;
     }
 
     @Override
     public final void onClick(View view) {
-        DetailOrderTransferBankFragment detailOrderTransferBankFragment = this.fragment;
-        int initialState = DetailOrderTransferBankFragment.INITIAL_STATE;
-        Intrinsics.checkNotNullParameter(detailOrderTransferBankFragment, "this$0");
-        Dialog imagePreviewDialog = detailOrderTransferBankFragment.getImagePreviewDialog();
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        Dialog imagePreviewDialog = fragment.getImagePreviewDialog();
         Intrinsics.checkNotNull(imagePreviewDialog);
         // The dialog appears before Glide starts loading, so it opens at once and the picture
         // fills in when the load finishes.
         imagePreviewDialog.show();
-        RequestBuilder<Drawable> request = (RequestBuilder) Glide.with(detailOrderTransferBankFragment.requireActivity()).load(detailOrderTransferBankFragment.getTransferNote()).fitCenter();
-        PhotoViewBinding imagePreviewBinding = detailOrderTransferBankFragment.getImagePreviewBinding();
+        RequestBuilder<Drawable> request = (RequestBuilder) Glide.with(fragment.requireActivity()).load(fragment.getTransferNote()).fitCenter();
+        PhotoViewBinding imagePreviewBinding = fragment.getImagePreviewBinding();
         Intrinsics.checkNotNull(imagePreviewBinding);
         request.into(imagePreviewBinding.photoView);
-        PhotoViewBinding previewBinding = detailOrderTransferBankFragment.getImagePreviewBinding();
+        PhotoViewBinding previewBinding = fragment.getImagePreviewBinding();
         Intrinsics.checkNotNull(previewBinding);
         // Tapping the photo closes the preview. The listener is set again each time the preview
         // opens.
-        previewBinding.photoView.setOnClickListener(new DismissDialogClickListener(detailOrderTransferBankFragment));
+        previewBinding.photoView.setOnClickListener(new DismissDialogClickListener(fragment));
     }
 }

@@ -12,18 +12,16 @@ public final class ShowSecondDialogClickListener
         implements View.OnClickListener {
     public final DetailOrderVAFragment owner;
 
-    public ShowSecondDialogClickListener(DetailOrderVAFragment detailOrderVAFragment) {
-        this.owner = detailOrderVAFragment;
+    public ShowSecondDialogClickListener(DetailOrderVAFragment owner) {
+        this.owner = owner;
     }
 
     @Override
     public final void onClick(View view) {
-        DetailOrderVAFragment detailOrderVAFragment = this.owner;
-        int initialValue = DetailOrderVAFragment.DEFAULT_INDEX;
-        Intrinsics.checkNotNullParameter(detailOrderVAFragment, "this$0");
+        Intrinsics.checkNotNullParameter(owner, "this$0");
         AdminFeeSheet adminFeeSheet = new AdminFeeSheet();
         // The sheet lives in this fragment's child fragment manager, so it is bound to this
         // fragment's lifecycle.
-        adminFeeSheet.show(detailOrderVAFragment.getChildFragmentManager(), adminFeeSheet.getTag());
+        adminFeeSheet.show(owner.getChildFragmentManager(), adminFeeSheet.getTag());
     }
 }

@@ -14,18 +14,16 @@ public final class ShowTransferDialogClickListener
         implements View.OnClickListener {
     public final DetailOrderTransferBankFragment fragment;
 
-    public ShowTransferDialogClickListener(DetailOrderTransferBankFragment detailOrderTransferBankFragment) {
-        this.fragment = detailOrderTransferBankFragment;
+    public ShowTransferDialogClickListener(DetailOrderTransferBankFragment fragment) {
+        this.fragment = fragment;
     }
 
     @Override
     public final void onClick(View view) {
-        DetailOrderTransferBankFragment detailOrderTransferBankFragment = this.fragment;
-        int initialState = DetailOrderTransferBankFragment.INITIAL_STATE;
-        Intrinsics.checkNotNullParameter(detailOrderTransferBankFragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         AdminFeeSheet adminFeeSheet = new AdminFeeSheet();
         // The child fragment manager keeps the sheet tied to this fragment rather than to the
         // hosting activity.
-        adminFeeSheet.show(detailOrderTransferBankFragment.getChildFragmentManager(), adminFeeSheet.getTag());
+        adminFeeSheet.show(fragment.getChildFragmentManager(), adminFeeSheet.getTag());
     }
 }

@@ -13,17 +13,15 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SupportEmailListener implements View.OnClickListener {
     public final SwitchingOrderDetailFragment owner;
 
-    public SupportEmailListener(SwitchingOrderDetailFragment switchingOrderDetailFragment) {
-        this.owner = switchingOrderDetailFragment;
+    public SupportEmailListener(SwitchingOrderDetailFragment owner) {
+        this.owner = owner;
     }
 
     @Override
     public final void onClick(View view) {
-        SwitchingOrderDetailFragment switchingOrderDetailFragment = this.owner;
-        int i = SwitchingOrderDetailFragment.DEFAULT_INDEX;
-        Intrinsics.checkNotNullParameter(switchingOrderDetailFragment, "this$0");
+        Intrinsics.checkNotNullParameter(owner, "this$0");
         // requireContext throws if the fragment is detached when the click arrives.
-        Context requireContext = switchingOrderDetailFragment.requireContext();
+        Context requireContext = owner.requireContext();
         Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
         ContextExtensionKt.sendEmail(requireContext, null);
     }

@@ -14,18 +14,16 @@ public final class ToggleBankStatusClickListener
         implements View.OnClickListener {
     public final DetailOrderTransferBankFragment fragment;
 
-    public ToggleBankStatusClickListener(DetailOrderTransferBankFragment detailOrderTransferBankFragment) {
-        this.fragment = detailOrderTransferBankFragment;
+    public ToggleBankStatusClickListener(DetailOrderTransferBankFragment fragment) {
+        this.fragment = fragment;
     }
 
     @Override
     public final void onClick(View view) {
-        DetailOrderTransferBankFragment detailOrderTransferBankFragment = this.fragment;
-        int initialState = DetailOrderTransferBankFragment.INITIAL_STATE;
-        Intrinsics.checkNotNullParameter(detailOrderTransferBankFragment, "this$0");
-        OrderDetailBinding3 binding = detailOrderTransferBankFragment.getBinding();
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        OrderDetailBinding3 binding = fragment.getBinding();
         Intrinsics.checkNotNull(binding);
-        OrderDetailBinding3 currentBinding = detailOrderTransferBankFragment.getBinding();
+        OrderDetailBinding3 currentBinding = fragment.getBinding();
         Intrinsics.checkNotNull(currentBinding);
         Boolean isCancelable = currentBinding.isCancelable;
         Intrinsics.checkNotNull(isCancelable);

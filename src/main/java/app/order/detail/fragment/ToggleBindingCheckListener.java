@@ -13,16 +13,14 @@ public final class ToggleBindingCheckListener
         implements View.OnClickListener {
     public final OrderDetailBinding6 binding;
 
-    public ToggleBindingCheckListener(OrderDetailBinding6 orderDetailBinding6) {
-        this.binding = orderDetailBinding6;
+    public ToggleBindingCheckListener(OrderDetailBinding6 binding) {
+        this.binding = binding;
     }
 
     @Override
     public final void onClick(View view) {
-        OrderDetailBinding6 orderDetailBinding6 = this.binding;
-        int defaultIndex = SellOrderDetailFragment.DEFAULT_INDEX;
-        Intrinsics.checkNotNullParameter(orderDetailBinding6, "$binding");
-        ArticleCardBinding timelineBlock = orderDetailBinding6.timelineBlock;
+        Intrinsics.checkNotNullParameter(binding, "$binding");
+        ArticleCardBinding timelineBlock = binding.timelineBlock;
         Boolean showEmpty = timelineBlock.showEmpty;
         Intrinsics.checkNotNull(showEmpty);
         // showEmpty must already be non-null, because it is unboxed for the negation.

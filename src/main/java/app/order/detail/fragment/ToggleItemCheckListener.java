@@ -15,16 +15,14 @@ public final class ToggleItemCheckListener
         implements View.OnClickListener {
     public final OrderDetailBinding3 item;
 
-    public ToggleItemCheckListener(OrderDetailBinding3 orderDetailBinding3) {
-        this.item = orderDetailBinding3;
+    public ToggleItemCheckListener(OrderDetailBinding3 item) {
+        this.item = item;
     }
 
     @Override
     public final void onClick(View view) {
-        OrderDetailBinding3 orderDetailBinding3 = this.item;
-        int initialState = DetailOrderTransferBankFragment.INITIAL_STATE;
-        Intrinsics.checkNotNullParameter(orderDetailBinding3, "$it");
-        ArticleCardBinding actionSection = orderDetailBinding3.actionSection;
+        Intrinsics.checkNotNullParameter(item, "$it");
+        ArticleCardBinding actionSection = item.actionSection;
         Boolean showEmpty = actionSection.showEmpty;
         Intrinsics.checkNotNull(showEmpty);
         // showEmpty must already be non-null, because it is unboxed for the negation. The new

@@ -13,16 +13,14 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ToggleStateClickListener implements View.OnClickListener {
     public final OrderDetailBinding2 binding;
 
-    public ToggleStateClickListener(OrderDetailBinding2 orderDetailBinding2) {
-        this.binding = orderDetailBinding2;
+    public ToggleStateClickListener(OrderDetailBinding2 binding) {
+        this.binding = binding;
     }
 
     @Override
     public final void onClick(View view) {
-        OrderDetailBinding2 orderDetailBinding2 = this.binding;
-        int i = DetailOrderVAFragment.DEFAULT_INDEX;
-        Intrinsics.checkNotNullParameter(orderDetailBinding2, "$it");
-        ArticleCardBinding articleCardBinding = orderDetailBinding2.fifthSection;
+        Intrinsics.checkNotNullParameter(binding, "$it");
+        ArticleCardBinding articleCardBinding = binding.fifthSection;
         Boolean bool = articleCardBinding.showEmpty;
         // showEmpty must already be set before the first click. A null value throws here instead
         // of being treated as false.

@@ -15,21 +15,19 @@ import kotlin.jvm.internal.Intrinsics;
 public final class TorralixHomeListener implements View.OnClickListener {
     public final DetailOrderVAFragment owner;
 
-    public TorralixHomeListener(DetailOrderVAFragment detailOrderVAFragment) {
-        this.owner = detailOrderVAFragment;
+    public TorralixHomeListener(DetailOrderVAFragment owner) {
+        this.owner = owner;
     }
 
     @Override
     public final void onClick(View view) {
-        DetailOrderVAFragment detailOrderVAFragment = this.owner;
-        int i = DetailOrderVAFragment.DEFAULT_INDEX;
-        Intrinsics.checkNotNullParameter(detailOrderVAFragment, "this$0");
+        Intrinsics.checkNotNullParameter(owner, "this$0");
         BaseBindingFragment<MainListBinding> homeFragment = new HomeFragment();
-        Context requireContext = detailOrderVAFragment.requireContext();
+        Context requireContext = owner.requireContext();
         Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
         // Home is started first, then the detail activity finishes, so back from home does not
         // return to this order.
         homeFragment.openInActivity(requireContext);
-        detailOrderVAFragment.requireActivity().finish();
+        owner.requireActivity().finish();
     }
 }

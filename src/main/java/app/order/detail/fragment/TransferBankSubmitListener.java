@@ -16,21 +16,19 @@ import kotlin.jvm.internal.Intrinsics;
 public final class TransferBankSubmitListener implements View.OnClickListener {
     public final DetailOrderTransferBankFragment transferFragment;
 
-    public TransferBankSubmitListener(DetailOrderTransferBankFragment detailOrderTransferBankFragment) {
-        this.transferFragment = detailOrderTransferBankFragment;
+    public TransferBankSubmitListener(DetailOrderTransferBankFragment transferFragment) {
+        this.transferFragment = transferFragment;
     }
 
     @Override
     public final void onClick(View view) {
-        DetailOrderTransferBankFragment detailOrderTransferBankFragment = this.transferFragment;
-        int i = DetailOrderTransferBankFragment.INITIAL_STATE;
-        Intrinsics.checkNotNullParameter(detailOrderTransferBankFragment, "this$0");
+        Intrinsics.checkNotNullParameter(transferFragment, "this$0");
         // The flag is raised before the request. It stays raised even if the cast or the
         // orderDetail read below throws.
-        detailOrderTransferBankFragment.setPolicyRequested(true);
+        transferFragment.setPolicyRequested(true);
         // Assumes DetailOrderActivity hosts the fragment; otherwise the cast throws.
-        TransactionViewModel transactionViewModel = ((DetailOrderActivity) detailOrderTransferBankFragment.requireActivity()).getViewModel();
-        GSONOrderDetail orderDetail = detailOrderTransferBankFragment.getOrderDetail();
+        TransactionViewModel transactionViewModel = ((DetailOrderActivity) transferFragment.requireActivity()).getViewModel();
+        GSONOrderDetail orderDetail = transferFragment.getOrderDetail();
         Intrinsics.checkNotNull(orderDetail);
         transactionViewModel.generateSignedFile(orderDetail.getDetailOrder().confirmationLetter);
     }

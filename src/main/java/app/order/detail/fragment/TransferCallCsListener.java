@@ -15,18 +15,16 @@ import kotlin.jvm.internal.Intrinsics;
 public final class TransferCallCsListener implements View.OnClickListener {
     public final DetailOrderTransferBankFragment transferFragment;
 
-    public TransferCallCsListener(DetailOrderTransferBankFragment detailOrderTransferBankFragment) {
-        this.transferFragment = detailOrderTransferBankFragment;
+    public TransferCallCsListener(DetailOrderTransferBankFragment transferFragment) {
+        this.transferFragment = transferFragment;
     }
 
     @Override
     public final void onClick(View view) {
-        DetailOrderTransferBankFragment detailOrderTransferBankFragment = this.transferFragment;
-        int i = DetailOrderTransferBankFragment.INITIAL_STATE;
-        Intrinsics.checkNotNullParameter(detailOrderTransferBankFragment, "this$0");
+        Intrinsics.checkNotNullParameter(transferFragment, "this$0");
         // requireActivity throws IllegalStateException when the fragment has no activity, so
         // callCS never receives a missing host.
-        FragmentActivity requireActivity = detailOrderTransferBankFragment.requireActivity();
+        FragmentActivity requireActivity = transferFragment.requireActivity();
         Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity()");
         ActivityExtensionKt.callCS(requireActivity);
     }

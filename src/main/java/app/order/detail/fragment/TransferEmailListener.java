@@ -14,18 +14,16 @@ import kotlin.jvm.internal.Intrinsics;
 public final class TransferEmailListener implements View.OnClickListener {
     public final DetailOrderTransferBankFragment transferFragment;
 
-    public TransferEmailListener(DetailOrderTransferBankFragment detailOrderTransferBankFragment) {
-        this.transferFragment = detailOrderTransferBankFragment;
+    public TransferEmailListener(DetailOrderTransferBankFragment transferFragment) {
+        this.transferFragment = transferFragment;
     }
 
     @Override
     public final void onClick(View view) {
-        DetailOrderTransferBankFragment detailOrderTransferBankFragment = this.transferFragment;
-        int i = DetailOrderTransferBankFragment.INITIAL_STATE;
-        Intrinsics.checkNotNullParameter(detailOrderTransferBankFragment, "this$0");
+        Intrinsics.checkNotNullParameter(transferFragment, "this$0");
         // The context is fetched at click time rather than kept in the listener, so it belongs to
         // the current host. The call throws if the fragment is detached.
-        Context requireContext = detailOrderTransferBankFragment.requireContext();
+        Context requireContext = transferFragment.requireContext();
         Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
         ContextExtensionKt.sendEmail(requireContext, null);
     }

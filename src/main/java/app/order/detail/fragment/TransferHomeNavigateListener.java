@@ -17,21 +17,19 @@ import kotlin.jvm.internal.Intrinsics;
 public final class TransferHomeNavigateListener implements View.OnClickListener {
     public final DetailOrderTransferBankFragment transferFragment;
 
-    public TransferHomeNavigateListener(DetailOrderTransferBankFragment detailOrderTransferBankFragment) {
-        this.transferFragment = detailOrderTransferBankFragment;
+    public TransferHomeNavigateListener(DetailOrderTransferBankFragment transferFragment) {
+        this.transferFragment = transferFragment;
     }
 
     @Override
     public final void onClick(View view) {
-        DetailOrderTransferBankFragment detailOrderTransferBankFragment = this.transferFragment;
-        int i = DetailOrderTransferBankFragment.INITIAL_STATE;
-        Intrinsics.checkNotNullParameter(detailOrderTransferBankFragment, "this$0");
+        Intrinsics.checkNotNullParameter(transferFragment, "this$0");
         BaseBindingFragment<MainListBinding> homeFragment = new HomeFragment();
-        Context requireContext = detailOrderTransferBankFragment.requireContext();
+        Context requireContext = transferFragment.requireContext();
         Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
         // Home is started first and the detail activity is finished after, so pressing back from
         // home does not land on this order again.
         homeFragment.openInActivity(requireContext);
-        detailOrderTransferBankFragment.requireActivity().finish();
+        transferFragment.requireActivity().finish();
     }
 }

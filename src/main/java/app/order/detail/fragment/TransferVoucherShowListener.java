@@ -20,7 +20,6 @@ public final class TransferVoucherShowListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         VoucherDetailDialog voucherDetailDialog = this.$voucherDialog;
-        int i = DetailOrderTransferBankFragment.INITIAL_STATE;
         Intrinsics.checkNotNullParameter(voucherDetailDialog, "$voucherDialog");
         // Clicks are ignored until the voucher in the dialog's view model has a summary.
         if (voucherDetailDialog.getViewModel().getVoucher().getSummary() != null) {

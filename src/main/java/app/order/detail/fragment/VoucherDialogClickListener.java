@@ -13,20 +13,17 @@ import kotlin.jvm.internal.Intrinsics;
 public final class VoucherDialogClickListener implements View.OnClickListener {
     public final VoucherDetailDialog voucherDialog;
 
-    public VoucherDialogClickListener(VoucherDetailDialog voucherDetailDialog) {
-        this.voucherDialog = voucherDetailDialog;
+    public VoucherDialogClickListener(VoucherDetailDialog voucherDialog) {
+        this.voucherDialog = voucherDialog;
     }
 
     @Override
     public final void onClick(View view) {
-        VoucherDetailDialog voucherDetailDialog = this.voucherDialog;
-        int i = DetailOrderEMoneyFragment.DEFAULT_INDEX;
         // Throws if the dialog reference is null.
-        Intrinsics.checkNotNullParameter(voucherDetailDialog, "$voucherDialog");
+        Intrinsics.checkNotNullParameter(voucherDialog, "$voucherDialog");
         // The dialog is only shown when the voucher has a summary
-        if (voucherDetailDialog.getViewModel().getVoucher().getSummary() != null) {
-            VoucherDetailDialog voucherDetailDialog2 = this.voucherDialog;
-            voucherDetailDialog2.show();
+        if (voucherDialog.getViewModel().getVoucher().getSummary() != null) {
+            voucherDialog.show();
         }
     }
 }

@@ -19,7 +19,6 @@ public final class VoucherDialogShowListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         VoucherDetailDialog voucherDetailDialog = this.$voucherDialog;
-        int i = DetailOrderVAFragment.DEFAULT_INDEX;
         Intrinsics.checkNotNullParameter(voucherDetailDialog, "$voucherDialog");
         // The click does nothing until the voucher in the dialog's view model has a summary.
         if (voucherDetailDialog.getViewModel().getVoucher().getSummary() != null) {

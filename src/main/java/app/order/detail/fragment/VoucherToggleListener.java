@@ -19,7 +19,6 @@ public final class VoucherToggleListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         OrderDetailBinding5 orderDetailBinding5 = this.$it;
-        int i = DetailOrderEMoneyFragment.DEFAULT_INDEX;
         Intrinsics.checkNotNullParameter(orderDetailBinding5, "$it");
         ArticleCardBinding articleCardBinding = orderDetailBinding5.statusBinding;
         Boolean showEmpty = articleCardBinding.showEmpty;

@@ -18,38 +18,35 @@ public final class WebViewProgressRunnable
     public final int progress;
     public final WebView view;
 
-    public WebViewProgressRunnable(SKTActivity sKTActivity, int progress, WebView webView) {
-        this.activity = sKTActivity;
+    public WebViewProgressRunnable(SKTActivity activity, int progress, WebView view) {
+        this.activity = activity;
         this.progress = progress;
-        this.view = webView;
+        this.view = view;
     }
 
     @Override
     public final void run() {
-        SKTActivity sKTActivity = this.activity;
         int progress = this.progress;
-        WebView webView = this.view;
-        int defaultRequestCode = SKTActivity.DEFAULT_REQUEST_CODE;
-        Intrinsics.checkNotNullParameter(sKTActivity, "this$0");
-        Intrinsics.checkNotNullParameter(webView, "$view");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
+        Intrinsics.checkNotNullParameter(view, "$view");
         // The dialog is shown on every report, including 100. It is dismissed only when a page
         // with a title has loaded.
-        sKTActivity.getProgressDialog().show();
+        activity.getProgressDialog().show();
         if (progress == 100) {
             // an empty title after loading means the page failed; retry a limited number of times
-            if (Intrinsics.areEqual(webView.getTitle(), "")) {
+            if (Intrinsics.areEqual(view.getTitle(), "")) {
                 // reloadCount is reset after a good load, so the limit counts consecutive blank
                 // loads. Ten blank loads each reload; the eleventh finishes the activity.
-                if (sKTActivity.reloadCount < 10) {
-                    webView.reload();
-                    ++sKTActivity.reloadCount;
+                if (activity.reloadCount < 10) {
+                    view.reload();
+                    ++activity.reloadCount;
                 } else {
-                    sKTActivity.finish();
-                    UiUtils.showToast(sKTActivity, "Server error, please try again", ToastType.NORMAL);
+                    activity.finish();
+                    UiUtils.showToast(activity, "Server error, please try again", ToastType.NORMAL);
                 }
             } else {
-                sKTActivity.getProgressDialog().dismiss();
-                sKTActivity.reloadCount = 0;
+                activity.getProgressDialog().dismiss();
+                activity.reloadCount = 0;
             }
         }
     }
