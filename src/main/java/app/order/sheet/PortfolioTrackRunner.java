@@ -14,8 +14,8 @@ import kotlinx.coroutines.Dispatchers;
 public final class PortfolioTrackRunner implements RunnerLauncher.Task {
     public final PortfolioMoreSheet owner;
 
-    public PortfolioTrackRunner(PortfolioMoreSheet portfolioMoreSheet) {
-        this.owner = portfolioMoreSheet;
+    public PortfolioTrackRunner(PortfolioMoreSheet owner) {
+        this.owner = owner;
     }
 
     @Override

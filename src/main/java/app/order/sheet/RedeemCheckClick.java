@@ -7,8 +7,8 @@ import com.nordavo.app.gson.portfolio.mf.ExistingPortfolio;
 public final class RedeemCheckClick implements View.OnClickListener {
     public final PortfolioMoreSheet owner;
 
-    public RedeemCheckClick(PortfolioMoreSheet portfolioMoreSheet) {
-        this.owner = portfolioMoreSheet;
+    public RedeemCheckClick(PortfolioMoreSheet owner) {
+        this.owner = owner;
     }
 
     @Override

@@ -7,8 +7,8 @@ import com.nordavo.app.gson.portfolio.mf.ExistingPortfolio;
 public final class SheetConfirmClick implements View.OnClickListener {
     public final PortfolioMoreSheet owner;
 
-    public SheetConfirmClick(PortfolioMoreSheet portfolioMoreSheet) {
-        this.owner = portfolioMoreSheet;
+    public SheetConfirmClick(PortfolioMoreSheet owner) {
+        this.owner = owner;
     }
 
     /**

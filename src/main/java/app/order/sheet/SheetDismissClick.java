@@ -8,8 +8,8 @@ import android.view.View;
 public final class SheetDismissClick implements View.OnClickListener {
     public final PortfolioMoreSheet owner;
 
-    public SheetDismissClick(PortfolioMoreSheet portfolioMoreSheet) {
-        this.owner = portfolioMoreSheet;
+    public SheetDismissClick(PortfolioMoreSheet owner) {
+        this.owner = owner;
     }
 
     @Override

@@ -8,8 +8,8 @@ import android.view.View;
 public final class SheetDismissClickA implements View.OnClickListener {
     public final TransferDescriptionSheet owner;
 
-    public SheetDismissClickA(TransferDescriptionSheet transferDescriptionSheet) {
-        this.owner = transferDescriptionSheet;
+    public SheetDismissClickA(TransferDescriptionSheet owner) {
+        this.owner = owner;
     }
 
     @Override

@@ -8,8 +8,8 @@ import android.view.View;
 public final class SheetDismissClickB implements View.OnClickListener {
     public final PendingTransactionSheet owner;
 
-    public SheetDismissClickB(PendingTransactionSheet pendingTransactionSheet) {
-        this.owner = pendingTransactionSheet;
+    public SheetDismissClickB(PendingTransactionSheet owner) {
+        this.owner = owner;
     }
 
     @Override

@@ -7,8 +7,8 @@ import app.databinding.StatusBinding;
 public final class SheetShowListener implements DialogInterface.OnShowListener {
     public final PortfolioMoreSheet owner;
 
-    public SheetShowListener(PortfolioMoreSheet portfolioMoreSheet) {
-        this.owner = portfolioMoreSheet;
+    public SheetShowListener(PortfolioMoreSheet owner) {
+        this.owner = owner;
     }
 
     @Override

@@ -12,8 +12,8 @@ import com.nordavo.app.pages.mutualfund.order.switching.SwitchingInfoActivity;
 public final class SwitchingInfoClick implements View.OnClickListener {
     public final PortfolioMoreSheet owner;
 
-    public SwitchingInfoClick(PortfolioMoreSheet portfolioMoreSheet) {
-        this.owner = portfolioMoreSheet;
+    public SwitchingInfoClick(PortfolioMoreSheet owner) {
+        this.owner = owner;
     }
 
     @Override

@@ -5,8 +5,8 @@ import android.view.View;
 public final class FilterApplyClick implements View.OnClickListener {
     public final MfFilterBottomSheet owner;
 
-    public FilterApplyClick(MfFilterBottomSheet mfFilterBottomSheet) {
-        this.owner = mfFilterBottomSheet;
+    public FilterApplyClick(MfFilterBottomSheet owner) {
+        this.owner = owner;
     }
 
     @Override

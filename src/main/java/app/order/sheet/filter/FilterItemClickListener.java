@@ -13,8 +13,8 @@ import kotlin.Pair;
 public final class FilterItemClickListener implements AdapterView.OnItemClickListener {
     public final MfFilterBottomSheet owner;
 
-    public FilterItemClickListener(MfFilterBottomSheet mfFilterBottomSheet) {
-        this.owner = mfFilterBottomSheet;
+    public FilterItemClickListener(MfFilterBottomSheet owner) {
+        this.owner = owner;
     }
 
     @Override

@@ -19,8 +19,8 @@ import kotlin.Pair;
 public final class FilterResetClick implements View.OnClickListener {
     public final MfFilterBottomSheet owner;
 
-    public FilterResetClick(MfFilterBottomSheet mfFilterBottomSheet) {
-        this.owner = mfFilterBottomSheet;
+    public FilterResetClick(MfFilterBottomSheet owner) {
+        this.owner = owner;
     }
 
     @Override

@@ -12,8 +12,8 @@ import com.nordavo.app.pages.product.view.FilterSearchActivity;
 public final class FilterSearchTouchListener implements View.OnTouchListener {
     public final MfFilterBottomSheet owner;
 
-    public FilterSearchTouchListener(MfFilterBottomSheet mfFilterBottomSheet) {
-        this.owner = mfFilterBottomSheet;
+    public FilterSearchTouchListener(MfFilterBottomSheet owner) {
+        this.owner = owner;
     }
 
     @Override

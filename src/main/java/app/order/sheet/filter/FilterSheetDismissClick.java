@@ -8,8 +8,8 @@ import android.view.View;
 public final class FilterSheetDismissClick implements View.OnClickListener {
     public final MfFilterBottomSheet owner;
 
-    public FilterSheetDismissClick(MfFilterBottomSheet mfFilterBottomSheet) {
-        this.owner = mfFilterBottomSheet;
+    public FilterSheetDismissClick(MfFilterBottomSheet owner) {
+        this.owner = owner;
     }
 
     @Override

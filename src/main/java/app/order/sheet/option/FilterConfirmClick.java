@@ -8,8 +8,8 @@ import android.view.View;
 public final class FilterConfirmClick implements View.OnClickListener {
     public final MutualFundsSortDialog owner;
 
-    public FilterConfirmClick(MutualFundsSortDialog mutualFundsSortDialog) {
-        this.owner = mutualFundsSortDialog;
+    public FilterConfirmClick(MutualFundsSortDialog owner) {
+        this.owner = owner;
     }
 
     @Override

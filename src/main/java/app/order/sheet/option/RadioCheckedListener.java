@@ -16,10 +16,10 @@ public final class RadioCheckedListener implements CompoundButton.OnCheckedChang
     public final AppCompatRadioButton radioButton;
     public final int sortValue;
 
-    public RadioCheckedListener(MutualFundsSortDialog mutualFundsSortDialog, AppCompatRadioButton appCompatRadioButton, int i) {
-        this.owner = mutualFundsSortDialog;
-        this.radioButton = appCompatRadioButton;
-        this.sortValue = i;
+    public RadioCheckedListener(MutualFundsSortDialog owner, AppCompatRadioButton radioButton, int sortValue) {
+        this.owner = owner;
+        this.radioButton = radioButton;
+        this.sortValue = sortValue;
     }
 
     /**

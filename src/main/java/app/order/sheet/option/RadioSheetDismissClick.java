@@ -8,8 +8,8 @@ import android.view.View;
 public final class RadioSheetDismissClick implements View.OnClickListener {
     public final MutualFundsSortDialog owner;
 
-    public RadioSheetDismissClick(MutualFundsSortDialog mutualFundsSortDialog) {
-        this.owner = mutualFundsSortDialog;
+    public RadioSheetDismissClick(MutualFundsSortDialog owner) {
+        this.owner = owner;
     }
 
     @Override
