@@ -15,9 +15,7 @@ public final class AltCountObserver implements Observer {
 
     @Override // androidx.lifecycle.Observer
     public final void onChanged(Object obj) {
-        BondsPortfolioFragment bondsPortfolioFragment = this.fragment;
-        int i = BondsPortfolioFragment.DEFAULT_POSITION;
-        Intrinsics.checkNotNullParameter(bondsPortfolioFragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
     }
 
     public AltCountObserver(BondsPortfolioFragment fragment) {

@@ -15,10 +15,8 @@ public final class BondsRefreshListener implements SwipeRefreshLayout.OnRefreshL
 
     @Override // androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener
     public final void onRefresh() {
-        BondsPortfolioFragment bondsPortfolioFragment = this.fragment;
-        int i = BondsPortfolioFragment.DEFAULT_POSITION;
-        Intrinsics.checkNotNullParameter(bondsPortfolioFragment, "this$0");
-        bondsPortfolioFragment.refreshData();
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        fragment.refreshData();
     }
 
     public BondsRefreshListener(BondsPortfolioFragment fragment) {

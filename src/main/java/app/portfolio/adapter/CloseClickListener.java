@@ -14,11 +14,9 @@ public final class CloseClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        BondsPortfolioFragment bondsPortfolioFragment = this.fragment;
-        int i = BondsPortfolioFragment.DEFAULT_POSITION;
-        Intrinsics.checkNotNullParameter(bondsPortfolioFragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         // requireActivity throws if the fragment is detached when the click arrives.
-        bondsPortfolioFragment.requireActivity().finish();
+        fragment.requireActivity().finish();
     }
 
     public CloseClickListener(BondsPortfolioFragment fragment) {

@@ -18,15 +18,13 @@ public final class SbnWebsiteClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        BondsPortfolioFragment bondsPortfolioFragment = this.fragment;
-        int i = BondsPortfolioFragment.DEFAULT_POSITION;
-        Intrinsics.checkNotNullParameter(bondsPortfolioFragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
 
         Function function = Function.INSTANCE;
         // The fixed address goes through buildUrl before opening, rather than being passed as is.
         String url = function.buildUrl("https://www.investapp.example/app-sbn", 3);
         // requireContext throws if the fragment is detached when the click arrives.
-        Context requireContext = bondsPortfolioFragment.requireContext();
+        Context requireContext = fragment.requireContext();
         Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
         int requestCode = MerchantActivity.requestCode;
         Function.openMerchantPage(requireContext, url, "SBN", "");

@@ -10,8 +10,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class DismissClickListener implements View.OnClickListener {
     public final MutualFundsSummaryDialog dialog;
 
-    public DismissClickListener(MutualFundsSummaryDialog mutualFundsSummaryDialog) {
-        this.dialog = mutualFundsSummaryDialog;
+    public DismissClickListener(MutualFundsSummaryDialog dialog) {
+        this.dialog = dialog;
     }
 
     @Override

@@ -13,9 +13,9 @@ public final class MutualFundItemClickListener implements View.OnClickListener {
     public final MutualFundsSummaryAdapter.SummaryViewHolder holder;
     public final MutualFundsSummaryAdapter adapter;
 
-    public MutualFundItemClickListener(MutualFundsSummaryAdapter.SummaryViewHolder summaryViewHolder, MutualFundsSummaryAdapter mutualFundsSummaryAdapter) {
-        this.holder = summaryViewHolder;
-        this.adapter = mutualFundsSummaryAdapter;
+    public MutualFundItemClickListener(MutualFundsSummaryAdapter.SummaryViewHolder holder, MutualFundsSummaryAdapter adapter) {
+        this.holder = holder;
+        this.adapter = adapter;
     }
 
     @Override

@@ -35,11 +35,9 @@ public final class HeaderUpdateRunnable implements Runnable {
     public final void run() {
         Intrinsics.checkNotNullParameter(this.activity, "this$0");
         NumberFormatter numberFormatter = new NumberFormatter("IDR");
-        Double returnValue = this.returnAmount;
         boolean showArrow = true;
-        boolean hasReturn = (returnValue == null || Intrinsics.areEqual(returnValue, 0.0)) ? false : true;
-        Double percentValue = this.changePercent;
-        if (percentValue == null || Intrinsics.areEqual(percentValue, 0.0)) {
+        boolean hasReturn = (returnAmount == null || Intrinsics.areEqual(returnAmount, 0.0)) ? false : true;
+        if (changePercent == null || Intrinsics.areEqual(changePercent, 0.0)) {
             showArrow = false;
         }
         // If changePercent is null, unboxing it throws, and the catch skips the whole badge. The
@@ -70,8 +68,7 @@ public final class HeaderUpdateRunnable implements Runnable {
         // Badge visibility follows returnAmount, not changePercent. A non-zero return with a zero
         // percentage shows the badge without the arrow.
         this.activity.getBinding().tabs.vgReturnRate.setVisibility(hasReturn ? View.VISIBLE : View.GONE);
-        Double sproutValue = this.returnAmount;
-        this.activity.getBinding().tabs.ivSprout.setImageResource(sproutValue != null && !Intrinsics.areEqual(sproutValue, 0.0) ? R.drawable.ic_robo_sprout_post : R.drawable.ic_robo_sprout_pre);
+        this.activity.getBinding().tabs.ivSprout.setImageResource(returnAmount != null && !Intrinsics.areEqual(returnAmount, 0.0) ? R.drawable.ic_robo_sprout_post : R.drawable.ic_robo_sprout_pre);
         // RoundingMode.DOWN truncates toward zero, so 1234.99 is never shown rounded up to 1235. A
         // null amount shows "0".
         String investedText = this.returnAmount == null ? "0" : numberFormatter.formatWithRounding(this.returnAmount, RoundingMode.DOWN);

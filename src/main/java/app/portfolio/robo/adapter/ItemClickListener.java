@@ -13,9 +13,9 @@ public final class ItemClickListener implements View.OnClickListener {
     public final PortfolioRoboAdapter.PortfolioViewHolder holder;
     public final PortfolioRoboAdapter adapter;
 
-    public ItemClickListener(PortfolioRoboAdapter.PortfolioViewHolder portfolioViewHolder, PortfolioRoboAdapter portfolioRoboAdapter) {
-        this.holder = portfolioViewHolder;
-        this.adapter = portfolioRoboAdapter;
+    public ItemClickListener(PortfolioRoboAdapter.PortfolioViewHolder holder, PortfolioRoboAdapter adapter) {
+        this.holder = holder;
+        this.adapter = adapter;
     }
 
     @Override

@@ -14,21 +14,19 @@ public final class LayoutListener implements ViewTreeObserver.OnGlobalLayoutList
     public final PerAssetClass assetClass;
     public final AbstractCardLayoutBinding chartBinding;
 
-    public LayoutListener(PerAssetClass perAssetClass, AbstractCardLayoutBinding abstractCardLayoutBinding) {
-        this.assetClass = perAssetClass;
-        this.chartBinding = abstractCardLayoutBinding;
+    public LayoutListener(PerAssetClass assetClass, AbstractCardLayoutBinding chartBinding) {
+        this.assetClass = assetClass;
+        this.chartBinding = chartBinding;
     }
 
     @Override
     public final void onGlobalLayout() {
-        PerAssetClass perAssetClass = this.assetClass;
-        AbstractCardLayoutBinding abstractCardLayoutBinding = this.chartBinding;
-        Intrinsics.checkNotNullParameter(perAssetClass, "$assetClass");
-        Intrinsics.checkNotNullParameter(abstractCardLayoutBinding, "$chartBinding");
+        Intrinsics.checkNotNullParameter(assetClass, "$assetClass");
+        Intrinsics.checkNotNullParameter(chartBinding, "$chartBinding");
         // The indicator follows whichever of the current and advised markers is further along
-        float x = perAssetClass.getAllocationPercentCurrent() >= perAssetClass.getAllocationPercentAdvised() ? abstractCardLayoutBinding.currentMarker.getX() : abstractCardLayoutBinding.advisedMarker.getX();
+        float x = assetClass.getAllocationPercentCurrent() >= assetClass.getAllocationPercentAdvised() ? chartBinding.currentMarker.getX() : chartBinding.advisedMarker.getX();
         // Ties go to the current marker, e.g. 40% current against 40% advised uses
         // currentMarker.getX().
-        abstractCardLayoutBinding.indicator.setTranslationX(x);
+        chartBinding.indicator.setTranslationX(x);
     }
 }

@@ -12,13 +12,13 @@ import kotlin.jvm.internal.Intrinsics;
 public final class PortfolioObserver implements Observer {
     public final RoboPortfolioProductFragment fragment;
 
-    public PortfolioObserver(RoboPortfolioProductFragment roboPortfolioProductFragment) {
-        this.fragment = roboPortfolioProductFragment;
+    public PortfolioObserver(RoboPortfolioProductFragment fragment) {
+        this.fragment = fragment;
     }
 
     @Override
-    public final void onChanged(Object obj) {
-        RoboPortfolio portfolio = (RoboPortfolio) obj;
+    public final void onChanged(Object value) {
+        RoboPortfolio portfolio = (RoboPortfolio) value;
         Intrinsics.checkNotNullParameter(this.fragment, "this$0");
         // Updates are ignored while the fragment is hidden. The emitted portfolio is not read; the
         // fragment reloads from its own assetClass.

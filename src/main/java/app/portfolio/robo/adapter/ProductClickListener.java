@@ -21,8 +21,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ProductClickListener implements View.OnClickListener {
     public final RoboPortfolioAdapter.RoboOutstandingViewHolder holder;
 
-    public ProductClickListener(RoboPortfolioAdapter.RoboOutstandingViewHolder roboOutstandingViewHolder) {
-        this.holder = roboOutstandingViewHolder;
+    public ProductClickListener(RoboPortfolioAdapter.RoboOutstandingViewHolder holder) {
+        this.holder = holder;
     }
 
     @Override

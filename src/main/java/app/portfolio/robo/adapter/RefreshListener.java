@@ -13,8 +13,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class RefreshListener implements SwipeRefreshLayout.OnRefreshListener {
     public final DetailRoboPortfolioActivity activity;
 
-    public RefreshListener(DetailRoboPortfolioActivity detailRoboPortfolioActivity) {
-        this.activity = detailRoboPortfolioActivity;
+    public RefreshListener(DetailRoboPortfolioActivity activity) {
+        this.activity = activity;
     }
 
     @Override

@@ -14,13 +14,13 @@ import kotlin.jvm.internal.Intrinsics;
 public final class RefreshObserver implements Observer {
     public final DetailRoboPortfolioActivity activity;
 
-    public RefreshObserver(DetailRoboPortfolioActivity detailRoboPortfolioActivity) {
-        this.activity = detailRoboPortfolioActivity;
+    public RefreshObserver(DetailRoboPortfolioActivity activity) {
+        this.activity = activity;
     }
 
     @Override
-    public final void onChanged(Object obj) {
-        PortfolioViewModel.PortfolioState portfolioState = (PortfolioViewModel.PortfolioState) obj;
+    public final void onChanged(Object value) {
+        PortfolioViewModel.PortfolioState portfolioState = (PortfolioViewModel.PortfolioState) value;
         Intrinsics.checkNotNullParameter(this.activity, "this$0");
         this.activity.getBinding().swipeRefresh.setRefreshing(false);
     }

@@ -19,9 +19,9 @@ public final class RoboItemClickListener implements View.OnClickListener {
     public final RoboPortfolioAdapter.RoboItemViewHolder holder;
     public final RoboItem item;
 
-    public RoboItemClickListener(RoboPortfolioAdapter.RoboItemViewHolder roboItemViewHolder, RoboItem roboItem) {
-        this.holder = roboItemViewHolder;
-        this.item = roboItem;
+    public RoboItemClickListener(RoboPortfolioAdapter.RoboItemViewHolder holder, RoboItem item) {
+        this.holder = holder;
+        this.item = item;
     }
 
     @Override

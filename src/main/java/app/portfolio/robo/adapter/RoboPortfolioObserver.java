@@ -40,21 +40,19 @@ final public class RoboPortfolioObserver implements Observer {
     }
 
     @Override
-    public final void onChanged(Object obj) {
-        RoboPortfolioFragment this$0 = fragment;
-        PortfolioViewModel.PortfolioState it = (PortfolioViewModel.PortfolioState) obj;
-        int i = RoboPortfolioFragment.DEFAULT_INDEX;
+    public final void onChanged(Object value) {
+        PortfolioViewModel.PortfolioState it = (PortfolioViewModel.PortfolioState) value;
 
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
 
         // Loaded state stops both loading indicators first, so they clear even when the data turns
         // out to be missing or empty.
         if (it instanceof PortfolioViewModel.PortfolioState.Success) {
-            SpinnerDialog progressDialog = this$0.progressDialog;
+            SpinnerDialog progressDialog = fragment.progressDialog;
             if (progressDialog != null) {
                 progressDialog.dismiss();
             }
-            AppBarBinding6 appBar5 = this$0.getBinding();
+            AppBarBinding6 appBar5 = fragment.getBinding();
             // The binding can be null once the view is gone, so every view access below is
             // null-checked.
             SwipeRefreshLayout refresh3 = appBar5 != null ? appBar5.refresh : null;
@@ -81,49 +79,49 @@ final public class RoboPortfolioObserver implements Observer {
                             // empty state instead.
                             double total_amount = availableAum + outstandingAmount;
                             if (total_amount > 0.0) {
-                                AppBarBinding6 appBar = this$0.getBinding();
+                                AppBarBinding6 appBar = fragment.getBinding();
                                 TextView textOne = appBar != null ? appBar.textOne : null;
                                 if (textOne != null) {
                                     // Amounts are formatted with RoundingMode.DOWN, toward zero.
-                                    textOne.setText(this$0.currencyFormatter.formatWithRounding(Double.valueOf(total_amount), RoundingMode.DOWN));
+                                    textOne.setText(fragment.currencyFormatter.formatWithRounding(Double.valueOf(total_amount), RoundingMode.DOWN));
                                 }
 
                                 double gainLoss_amount = total.getGainLoss();
-                                AppBarBinding6 appBar2 = this$0.getBinding();
+                                AppBarBinding6 appBar2 = fragment.getBinding();
                                 TextView textTwo = appBar2 != null ? appBar2.textTwo : null;
                                 if (textTwo != null) {
                                     // The gain/loss amount gets an "Rp " prefix; its sign is
                                     // whatever the formatter produces.
-                                    AppUtils.formatAndSetText(new Object[]{this$0.currencyFormatter.formatWithRounding(gainLoss_amount, RoundingMode.DOWN)}, 1, "Rp %s", "format(format, *args)", textTwo);
+                                    AppUtils.formatAndSetText(new Object[]{fragment.currencyFormatter.formatWithRounding(gainLoss_amount, RoundingMode.DOWN)}, 1, "Rp %s", "format(format, *args)", textTwo);
                                 }
 
                                 double gainLoss_percent = total.getGainLossPercent();
-                                AppBarBinding6 appBar3 = this$0.getBinding();
+                                AppBarBinding6 appBar3 = fragment.getBinding();
                                 if (appBar3 != null) {
                                     // Only a negative percent takes the red, down-arrow branch.
                                     // Zero counts as a gain: green, with an explicit "+".
                                     if (gainLoss_percent < 0.0) {
                                         TextView textThree = appBar3.textThree;
 
-                                            AppUtils.formatAndSetText(new Object[]{this$0.currencyFormatter.formatPercent(gainLoss_percent)}, 1, "%s%%", "format(format, *args)", textThree);
+                                            AppUtils.formatAndSetText(new Object[]{fragment.currencyFormatter.formatPercent(gainLoss_percent)}, 1, "%s%%", "format(format, *args)", textThree);
 
                                         appBar3.image.setImageResource(R.drawable.ic_arrow_downward_24px);
-                                        appBar3.textTwo.setTextColor(ContextCompat.getColor(this$0.requireContext(), R.color.red_400));
-                                        appBar3.textThree.setTextColor(ContextCompat.getColor(this$0.requireContext(), R.color.red_400));
+                                        appBar3.textTwo.setTextColor(ContextCompat.getColor(fragment.requireContext(), R.color.red_400));
+                                        appBar3.textThree.setTextColor(ContextCompat.getColor(fragment.requireContext(), R.color.red_400));
                                     } else {
                                         TextView textThree = appBar3.textThree;
 
-                                            AppUtils.formatAndSetText(new Object[]{this$0.currencyFormatter.formatPercent(gainLoss_percent)}, 1, "+%s%%", "format(format, *args)", textThree);
+                                            AppUtils.formatAndSetText(new Object[]{fragment.currencyFormatter.formatPercent(gainLoss_percent)}, 1, "+%s%%", "format(format, *args)", textThree);
 
                                         appBar3.image.setImageResource(R.drawable.ic_arrow_upward_24px);
-                                        appBar3.textTwo.setTextColor(ContextCompat.getColor(this$0.requireContext(), R.color.green_primary_700));
-                                        appBar3.textThree.setTextColor(ContextCompat.getColor(this$0.requireContext(), R.color.green_primary_700));
+                                        appBar3.textTwo.setTextColor(ContextCompat.getColor(fragment.requireContext(), R.color.green_primary_700));
+                                        appBar3.textThree.setTextColor(ContextCompat.getColor(fragment.requireContext(), R.color.green_primary_700));
 
                                         // Ask for a Play Store review once, when the portfolio is in gain
-                                        if (!this$0.initialized) {
-                                            FragmentActivity requireActivity = this$0.requireActivity();
+                                        if (!fragment.initialized) {
+                                            FragmentActivity requireActivity = fragment.requireActivity();
                                             Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity()");
-                                            ReviewManager reviewManager = this$0.imageLoader;
+                                            ReviewManager reviewManager = fragment.imageLoader;
                                             // A reviewManager that was never set throws here
                                             // rather than skipping the prompt.
                                             if (reviewManager == null) {
@@ -133,12 +131,12 @@ final public class RoboPortfolioObserver implements Observer {
                                             ActivityExtensionKt.reviewPlayStore(requireActivity, reviewManager);
                                             // Set after the request, so later emissions to this
                                             // fragment instance never prompt again.
-                                            this$0.initialized = true;
+                                            fragment.initialized = true;
                                         }
                                     }
                                 }
                             } else {
-                                this$0.showEmptyState();
+                                fragment.showEmptyState();
                             }
                         }
                     }
@@ -149,7 +147,7 @@ final public class RoboPortfolioObserver implements Observer {
                     if (summary2 != null) {
                         List perAssetClass = summary2.getPerAssetClass();
                         if (perAssetClass != null) {
-                            ListAdapter listAdapter = this$0.roboPortfolioAdapter;
+                            ListAdapter listAdapter = fragment.roboPortfolioAdapter;
                             if (listAdapter == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("roboPortfolioAdapter");
                                 throw null;
@@ -161,14 +159,14 @@ final public class RoboPortfolioObserver implements Observer {
                         }
                     }
                 } else {
-                    this$0.showEmptyState();
+                    fragment.showEmptyState();
                 }
             }
 
         } else if (it instanceof PortfolioViewModel.PortfolioState.Error) {
             // Error state only stops the refresh indicator. The progress dialog and the shown
             // content are left untouched.
-            AppBarBinding6 appBar6 = this$0.getBinding();
+            AppBarBinding6 appBar6 = fragment.getBinding();
             SwipeRefreshLayout refresh4 = appBar6 != null ? appBar6.refresh : null;
             if (refresh4 != null) {
                 refresh4.setRefreshing(false);

@@ -19,9 +19,7 @@ final public class RoboRefreshListener implements SwipeRefreshLayout.OnRefreshLi
 
     @Override
     public final void onRefresh() {
-        RoboPortfolioFragment this$0 = fragment;
-        int i = RoboPortfolioFragment.DEFAULT_INDEX;
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
-        this$0.getViewModel().getPortfolioRobo();
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        fragment.getViewModel().getPortfolioRobo();
     }
 }

@@ -22,8 +22,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SubscriptionFlagClickListener implements View.OnClickListener {
     public final RoboPortfolioAdapter.RoboItemViewHolder holder;
 
-    public SubscriptionFlagClickListener(RoboPortfolioAdapter.RoboItemViewHolder roboItemViewHolder) {
-        this.holder = roboItemViewHolder;
+    public SubscriptionFlagClickListener(RoboPortfolioAdapter.RoboItemViewHolder holder) {
+        this.holder = holder;
     }
 
     @Override

@@ -11,16 +11,15 @@ import kotlin.jvm.internal.Intrinsics;
 public final class TotalAumCallable implements RunnerLauncher.ValueProvider {
     public final PerAssetClass assetClass;
 
-    public TotalAumCallable(PerAssetClass perAssetClass) {
-        this.assetClass = perAssetClass;
+    public TotalAumCallable(PerAssetClass assetClass) {
+        this.assetClass = assetClass;
     }
 
     @Override
     public final Object call() {
-        PerAssetClass perAssetClass = this.assetClass;
-        Intrinsics.checkNotNullParameter(perAssetClass, "$it");
+        Intrinsics.checkNotNullParameter(assetClass, "$it");
         // Outstanding amount plus available AUM, e.g. 200,000 outstanding and 50,000 available
         // give 250,000.
-        return Double.valueOf(perAssetClass.getOutstandingAmount() + perAssetClass.getAvailableAum());
+        return Double.valueOf(assetClass.getOutstandingAmount() + assetClass.getAvailableAum());
     }
 }
