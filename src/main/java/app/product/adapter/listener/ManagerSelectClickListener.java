@@ -23,24 +23,21 @@ final public class ManagerSelectClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        SearchListAdapter this$0 = adapter;
-        FundListItem managerListModel2 = managerListModel;
-        int i = position;
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
-        Intrinsics.checkNotNullParameter(managerListModel2, "$managerListModel");
+        Intrinsics.checkNotNullParameter(adapter, "this$0");
+        Intrinsics.checkNotNullParameter(managerListModel, "$managerListModel");
         // Unmark the old items before clearing the list, so no earlier choice keeps selected =
         // true.
-        for (FundListItem spinnerListModel : this$0.getFilteredItems()) {
+        for (FundListItem spinnerListModel : adapter.getFilteredItems()) {
             spinnerListModel.setSelected(false);
         }
-        this$0.getFilteredItems().clear();
-        managerListModel2.setSelected(true);
-        this$0.getViewModel().filteredManagers.setValue(this$0.getFilteredItems());
-        this$0.getFilteredItems().add(managerListModel2);
+        adapter.getFilteredItems().clear();
+        managerListModel.setSelected(true);
+        adapter.getViewModel().filteredManagers.setValue(adapter.getFilteredItems());
+        adapter.getFilteredItems().add(managerListModel);
         // The name is read from listsModel at the bound position, which must still match
         // managerListModel when clicked.
-        this$0.getViewModel().message.setValue(this$0.getListsModel().get(i).getManagerName());
-        this$0.getViewModel().isSelected.setValue(Boolean.TRUE);
-        this$0.notifyDataSetChanged();
+        adapter.getViewModel().message.setValue(adapter.getListsModel().get(position).getManagerName());
+        adapter.getViewModel().isSelected.setValue(Boolean.TRUE);
+        adapter.notifyDataSetChanged();
     }
 }

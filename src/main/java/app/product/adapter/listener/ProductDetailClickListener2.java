@@ -27,11 +27,10 @@ final public class ProductDetailClickListener2 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        MutualFundProduct $dataProductModel = dataProductModel;
-        Intrinsics.checkNotNullParameter($dataProductModel, "$dataProductModel");
+        Intrinsics.checkNotNullParameter(dataProductModel, "$dataProductModel");
         Intrinsics.checkNotNullParameter(view, "view");
 
-        ProductSearchTrackingTask trackingTask = new ProductSearchTrackingTask($dataProductModel);
+        ProductSearchTrackingTask trackingTask = new ProductSearchTrackingTask(dataProductModel);
         Intrinsics.checkNotNullParameter(trackingTask, "runner");
         // Tracking runs inline and its exceptions are swallowed, so a tracking failure alone never
         // blocks navigation.
@@ -42,17 +41,17 @@ final public class ProductDetailClickListener2 implements View.OnClickListener {
 
         SelectionState selectionState = new SelectionState();
         selectionState.index = 1;
-        selectionState.imageUrl = $dataProductModel.getCategory();
-        ProductDetails details = $dataProductModel.getDetails();
+        selectionState.imageUrl = dataProductModel.getCategory();
+        ProductDetails details = dataProductModel.getDetails();
         // details must be non-null here. Unlike in tracking, a null throws out of onClick.
         Intrinsics.checkNotNull(details);
         // Title gets the sinvest code and subtitle the ISIN; index 1 and the category as imageUrl
         // are passed unchanged.
         selectionState.title = details.getSinvestCode();
-        ProductDetails details2 = $dataProductModel.getDetails();
+        ProductDetails details2 = dataProductModel.getDetails();
         Intrinsics.checkNotNull(details2);
         selectionState.subtitle = details2.getIsinCode();
-        ProductDetails details3 = $dataProductModel.getDetails();
+        ProductDetails details3 = dataProductModel.getDetails();
         if (details3 != null) {
             FlagPreferences.INSTANCE.storeSavedTypeId(details3.getTypeId());
         }

@@ -25,10 +25,9 @@ final public class ProductInfoClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        RecyclerViewProductAdapter this$0 = adapter;
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(adapter, "this$0");
         // The dialog is shown before tracking, so a tracking failure never stops it appearing.
-        new ProductInformationDialog(this$0.context).show();
+        new ProductInformationDialog(adapter.context).show();
         // Any exception, including a null CrashHandler instance or no current activity, is
         // swallowed and the event is simply not sent.
         try {

@@ -22,16 +22,14 @@ final public class ProductRemoveClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        RecyclerViewProductAdapter this$0 = adapter;
-        int i = position;
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(adapter, "this$0");
         FlagPreferences flagPreferences = FlagPreferences.INSTANCE;
         flagPreferences.storeFlagEducational(true);
-        this$0.tierUnlocked = false;
+        adapter.tierUnlocked = false;
         // position is fixed at bind time, so it must still index items when clicked; an
         // out-of-range index throws.
-        this$0.items.remove(i);
-        this$0.notifyItemRemoved(i);
-        this$0.notifyDataSetChanged();
+        adapter.items.remove(position);
+        adapter.notifyItemRemoved(position);
+        adapter.notifyDataSetChanged();
     }
 }

@@ -31,9 +31,8 @@ final public class ProductSearchTrackingTask implements RunnerLauncher.Task {
 
     @Override
     public final void run() {
-        MutualFundProduct $dataProductModel = dataProductModel;
-        Intrinsics.checkNotNullParameter($dataProductModel, "$dataProductModel");
-        ProductDetails details = $dataProductModel.getDetails();
+        Intrinsics.checkNotNullParameter(dataProductModel, "$dataProductModel");
+        ProductDetails details = dataProductModel.getDetails();
         // details and type must be non-null. Otherwise this throws outside the try below, before
         // anything is sent.
         Intrinsics.checkNotNull(details);
@@ -43,7 +42,7 @@ final public class ProductSearchTrackingTask implements RunnerLauncher.Task {
         // Locale.ROOT keeps the lower-casing independent of the device language.
         String lowerType = type.toLowerCase(locale);
         Intrinsics.checkNotNullExpressionValue(lowerType, "this as java.lang.String).toLowerCase(Locale.ROOT)");
-        ProductDetails details2 = $dataProductModel.getDetails();
+        ProductDetails details2 = dataProductModel.getDetails();
         Intrinsics.checkNotNull(details2);
         Bundle bundle = AppUtils.createBundleWithString("product_id", details2.getIsinCode());
         String productType = lowerType.toLowerCase(locale);

@@ -28,22 +28,20 @@ final public class ProductTrackingTask implements RunnerLauncher.Task {
 
     @Override
     public final void run() {
-        RecyclerViewProductAdapter this$0 = adapter;
-        MutualFundProduct dataProductModels2 = dataProductModels;
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
-        Intrinsics.checkNotNullParameter(dataProductModels2, "$dataProductModels");
-        Integer num = this$0.getViewModel().getItemCount().getValue();
+        Intrinsics.checkNotNullParameter(adapter, "this$0");
+        Intrinsics.checkNotNullParameter(dataProductModels, "$dataProductModels");
+        Integer num = adapter.getViewModel().getItemCount().getValue();
         // Nothing is logged until a period has been selected.
         if (num != null) {
             int intValue = num.intValue();
-            ProductDetails details = dataProductModels2.getDetails();
+            ProductDetails details = dataProductModels.getDetails();
             String isinCode = null;
             // A missing details object or ISIN code is sent as an empty product_id instead of
             // skipping the event.
             if ((details != null ? details.getIsinCode() : null) == null) {
                 isinCode = "";
             } else {
-                ProductDetails details2 = dataProductModels2.getDetails();
+                ProductDetails details2 = dataProductModels.getDetails();
                 if (details2 != null) {
                     isinCode = details2.getIsinCode();
                 }

@@ -23,13 +23,11 @@ final public class SearchVisibilityObserver implements Observer {
 
     @Override
     public final void onChanged(Object obj) {
-        View $vGroup = vGroup;
-        RecyclerViewProductSearchAdapter this$0 = adapter;
         Boolean bool = (Boolean) obj;
-        Intrinsics.checkNotNullParameter($vGroup, "$vGroup");
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(vGroup, "$vGroup");
+        Intrinsics.checkNotNullParameter(adapter, "this$0");
         // The emitted value is ignored; visibility reads loadingState, so null counts as loading.
         // INVISIBLE keeps the group's layout space.
-        $vGroup.setVisibility(!Intrinsics.areEqual(this$0.getLoadingState().getValue(), Boolean.FALSE) ? View.VISIBLE : View.INVISIBLE);
+        vGroup.setVisibility(!Intrinsics.areEqual(adapter.getLoadingState().getValue(), Boolean.FALSE) ? View.VISIBLE : View.INVISIBLE);
     }
 }

@@ -23,17 +23,15 @@ final public class SpinnerListObserver implements Observer {
 
 
     @Override
-    public final void onChanged(Object obj) {
-        List reCreatedList2 = reCreatedList;
-        List reCreatedListInteger2 = reCreatedListInteger;
-        List spinListModel = (List) obj;
-        Intrinsics.checkNotNullParameter(reCreatedList2, "$reCreatedList");
-        Intrinsics.checkNotNullParameter(reCreatedListInteger2, "$reCreatedListInteger");
+    public final void onChanged(Object value) {
+        List spinListModel = (List) value;
+        Intrinsics.checkNotNullParameter(reCreatedList, "$reCreatedList");
+        Intrinsics.checkNotNullParameter(reCreatedListInteger, "$reCreatedListInteger");
         Intrinsics.checkNotNullParameter(spinListModel, "spinListModel");
         // Both lists are cleared first, so each emission replaces their content rather than
         // appending.
-        reCreatedList2.clear();
-        reCreatedListInteger2.clear();
+        reCreatedList.clear();
+        reCreatedListInteger.clear();
         Iterator it = spinListModel.iterator();
         while (it.hasNext()) {
             SpinnerModel next = (SpinnerModel) it.next();
@@ -44,17 +42,17 @@ final public class SpinnerListObserver implements Observer {
                 z = true;
             }
             if (z) {
-                reCreatedList2.add(next.getSpinPeriod());
+                reCreatedList.add(next.getSpinPeriod());
             } else {
                 StringBuilder builder = new StringBuilder();
                 // A null entry yields the label "null null" and adds no integer, so after it the
                 // two lists no longer share indexes.
                 builder.append(next != null ? Integer.valueOf(next.getNumberTime()) : null).append(' ');
                 builder.append(next != null ? next.getSpinPeriod() : null);
-                reCreatedList2.add(builder.toString());
+                reCreatedList.add(builder.toString());
             }
             if (next != null) {
-                reCreatedListInteger2.add(Integer.valueOf(next.getNumberTime()));
+                reCreatedListInteger.add(Integer.valueOf(next.getNumberTime()));
             }
         }
     }
