@@ -20,8 +20,7 @@ import kotlinx.coroutines.Dispatchers;
 public final class FavouriteParseReporter implements RunnerLauncher.Task {
     @Override
     public final void run() {
-        FavouriteListResponse favouriteListResponse = this.favourite;
-        String message = AppUtils.newStringBuilderWithString("GSONFavourite ->").append(favouriteListResponse.getCode()).toString();
+        String message = AppUtils.newStringBuilderWithString("GSONFavourite ->").append(favourite.getCode()).toString();
         SessionPreferences instance = SessionPreferences.INSTANCE;
         // User details are attached only while an OAuth session exists; the message is logged
         // either way.
@@ -46,8 +45,8 @@ public final class FavouriteParseReporter implements RunnerLauncher.Task {
         AppUtils.logStaticApiSentryAsync(message, null, Dispatchers.getIO());
     }
 
-    public FavouriteParseReporter(FavouriteListResponse favouriteListResponse) {
-        this.favourite = favouriteListResponse;
+    public FavouriteParseReporter(FavouriteListResponse favourite) {
+        this.favourite = favourite;
     }
 
     public final FavouriteListResponse favourite;

@@ -21,9 +21,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class IoErrorReporter implements RunnerLauncher.Task {
     @Override
     public final void run() {
-        IOException iOException = this.exception;
-        Intrinsics.checkNotNullParameter(iOException, "$e");
-        String message = Intrinsics.stringPlus("Service Product List Error ", iOException.getMessage());
+        Intrinsics.checkNotNullParameter(exception, "$e");
+        String message = Intrinsics.stringPlus("Service Product List Error ", exception.getMessage());
         SessionPreferences instance = SessionPreferences.INSTANCE;
         // User details are attached only while an OAuth session exists; the message is logged
         // either way.

@@ -9,10 +9,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class IoErrorTask implements RunnerLauncher.Task {
     @Override
     public final void run() {
-        IOException io = this.error;
         // A null exception throws here, outside the try, so it is not swallowed.
-        Intrinsics.checkNotNullParameter(io, "$e");
-        IoErrorReporter runner = new IoErrorReporter(io);
+        Intrinsics.checkNotNullParameter(error, "$e");
+        IoErrorReporter runner = new IoErrorReporter(error);
         Intrinsics.checkNotNullParameter(runner, "runner");
         try {
             // Exceptions from the reporter are dropped.
@@ -22,8 +21,8 @@ public final class IoErrorTask implements RunnerLauncher.Task {
         }
     }
 
-    public IoErrorTask(IOException io) {
-        error = io;
+    public IoErrorTask(IOException error) {
+        this.error = error;
     }
 
     public final IOException error;

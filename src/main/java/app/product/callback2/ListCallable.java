@@ -13,9 +13,8 @@ public final class ListCallable implements RunnerLauncher.ValueProvider {
 
     @Override
     public final Object call() {
-        ProductSearchViewModel this_ = this.viewModel;
-        Intrinsics.checkNotNullParameter(this_, "this$0");
-        Object obj = (List) this_.products.getValue();
+        Intrinsics.checkNotNullParameter(viewModel, "this$0");
+        Object obj = (List) viewModel.products.getValue();
         return obj;
     }
 

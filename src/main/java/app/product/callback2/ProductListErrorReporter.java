@@ -19,8 +19,7 @@ import kotlinx.coroutines.Dispatchers;
 public final class ProductListErrorReporter implements RunnerLauncher.Task {
     @Override
     public final void run() {
-        ProductPageResponse productPageResponse = this.source;
-        String message = AppUtils.newStringBuilderWithString("Service Product List Error ").append(productPageResponse.getCode()).toString();
+        String message = AppUtils.newStringBuilderWithString("Service Product List Error ").append(source.getCode()).toString();
         SessionPreferences instance = SessionPreferences.INSTANCE;
         // User details are attached only while an OAuth session exists; the message is logged
         // either way.

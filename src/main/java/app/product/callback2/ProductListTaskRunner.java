@@ -12,8 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ProductListTaskRunner implements RunnerLauncher.Task {
     @Override
     public final void run() {
-        ProductPageResponse productPageResponse = this.source;
-        ProductListErrorReporter runner = new ProductListErrorReporter(productPageResponse);
+        ProductListErrorReporter runner = new ProductListErrorReporter(source);
         Intrinsics.checkNotNullParameter(runner, "runner");
         try {
             runner.run();

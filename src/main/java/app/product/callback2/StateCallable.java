@@ -11,9 +11,8 @@ public final class StateCallable implements RunnerLauncher.ValueProvider {
 
     @Override
     public final Object call() {
-        ProductSearchViewModel this_ = this.viewModel;
-        Intrinsics.checkNotNullParameter(this_, "this$0");
-        return this_.isFilterOpen.getValue();
+        Intrinsics.checkNotNullParameter(viewModel, "this$0");
+        return viewModel.isFilterOpen.getValue();
     }
 
     public StateCallable(ProductSearchViewModel viewModel) {
