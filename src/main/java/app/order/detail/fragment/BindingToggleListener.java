@@ -11,18 +11,18 @@ import kotlin.jvm.internal.Intrinsics;
 public final class BindingToggleListener implements View.OnClickListener {
     public final OrderDetailBinding6 $binding;
 
-    public BindingToggleListener(OrderDetailBinding6 orderDetailBinding6) {
-        this.$binding = orderDetailBinding6;
+    public BindingToggleListener(OrderDetailBinding6 binding) {
+        this.$binding = binding;
     }
 
     @Override
     public final void onClick(View view) {
-        OrderDetailBinding6 orderDetailBinding6 = this.$binding;
-        Intrinsics.checkNotNullParameter(orderDetailBinding6, "$binding");
-        Boolean expanded = orderDetailBinding6.expanded;
+        OrderDetailBinding6 binding = this.$binding;
+        Intrinsics.checkNotNullParameter(binding, "$binding");
+        Boolean expanded = binding.expanded;
         // expanded must be initialised on the binding, because a null value cannot be unboxed for
         // negation.
         Intrinsics.checkNotNull(expanded);
-        orderDetailBinding6.setExpanded(Boolean.valueOf(!expanded.booleanValue()));
+        binding.setExpanded(Boolean.valueOf(!expanded.booleanValue()));
     }
 }

@@ -12,15 +12,15 @@ import kotlin.jvm.internal.Intrinsics;
 public final class FieldToggleListener implements View.OnClickListener {
     public final OrderDetailBinding7 $it;
 
-    public FieldToggleListener(OrderDetailBinding7 orderDetailBinding7) {
-        this.$it = orderDetailBinding7;
+    public FieldToggleListener(OrderDetailBinding7 binding) {
+        this.$it = binding;
     }
 
     @Override
     public final void onClick(View view) {
-        OrderDetailBinding7 orderDetailBinding7 = this.$it;
-        Intrinsics.checkNotNullParameter(orderDetailBinding7, "$it");
-        ArticleCardBinding articleCardBinding = orderDetailBinding7.detailFooter;
+        OrderDetailBinding7 binding = this.$it;
+        Intrinsics.checkNotNullParameter(binding, "$it");
+        ArticleCardBinding articleCardBinding = binding.detailFooter;
         Boolean showEmpty = articleCardBinding.showEmpty;
         // showEmpty needs an initial value, because a null Boolean cannot be negated.
         Intrinsics.checkNotNull(showEmpty);

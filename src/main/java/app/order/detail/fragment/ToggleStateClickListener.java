@@ -21,10 +21,10 @@ public final class ToggleStateClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         Intrinsics.checkNotNullParameter(binding, "$it");
         ArticleCardBinding articleCardBinding = binding.fifthSection;
-        Boolean bool = articleCardBinding.showEmpty;
+        Boolean showEmpty = articleCardBinding.showEmpty;
         // showEmpty must already be set before the first click. A null value throws here instead
         // of being treated as false.
-        Intrinsics.checkNotNull(bool);
-        articleCardBinding.setShowEmpty(Boolean.valueOf(!bool.booleanValue()));
+        Intrinsics.checkNotNull(showEmpty);
+        articleCardBinding.setShowEmpty(Boolean.valueOf(!showEmpty.booleanValue()));
     }
 }

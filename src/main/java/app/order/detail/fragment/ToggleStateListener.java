@@ -14,16 +14,16 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ToggleStateListener implements View.OnClickListener {
     public final OrderDetailBinding4 $it;
 
-    public ToggleStateListener(OrderDetailBinding4 orderDetailBinding4) {
-        this.$it = orderDetailBinding4;
+    public ToggleStateListener(OrderDetailBinding4 binding) {
+        this.$it = binding;
     }
 
     @Override
     public final void onClick(View view) {
-        OrderDetailBinding4 orderDetailBinding4 = this.$it;
+        OrderDetailBinding4 binding = this.$it;
         int i = DetailOrderDirectDebitFragment.defaultRequestCode;
-        Intrinsics.checkNotNullParameter(orderDetailBinding4, "$it");
-        ArticleCardBinding articleCardBinding = orderDetailBinding4.section5;
+        Intrinsics.checkNotNullParameter(binding, "$it");
+        ArticleCardBinding articleCardBinding = binding.section5;
         Boolean showEmpty = articleCardBinding.showEmpty;
         // showEmpty must already hold a value on the binding, because a null Boolean cannot be
         // negated here.

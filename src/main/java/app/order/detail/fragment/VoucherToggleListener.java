@@ -12,15 +12,15 @@ import kotlin.jvm.internal.Intrinsics;
 public final class VoucherToggleListener implements View.OnClickListener {
     public final OrderDetailBinding5 $it;
 
-    public VoucherToggleListener(OrderDetailBinding5 orderDetailBinding5) {
-        this.$it = orderDetailBinding5;
+    public VoucherToggleListener(OrderDetailBinding5 binding) {
+        this.$it = binding;
     }
 
     @Override
     public final void onClick(View view) {
-        OrderDetailBinding5 orderDetailBinding5 = this.$it;
-        Intrinsics.checkNotNullParameter(orderDetailBinding5, "$it");
-        ArticleCardBinding articleCardBinding = orderDetailBinding5.statusBinding;
+        OrderDetailBinding5 binding = this.$it;
+        Intrinsics.checkNotNullParameter(binding, "$it");
+        ArticleCardBinding articleCardBinding = binding.statusBinding;
         Boolean showEmpty = articleCardBinding.showEmpty;
         // showEmpty needs an initial value on the binding, because a null Boolean cannot be
         // negated.
