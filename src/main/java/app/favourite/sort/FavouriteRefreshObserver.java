@@ -20,15 +20,15 @@ public final class FavouriteRefreshObserver implements Observer {
     }
 
     @Override
-    public final void onChanged(Object obj) {
-        Boolean bool = (Boolean) obj;
+    public final void onChanged(Object value) {
+        Boolean isRefreshing = (Boolean) value;
         Intrinsics.checkNotNullParameter(activity, "this$0");
-        ToolbarListBinding toolbarListBinding = activity.getBinding();
-        Intrinsics.checkNotNull(toolbarListBinding);
-        SwipeRefreshLayout swipeRefreshLayout = toolbarListBinding.refreshLayout;
+        ToolbarListBinding binding = activity.getBinding();
+        Intrinsics.checkNotNull(binding);
+        SwipeRefreshLayout swipeRefreshLayout = binding.refreshLayout;
         // A null value is not allowed here, because it is unboxed. The binding must also exist, so
         // observation must stop once the view is gone.
-        Intrinsics.checkNotNull(bool);
-        swipeRefreshLayout.setRefreshing(bool.booleanValue());
+        Intrinsics.checkNotNull(isRefreshing);
+        swipeRefreshLayout.setRefreshing(isRefreshing.booleanValue());
     }
 }

@@ -12,7 +12,7 @@ public final class NewsObserver implements Observer {
     }
 
     @Override
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         // The emitted value is ignored: the cards of the current mode are rebuilt, and they include
         // the insight card only while the insight value is set.
         activity.setMode(activity.tabMode);

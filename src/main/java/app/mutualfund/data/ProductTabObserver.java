@@ -23,8 +23,8 @@ public final class ProductTabObserver implements Observer {
     }
 
     @Override
-    public final void onChanged(Object obj) {
-        MFViewModel.Result2 result = (MFViewModel.Result2) obj;
+    public final void onChanged(Object value) {
+        MFViewModel.Result2 result = (MFViewModel.Result2) value;
         if (result instanceof MFViewModel.Result2.Success) {
             MutualFundData response = ((MFViewModel.Result2.Success) result).getData();
             // Pick the product section that belongs to this tab type

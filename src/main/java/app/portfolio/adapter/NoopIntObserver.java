@@ -14,7 +14,7 @@ public final class NoopIntObserver implements Observer {
     public final BondsPortfolioFragment fragment;
 
     @Override // androidx.lifecycle.Observer
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         Intrinsics.checkNotNullParameter(fragment, "this$0");
     }
 

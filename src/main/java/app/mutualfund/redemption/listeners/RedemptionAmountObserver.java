@@ -12,8 +12,8 @@ public final class RedemptionAmountObserver implements Observer {
     }
 
     @Override
-    public final void onChanged(Object obj) {
-        ((Double) obj).doubleValue();
+    public final void onChanged(Object value) {
+        ((Double) value).doubleValue();
         // The emitted Double is only unboxed and otherwise unused; a null value would throw. The
         // quantity is recomputed from the amount field's current text.
         fragment.inputQtyObserver(fragment.getBinding().etvQty.getText().toString());

@@ -22,8 +22,8 @@ final public class SearchVisibilityObserver implements Observer {
     }
 
     @Override
-    public final void onChanged(Object obj) {
-        Boolean bool = (Boolean) obj;
+    public final void onChanged(Object value) {
+        Boolean isLoading = (Boolean) value;
         Intrinsics.checkNotNullParameter(vGroup, "$vGroup");
         Intrinsics.checkNotNullParameter(adapter, "this$0");
         // The emitted value is ignored; visibility reads loadingState, so null counts as loading.
