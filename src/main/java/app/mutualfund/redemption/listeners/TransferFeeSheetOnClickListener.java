@@ -32,16 +32,16 @@ public final class TransferFeeSheetOnClickListener implements View.OnClickListen
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         LayoutInflater layoutInflater = fragment.getLayoutInflater();
         fragment.redeemBinding = (RedeemDetailBinding) DataBindingUtil.inflate(layoutInflater, R.layout.item_sheet_transfer_fee, null, false);
-        RedeemDetailBinding redeemDetailBinding = fragment.redeemBinding;
-        if (redeemDetailBinding != null) {
+        RedeemDetailBinding binding = fragment.redeemBinding;
+        if (binding != null) {
             // The close button dismisses whatever bankSheet holds when tapped, which is the newest
             // sheet.
-            redeemDetailBinding.closeButton.setOnClickListener(new DismissDialogOnClickListener(fragment));
-            RedeemDetailBinding redeemDetailBinding2 = fragment.redeemBinding;
-            if (redeemDetailBinding2 == null) {
+            binding.closeButton.setOnClickListener(new DismissDialogOnClickListener(fragment));
+            binding = fragment.redeemBinding;
+            if (binding == null) {
                 bottomSheetDialog = null;
             } else {
-                View root = redeemDetailBinding2.getRoot();
+                View root = binding.getRoot();
                 Context context = root != null ? root.getContext() : null;
                 // If the inflated root has no context, bankSheet becomes null and no sheet is
                 // shown.
@@ -56,11 +56,11 @@ public final class TransferFeeSheetOnClickListener implements View.OnClickListen
             if (bottomSheetDialog != null) {
                 bottomSheetDialog.setCancelable(true);
             }
-            AppCompatDialog appCompatDialog = fragment.bankSheet;
-            if (appCompatDialog != null) {
-                RedeemDetailBinding redeemDetailBinding3 = fragment.redeemBinding;
-                Intrinsics.checkNotNull(redeemDetailBinding3);
-                appCompatDialog.setContentView(redeemDetailBinding3.getRoot());
+            AppCompatDialog bankSheet = fragment.bankSheet;
+            if (bankSheet != null) {
+                binding = fragment.redeemBinding;
+                Intrinsics.checkNotNull(binding);
+                bankSheet.setContentView(binding.getRoot());
             }
             // Showing is scheduled rather than done inline. ShowDialogRunnable reads bankSheet at
             // run time and skips it if null.
