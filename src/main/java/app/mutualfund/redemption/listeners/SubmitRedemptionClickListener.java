@@ -54,14 +54,14 @@ public final class SubmitRedemptionClickListener implements View.OnClickListener
             RedemptionState.params.type = type;
         }
         StringBuilder sb = new StringBuilder("TYPEREDEMPTION->");
-        ProductRedemptionFragment.Product product2 = fragment.getProduct();
+        product = fragment.getProduct();
         String settlementDate = null;
         Double units = null;
-        timber.log.Timber.d(sb.append(product2 != null ? Integer.valueOf(product2.getType()) : null).toString());
-        ProductRedemptionFragment.Product product3 = fragment.getProduct();
+        timber.log.Timber.d(sb.append(product != null ? Integer.valueOf(product.getType()) : null).toString());
+        product = fragment.getProduct();
         Integer redemptionType;
-        if (product3 != null) {
-            redemptionType = product3.getType();
+        if (product != null) {
+            redemptionType = product.getType();
         } else {
             redemptionType = null;
         }
@@ -107,9 +107,9 @@ public final class SubmitRedemptionClickListener implements View.OnClickListener
                         if (profile == null || (cifCode = profile.getCifCode()) == null) {
                             cifCode = "";
                         }
-                        PortfolioProduct portfolioProduct2 = fragment.getPortfolioActivity().portfolioProduct;
+                        portfolioProduct = fragment.getPortfolioActivity().portfolioProduct;
                         String currency;
-                        if (portfolioProduct2 == null || (currency = portfolioProduct2.getCurrency()) == null) {
+                        if (portfolioProduct == null || (currency = portfolioProduct.getCurrency()) == null) {
                             currency = "";
                         }
                         Objects.requireNonNull(fragment.getRedemptionState());
@@ -137,13 +137,13 @@ public final class SubmitRedemptionClickListener implements View.OnClickListener
                         }
                         // For example, a net estimate of 99999.9 is sent as 99999.
                         int netAmount = (int) netAmountEstimated;
-                        ResultData<EstimatedRedemption> value1 = fragment.getTransactionViewModel().getEstimation().getValue();
+                        value = fragment.getTransactionViewModel().getEstimation().getValue();
                         double transferFee;
                         // The transfer fee falls back to 0 under the same conditions as the net
                         // amount.
-                        if (value1 != null) {
-                            Intrinsics.checkNotNullExpressionValue(value1, "value");
-                            EstimatedRedemption result = ResultDataKt.getResult(value1);
+                        if (value != null) {
+                            Intrinsics.checkNotNullExpressionValue(value, "value");
+                            EstimatedRedemption result = ResultDataKt.getResult(value);
                             if (result != null) {
                                 transferFee = result.getTransferFee();
                             } else {
@@ -153,13 +153,13 @@ public final class SubmitRedemptionClickListener implements View.OnClickListener
                             transferFee = 0.0;
                         }
                         int transferFeeAmount = (int) transferFee;
-                        ResultData<EstimatedRedemption> value2 = fragment.getTransactionViewModel().getEstimation().getValue();
+                        value = fragment.getTransactionViewModel().getEstimation().getValue();
                         String estimatedDate;
                         // The estimated date falls back to an empty string, including when the
                         // result has a null date.
-                        if (value2 != null) {
-                            Intrinsics.checkNotNullExpressionValue(value2, "value");
-                            EstimatedRedemption result = ResultDataKt.getResult(value2);
+                        if (value != null) {
+                            Intrinsics.checkNotNullExpressionValue(value, "value");
+                            EstimatedRedemption result = ResultDataKt.getResult(value);
                             if (result != null) {
                                 estimatedDate = result.getEstimatedDate();
                                 if (estimatedDate == null) {
@@ -183,11 +183,11 @@ public final class SubmitRedemptionClickListener implements View.OnClickListener
                 }
             } else {
                 // redemption from a saving portfolio
-                ProductRedemptionFragment.Product product4 = fragment.getProduct();
+                product = fragment.getProduct();
                 // A saving order needs a product, its portfolio and a saving id. If any is
                 // missing, no request is sent.
-                if (product4 != null) {
-                    Portfolio portofolio = product4.getPortofolio();
+                if (product != null) {
+                    Portfolio portofolio = product.getPortofolio();
                     if (portofolio != null) {
                         Number savingId = portofolio.getSaving_id();
                         if (savingId != null) {
@@ -238,9 +238,9 @@ public final class SubmitRedemptionClickListener implements View.OnClickListener
                                     if (profile == null || (cifCode = profile.getCifCode()) == null) {
                                         cifCode = "";
                                     }
-                                    PortfolioProduct portfolioProduct2 = fragment.getPortfolioActivity().portfolioProduct;
+                                    portfolioProduct = fragment.getPortfolioActivity().portfolioProduct;
                                     String currency;
-                                    if (portfolioProduct2 == null || (currency = portfolioProduct2.getCurrency()) == null) {
+                                    if (portfolioProduct == null || (currency = portfolioProduct.getCurrency()) == null) {
                                         currency = "";
                                     }
                                     Objects.requireNonNull(fragment.getRedemptionState());
