@@ -41,26 +41,26 @@ final public class RoboPortfolioObserver implements Observer {
 
     @Override
     public final void onChanged(Object value) {
-        PortfolioViewModel.PortfolioState it = (PortfolioViewModel.PortfolioState) value;
+        PortfolioViewModel.PortfolioState state = (PortfolioViewModel.PortfolioState) value;
 
         Intrinsics.checkNotNullParameter(fragment, "this$0");
 
         // Loaded state stops both loading indicators first, so they clear even when the data turns
         // out to be missing or empty.
-        if (it instanceof PortfolioViewModel.PortfolioState.Success) {
+        if (state instanceof PortfolioViewModel.PortfolioState.Success) {
             SpinnerDialog progressDialog = fragment.progressDialog;
             if (progressDialog != null) {
                 progressDialog.dismiss();
             }
-            AppBarBinding6 appBar5 = fragment.getBinding();
+            AppBarBinding6 appBar = fragment.getBinding();
             // The binding can be null once the view is gone, so every view access below is
             // null-checked.
-            SwipeRefreshLayout refresh3 = appBar5 != null ? appBar5.refresh : null;
-            if (refresh3 != null) {
-                refresh3.setRefreshing(false);
+            SwipeRefreshLayout refresh = appBar != null ? appBar.refresh : null;
+            if (refresh != null) {
+                refresh.setRefreshing(false);
             }
 
-            PortfolioData allPortfolio = ((PortfolioViewModel.PortfolioState.Success) it).getData();
+            PortfolioData allPortfolio = ((PortfolioViewModel.PortfolioState.Success) state).getData();
             // A null allPortfolio leaves the screen as it is; a null roboPortfolios shows the
             // empty state.
             if (allPortfolio != null) {
@@ -77,45 +77,45 @@ final public class RoboPortfolioObserver implements Observer {
                             // The shown total is available AUM plus outstanding amount, e.g.
                             // 1,000,000 + 250,000 = 1,250,000. A sum of zero or less shows the
                             // empty state instead.
-                            double total_amount = availableAum + outstandingAmount;
-                            if (total_amount > 0.0) {
-                                AppBarBinding6 appBar = fragment.getBinding();
+                            double totalAmount = availableAum + outstandingAmount;
+                            if (totalAmount > 0.0) {
+                                appBar = fragment.getBinding();
                                 TextView textOne = appBar != null ? appBar.textOne : null;
                                 if (textOne != null) {
                                     // Amounts are formatted with RoundingMode.DOWN, toward zero.
-                                    textOne.setText(fragment.currencyFormatter.formatWithRounding(Double.valueOf(total_amount), RoundingMode.DOWN));
+                                    textOne.setText(fragment.currencyFormatter.formatWithRounding(Double.valueOf(totalAmount), RoundingMode.DOWN));
                                 }
 
-                                double gainLoss_amount = total.getGainLoss();
-                                AppBarBinding6 appBar2 = fragment.getBinding();
-                                TextView textTwo = appBar2 != null ? appBar2.textTwo : null;
+                                double gainLossAmount = total.getGainLoss();
+                                appBar = fragment.getBinding();
+                                TextView textTwo = appBar != null ? appBar.textTwo : null;
                                 if (textTwo != null) {
                                     // The gain/loss amount gets an "Rp " prefix; its sign is
                                     // whatever the formatter produces.
-                                    AppUtils.formatAndSetText(new Object[]{fragment.currencyFormatter.formatWithRounding(gainLoss_amount, RoundingMode.DOWN)}, 1, "Rp %s", "format(format, *args)", textTwo);
+                                    AppUtils.formatAndSetText(new Object[]{fragment.currencyFormatter.formatWithRounding(gainLossAmount, RoundingMode.DOWN)}, 1, "Rp %s", "format(format, *args)", textTwo);
                                 }
 
-                                double gainLoss_percent = total.getGainLossPercent();
-                                AppBarBinding6 appBar3 = fragment.getBinding();
-                                if (appBar3 != null) {
+                                double gainLossPercent = total.getGainLossPercent();
+                                appBar = fragment.getBinding();
+                                if (appBar != null) {
                                     // Only a negative percent takes the red, down-arrow branch.
                                     // Zero counts as a gain: green, with an explicit "+".
-                                    if (gainLoss_percent < 0.0) {
-                                        TextView textThree = appBar3.textThree;
+                                    if (gainLossPercent < 0.0) {
+                                        TextView textThree = appBar.textThree;
 
-                                            AppUtils.formatAndSetText(new Object[]{fragment.currencyFormatter.formatPercent(gainLoss_percent)}, 1, "%s%%", "format(format, *args)", textThree);
+                                            AppUtils.formatAndSetText(new Object[]{fragment.currencyFormatter.formatPercent(gainLossPercent)}, 1, "%s%%", "format(format, *args)", textThree);
 
-                                        appBar3.image.setImageResource(R.drawable.ic_arrow_downward_24px);
-                                        appBar3.textTwo.setTextColor(ContextCompat.getColor(fragment.requireContext(), R.color.red_400));
-                                        appBar3.textThree.setTextColor(ContextCompat.getColor(fragment.requireContext(), R.color.red_400));
+                                        appBar.image.setImageResource(R.drawable.ic_arrow_downward_24px);
+                                        appBar.textTwo.setTextColor(ContextCompat.getColor(fragment.requireContext(), R.color.red_400));
+                                        appBar.textThree.setTextColor(ContextCompat.getColor(fragment.requireContext(), R.color.red_400));
                                     } else {
-                                        TextView textThree = appBar3.textThree;
+                                        TextView textThree = appBar.textThree;
 
-                                            AppUtils.formatAndSetText(new Object[]{fragment.currencyFormatter.formatPercent(gainLoss_percent)}, 1, "+%s%%", "format(format, *args)", textThree);
+                                            AppUtils.formatAndSetText(new Object[]{fragment.currencyFormatter.formatPercent(gainLossPercent)}, 1, "+%s%%", "format(format, *args)", textThree);
 
-                                        appBar3.image.setImageResource(R.drawable.ic_arrow_upward_24px);
-                                        appBar3.textTwo.setTextColor(ContextCompat.getColor(fragment.requireContext(), R.color.green_primary_700));
-                                        appBar3.textThree.setTextColor(ContextCompat.getColor(fragment.requireContext(), R.color.green_primary_700));
+                                        appBar.image.setImageResource(R.drawable.ic_arrow_upward_24px);
+                                        appBar.textTwo.setTextColor(ContextCompat.getColor(fragment.requireContext(), R.color.green_primary_700));
+                                        appBar.textThree.setTextColor(ContextCompat.getColor(fragment.requireContext(), R.color.green_primary_700));
 
                                         // Ask for a Play Store review once, when the portfolio is in gain
                                         if (!fragment.initialized) {
@@ -163,13 +163,13 @@ final public class RoboPortfolioObserver implements Observer {
                 }
             }
 
-        } else if (it instanceof PortfolioViewModel.PortfolioState.Error) {
+        } else if (state instanceof PortfolioViewModel.PortfolioState.Error) {
             // Error state only stops the refresh indicator. The progress dialog and the shown
             // content are left untouched.
-            AppBarBinding6 appBar6 = fragment.getBinding();
-            SwipeRefreshLayout refresh4 = appBar6 != null ? appBar6.refresh : null;
-            if (refresh4 != null) {
-                refresh4.setRefreshing(false);
+            AppBarBinding6 appBar = fragment.getBinding();
+            SwipeRefreshLayout refresh = appBar != null ? appBar.refresh : null;
+            if (refresh != null) {
+                refresh.setRefreshing(false);
             }
         }
     }
