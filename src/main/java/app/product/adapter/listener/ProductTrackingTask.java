@@ -30,10 +30,10 @@ final public class ProductTrackingTask implements RunnerLauncher.Task {
     public final void run() {
         Intrinsics.checkNotNullParameter(adapter, "this$0");
         Intrinsics.checkNotNullParameter(dataProductModels, "$dataProductModels");
-        Integer num = adapter.getViewModel().getItemCount().getValue();
+        Integer selected = adapter.getViewModel().getItemCount().getValue();
         // Nothing is logged until a period has been selected.
-        if (num != null) {
-            int intValue = num.intValue();
+        if (selected != null) {
+            int productType = selected.intValue();
             ProductDetails details = dataProductModels.getDetails();
             String isinCode = null;
             // A missing details object or ISIN code is sent as an empty product_id instead of
@@ -41,18 +41,18 @@ final public class ProductTrackingTask implements RunnerLauncher.Task {
             if ((details != null ? details.getIsinCode() : null) == null) {
                 isinCode = "";
             } else {
-                ProductDetails details2 = dataProductModels.getDetails();
-                if (details2 != null) {
-                    isinCode = details2.getIsinCode();
+                details = dataProductModels.getDetails();
+                if (details != null) {
+                    isinCode = details.getIsinCode();
                 }
             }
-            Bundle createBundleWithString = AppUtils.createBundleWithString("product_id", isinCode);
+            Bundle bundle = AppUtils.createBundleWithString("product_id", isinCode);
 
             // Name is "tg_" + type code + "_product_mtf", e.g. a code X gives "tg_X_product_mtf".
             // The code comes from ProductAnalytics.productTypeCode for the selected period.
-            String eventName = AppUtils.newStringBuilderWithString("tg_").append(ProductAnalytics.productTypeCode(intValue)).append("_product_mtf").toString();
+            String eventName = AppUtils.newStringBuilderWithString("tg_").append(ProductAnalytics.productTypeCode(productType)).append("_product_mtf").toString();
 
-            ProductAnalytics.logAnalyticsEvent(eventName, createBundleWithString);
+            ProductAnalytics.logAnalyticsEvent(eventName, bundle);
         }
     }
 }
