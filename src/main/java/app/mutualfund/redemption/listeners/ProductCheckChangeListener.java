@@ -17,14 +17,14 @@ public final class ProductCheckChangeListener implements CompoundButton.OnChecke
     }
 
     @Override
-    public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
+    public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         Intrinsics.checkNotNullParameter(compoundButton, "<anonymous parameter 0>");
-        fragment.setFullRedeem(z);
+        fragment.setFullRedeem(isChecked);
         // Checked fills the input with the formatted available balance. Unchecked clears it so the
         // user types a fresh amount.
-        fragment.getBinding().etvQty.setText(z ? fragment.getCurrencyFormatter().formatValue(fragment.getAvailableAum()) : "");
+        fragment.getBinding().etvQty.setText(isChecked ? fragment.getCurrencyFormatter().formatValue(fragment.getAvailableAum()) : "");
         // The amount cannot be edited while full redeem is on.
-        fragment.getBinding().etvQty.setEnabled(!z);
+        fragment.getBinding().etvQty.setEnabled(!isChecked);
     }
 }
