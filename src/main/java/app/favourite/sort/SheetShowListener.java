@@ -32,16 +32,15 @@ public final class SheetShowListener implements DialogInterface.OnShowListener {
         // The peek height uses the root's height at show time, so the collapsed state shows the
         // whole content.
         bottomSheetBehavior.setPeekHeight(binding.getRoot().getHeight());
-        BottomSheetBehavior<FrameLayout> bottomSheetBehavior2 = sheet.behavior;
-        Intrinsics.checkNotNull(bottomSheetBehavior2);
-        bottomSheetBehavior2.setFitToContents(true);
-        BottomSheetBehavior<FrameLayout> bottomSheetBehavior3 = sheet.behavior;
-        Intrinsics.checkNotNull(bottomSheetBehavior3);
-        bottomSheetBehavior3.setExpandedOffset(0);
-        BottomSheetBehavior<FrameLayout> bottomSheetBehavior4 = sheet.behavior;
-        Intrinsics.checkNotNull(bottomSheetBehavior4);
-        // 3 is BottomSheetBehavior.STATE_EXPANDED. With an expanded offset of 0, the sheet opens
-        // fully on show.
-        bottomSheetBehavior4.setState(3);
+        bottomSheetBehavior = sheet.behavior;
+        Intrinsics.checkNotNull(bottomSheetBehavior);
+        bottomSheetBehavior.setFitToContents(true);
+        bottomSheetBehavior = sheet.behavior;
+        Intrinsics.checkNotNull(bottomSheetBehavior);
+        bottomSheetBehavior.setExpandedOffset(0);
+        bottomSheetBehavior = sheet.behavior;
+        Intrinsics.checkNotNull(bottomSheetBehavior);
+        // With an expanded offset of 0, the sheet opens fully on show.
+        bottomSheetBehavior.setState(BottomSheetBehavior.STATE_EXPANDED);
     }
 }
