@@ -28,13 +28,13 @@ public final class HomeOrderObserver implements Observer {
 	}
 
 	@Override public final void onChanged(Object value) {
-		HomeUiState args = (HomeUiState)value;
+		HomeUiState state = (HomeUiState)value;
 		Intrinsics.checkNotNullParameter(binding, "$binding");
 		Intrinsics.checkNotNullParameter(owner, "this$0");
 		// Only Success updates the view. Error and any other state leave the current list and
 		// visibility as they are.
-		if (args instanceof HomeUiState.Success) {
-			HomeData data = ((HomeUiState.Success)args).data;
+		if (state instanceof HomeUiState.Success) {
+			HomeData data = ((HomeUiState.Success)state).data;
 			if (data != null) {
 				GSONHomeOrderlist transactionHistory = data.transactionHistory;
 				if (transactionHistory != null) {
@@ -54,7 +54,7 @@ public final class HomeOrderObserver implements Observer {
 				}
 			}
 		} else {
-			if (args instanceof HomeUiState.Error) {
+			if (state instanceof HomeUiState.Error) {
 
 			}
 		}

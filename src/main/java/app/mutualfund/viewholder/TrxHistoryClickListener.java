@@ -19,7 +19,7 @@ public final class TrxHistoryClickListener implements View.OnClickListener {
 		this.binding = binding;
 	}
 
-	@Override public final void onClick(final View $it) {
+	@Override public final void onClick(final View view) {
 		Intrinsics.checkNotNullParameter(binding, "$binding");
 		new TrxHistoryMFFragment().openInActivity(binding.titleView.getContext());
 	}

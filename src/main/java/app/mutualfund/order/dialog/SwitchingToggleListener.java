@@ -17,12 +17,12 @@ public final class SwitchingToggleListener implements CompoundButton.OnCheckedCh
     }
 
     @Override
-    public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
+    public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         Intrinsics.checkNotNullParameter(compoundButton, "<anonymous parameter 0>");
         // Stored first so the balance observer can read it to skip the minimum check.
-        fragment.toggleChecked = z;
+        fragment.toggleChecked = isChecked;
         // Checked fills in the formatted total balance; unchecked clears the field to "".
-        fragment.getBinding().amountInput.setText(z ? fragment.formatter.formatValue(Double.valueOf(fragment.totalBalance)) : "");
+        fragment.getBinding().amountInput.setText(isChecked ? fragment.formatter.formatValue(Double.valueOf(fragment.totalBalance)) : "");
     }
 }

@@ -20,8 +20,8 @@ public final class ConfirmCheckChangeListener implements CompoundButton.OnChecke
     }
 
     @Override
-    public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
+    public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
         Intrinsics.checkNotNullParameter(fragment, "this$0");
-        ((PackageDetailBinding2) fragment.getBinding()).submitButton.setEnabled(z);
+        ((PackageDetailBinding2) fragment.getBinding()).submitButton.setEnabled(isChecked);
     }
 }

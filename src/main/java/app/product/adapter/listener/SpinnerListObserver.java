@@ -35,13 +35,13 @@ final public class SpinnerListObserver implements Observer {
         Iterator it = spinListModel.iterator();
         while (it.hasNext()) {
             SpinnerModel next = (SpinnerModel) it.next();
-            boolean z = false;
+            boolean periodOnly = false;
             // An entry with numberTime 12 shows its period text alone. Any other entry shows
             // number, space, period, e.g. 6 gives "6 <period>".
             if (next != null && next.getNumberTime() == 12) {
-                z = true;
+                periodOnly = true;
             }
-            if (z) {
+            if (periodOnly) {
                 reCreatedList.add(next.getSpinPeriod());
             } else {
                 StringBuilder builder = new StringBuilder();
