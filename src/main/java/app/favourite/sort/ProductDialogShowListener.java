@@ -29,16 +29,15 @@ public final class ProductDialogShowListener implements DialogInterface.OnShowLi
         // The peek height uses the root's height at show time, so the collapsed state shows the
         // whole form.
         bottomSheetBehavior.setPeekHeight(dialog.getBindingEntryFavorite().getRoot().getHeight());
-        BottomSheetBehavior<FrameLayout> bottomSheetBehavior2 = dialog.behavior;
-        Intrinsics.checkNotNull(bottomSheetBehavior2);
-        bottomSheetBehavior2.setFitToContents(true);
-        BottomSheetBehavior<FrameLayout> bottomSheetBehavior3 = dialog.behavior;
-        Intrinsics.checkNotNull(bottomSheetBehavior3);
-        bottomSheetBehavior3.setExpandedOffset(0);
-        BottomSheetBehavior<FrameLayout> bottomSheetBehavior4 = dialog.behavior;
-        Intrinsics.checkNotNull(bottomSheetBehavior4);
-        // 3 is BottomSheetBehavior.STATE_EXPANDED. With an expanded offset of 0, the sheet opens
-        // fully on show.
-        bottomSheetBehavior4.setState(3);
+        bottomSheetBehavior = dialog.behavior;
+        Intrinsics.checkNotNull(bottomSheetBehavior);
+        bottomSheetBehavior.setFitToContents(true);
+        bottomSheetBehavior = dialog.behavior;
+        Intrinsics.checkNotNull(bottomSheetBehavior);
+        bottomSheetBehavior.setExpandedOffset(0);
+        bottomSheetBehavior = dialog.behavior;
+        Intrinsics.checkNotNull(bottomSheetBehavior);
+        // With an expanded offset of 0, the sheet opens fully on show.
+        bottomSheetBehavior.setState(BottomSheetBehavior.STATE_EXPANDED);
     }
 }
