@@ -2,6 +2,7 @@ package app.order.detail.fragment;
 
 import android.view.View;
 import android.view.Window;
+import android.view.WindowManager;
 
 import com.nordavo.app.R;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
@@ -25,23 +26,23 @@ public final class RedemptionSheetListener implements View.OnClickListener {
         Intrinsics.checkNotNullParameter(owner, "this$0");
         BottomSheetBehavior bottomSheetBehavior = owner.bottomSheetBehavior;
         Intrinsics.checkNotNull(bottomSheetBehavior);
-        // The fragment's own sheet is moved from state 3 to state 4 before the dialog opens. Any
+        // The fragment's own sheet is moved from expanded to collapsed before the dialog opens. Any
         // other state is left as it is.
-        if (bottomSheetBehavior.getState() == 3) {
-            BottomSheetBehavior bottomSheetBehavior2 = owner.bottomSheetBehavior;
-            Intrinsics.checkNotNull(bottomSheetBehavior2);
-            bottomSheetBehavior2.setState(4);
+        if (bottomSheetBehavior.getState() == BottomSheetBehavior.STATE_EXPANDED) {
+            bottomSheetBehavior = owner.bottomSheetBehavior;
+            Intrinsics.checkNotNull(bottomSheetBehavior);
+            bottomSheetBehavior.setState(BottomSheetBehavior.STATE_COLLAPSED);
         }
-        View inflate = owner.getLayoutInflater().inflate(R.layout.item_sheet_redemption, null);
-        inflate.findViewById(R.id.bt_close).setOnClickListener(new DismissDialogListener(owner));
+        View sheetView = owner.getLayoutInflater().inflate(R.layout.item_sheet_redemption, null);
+        sheetView.findViewById(R.id.bt_close).setOnClickListener(new DismissDialogListener(owner));
         BottomSheetDialog bottomSheetDialog = new BottomSheetDialog(owner.requireContext());
         // The dialog is stored before the close button can be pressed, because
         // DismissDialogListener reads this field to dismiss it.
         owner.bottomSheetDialog = bottomSheetDialog;
-        bottomSheetDialog.setContentView(inflate);
+        bottomSheetDialog.setContentView(sheetView);
         Window window = bottomSheetDialog.getWindow();
         Intrinsics.checkNotNull(window);
-        window.addFlags(67108864);
+        window.addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
         bottomSheetDialog.show();
         bottomSheetDialog.setOnDismissListener(new DismissClearListener(owner));
     }
