@@ -35,11 +35,11 @@ public final class ProductDetailClickListener implements View.OnClickListener {
         if (details != null) {
             selectionState.subtitle = details.getIsinCode();
         }
-        FundDetail details2 = model.getDetails();
+        details = model.getDetails();
         // The type id is stored only when details exist; otherwise this click leaves the saved
         // value untouched.
-        if (details2 != null) {
-            int typeId = details2.getTypeId();
+        if (details != null) {
+            int typeId = details.getTypeId();
             FlagPreferences.INSTANCE.storeSavedTypeId(typeId);
         }
         // Both preferences are written before the activity starts.

@@ -40,16 +40,16 @@ public final class ProductDetailClickListener implements View.OnClickListener {
         ProductDetails details = adapter.items.get(position).getDetails();
         // Subtitle is the ISIN code, or null when the item has no product details.
         selectionState.subtitle = details != null ? details.getIsinCode() : null;
-        ProductDetails details2 = adapter.items.get(position).getDetails();
+        details = adapter.items.get(position).getDetails();
         // The type id is stored only when details exist; otherwise the previously saved value is
         // kept.
-        if (details2 != null) {
-            FlagPreferences.INSTANCE.storeSavedTypeId(details2.getTypeId());
+        if (details != null) {
+            FlagPreferences.INSTANCE.storeSavedTypeId(details.getTypeId());
         }
         FlagPreferences flagPreferences = FlagPreferences.INSTANCE;
         int savedTabPosition = flagPreferences.getSavedTabPosition();
-        ProductDetails details3 = adapter.items.get(position).getDetails();
-        CompareTracker.trackCompareResult(false, savedTabPosition, details3 != null ? details3.getIsinCode() : null);
+        details = adapter.items.get(position).getDetails();
+        CompareTracker.trackCompareResult(false, savedTabPosition, details != null ? details.getIsinCode() : null);
         // The cast requires the view's context to be an Activity; any other context type throws
         // ClassCastException.
         Activity context = (Activity) view.getContext();

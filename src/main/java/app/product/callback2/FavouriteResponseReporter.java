@@ -33,13 +33,13 @@ public final class FavouriteResponseReporter implements RunnerLauncher.Task {
             Profile profile = instance.getProfile();
             // With no profile, email and user id stay null and FirstName is left out.
             user.setEmail(profile == null ? null : profile.getEmail());
-            Profile profile2 = instance.getProfile();
+            profile = instance.getProfile();
 
             HashMap<String, String> setUserIdAndCreateMap =
-                    AppUtils.setUserIdAndCreateMap(user, profile2 == null ? null : profile2.getUser_id());
+                    AppUtils.setUserIdAndCreateMap(user, profile == null ? null : profile.getUser_id());
 
-            Profile profile3 = instance.getProfile();
-            String firstName = profile3 == null ? null : profile3.getFirstName();
+            profile = instance.getProfile();
+            String firstName = profile == null ? null : profile.getFirstName();
             if (firstName != null) {
                 setUserIdAndCreateMap.put("FirstName", firstName);
             }

@@ -40,18 +40,18 @@ public final class PaymentLogoRunnable implements Task {
             com.bumptech.glide.RequestBuilder requestBuilder = (com.bumptech.glide.RequestBuilder) ((com.bumptech.glide.RequestBuilder) Glide.with(fragment.requireActivity()).load(ContextCompat.getDrawable(fragment.requireContext(), R.drawable.ic_logo_linkaja)).error(R.drawable.bank_default)).transform(new com.bumptech.glide.load.resource.bitmap.RoundedCorners(12));
             // The logo goes into the fragment's current binding, not the one the order came from.
             // A null fragment binding throws.
-            OrderDetailBinding5 orderDetailBinding52 = fragment.binding;
-            Intrinsics.checkNotNull(orderDetailBinding52);
-            requestBuilder.into(orderDetailBinding52.infoBinding.buttonView);
+            OrderDetailBinding5 binding = fragment.binding;
+            Intrinsics.checkNotNull(binding);
+            requestBuilder.into(binding.infoBinding.buttonView);
         } else {
-            GSONOrderDetail order2 = itemBinding.order;
-            Intrinsics.checkNotNull(order2);
-            if (Intrinsics.areEqual(AppUtils.lowercaseWithLocale(Locale.ROOT, "ROOT", order2.getDetailOrder().paymentMethodName, Locale.ROOT, "this as java.lang.String).toLowerCase(locale)"), fragment.getString(R.string.ovo))) {
+            order = itemBinding.order;
+            Intrinsics.checkNotNull(order);
+            if (Intrinsics.areEqual(AppUtils.lowercaseWithLocale(Locale.ROOT, "ROOT", order.getDetailOrder().paymentMethodName, Locale.ROOT, "this as java.lang.String).toLowerCase(locale)"), fragment.getString(R.string.ovo))) {
                 // Same request as the first branch; only the drawable differs.
                 com.bumptech.glide.RequestBuilder requestBuilder = (com.bumptech.glide.RequestBuilder) ((com.bumptech.glide.RequestBuilder) Glide.with(fragment.requireActivity()).load(ContextCompat.getDrawable(fragment.requireContext(), R.drawable.ic_ovo_logo)).error(R.drawable.bank_default)).transform(new com.bumptech.glide.load.resource.bitmap.RoundedCorners(12));
-                OrderDetailBinding5 orderDetailBinding53 = fragment.binding;
-                Intrinsics.checkNotNull(orderDetailBinding53);
-                requestBuilder.into(orderDetailBinding53.infoBinding.buttonView);
+                OrderDetailBinding5 binding = fragment.binding;
+                Intrinsics.checkNotNull(binding);
+                requestBuilder.into(binding.infoBinding.buttonView);
             }
         }
     }

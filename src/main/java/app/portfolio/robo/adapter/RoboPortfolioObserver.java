@@ -143,9 +143,9 @@ final public class RoboPortfolioObserver implements Observer {
 
                     // The asset-class list is submitted whenever a summary exists, even when the
                     // totals above showed the empty state.
-                    RoboPortfolioSummary summary2 = roboPortfolios.getSummary();
-                    if (summary2 != null) {
-                        List perAssetClass = summary2.getPerAssetClass();
+                    summary = roboPortfolios.getSummary();
+                    if (summary != null) {
+                        List perAssetClass = summary.getPerAssetClass();
                         if (perAssetClass != null) {
                             ListAdapter listAdapter = fragment.roboPortfolioAdapter;
                             if (listAdapter == null) {

@@ -48,12 +48,12 @@ final public class ProductDetailClickListener2 implements View.OnClickListener {
         // Title gets the sinvest code and subtitle the ISIN; index 1 and the category as imageUrl
         // are passed unchanged.
         selectionState.title = details.getSinvestCode();
-        ProductDetails details2 = dataProductModel.getDetails();
-        Intrinsics.checkNotNull(details2);
-        selectionState.subtitle = details2.getIsinCode();
-        ProductDetails details3 = dataProductModel.getDetails();
-        if (details3 != null) {
-            FlagPreferences.INSTANCE.storeSavedTypeId(details3.getTypeId());
+        details = dataProductModel.getDetails();
+        Intrinsics.checkNotNull(details);
+        selectionState.subtitle = details.getIsinCode();
+        details = dataProductModel.getDetails();
+        if (details != null) {
+            FlagPreferences.INSTANCE.storeSavedTypeId(details.getTypeId());
         }
         view.getContext();
         FlagPreferences.INSTANCE.storeFlagProductInDetail(true);

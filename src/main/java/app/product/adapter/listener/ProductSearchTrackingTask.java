@@ -42,9 +42,9 @@ final public class ProductSearchTrackingTask implements RunnerLauncher.Task {
         // Locale.ROOT keeps the lower-casing independent of the device language.
         String lowerType = type.toLowerCase(locale);
         Intrinsics.checkNotNullExpressionValue(lowerType, "this as java.lang.String).toLowerCase(Locale.ROOT)");
-        ProductDetails details2 = dataProductModel.getDetails();
-        Intrinsics.checkNotNull(details2);
-        Bundle bundle = AppUtils.createBundleWithString("product_id", details2.getIsinCode());
+        details = dataProductModel.getDetails();
+        Intrinsics.checkNotNull(details);
+        Bundle bundle = AppUtils.createBundleWithString("product_id", details.getIsinCode());
         String productType = lowerType.toLowerCase(locale);
         Intrinsics.checkNotNullExpressionValue(productType, "this as java.lang.String).toLowerCase(Locale.ROOT)");
         bundle.putString("product_type", productType);
