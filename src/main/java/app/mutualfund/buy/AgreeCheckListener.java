@@ -21,10 +21,10 @@ public final class AgreeCheckListener implements CompoundButton.OnCheckedChangeL
 
     @Override
     public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
-        // The label switches between the agreement text and the warning text. fromHtml with flag 0
-        // is legacy mode, so these string resources may hold HTML markup.
+        // The label switches between the agreement text and the warning text. fromHtml in legacy
+        // mode lets these string resources hold HTML markup.
         String label = fragment.getString(isChecked ? R.string.buy_agree : R.string.buy_agree_warning);
-        Spanned text = HtmlCompat.fromHtml(label, 0);
+        Spanned text = HtmlCompat.fromHtml(label, HtmlCompat.FROM_HTML_MODE_LEGACY);
         compoundButton.setText(text);
         // Confirm is enabled only while the box is checked.
         binding.confirmButton.setEnabled(isChecked);
