@@ -22,7 +22,6 @@ public final class DirectDebitCallCsListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int i = DetailOrderDirectDebitFragment.defaultRequestCode;
         Intrinsics.checkNotNullParameter(orderFragment, "this$0");
         // requireActivity throws IllegalStateException when the fragment is detached, so a late
         // click fails instead of silently doing nothing.

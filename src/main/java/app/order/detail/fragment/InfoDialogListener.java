@@ -19,7 +19,6 @@ public final class InfoDialogListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int i = DetailOrderDirectDebitFragment.defaultRequestCode;
         Intrinsics.checkNotNullParameter(orderFragment, "this$0");
         AdminFeeSheet adminFeeSheet = new AdminFeeSheet();
         // Using the child fragment manager ties the sheet to this fragment rather than to the

@@ -22,7 +22,6 @@ public final class OrderSubmitListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int i = DetailOrderDirectDebitFragment.defaultRequestCode;
         Intrinsics.checkNotNullParameter(orderFragment, "this$0");
         // The cast assumes DetailOrderActivity hosts this fragment; any other host makes the click
         // throw ClassCastException.

@@ -21,7 +21,6 @@ public final class ToggleStateListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         OrderDetailBinding4 binding = this.$it;
-        int i = DetailOrderDirectDebitFragment.defaultRequestCode;
         Intrinsics.checkNotNullParameter(binding, "$it");
         ArticleCardBinding articleCardBinding = binding.section5;
         Boolean showEmpty = articleCardBinding.showEmpty;

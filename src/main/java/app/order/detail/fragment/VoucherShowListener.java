@@ -20,7 +20,6 @@ public final class VoucherShowListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         VoucherDetailDialog voucherDetailDialog = this.$voucherDialog;
-        int i = DetailOrderDirectDebitFragment.defaultRequestCode;
         Intrinsics.checkNotNullParameter(voucherDetailDialog, "$voucherDialog");
         // The dialog opens only when the voucher in its view model has a summary. While the
         // summary is null, the click does nothing.
