@@ -28,9 +28,8 @@ public final class ShowErrorActionClickListener implements View.OnClickListener 
 
     if (binding != null) {
       Group group = binding.groupErrorAction;
-      String str = "binding.groupErrorAction";
 
-      Intrinsics.checkNotNullExpressionValue(group, str);
+      Intrinsics.checkNotNullExpressionValue(group, "binding.groupErrorAction");
       activity.toggleExpanded(group);
       return;
     }
