@@ -17,9 +17,9 @@ public final class ProductDialogFocusToggleListener implements CompoundButton.On
     }
 
     @Override
-    public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
+    public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
         Intrinsics.checkNotNullParameter(dialog, "this$0");
-        if (z) {
+        if (isChecked) {
             // requestFocus has no effect while etvQty is unfocusable. It must first be made
             // focusable again, as ProductDialogEditListener does.
             dialog.getBindingEntryFavorite().pinInput.requestFocus();

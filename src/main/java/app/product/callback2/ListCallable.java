@@ -14,8 +14,7 @@ public final class ListCallable implements RunnerLauncher.ValueProvider {
     @Override
     public final Object call() {
         Intrinsics.checkNotNullParameter(viewModel, "this$0");
-        Object obj = (List) viewModel.products.getValue();
-        return obj;
+        return (List) viewModel.products.getValue();
     }
 
     public ListCallable(ProductSearchViewModel viewModel) {

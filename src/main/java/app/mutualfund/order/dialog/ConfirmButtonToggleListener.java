@@ -18,11 +18,11 @@ public final class ConfirmButtonToggleListener implements CompoundButton.OnCheck
     }
 
     @Override
-    public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
+    public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         Intrinsics.checkNotNullParameter(binding, "$binding");
         // The checkbox state alone enables or disables submit. Unchecking disables it again, and
         // the fragment plays no part.
-        binding.submitButton.setEnabled(z);
+        binding.submitButton.setEnabled(isChecked);
     }
 }

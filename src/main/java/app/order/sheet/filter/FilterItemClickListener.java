@@ -18,7 +18,7 @@ public final class FilterItemClickListener implements AdapterView.OnItemClickLis
     }
 
     @Override
-    public final void onItemClick(AdapterView adapterView, View view, int i, long j) {
+    public final void onItemClick(AdapterView adapterView, View view, int position, long id) {
         MfFilterBottomSheet owner = this.owner;
         // The dropdown already shows the picked name, so its colour is updated first.
         owner.updateTextColors();
@@ -27,7 +27,7 @@ public final class FilterItemClickListener implements AdapterView.OnItemClickLis
         Integer categoryId;
         // The position indexes the view-model list, so the dropdown must show categories in the
         // same order. A mismatch can throw out of range.
-        if (categories != null && (pair = categories.get(i)) != null) {
+        if (categories != null && (pair = categories.get(position)) != null) {
             categoryId = pair.getFirst();
         } else {
             // Unloaded categories leave the id null, not 0.

@@ -27,7 +27,7 @@ public final class RadioCheckedListener implements CompoundButton.OnCheckedChang
      * call's later assignments win.
      */
     @Override
-    public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
+    public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
         MutualFundsSortDialog owner = this.owner;
         AppCompatRadioButton radioButton = this.radioButton;
         // Uncheck and dim the previously selected option
