@@ -15,22 +15,20 @@ import kotlin.jvm.internal.Intrinsics;
 public final class FavouriteRefreshObserver implements Observer {
     public final FavouriteActivity activity;
 
-    public FavouriteRefreshObserver(FavouriteActivity favouriteActivity) {
-        this.activity = favouriteActivity;
+    public FavouriteRefreshObserver(FavouriteActivity activity) {
+        this.activity = activity;
     }
 
     @Override
-    public final void onChanged(Object obj) {
-        FavouriteActivity favouriteActivity = this.activity;
-        Boolean bool = (Boolean) obj;
-        int i = FavouriteActivity.DEFAULT_POSITION;
-        Intrinsics.checkNotNullParameter(favouriteActivity, "this$0");
-        ToolbarListBinding toolbarListBinding = favouriteActivity.getBinding();
-        Intrinsics.checkNotNull(toolbarListBinding);
-        SwipeRefreshLayout swipeRefreshLayout = toolbarListBinding.refreshLayout;
+    public final void onChanged(Object value) {
+        Boolean isRefreshing = (Boolean) value;
+        Intrinsics.checkNotNullParameter(activity, "this$0");
+        ToolbarListBinding binding = activity.getBinding();
+        Intrinsics.checkNotNull(binding);
+        SwipeRefreshLayout swipeRefreshLayout = binding.refreshLayout;
         // A null value is not allowed here, because it is unboxed. The binding must also exist, so
         // observation must stop once the view is gone.
-        Intrinsics.checkNotNull(bool);
-        swipeRefreshLayout.setRefreshing(bool.booleanValue());
+        Intrinsics.checkNotNull(isRefreshing);
+        swipeRefreshLayout.setRefreshing(isRefreshing.booleanValue());
     }
 }

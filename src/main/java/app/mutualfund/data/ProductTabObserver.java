@@ -17,14 +17,14 @@ public final class ProductTabObserver implements Observer {
     public final ProductFragment fragment;
     public final int tabType;
 
-    public ProductTabObserver(int i, ProductFragment productFragment) {
-        this.tabType = i;
-        this.fragment = productFragment;
+    public ProductTabObserver(int tabType, ProductFragment fragment) {
+        this.tabType = tabType;
+        this.fragment = fragment;
     }
 
     @Override
-    public final void onChanged(Object obj) {
-        MFViewModel.Result2 result = (MFViewModel.Result2) obj;
+    public final void onChanged(Object value) {
+        MFViewModel.Result2 result = (MFViewModel.Result2) value;
         if (result instanceof MFViewModel.Result2.Success) {
             MutualFundData response = ((MFViewModel.Result2.Success) result).getData();
             // Pick the product section that belongs to this tab type

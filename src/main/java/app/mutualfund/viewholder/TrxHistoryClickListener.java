@@ -19,9 +19,8 @@ public final class TrxHistoryClickListener implements View.OnClickListener {
 		this.binding = binding;
 	}
 
-	@Override public final void onClick(final View $it) {
-		ListBinding2 $binding = binding;
-		Intrinsics.checkNotNullParameter($binding, "$binding");
-		new TrxHistoryMFFragment().openInActivity($binding.titleView.getContext());
+	@Override public final void onClick(final View view) {
+		Intrinsics.checkNotNullParameter(binding, "$binding");
+		new TrxHistoryMFFragment().openInActivity(binding.titleView.getContext());
 	}
 }

@@ -14,10 +14,8 @@ public final class AltCountObserver implements Observer {
     public final BondsPortfolioFragment fragment;
 
     @Override // androidx.lifecycle.Observer
-    public final void onChanged(Object obj) {
-        BondsPortfolioFragment bondsPortfolioFragment = this.fragment;
-        int i = BondsPortfolioFragment.DEFAULT_POSITION;
-        Intrinsics.checkNotNullParameter(bondsPortfolioFragment, "this$0");
+    public final void onChanged(Object value) {
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
     }
 
     public AltCountObserver(BondsPortfolioFragment fragment) {

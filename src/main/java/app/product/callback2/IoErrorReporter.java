@@ -21,9 +21,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class IoErrorReporter implements RunnerLauncher.Task {
     @Override
     public final void run() {
-        IOException iOException = this.exception;
-        Intrinsics.checkNotNullParameter(iOException, "$e");
-        String message = Intrinsics.stringPlus("Service Product List Error ", iOException.getMessage());
+        Intrinsics.checkNotNullParameter(exception, "$e");
+        String message = Intrinsics.stringPlus("Service Product List Error ", exception.getMessage());
         SessionPreferences instance = SessionPreferences.INSTANCE;
         // User details are attached only while an OAuth session exists; the message is logged
         // either way.
@@ -32,13 +31,13 @@ public final class IoErrorReporter implements RunnerLauncher.Task {
             Profile profile = instance.getProfile();
             // With no profile, email and user id stay null and FirstName is left out.
             user.setEmail(profile == null ? null : profile.getEmail());
-            Profile profile2 = instance.getProfile();
+            profile = instance.getProfile();
 
             HashMap<String, String> setUserIdAndCreateMap =
-                    AppUtils.setUserIdAndCreateMap(user, profile2 == null ? null : profile2.getUser_id());
+                    AppUtils.setUserIdAndCreateMap(user, profile == null ? null : profile.getUser_id());
 
-            Profile profile3 = instance.getProfile();
-            String firstName = profile3 == null ? null : profile3.getFirstName();
+            profile = instance.getProfile();
+            String firstName = profile == null ? null : profile.getFirstName();
             if (firstName != null) {
                 setUserIdAndCreateMap.put("FirstName", firstName);
             }

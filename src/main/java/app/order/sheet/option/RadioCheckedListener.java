@@ -16,10 +16,10 @@ public final class RadioCheckedListener implements CompoundButton.OnCheckedChang
     public final AppCompatRadioButton radioButton;
     public final int sortValue;
 
-    public RadioCheckedListener(MutualFundsSortDialog mutualFundsSortDialog, AppCompatRadioButton appCompatRadioButton, int i) {
-        this.owner = mutualFundsSortDialog;
-        this.radioButton = appCompatRadioButton;
-        this.sortValue = i;
+    public RadioCheckedListener(MutualFundsSortDialog owner, AppCompatRadioButton radioButton, int sortValue) {
+        this.owner = owner;
+        this.radioButton = radioButton;
+        this.sortValue = sortValue;
     }
 
     /**
@@ -27,7 +27,7 @@ public final class RadioCheckedListener implements CompoundButton.OnCheckedChang
      * call's later assignments win.
      */
     @Override
-    public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
+    public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
         MutualFundsSortDialog owner = this.owner;
         AppCompatRadioButton radioButton = this.radioButton;
         // Uncheck and dim the previously selected option
