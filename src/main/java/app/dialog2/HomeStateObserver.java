@@ -98,11 +98,11 @@ public final class HomeStateObserver implements Observer {
     @Override // androidx.lifecycle.Observer
     public final void onChanged(Object obj) {
         HomeFragment homeFragment = this.homeFragment;
-        HomeViewModel.HomeUiState orderState = (HomeViewModel.HomeUiState) obj;
+        HomeViewModel.HomeUiState uiState = (HomeViewModel.HomeUiState) obj;
         int flag = HomeFragment.FLAG_NONE;
         Intrinsics.checkNotNullParameter(homeFragment, "this$0");
-        if (orderState instanceof HomeViewModel.HomeUiState.Success) {
-            HomeViewModel.HomeUiState.Success loaded = (HomeViewModel.HomeUiState.Success) orderState;
+        if (uiState instanceof HomeViewModel.HomeUiState.Success) {
+            HomeViewModel.HomeUiState.Success loaded = (HomeViewModel.HomeUiState.Success) uiState;
             HomeData homeData = loaded.data;
             GSONS3AWS staticAws;
             if (homeData != null && (staticAws = homeData.staticAws) != null) {
@@ -112,14 +112,13 @@ public final class HomeStateObserver implements Observer {
                 // profile, it applies unless the profile's user id is in the red-carpet list, and
                 // users in that list keep the normal home screen.
                 if (maintenance != null && maintenance.getStatus() && (profile == null || !maintenance.getRed_carpet().contains(profile.getUser_id()))) {
-                    Context requireContext = homeFragment.requireContext();
-                    Intent intent = new Intent(requireContext, MaintenanceActivity.class);
-                    intent.putExtra("maintenance_data", staticAws);
+                    Intent maintenanceIntent = new Intent(homeFragment.requireContext(), MaintenanceActivity.class);
+                    maintenanceIntent.putExtra("maintenance_data", staticAws);
                     // The maintenance flag is persisted before the maintenance intent is passed
                     // on, so the flag is already set by the time the maintenance screen can
                     // appear.
                     FlagPreferences.INSTANCE.storeIsMaintenance(true);
-                    new DataCheckVersionAction(homeFragment, intent).run();
+                    new DataCheckVersionAction(homeFragment, maintenanceIntent).run();
                 }
                 GSONS3AWS.AppsVersion appsVersion = staticAws.getAppsVersion();
                 GSONS3AWS.Android androidApp;
@@ -134,14 +133,13 @@ public final class HomeStateObserver implements Observer {
                         if (!(appsVersion2 == null || (androidApp2 = appsVersion2.getAndroid()) == null)) {
                             forceUpdateData = androidApp2.getData();
                         }
-                        Context requireContext2 = homeFragment.requireContext();
-                        Intent intent2 = new Intent(requireContext2, ForceUpdateActivity.class);
-                        intent2.putExtra("force_update_data", forceUpdateData);
+                        Intent forceUpdateIntent = new Intent(homeFragment.requireContext(), ForceUpdateActivity.class);
+                        forceUpdateIntent.putExtra("force_update_data", forceUpdateData);
                         // Starting the activity and finishing the host are in one try. On any
                         // exception the error is printed and the user stays on home. finish() does
                         // not return from this method, so every section below still runs in the
                         // same call.
-                        homeFragment.startActivity(intent2);
+                        homeFragment.startActivity(forceUpdateIntent);
                         homeFragment.requireActivity().finish();
                     } catch (Exception e) {
                         e.printStackTrace();
@@ -152,7 +150,7 @@ public final class HomeStateObserver implements Observer {
                     // This list is built fresh on every Loaded state. The same instance goes to
                     // PortfolioState.productItemsLiveData and to the product adapter, so both always
                     // see identical items.
-                    ArrayList<GSONS3AWS.ProductItem> arrayList = new ArrayList<>();
+                    ArrayList<GSONS3AWS.ProductItem> productItems = new ArrayList<>();
                     for (GSONS3AWS.SuperAppMenu menu : super_app_menu_v2) {
                         String type = menu.getType();
                         String title = menu.getTitle();
@@ -187,11 +185,11 @@ public final class HomeStateObserver implements Observer {
                                 // counts as inactive.
                                 productItem.setTitleType(title);
                                 productItem.setMenuType(type);
-                                arrayList.add(productItem);
+                                productItems.add(productItem);
                             }
                         }
                     }
-                    PortfolioState.INSTANCE.getProductItemsLiveData().setValue(arrayList);
+                    PortfolioState.INSTANCE.getProductItemsLiveData().setValue(productItems);
                     HomeProductFragment productFragment = homeFragment.getProductFragment();
                     GSONS3AWS.SuperAppMenuGrid superAppMenuGrid = staticAws.getSuperAppMenuGrid();
                     Integer size;
@@ -214,7 +212,7 @@ public final class HomeStateObserver implements Observer {
                     if (layoutManager instanceof GridLayoutManager) {
                         ((GridLayoutManager) layoutManager).setSpanCount(spanCount);
                     }
-                    productFragment.getProductAdapter().getDiffer().submitList(arrayList);
+                    productFragment.getProductAdapter().getDiffer().submitList(productItems);
                 }
                 GSONS3AWS.StaticSbn sbn = staticAws.getSbn();
                 GSONS3AWS.StaticSbn.SbnConstantParams constantParams;
@@ -252,21 +250,21 @@ public final class HomeStateObserver implements Observer {
                     // The toolbar badge only changes when a local asset exists for the tier id.
                     // Otherwise it keeps its previous visibility and icon, while the tier is still
                     // stored below.
-                    BadgeAssets findBadge = BadgeAssetsProvider.findBadge(currentTier.getId());
-                    if (findBadge != null) {
+                    BadgeAssets badgeAssets = BadgeAssetsProvider.findBadge(currentTier.getId());
+                    if (badgeAssets != null) {
                         ScrollRefreshBinding scrollRefreshBinding = homeFragment.binding;
                         HomeToolbarBinding homeToolbarBinding;
                         AppCompatImageView badgeView;
                         if (!(scrollRefreshBinding == null || (homeToolbarBinding = scrollRefreshBinding.emptyView) == null || (badgeView = homeToolbarBinding.shareButton) == null)) {
                             Intrinsics.checkNotNullExpressionValue(badgeView, "ivLoyaltyBadge");
                             Intrinsics.checkNotNullParameter(badgeView, "<this>");
-                            badgeView.setVisibility(0);
+                            badgeView.setVisibility(View.VISIBLE);
                         }
                         ScrollRefreshBinding scrollRefreshBinding2 = homeFragment.binding;
                         HomeToolbarBinding homeToolbarBinding2;
                         AppCompatImageView badgeView2;
                         if (!(scrollRefreshBinding2 == null || (homeToolbarBinding2 = scrollRefreshBinding2.emptyView) == null || (badgeView2 = homeToolbarBinding2.shareButton) == null)) {
-                            badgeView2.setImageResource(findBadge.getBadgeIcon());
+                            badgeView2.setImageResource(badgeAssets.getBadgeIcon());
                         }
                         ScrollRefreshBinding scrollRefreshBinding3 = homeFragment.binding;
                         HomeToolbarBinding homeToolbarBinding3;
@@ -346,7 +344,7 @@ public final class HomeStateObserver implements Observer {
                         View reverifBank = headerView.llRejectionBank;
                         if (reverifBank != null) {
                             Intrinsics.checkNotNullParameter(reverifBank, "<this>");
-                            reverifBank.setVisibility(8);
+                            reverifBank.setVisibility(View.GONE);
                         }
                     }
                 }
@@ -357,7 +355,7 @@ public final class HomeStateObserver implements Observer {
                         View ktpView = headerView.llRejectionIdentity;
                         if (ktpView != null) {
                             Intrinsics.checkNotNullParameter(ktpView, "<this>");
-                            ktpView.setVisibility(8);
+                            ktpView.setVisibility(View.GONE);
                         }
                     }
                 }
@@ -368,7 +366,7 @@ public final class HomeStateObserver implements Observer {
                         View selfieView = headerView.llRejectionSelfie;
                         if (selfieView != null) {
                             Intrinsics.checkNotNullParameter(selfieView, "<this>");
-                            selfieView.setVisibility(8);
+                            selfieView.setVisibility(View.GONE);
                         }
                     }
                 }
@@ -379,7 +377,7 @@ public final class HomeStateObserver implements Observer {
                         View resignatureView = headerView.llRejectionSignature;
                         if (resignatureView != null) {
                             Intrinsics.checkNotNullParameter(resignatureView, "<this>");
-                            resignatureView.setVisibility(8);
+                            resignatureView.setVisibility(View.GONE);
                         }
                     }
                 }
@@ -390,7 +388,7 @@ public final class HomeStateObserver implements Observer {
                         View npwpView = headerView.llRejectionNpwp;
                         if (npwpView != null) {
                             Intrinsics.checkNotNullParameter(npwpView, "<this>");
-                            npwpView.setVisibility(8);
+                            npwpView.setVisibility(View.GONE);
                         }
                     }
                 }
@@ -401,7 +399,7 @@ public final class HomeStateObserver implements Observer {
                         View otherIdentityView = headerView.llRejectionOtherIdentity;
                         if (otherIdentityView != null) {
                             Intrinsics.checkNotNullParameter(otherIdentityView, "<this>");
-                            otherIdentityView.setVisibility(8);
+                            otherIdentityView.setVisibility(View.GONE);
                         }
                     }
                 }
@@ -412,7 +410,7 @@ public final class HomeStateObserver implements Observer {
                         View doubleSidLayout = headerView.doubleSidLayout;
                         if (doubleSidLayout != null) {
                             Intrinsics.checkNotNullParameter(doubleSidLayout, "<this>");
-                            doubleSidLayout.setVisibility(8);
+                            doubleSidLayout.setVisibility(View.GONE);
                         }
                     }
                 }
@@ -423,7 +421,7 @@ public final class HomeStateObserver implements Observer {
                         View dranonixLayout = headerView.dranonixLayout;
                         if (dranonixLayout != null) {
                             Intrinsics.checkNotNullParameter(dranonixLayout, "<this>");
-                            dranonixLayout.setVisibility(8);
+                            dranonixLayout.setVisibility(View.GONE);
                         }
                     }
                 }
@@ -455,7 +453,7 @@ public final class HomeStateObserver implements Observer {
                         View actionButton = buttonsBinding3 != null ? buttonsBinding3.actionButton : null;
                         if (actionButton != null) {
                             Intrinsics.checkNotNullExpressionValue(actionButton, "btExpand");
-                            actionButton.setVisibility(0);
+                            actionButton.setVisibility(View.VISIBLE);
                         }
                     } else {
                         ButtonsBinding buttonsBinding = verifiedPendingFragment.getFragmentBinding();
@@ -478,7 +476,7 @@ public final class HomeStateObserver implements Observer {
                         View actionButton = buttonsBinding3 != null ? buttonsBinding3.actionButton : null;
                         if (actionButton != null) {
                             Intrinsics.checkNotNullExpressionValue(actionButton, "btExpand");
-                            actionButton.setVisibility(8);
+                            actionButton.setVisibility(View.GONE);
                         }
                         ButtonsBinding buttonsBinding4 = verifiedPendingFragment.getFragmentBinding();
                         if (buttonsBinding4 != null) {
@@ -525,7 +523,7 @@ public final class HomeStateObserver implements Observer {
                                     if (headerView != null) {
                                         LinearLayout dranonixLayout = headerView.dranonixLayout;
                                         if (dranonixLayout != null) {
-                                            AppUtils.setLinearLayoutVisibility(dranonixLayout, "llRejectionDranonix", dranonixLayout, "<this>", 0);
+                                            AppUtils.setLinearLayoutVisibility(dranonixLayout, "llRejectionDranonix", dranonixLayout, "<this>", View.VISIBLE);
                                         }
                                     }
                                 }
@@ -541,7 +539,7 @@ public final class HomeStateObserver implements Observer {
                                     if (headerView != null) {
                                         LinearLayout doubleSidLayout = headerView.doubleSidLayout;
                                         if (doubleSidLayout != null) {
-                                            AppUtils.setLinearLayoutVisibility(doubleSidLayout, "llRejectionDoubleSid", doubleSidLayout, "<this>", 0);
+                                            AppUtils.setLinearLayoutVisibility(doubleSidLayout, "llRejectionDoubleSid", doubleSidLayout, "<this>", View.VISIBLE);
                                         }
                                     }
                                 }
@@ -584,7 +582,7 @@ public final class HomeStateObserver implements Observer {
                                                 View ktpView = headerView.llRejectionIdentity;
                                                 if (ktpView != null) {
                                                     Intrinsics.checkNotNullParameter(ktpView, "<this>");
-                                                    ktpView.setVisibility(0);
+                                                    ktpView.setVisibility(View.VISIBLE);
                                                 }
                                             }
                                             AppCompatTextView identityNavigation = headerView != null ? headerView.identityNavigation : null;
@@ -603,7 +601,7 @@ public final class HomeStateObserver implements Observer {
                                                 View ktpView = headerView.llRejectionIdentity;
                                                 if (ktpView != null) {
                                                     Intrinsics.checkNotNullParameter(ktpView, "<this>");
-                                                    ktpView.setVisibility(0);
+                                                    ktpView.setVisibility(View.VISIBLE);
                                                 }
                                             }
                                             AppCompatTextView identityNavigation = headerView != null ? headerView.identityNavigation : null;
@@ -622,7 +620,7 @@ public final class HomeStateObserver implements Observer {
                                                 View ktpView = headerView.llRejectionIdentity;
                                                 if (ktpView != null) {
                                                     Intrinsics.checkNotNullParameter(ktpView, "<this>");
-                                                    ktpView.setVisibility(0);
+                                                    ktpView.setVisibility(View.VISIBLE);
                                                 }
                                             }
                                             AppCompatTextView identityNavigation = headerView != null ? headerView.identityNavigation : null;
@@ -641,7 +639,7 @@ public final class HomeStateObserver implements Observer {
                                                 View otherIdentityView = headerView.llRejectionOtherIdentity;
                                                 if (otherIdentityView != null) {
                                                     Intrinsics.checkNotNullParameter(otherIdentityView, "<this>");
-                                                    otherIdentityView.setVisibility(0);
+                                                    otherIdentityView.setVisibility(View.VISIBLE);
                                                 }
                                             }
                                             AppCompatTextView otherIdentityNavigation = headerView != null ? headerView.otherIdentityNavigation : null;
@@ -666,14 +664,14 @@ public final class HomeStateObserver implements Observer {
                                         View ktpView = headerView.llRejectionIdentity;
                                         if (ktpView != null) {
                                             Intrinsics.checkNotNullParameter(ktpView, "<this>");
-                                            ktpView.setVisibility(8);
+                                            ktpView.setVisibility(View.GONE);
                                         }
                                     }
                                     if (headerView != null) {
                                         View otherIdentityView = headerView.llRejectionOtherIdentity;
                                         if (otherIdentityView != null) {
                                             Intrinsics.checkNotNullParameter(otherIdentityView, "<this>");
-                                            otherIdentityView.setVisibility(0);
+                                            otherIdentityView.setVisibility(View.VISIBLE);
                                         }
                                     }
                                     AppCompatTextView otherIdentityNavigation = headerView != null ? headerView.otherIdentityNavigation : null;
@@ -694,7 +692,7 @@ public final class HomeStateObserver implements Observer {
                                         View reverifBank = headerView.llRejectionBank;
                                         if (reverifBank != null) {
                                             Intrinsics.checkNotNullParameter(reverifBank, "<this>");
-                                            reverifBank.setVisibility(0);
+                                            reverifBank.setVisibility(View.VISIBLE);
                                         }
                                     }
                                 }
@@ -711,7 +709,7 @@ public final class HomeStateObserver implements Observer {
                                         View resignatureView = headerView.llRejectionSignature;
                                         if (resignatureView != null) {
                                             Intrinsics.checkNotNullParameter(resignatureView, "<this>");
-                                            resignatureView.setVisibility(0);
+                                            resignatureView.setVisibility(View.VISIBLE);
                                         }
                                     }
                                 }
@@ -728,7 +726,7 @@ public final class HomeStateObserver implements Observer {
                                         View npwpView = headerView.llRejectionNpwp;
                                         if (npwpView != null) {
                                             Intrinsics.checkNotNullParameter(npwpView, "<this>");
-                                            npwpView.setVisibility(0);
+                                            npwpView.setVisibility(View.VISIBLE);
                                         }
                                     }
                                 }
@@ -745,7 +743,7 @@ public final class HomeStateObserver implements Observer {
                                         View selfieView = headerView.llRejectionSelfie;
                                         if (selfieView != null) {
                                             Intrinsics.checkNotNullParameter(selfieView, "<this>");
-                                            selfieView.setVisibility(0);
+                                            selfieView.setVisibility(View.VISIBLE);
                                         }
                                     }
                                 }
@@ -796,19 +794,19 @@ public final class HomeStateObserver implements Observer {
             HomeData homeData5 = loaded.data;
             GSONBanner promo;
             if (!(homeData5 == null || (promo = homeData5.promo) == null)) {
-                GSONBanner.Data data4 = promo.getData();
-                List<GSONBanner.Promotions> promotions = data4 == null ? null : data4.getPromotions();
+                GSONBanner.Data promoData = promo.getData();
+                List<GSONBanner.Promotions> promotions = promoData == null ? null : promoData.getPromotions();
                 // Null or empty promotions hide the promo frame. The banner fragment is then left
                 // untouched.
                 if (!(promotions == null || promotions.isEmpty())) {
                     ScrollRefreshBinding scrollRefreshBinding4 = homeFragment.binding;
-                    FrameLayout frameLayout2;
-                    if (!(scrollRefreshBinding4 == null || (frameLayout2 = scrollRefreshBinding4.frame5) == null)) {
-                        AppUtils.setFrameLayoutVisibility(frameLayout2, "flPromo", frameLayout2, "<this>", 0);
+                    FrameLayout promoFrame;
+                    if (!(scrollRefreshBinding4 == null || (promoFrame = scrollRefreshBinding4.frame5) == null)) {
+                        AppUtils.setFrameLayoutVisibility(promoFrame, "flPromo", promoFrame, "<this>", View.VISIBLE);
                     }
                     PromoBannerFragment promoBannerFragment = homeFragment.getPromoBannerFragment();
-                    GSONBanner.Data data5 = promo.getData();
-                    List<GSONBanner.Promotions> promotions2 = data5 == null ? null : data5.getPromotions();
+                    GSONBanner.Data promoData2 = promo.getData();
+                    List<GSONBanner.Promotions> promotions2 = promoData2 == null ? null : promoData2.getPromotions();
                     BannerSectionBinding bannerSectionBinding = promoBannerFragment.getBinding();
                     // The promo branch requires the banner fragment's binding and adapter to
                     // exist. A missing binding throws NullPointerException, and an unset adapter
@@ -835,9 +833,9 @@ public final class HomeStateObserver implements Observer {
                     bannerSectionBinding3.viewState.showLoading();
                 } else {
                     ScrollRefreshBinding scrollRefreshBinding = homeFragment.binding;
-                    FrameLayout frameLayout;
-                    if (!(scrollRefreshBinding == null || (frameLayout = scrollRefreshBinding.frame5) == null)) {
-                        AppUtils.setFrameLayoutVisibility(frameLayout, "flPromo", frameLayout, "<this>", 8);
+                    FrameLayout promoFrame;
+                    if (!(scrollRefreshBinding == null || (promoFrame = scrollRefreshBinding.frame5) == null)) {
+                        AppUtils.setFrameLayoutVisibility(promoFrame, "flPromo", promoFrame, "<this>", View.GONE);
                     }
                 }
             }
@@ -868,12 +866,12 @@ public final class HomeStateObserver implements Observer {
                         // page, not on its own.
                         recyclerView.setNestedScrollingEnabled(false);
                     }
-                    ArrayList<HomeItem<?>> arrayList2 = new ArrayList<>();
+                    ArrayList<HomeItem<?>> newsCards = new ArrayList<>();
                     for (GSONNewsItem newsItem : news) {
                         // At most three news cards are shown. With five items, the first three are
                         // kept in order and the rest are skipped.
-                        if (arrayList2.size() < 3) {
-                            arrayList2.add(new HomeItem(HomeItem.Type.TYPE_NEWS_CARD_BIOME, newsItem));
+                        if (newsCards.size() < 3) {
+                            newsCards.add(new HomeItem(HomeItem.Type.TYPE_NEWS_CARD_BIOME, newsItem));
                         }
                     }
                     // the fragment's own adapter, which its chips' results are submitted to too
@@ -883,7 +881,7 @@ public final class HomeStateObserver implements Observer {
                     if (recyclerView4 != null) {
                         recyclerView4.setAdapter(homeAdapter);
                     }
-                    homeAdapter.submitList(arrayList2);
+                    homeAdapter.submitList(newsCards);
                     ChipListBinding chipListBinding5 = newsFragment.binding;
                     ViewState viewState4;
                     if (!(chipListBinding5 == null || (viewState4 = chipListBinding5.state) == null)) {
@@ -925,12 +923,12 @@ public final class HomeStateObserver implements Observer {
                                 sections.frame2.setVisibility(View.GONE);
                             }
                             homeFragment.getHomeViewModel().getPortfolioAll();
-                            String user_id2 = profile5.getUser_id();
+                            String userId = profile5.getUser_id();
                             HomeViewModel homeViewModel3 = homeFragment.getHomeViewModel();
                             Objects.requireNonNull(homeViewModel3);
                             // The user id must be non-null here, or this check throws.
-                            Intrinsics.checkNotNullParameter(user_id2, "userId");
-                            homeViewModel3.getAllBadgeTier(user_id2);
+                            Intrinsics.checkNotNullParameter(userId, "userId");
+                            homeViewModel3.getAllBadgeTier(userId);
                             // The installed version name is sent with the summary request. When
                             // the context is null or the package lookup fails, "3.5.0" is sent
                             // instead.
@@ -962,9 +960,9 @@ public final class HomeStateObserver implements Observer {
                     homeFragment.showContent();
                 }
             }
-        } else if (orderState instanceof HomeViewModel.HomeUiState.Error) {
+        } else if (uiState instanceof HomeViewModel.HomeUiState.Error) {
             // The failure's tag is passed on to the error view.
-            homeFragment.showError(((HomeViewModel.HomeUiState.Error) orderState).TAG);
+            homeFragment.showError(((HomeViewModel.HomeUiState.Error) uiState).TAG);
         }
     }
 }
