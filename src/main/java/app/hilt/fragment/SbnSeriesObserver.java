@@ -33,16 +33,16 @@ public final class SbnSeriesObserver implements Observer {
     @Override // androidx.lifecycle.Observer
     public final void onChanged(Object obj) {
         final SimulationSbnFragment this$0 = this.fragment;
-        final ResultData it = (ResultData) obj;
+        final ResultData result = (ResultData) obj;
         int defaultIndex = SimulationSbnFragment.DEFAULT_INDEX;
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         Unit unit = null;
         // Loading and Failure leave both seriesItems and the dropdown unchanged.
-        if (it instanceof ResultData.Loading) {
+        if (result instanceof ResultData.Loading) {
             return;
         }
-        if (!(it instanceof ResultData.Success)) {
-            if (it instanceof ResultData.Failure) {
+        if (!(result instanceof ResultData.Success)) {
+            if (result instanceof ResultData.Failure) {
                 return;
             }
             return;
@@ -50,40 +50,40 @@ public final class SbnSeriesObserver implements Observer {
         // seriesItems is cleared before the refill so that a repeated Success does not duplicate
         // entries.
         this$0.getSeriesItems().clear();
-        final ArrayList arrayList = new ArrayList();
-        final ArrayList arrayList2 = new ArrayList();
-        final ArrayList arrayList3 = new ArrayList();
-        Iterator it3 = ((Iterable) ((ResultData.Success) it).getData()).iterator();
+        final ArrayList ongoingSeries = new ArrayList();
+        final ArrayList upcomingSeries = new ArrayList();
+        final ArrayList pastSeries = new ArrayList();
+        Iterator seriesIterator = ((Iterable) ((ResultData.Success) result).getData()).iterator();
         // Split series into ongoing, upcoming and past offering periods
-        while (it3.hasNext()) {
-            final SbnSeriesModelItem item = (SbnSeriesModelItem) it3.next();
+        while (seriesIterator.hasNext()) {
+            final SbnSeriesModelItem item = (SbnSeriesModelItem) seriesIterator.next();
             try {
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 Intrinsics.checkNotNullParameter(item, "$item");
-                Intrinsics.checkNotNullParameter(arrayList, "$ongoingSeries");
-                Intrinsics.checkNotNullParameter(arrayList2, "$upcomingSeries");
-                Intrinsics.checkNotNullParameter(arrayList3, "$pastSeries");
+                Intrinsics.checkNotNullParameter(ongoingSeries, "$ongoingSeries");
+                Intrinsics.checkNotNullParameter(upcomingSeries, "$upcomingSeries");
+                Intrinsics.checkNotNullParameter(pastSeries, "$pastSeries");
                 // An item whose dates fail to parse is dropped entirely. A current date equal to
                 // the start date lands in the past group.
                 Date startDate = this$0.getIsoDateFormat().parse(item.getStartDateOrder());
                 Date endDate = this$0.getIsoDateFormat().parse(item.getEndDateOrder());
                 if (this$0.getCurrentDate().after(startDate) && this$0.getCurrentDate().before(endDate)) {
-                    arrayList.add(item);
+                    ongoingSeries.add(item);
                 } else if (this$0.getCurrentDate().before(startDate)) {
-                    arrayList2.add(item);
+                    upcomingSeries.add(item);
                 } else {
-                    arrayList3.add(item);
+                    pastSeries.add(item);
                 }
             } catch (Exception unused) {
             }
         }
-        this$0.getSeriesItems().addAll(CollectionsKt.plus(CollectionsKt.plus(arrayList, arrayList2), arrayList3));
-        final ArrayList arrayList4 = new ArrayList();
-        Iterator<SbnSeriesModelItem> it4 = this$0.getSeriesItems().iterator();
-        while (it4.hasNext()) {
-            final SbnSeriesModelItem item2 = it4.next();
-            DropdownStruct dropdownStruct = new DropdownStruct(item2.getSeri(), null, null, null, Intrinsics.areEqual(item2.getSeri(), this$0.getSeriesCode()), "", false, null, CollectionsKt.emptyList());
-            SbnOfferPeriodTask offerPeriodTask = new SbnOfferPeriodTask(this$0, item2, dropdownStruct);
+        this$0.getSeriesItems().addAll(CollectionsKt.plus(CollectionsKt.plus(ongoingSeries, upcomingSeries), pastSeries));
+        final ArrayList seriesStructs = new ArrayList();
+        Iterator<SbnSeriesModelItem> itemIterator = this$0.getSeriesItems().iterator();
+        while (itemIterator.hasNext()) {
+            final SbnSeriesModelItem seriesItem = itemIterator.next();
+            DropdownStruct dropdownStruct = new DropdownStruct(seriesItem.getSeri(), null, null, null, Intrinsics.areEqual(seriesItem.getSeri(), this$0.getSeriesCode()), "", false, null, CollectionsKt.emptyList());
+            SbnOfferPeriodTask offerPeriodTask = new SbnOfferPeriodTask(this$0, seriesItem, dropdownStruct);
             Intrinsics.checkNotNullParameter(offerPeriodTask, "runner");
             try {
                 // The task runs directly, so the suffix is in place before the struct is added. A
@@ -91,41 +91,41 @@ public final class SbnSeriesObserver implements Observer {
                 offerPeriodTask.run();
             } catch (Exception unused2) {
             }
-            arrayList4.add(dropdownStruct);
+            seriesStructs.add(dropdownStruct);
         }
         SbnFragmentBinding binding = this$0.getBinding();
         Intrinsics.checkNotNull(binding);
         Dropdown dropdown = binding.dropdownSeries;
-        // The watcher holds arrayList4 itself. The dropdown gets a copied list that holds the same
+        // The watcher holds seriesStructs itself. The dropdown gets a copied list that holds the same
         // struct objects.
         if (this.periodTextWatcher != null) {
             dropdown.getAutoComplete().removeTextChangedListener(this.periodTextWatcher);
         }
-        this.periodTextWatcher = new SbnPeriodTextWatcher(arrayList4, this$0);
+        this.periodTextWatcher = new SbnPeriodTextWatcher(seriesStructs, this$0);
         dropdown.getAutoComplete().addTextChangedListener(this.periodTextWatcher);
 
-        ArrayList<DropdownStruct> arrayList5 = new ArrayList(arrayList4);
+        ArrayList<DropdownStruct> dropdownItems = new ArrayList(seriesStructs);
         FragmentManager childFragmentManager = this$0.getChildFragmentManager();
         Intrinsics.checkNotNullExpressionValue(childFragmentManager, "childFragmentManager");
-        dropdown.setItems(arrayList5, childFragmentManager);
+        dropdown.setItems(dropdownItems, childFragmentManager);
         // Preselect the current series, falling back to the first one
-        Iterator it5 = arrayList4.iterator();
+        Iterator structIterator = seriesStructs.iterator();
         Object found;
         do {
-            if (!it5.hasNext()) {
+            if (!structIterator.hasNext()) {
                 found = null;
                 break;
             }
-            found = it5.next();
+            found = structIterator.next();
         } while (!Intrinsics.areEqual(((DropdownStruct) found).getId(), this$0.getSeriesCode()));
         DropdownStruct selected = (DropdownStruct) found;
         if (selected != null) {
             dropdown.onItemSelected(selected);
             unit = Unit.INSTANCE;
         }
-        if (unit == null && !arrayList4.isEmpty()) {
+        if (unit == null && !seriesStructs.isEmpty()) {
             // This fallback is used only when no item's id equals seriesCode.
-            dropdown.onItemSelected((DropdownStruct) CollectionsKt.first(arrayList4));
+            dropdown.onItemSelected((DropdownStruct) CollectionsKt.first(seriesStructs));
         }
     }
 }
