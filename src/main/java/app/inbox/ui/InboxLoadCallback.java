@@ -51,23 +51,23 @@ public final class InboxLoadCallback implements OnMessagesAvailableListener {
             Intrinsics.checkNotNullParameter(this$0, "this$0");
             if (messages != null) {
                 // Index of the active combination of category and product filters
-                List listOf = CollectionsKt.listOf(new Boolean[]{
+                List filterFlags = CollectionsKt.listOf(new Boolean[]{
                         this$0.getCategoryFilter().length() == 0 && this$0.getProductFilter().length() == 0,
                         this$0.getCategoryFilter().length() > 0 && this$0.getProductFilter().length() > 0,
                         this$0.getCategoryFilter().length() > 0 && this$0.getProductFilter().length() == 0,
                         this$0.getCategoryFilter().length() == 0 && this$0.getProductFilter().length() > 0});
-                Iterator it = listOf.iterator();
-                Object next;
+                Iterator filterFlagIterator = filterFlags.iterator();
+                Object activeFilterFlag;
                 do {
-                    if (!it.hasNext()) {
-                        next = null;
+                    if (!filterFlagIterator.hasNext()) {
+                        activeFilterFlag = null;
                         break;
                     }
-                    next = it.next();
-                } while (!(Boolean) next);
+                    activeFilterFlag = filterFlagIterator.next();
+                } while (!(Boolean) activeFilterFlag);
                 // Exactly one of the four flags is true, so the index is always 0 to 3; for
                 // example, category set and product empty gives 2.
-                int indexOf = CollectionsKt.indexOf(listOf, next);
+                int filterIndex = CollectionsKt.indexOf(filterFlags, activeFilterFlag);
                 // The list is rebuilt from scratch on every fetch.
                 this$0.getNotifications().clear();
                 for (InboxMessage message : messages) {
@@ -83,40 +83,40 @@ public final class InboxLoadCallback implements OnMessagesAvailableListener {
                             String string = jSONArray.getString(i);
                             Intrinsics.checkNotNullExpressionValue(string, "tag");
                             List parts = StringsKt.split(string, new String[]{" "}, false, 0);
-                            ArrayList<String> arrayList = this$0.getSelectedIds();
+                            ArrayList<String> selectedIds = this$0.getSelectedIds();
                             // Each tag adds the first element of its parts, lower-cased with
                             // Locale.ROOT so the result does not depend on the device locale.
                             String lowerCase = ((String) parts.get(0)).toLowerCase(Locale.ROOT);
                             Intrinsics.checkNotNullExpressionValue(lowerCase, "this as java.lang.String).toLowerCase(Locale.ROOT)");
-                            arrayList.add(lowerCase);
+                            selectedIds.add(lowerCase);
                         }
                     } catch (Exception ignored) {
                     }
                     // Index of the filter combination that the message's tags match
-                    List listOf2 = CollectionsKt.listOf(new Boolean[]{
+                    List tagFlags = CollectionsKt.listOf(new Boolean[]{
                             !this$0.getSelectedIds().contains(this$0.getCategoryFilter()) && !this$0.getSelectedIds().contains(this$0.getProductFilter()),
                             this$0.getSelectedIds().contains(this$0.getCategoryFilter()) && this$0.getSelectedIds().contains(this$0.getProductFilter()),
                             this$0.getSelectedIds().contains(this$0.getCategoryFilter()) && !this$0.getSelectedIds().contains(this$0.getProductFilter()),
                             !this$0.getSelectedIds().contains(this$0.getCategoryFilter()) && this$0.getSelectedIds().contains(this$0.getProductFilter())});
-                    Iterator it2 = listOf2.iterator();
-                    Object next2;
+                    Iterator tagFlagIterator = tagFlags.iterator();
+                    Object matchingTagFlag;
                     do {
-                        if (!it2.hasNext()) {
-                            next2 = null;
+                        if (!tagFlagIterator.hasNext()) {
+                            matchingTagFlag = null;
                             break;
                         }
-                        next2 = it2.next();
-                    } while (!(Boolean) next2);
+                        matchingTagFlag = tagFlagIterator.next();
+                    } while (!(Boolean) matchingTagFlag);
                     // Also always 0 to 3. An empty filter matches only an empty first part, so
                     // with no filters most messages get 0, the same as the filter index.
-                    int indexOf2 = CollectionsKt.indexOf(listOf2, next2);
-                    ArrayList<String> arrayList2 = this$0.getSelectedIds();
+                    int tagIndex = CollectionsKt.indexOf(tagFlags, matchingTagFlag);
+                    ArrayList<String> idsForType = this$0.getSelectedIds();
                     boolean hasPromoOrInfoTag = false;
-                    if (!(arrayList2 instanceof Collection) || !arrayList2.isEmpty()) {
-                        Iterator it3 = arrayList2.iterator();
-                        while (it3.hasNext()) {
-                            String str = (String) it3.next();
-                            if (StringsKt.contains(str, "promo", false) || StringsKt.contains(str, "info", false)) {
+                    if (!(idsForType instanceof Collection) || !idsForType.isEmpty()) {
+                        Iterator idIterator = idsForType.iterator();
+                        while (idIterator.hasNext()) {
+                            String id = (String) idIterator.next();
+                            if (StringsKt.contains(id, "promo", false) || StringsKt.contains(id, "info", false)) {
                                 hasPromoOrInfoTag = true;
                                 break;
                             }
@@ -125,13 +125,13 @@ public final class InboxLoadCallback implements OnMessagesAvailableListener {
 
                     // Kept only when both indexes agree and a tag passed the promo or info check;
                     // for example, category filter promo with ids [promo] gives 2 and 2.
-                    if (indexOf == indexOf2 && hasPromoOrInfoTag) {
-                        ArrayList<String> arrayList3 = this$0.getSelectedIds();
+                    if (filterIndex == tagIndex && hasPromoOrInfoTag) {
+                        ArrayList<String> idsForPin = this$0.getSelectedIds();
                         boolean isPinned = false;
-                        if (!(arrayList3 instanceof Collection) || !arrayList3.isEmpty()) {
-                            Iterator it4 = arrayList3.iterator();
-                            while (it4.hasNext()) {
-                                if (StringsKt.contains((String) it4.next(), "pin", false)) {
+                        if (!(idsForPin instanceof Collection) || !idsForPin.isEmpty()) {
+                            Iterator pinIterator = idsForPin.iterator();
+                            while (pinIterator.hasNext()) {
+                                if (StringsKt.contains((String) pinIterator.next(), "pin", false)) {
                                     isPinned = true;
                                     break;
                                 }
@@ -155,14 +155,14 @@ public final class InboxLoadCallback implements OnMessagesAvailableListener {
                     notificationInboxAdapter.getInboxList().addAll(data);
                     notificationInboxAdapter.notifyDataSetChanged();
                 }
-                int i2 = R.drawable.illustration_empty_inbox;
-                String string2 = this$0.getString(R.string.text_empty_notification_inbox);
-                Intrinsics.checkNotNullExpressionValue(string2, "getString(R.string.text_empty_notification_inbox)");
+                int emptyImage = R.drawable.illustration_empty_inbox;
+                String emptyText = this$0.getString(R.string.text_empty_notification_inbox);
+                Intrinsics.checkNotNullExpressionValue(emptyText, "getString(R.string.text_empty_notification_inbox)");
                 // Either filter being set switches to the filtered empty-state image and text.
                 if (this$0.getCategoryFilter().length() > 0 || this$0.getProductFilter().length() > 0) {
-                    i2 = R.drawable.illustration_empty_inbox_filter;
-                    string2 = this$0.getString(R.string.text_empty_notification_inbox_filter);
-                    Intrinsics.checkNotNullExpressionValue(string2, "getString(R.string.text_…otification_inbox_filter)");
+                    emptyImage = R.drawable.illustration_empty_inbox_filter;
+                    emptyText = this$0.getString(R.string.text_empty_notification_inbox_filter);
+                    Intrinsics.checkNotNullExpressionValue(emptyText, "getString(R.string.text_…otification_inbox_filter)");
                 }
                 ImageBinding imageBinding = ImageBinding.INSTANCE;
                 InboxBinding refreshListBinding = this$0.binding;
@@ -173,13 +173,13 @@ public final class InboxLoadCallback implements OnMessagesAvailableListener {
                 }
                 AppCompatImageView imageView = refreshListBinding.imageViewIllustrationEmpty;
                 Intrinsics.checkNotNullExpressionValue(imageView, "binding.imageViewIllustrationEmpty");
-                ImageBinding.loadImage(imageView, i2);
+                ImageBinding.loadImage(imageView, emptyImage);
                 InboxBinding refreshListBinding2 = this$0.binding;
                 if (refreshListBinding2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                refreshListBinding2.countText.setText(string2);
+                refreshListBinding2.countText.setText(emptyText);
                 InboxBinding refreshListBinding3 = this$0.binding;
                 if (refreshListBinding3 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -187,9 +187,9 @@ public final class InboxLoadCallback implements OnMessagesAvailableListener {
                 }
                 View groupEmptyState = refreshListBinding3.groupEmptyState;
                 Intrinsics.checkNotNullExpressionValue(groupEmptyState, "binding.groupEmptyState");
-                // 0 and 8 are View.VISIBLE and View.GONE: the empty state shows only for an empty
-                // list, and the list shows only otherwise.
-                groupEmptyState.setVisibility(this$0.getNotifications().isEmpty() ? 0 : 8);
+                // The empty state shows only for an empty list, and the list
+                // shows only otherwise.
+                groupEmptyState.setVisibility(this$0.getNotifications().isEmpty() ? View.VISIBLE : View.GONE);
                 InboxBinding refreshListBinding4 = this$0.binding;
                 if (refreshListBinding4 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -197,7 +197,7 @@ public final class InboxLoadCallback implements OnMessagesAvailableListener {
                 }
                 View recyclerViewInbox = refreshListBinding4.recyclerViewInbox;
                 Intrinsics.checkNotNullExpressionValue(recyclerViewInbox, "binding.recyclerViewInbox");
-                recyclerViewInbox.setVisibility(!(!this$0.getNotifications().isEmpty()) ? 8 : 0);
+                recyclerViewInbox.setVisibility(!(!this$0.getNotifications().isEmpty()) ? View.GONE : View.VISIBLE);
             }
         }
     }
