@@ -99,7 +99,6 @@ public final class HomeStateObserver implements Observer {
     public final void onChanged(Object obj) {
         HomeFragment homeFragment = this.homeFragment;
         HomeViewModel.HomeUiState uiState = (HomeViewModel.HomeUiState) obj;
-        int flag = HomeFragment.FLAG_NONE;
         Intrinsics.checkNotNullParameter(homeFragment, "this$0");
         if (uiState instanceof HomeViewModel.HomeUiState.Success) {
             HomeViewModel.HomeUiState.Success loaded = (HomeViewModel.HomeUiState.Success) uiState;

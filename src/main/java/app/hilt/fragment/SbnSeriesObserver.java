@@ -34,7 +34,6 @@ public final class SbnSeriesObserver implements Observer {
     public final void onChanged(Object obj) {
         final SimulationSbnFragment this$0 = this.fragment;
         final ResultData result = (ResultData) obj;
-        int defaultIndex = SimulationSbnFragment.DEFAULT_INDEX;
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         Unit unit = null;
         // Loading and Failure leave both seriesItems and the dropdown unchanged.
