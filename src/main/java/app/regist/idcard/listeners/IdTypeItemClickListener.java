@@ -45,19 +45,17 @@ public final class IdTypeItemClickListener implements AdapterView.OnItemClickLis
 
     {
 
-      AutoCompleteTextView autoCompleteTextView = this.dropdownView;
+      AutoCompleteTextView dropdownView = this.dropdownView;
 
       List list = this.list;
 
-      UploadIdCardFragment uploadIdCardFragment = this.fragment;
+      UploadIdCardFragment fragment = this.fragment;
 
-      int defaultFlag = UploadIdCardFragment.DEFAULT_FLAG;
-
-      Intrinsics.checkNotNullParameter(autoCompleteTextView, "$this_run");
+      Intrinsics.checkNotNullParameter(dropdownView, "$this_run");
 
       Intrinsics.checkNotNullParameter(list, "$list");
 
-      Intrinsics.checkNotNullParameter(uploadIdCardFragment, "this$0");
+      Intrinsics.checkNotNullParameter(fragment, "this$0");
 
       // The list must be in the same order as the dropdown's items. Otherwise the wrong type is
       // stored, or get throws IndexOutOfBoundsException.
@@ -65,7 +63,7 @@ public final class IdTypeItemClickListener implements AdapterView.OnItemClickLis
 
       // The view model receives every choice, even one matching neither branch below. In that case
       // the flag, capture type and labels keep their earlier values.
-      uploadIdCardFragment.getIdCardViewModel().setTypeWniIdentity(idType);
+      fragment.getIdCardViewModel().setTypeWniIdentity(idType);
 
       // This is an exact, case-sensitive match, and any other spelling falls through both
       // branches.
@@ -73,34 +71,34 @@ public final class IdTypeItemClickListener implements AdapterView.OnItemClickLis
 
         RegistrationStatics.registration.setEKTP(true);
 
-        uploadIdCardFragment.setCaptureType("TYPE_CAMERA_KTP");
+        fragment.setCaptureType("TYPE_CAMERA_KTP");
 
-        uploadIdCardFragment.setIdType("E-KTP");
+        fragment.setIdType("E-KTP");
 
-        TextView textView = null;
+        TextView titleText = null;
 
-        AutoCompleteFormBinding binding4 = uploadIdCardFragment.getBinding();
+        AutoCompleteFormBinding subtitleBinding = fragment.getBinding();
 
         // The binding may be null, so each label is set only when its view exists.
-        TextView textView2 = binding4 != null ? binding4.subtitleText : null;
+        TextView subtitleText = subtitleBinding != null ? subtitleBinding.subtitleText : null;
 
-        if (textView2 != null) {
+        if (subtitleText != null) {
 
-          textView2.setText("Upload E-KTP");
-
-        }
-
-        AutoCompleteFormBinding binding42 = uploadIdCardFragment.getBinding();
-
-        if (binding42 != null) {
-
-          textView = binding42.titleText;
+          subtitleText.setText("Upload E-KTP");
 
         }
 
-        if (textView != null) {
+        AutoCompleteFormBinding titleBinding = fragment.getBinding();
 
-          textView.setText(autoCompleteTextView.getContext().getString(R.string.regist_label_bottom_ktp));
+        if (titleBinding != null) {
+
+          titleText = titleBinding.titleText;
+
+        }
+
+        if (titleText != null) {
+
+          titleText.setText(dropdownView.getContext().getString(R.string.regist_label_bottom_ktp));
 
         }
 
@@ -108,30 +106,30 @@ public final class IdTypeItemClickListener implements AdapterView.OnItemClickLis
 
         RegistrationStatics.registration.setEKTP(false);
 
-        uploadIdCardFragment.setCaptureType("TYPE_CAMERA_RESI_KTP");
+        fragment.setCaptureType("TYPE_CAMERA_RESI_KTP");
 
-        uploadIdCardFragment.setIdType("Resi KTP");
+        fragment.setIdType("Resi KTP");
 
-        AutoCompleteFormBinding binding4 = uploadIdCardFragment.getBinding();
+        AutoCompleteFormBinding subtitleBinding = fragment.getBinding();
 
-        TextView textView3 = binding4 != null ? binding4.subtitleText : null;
+        TextView subtitleText = subtitleBinding != null ? subtitleBinding.subtitleText : null;
 
-        if (textView3 != null) {
+        if (subtitleText != null) {
 
-          textView3.setText("Upload Resi KTP");
+          subtitleText.setText("Upload Resi KTP");
 
         }
 
-        AutoCompleteFormBinding binding43 = uploadIdCardFragment.getBinding();
+        AutoCompleteFormBinding titleBinding = fragment.getBinding();
 
-        TextView textView4 = binding43 != null ? binding43.titleText : null;
+        TextView titleText = titleBinding != null ? titleBinding.titleText : null;
 
-        if (textView4 != null) {
+        if (titleText != null) {
 
-          Context context = autoCompleteTextView.getContext();
+          Context context = dropdownView.getContext();
 
           // A null context sets the title to null, which clears it.
-          textView4.setText(context != null ? context.getString(R.string.regist_label_bottom_resi) : null);
+          titleText.setText(context != null ? context.getString(R.string.regist_label_bottom_resi) : null);
 
         }
 
