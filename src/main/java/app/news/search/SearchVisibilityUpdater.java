@@ -23,54 +23,53 @@ public final class SearchVisibilityUpdater implements Runnable {
 
     @Override
     public final void run() {
-        SearchToolbarBinding binding2;
-        SearchToolbarBinding binding3;
+        SearchToolbarBinding listBinding;
+        SearchToolbarBinding appBarBinding;
         ViewDataBinding viewDataBinding;
-        boolean z;
-        int i;
-        View view;
-        View view2;
+        boolean noResultsForQuery;
+        int listVisibility;
+        View resultList;
+        View appBarRoot;
         SearchFragment searchFragment = this.searchFragment;
-        int i2 = SearchFragment.DEFAULT_INDEX;
         Intrinsics.checkNotNullParameter(searchFragment, "this$0");
         // True only when a query was typed but it produced no suggestions. An empty query always
         // leaves this false.
         if (searchFragment.getSuggestions().isEmpty() && searchFragment.getQuery().length() > 0) {
-            z = true;
+            noResultsForQuery = true;
         } else {
-            z = false;
+            noResultsForQuery = false;
         }
-        binding2 = searchFragment.getBinding2();
+        listBinding = searchFragment.getBinding2();
         // The binding can be null, for example when there is no view, so each view lookup is
         // null-checked and skipped instead of failing.
-        if (binding2 == null) {
-            view = null;
+        if (listBinding == null) {
+            resultList = null;
         } else {
-            view = binding2.listRecycler;
+            resultList = listBinding.listRecycler;
         }
-        if (view != null) {
-            // The two views are exclusive: GONE (8) for the list means VISIBLE (0) for the app
+        if (resultList != null) {
+            // The two views are exclusive: GONE for the list means VISIBLE for the app
             // bar, and the other way round.
-            if (z) {
-                i = 8;
+            if (noResultsForQuery) {
+                listVisibility = View.GONE;
             } else {
-                i = 0;
+                listVisibility = View.VISIBLE;
             }
-            view.setVisibility(i);
+            resultList.setVisibility(listVisibility);
         }
-        binding3 = searchFragment.getBinding2();
-        if (binding3 == null) {
+        appBarBinding = searchFragment.getBinding2();
+        if (appBarBinding == null) {
             viewDataBinding = null;
         } else {
-            viewDataBinding = binding3.appBar;
+            viewDataBinding = appBarBinding.appBar;
         }
         if (viewDataBinding != null) {
-            view2 = viewDataBinding.getRoot();
+            appBarRoot = viewDataBinding.getRoot();
         } else {
-            view2 = null;
+            appBarRoot = null;
         }
-        if (view2 != null) {
-            view2.setVisibility(z ? 0 : 8);
+        if (appBarRoot != null) {
+            appBarRoot.setVisibility(noResultsForQuery ? View.VISIBLE : View.GONE);
         }
         // The refresh runs right away on this thread, not posted.
         SearchResultsRefresher refresher = new SearchResultsRefresher(searchFragment);
