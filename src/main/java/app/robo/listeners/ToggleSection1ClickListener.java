@@ -19,26 +19,25 @@ public final class ToggleSection1ClickListener implements View.OnClickListener {
 
     @Override public final void onClick(View view) {
         RoboTypeFragment fragment = this.fragment;
-        int DEFAULT_INDEX = RoboTypeFragment.DEFAULT_INDEX;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         IconRowsBinding binding = fragment.binding;
         Intrinsics.checkNotNull(binding);
         // Visibility is the only state kept. GONE and INVISIBLE both count as collapsed, so the
         // next tap expands the row.
         if (binding.fifthItem.getRoot().getVisibility() == View.VISIBLE) {
-            IconRowsBinding binding1 = fragment.binding;
-            Intrinsics.checkNotNull(binding1);
-            binding1.fifthItem.getRoot().setVisibility(View.GONE);
-            IconRowsBinding binding2 = fragment.binding;
-            Intrinsics.checkNotNull(binding2);
-            binding2.thirdIcon.setRotation(0f);
+            IconRowsBinding itemBinding = fragment.binding;
+            Intrinsics.checkNotNull(itemBinding);
+            itemBinding.fifthItem.getRoot().setVisibility(View.GONE);
+            IconRowsBinding iconBinding = fragment.binding;
+            Intrinsics.checkNotNull(iconBinding);
+            iconBinding.thirdIcon.setRotation(0f);
         } else {
-            IconRowsBinding binding1 = fragment.binding;
-            Intrinsics.checkNotNull(binding1);
-            binding1.fifthItem.getRoot().setVisibility(View.VISIBLE);
-            IconRowsBinding binding2 = fragment.binding;
-            Intrinsics.checkNotNull(binding2);
-            binding2.thirdIcon.setRotation(180f);
+            IconRowsBinding itemBinding = fragment.binding;
+            Intrinsics.checkNotNull(itemBinding);
+            itemBinding.fifthItem.getRoot().setVisibility(View.VISIBLE);
+            IconRowsBinding iconBinding = fragment.binding;
+            Intrinsics.checkNotNull(iconBinding);
+            iconBinding.thirdIcon.setRotation(180f);
         }
     }
 }
