@@ -1,5 +1,6 @@
 package app.hilt.fragment;
 
+import android.graphics.Color;
 import android.view.View;
 
 import androidx.core.content.ContextCompat;
@@ -37,23 +38,23 @@ public final class RoboSimulationObserver implements Observer {
     public final void onChanged(Object obj) {
         final SimulationRoboFragment this$0 = this.fragment;
         List<InvestReturn> returnList;
-        ResultData it = (ResultData) obj;
+        ResultData result = (ResultData) obj;
         Intrinsics.checkNotNullParameter(this$0, "this$0");
 
         // Loading only shows the loader. The chart keeps its previous lines until a Success
         // arrives.
-        if (it instanceof ResultData.Loading) {
-            View view = this$0.getBinding().progressBar;
-            Intrinsics.checkNotNullExpressionValue(view, "binding.progressBar");
-            Intrinsics.checkNotNullParameter(view, "<this>");
-            view.setVisibility(0);
+        if (result instanceof ResultData.Loading) {
+            View progressBar = this$0.getBinding().progressBar;
+            Intrinsics.checkNotNullExpressionValue(progressBar, "binding.progressBar");
+            Intrinsics.checkNotNullParameter(progressBar, "<this>");
+            progressBar.setVisibility(View.VISIBLE);
             return;
         }
-        if (it instanceof ResultData.Success) {
-            View view2 = this$0.getBinding().progressBar;
-            Intrinsics.checkNotNullExpressionValue(view2, "binding.progressBar");
-            Intrinsics.checkNotNullParameter(view2, "<this>");
-            view2.setVisibility(8);
+        if (result instanceof ResultData.Success) {
+            View progressBar = this$0.getBinding().progressBar;
+            Intrinsics.checkNotNullExpressionValue(progressBar, "binding.progressBar");
+            Intrinsics.checkNotNullParameter(progressBar, "<this>");
+            progressBar.setVisibility(View.GONE);
 
             // The lists are cleared first so that a repeated Success replaces the lines instead of
             // adding to them.
@@ -62,7 +63,7 @@ public final class RoboSimulationObserver implements Observer {
             this$0.getHighRiskEntries().clear();
             this$0.getBalancedEntries().clear();
 
-            RoboSimulationResponse roboSimulationResponse = (RoboSimulationResponse) ((ResultData.Success) it).getData();
+            RoboSimulationResponse roboSimulationResponse = (RoboSimulationResponse) ((ResultData.Success) result).getData();
 
             Data data = roboSimulationResponse.getData();
             // A null data or return list gives size 0. The loop then adds nothing, and the chart
@@ -75,8 +76,8 @@ public final class RoboSimulationObserver implements Observer {
                 // 1 and 2. A count that is not a multiple of 12 still gets a point for its last
                 // started year.
                 int year = i / 12;
-                List<InvestReturn> returnList2;
-                InvestReturn investReturn = (data != null && (returnList2 = data.getReturn()) != null) ? returnList2.get(i) : null;
+                List<InvestReturn> returns;
+                InvestReturn investReturn = (data != null && (returns = data.getReturn()) != null) ? returns.get(i) : null;
                 float x = year;
                 double[] hasilInvestasi;
                 // Array index to line: 3 is low risk, 0 is medium, 1 is high and 2 is balanced. A
@@ -86,53 +87,53 @@ public final class RoboSimulationObserver implements Observer {
                 this$0.getHighRiskEntries().add(new Entry(x, (investReturn != null && (hasilInvestasi = investReturn.getHasil_investasi()) != null) ? (float) hasilInvestasi[1] : 0.0f, investReturn));
                 this$0.getBalancedEntries().add(new Entry(x, (investReturn != null && (hasilInvestasi = investReturn.getHasil_investasi()) != null) ? (float) hasilInvestasi[2] : 0.0f, investReturn));
             }
-            LineDataSet lineDataSet = new LineDataSet(this$0.getLowRiskEntries(), "");
-            lineDataSet.setColor(ContextCompat.getColor(this$0.requireContext(), R.color.neutral_gray_500));
-            lineDataSet.setLineWidth(2.0f);
-            lineDataSet.setHighLightColor(ContextCompat.getColor(this$0.requireContext(), R.color.neutral_gray_100));
-            lineDataSet.setDrawCircles(false);
-            lineDataSet.setDrawValues(false);
-            lineDataSet.setDrawHorizontalHighlightIndicator(false);
-            LineDataSet lineDataSet2 = new LineDataSet(this$0.getHighRiskEntries(), "");
-            lineDataSet2.setColor(ContextCompat.getColor(this$0.requireContext(), R.color.biome_green_600));
-            lineDataSet2.setLineWidth(2.0f);
-            lineDataSet2.setHighLightColor(ContextCompat.getColor(this$0.requireContext(), R.color.neutral_gray_100));
-            lineDataSet2.setDrawCircles(false);
-            lineDataSet2.setDrawValues(false);
-            lineDataSet2.setDrawHorizontalHighlightIndicator(false);
-            int color = ContextCompat.getColor(this$0.requireContext(), R.color.biome_green_50);
-            LineDataSet lineDataSet3 = new LineDataSet(this$0.getMediumRiskEntries(), "");
-            lineDataSet3.setHighLightColor(ContextCompat.getColor(this$0.requireContext(), R.color.neutral_gray_100));
+            LineDataSet lowRiskSet = new LineDataSet(this$0.getLowRiskEntries(), "");
+            lowRiskSet.setColor(ContextCompat.getColor(this$0.requireContext(), R.color.neutral_gray_500));
+            lowRiskSet.setLineWidth(2.0f);
+            lowRiskSet.setHighLightColor(ContextCompat.getColor(this$0.requireContext(), R.color.neutral_gray_100));
+            lowRiskSet.setDrawCircles(false);
+            lowRiskSet.setDrawValues(false);
+            lowRiskSet.setDrawHorizontalHighlightIndicator(false);
+            LineDataSet highRiskSet = new LineDataSet(this$0.getHighRiskEntries(), "");
+            highRiskSet.setColor(ContextCompat.getColor(this$0.requireContext(), R.color.biome_green_600));
+            highRiskSet.setLineWidth(2.0f);
+            highRiskSet.setHighLightColor(ContextCompat.getColor(this$0.requireContext(), R.color.neutral_gray_100));
+            highRiskSet.setDrawCircles(false);
+            highRiskSet.setDrawValues(false);
+            highRiskSet.setDrawHorizontalHighlightIndicator(false);
+            int fillColor = ContextCompat.getColor(this$0.requireContext(), R.color.biome_green_50);
+            LineDataSet mediumRiskSet = new LineDataSet(this$0.getMediumRiskEntries(), "");
+            mediumRiskSet.setHighLightColor(ContextCompat.getColor(this$0.requireContext(), R.color.neutral_gray_100));
             // The balanced set's fill formatter receives this same object, so it must stay the
             // instance passed at the formatter line below.
-            lineDataSet3.setColor(0);
-            lineDataSet3.setDrawCircles(false);
-            lineDataSet3.setDrawValues(false);
-            lineDataSet3.setDrawHorizontalHighlightIndicator(false);
-            lineDataSet3.setDrawFilled(false);
-            LineDataSet lineDataSet4 = new LineDataSet(this$0.getBalancedEntries(), "");
-            lineDataSet4.setFillColor(color);
-            lineDataSet4.setHighLightColor(ContextCompat.getColor(this$0.requireContext(), R.color.neutral_gray_100));
-            lineDataSet4.setColor(0);
-            lineDataSet4.setFillAlpha(255);
-            lineDataSet4.setDrawCircles(false);
-            lineDataSet4.setDrawValues(false);
-            lineDataSet4.setDrawHorizontalHighlightIndicator(false);
-            lineDataSet4.setDrawFilled(true);
+            mediumRiskSet.setColor(Color.TRANSPARENT);
+            mediumRiskSet.setDrawCircles(false);
+            mediumRiskSet.setDrawValues(false);
+            mediumRiskSet.setDrawHorizontalHighlightIndicator(false);
+            mediumRiskSet.setDrawFilled(false);
+            LineDataSet balancedSet = new LineDataSet(this$0.getBalancedEntries(), "");
+            balancedSet.setFillColor(fillColor);
+            balancedSet.setHighLightColor(ContextCompat.getColor(this$0.requireContext(), R.color.neutral_gray_100));
+            balancedSet.setColor(Color.TRANSPARENT);
+            balancedSet.setFillAlpha(255);
+            balancedSet.setDrawCircles(false);
+            balancedSet.setDrawValues(false);
+            balancedSet.setDrawHorizontalHighlightIndicator(false);
+            balancedSet.setDrawFilled(true);
             // Fill the area between the balanced line and the medium-risk line
-            lineDataSet4.setFillFormatter(new SimulationFillFormatter(lineDataSet3));
+            balancedSet.setFillFormatter(new SimulationFillFormatter(mediumRiskSet));
             LineData lineData = new LineData();
-            lineData.addDataSet(lineDataSet4);
-            lineData.addDataSet(lineDataSet3);
-            lineData.addDataSet(lineDataSet);
-            lineData.addDataSet(lineDataSet2);
+            lineData.addDataSet(balancedSet);
+            lineData.addDataSet(mediumRiskSet);
+            lineData.addDataSet(lowRiskSet);
+            lineData.addDataSet(highRiskSet);
 
             this$0.setSelectedYears(2);
             this$0.setStartYear(3);
             // One updater instance is shared by the select listener and the post below, so both
             // refresh the summary the same way.
-            final RoboChartUpdater summaryUpdater = new RoboChartUpdater(lineDataSet, this$0, data, 12, lineDataSet3, lineDataSet2, lineDataSet4);
-            this$0.getBinding().lineChart.setOnChartValueSelectedListener(new RoboChartSelectListener(this$0, lineDataSet3, lineDataSet2, lineDataSet4, lineDataSet, summaryUpdater));
+            final RoboChartUpdater summaryUpdater = new RoboChartUpdater(lowRiskSet, this$0, data, 12, mediumRiskSet, highRiskSet, balancedSet);
+            this$0.getBinding().lineChart.setOnChartValueSelectedListener(new RoboChartSelectListener(this$0, mediumRiskSet, highRiskSet, balancedSet, lowRiskSet, summaryUpdater));
 
             this$0.getBinding().lineChart.setData(lineData);
             this$0.getBinding().lineChart.invalidate();
@@ -142,11 +143,11 @@ public final class RoboSimulationObserver implements Observer {
             return;
         }
         // Failure only hides the loader. The chart keeps whatever it showed before.
-        if (it instanceof ResultData.Failure) {
-            View view3 = this$0.getBinding().progressBar;
-            Intrinsics.checkNotNullExpressionValue(view3, "binding.progressBar");
-            Intrinsics.checkNotNullParameter(view3, "<this>");
-            view3.setVisibility(8);
+        if (result instanceof ResultData.Failure) {
+            View progressBar = this$0.getBinding().progressBar;
+            Intrinsics.checkNotNullExpressionValue(progressBar, "binding.progressBar");
+            Intrinsics.checkNotNullParameter(progressBar, "<this>");
+            progressBar.setVisibility(View.GONE);
         }
     }
 }
