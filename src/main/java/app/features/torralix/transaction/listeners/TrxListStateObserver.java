@@ -33,102 +33,99 @@ public final class TrxListStateObserver implements Observer {
     @Override
     public final void onChanged(Object value) {
         TrxListFragment fragment = this.fragment;
-        Result2 it = (Result2)value;
-        if (it instanceof Result2.Success) {
-            int requestCode = TrxListFragment.START_INDEX;
+        Result2 result = (Result2)value;
+        if (result instanceof Result2.Success) {
             // Every step re-fetches the binding and asserts it non-null, so a result delivered
             // after the view is destroyed throws.
-            PortfolioTabsBinding binding = (PortfolioTabsBinding)fragment.getBinding();
+            PortfolioTabsBinding binding = fragment.getBinding();
             Intrinsics.checkNotNull(binding);
             // Swipe-to-refresh is switched off once data arrives and switched back on only by an
             // Error result; Idle leaves it as it was.
             binding.swipeRefresh.setEnabled(false);
-            binding = (PortfolioTabsBinding)fragment.getBinding();
+            binding = fragment.getBinding();
             Intrinsics.checkNotNull(binding);
             View errorRoot = binding.emptyInclude.getRoot();
             Intrinsics.checkNotNullExpressionValue(errorRoot, "binding!!.iclErrorNetwork.root");
             Intrinsics.checkNotNullParameter(errorRoot, "<this>");
-            // 8 is View.GONE and 0 is View.VISIBLE; GONE also gives up the view's layout space.
-            errorRoot.setVisibility(8);
-            binding = (PortfolioTabsBinding)fragment.getBinding();
+            // GONE also gives up the view's layout space.
+            errorRoot.setVisibility(View.GONE);
+            binding = fragment.getBinding();
             Intrinsics.checkNotNull(binding);
             View view = binding.headerInclude.getRoot();
             Intrinsics.checkNotNullExpressionValue(view, "binding!!.iclEmpty.root");
             Intrinsics.checkNotNullParameter(view, "<this>");
-            view.setVisibility(8);
-            binding = (PortfolioTabsBinding)fragment.getBinding();
+            view.setVisibility(View.GONE);
+            binding = fragment.getBinding();
             Intrinsics.checkNotNull(binding);
             view = binding.rvList;
             Intrinsics.checkNotNullExpressionValue(view, "binding!!.rvDatas");
             Intrinsics.checkNotNullParameter(view, "<this>");
-            view.setVisibility(0);
-            binding = (PortfolioTabsBinding)fragment.getBinding();
+            view.setVisibility(View.VISIBLE);
+            binding = fragment.getBinding();
             Intrinsics.checkNotNull(binding);
             binding.swipeRefresh.setRefreshing(false);
-            ErrorLogger.debug("META-> " + ((BaseResponse)((Result2.Success)it).getData()).getMeta());
+            ErrorLogger.debug("META-> " + ((BaseResponse)((Result2.Success)result).getData()).getMeta());
             // New rows are appended to the accumulated list, keeping earlier pages; the full list
             // is then submitted to the adapter.
-            fragment.getListTransactions().addAll((Collection)((BaseResponse)((Result2.Success)it).getData()).getData());
+            fragment.getListTransactions().addAll((Collection)((BaseResponse)((Result2.Success)result).getData()).getData());
             fragment.getTransactionTorralixAdapter().differ.submitList(CollectionsKt.toList(fragment.getListTransactions()));
         } else {
             PortfolioTabsBinding binding;
             // Idle counts as empty: list and emptyInclude hidden, headerInclude shown. The endless
             // scroll listener is left in place, unlike in SavingStateObserver.
-            if (it instanceof Result2.Idle) {
-                int requestCode = TrxListFragment.START_INDEX;
-                binding = (PortfolioTabsBinding)fragment.getBinding();
+            if (result instanceof Result2.Idle) {
+                binding = fragment.getBinding();
                 Intrinsics.checkNotNull(binding);
                 View view = binding.rvList;
                 Intrinsics.checkNotNullExpressionValue(view, "binding!!.rvDatas");
                 Intrinsics.checkNotNullParameter(view, "<this>");
-                view.setVisibility(8);
-                binding = (PortfolioTabsBinding)fragment.getBinding();
+                view.setVisibility(View.GONE);
+                binding = fragment.getBinding();
                 Intrinsics.checkNotNull(binding);
                 view = binding.headerInclude.getRoot();
                 Intrinsics.checkNotNullExpressionValue(view, "binding!!.iclEmpty.root");
                 Intrinsics.checkNotNullParameter(view, "<this>");
-                view.setVisibility(0);
-                binding = (PortfolioTabsBinding)fragment.getBinding();
+                view.setVisibility(View.VISIBLE);
+                binding = fragment.getBinding();
                 Intrinsics.checkNotNull(binding);
                 view = binding.emptyInclude.getRoot();
                 Intrinsics.checkNotNullExpressionValue(view, "binding!!.iclErrorNetwork.root");
                 Intrinsics.checkNotNullParameter(view, "<this>");
-                view.setVisibility(8);
-                binding = (PortfolioTabsBinding)fragment.getBinding();
+                view.setVisibility(View.GONE);
+                binding = fragment.getBinding();
                 Intrinsics.checkNotNull(binding);
                 // Each branch stops the spinner itself; a new state branch must do the same or the
                 // spinner keeps running.
                 binding.swipeRefresh.setRefreshing(false);
                 ErrorLogger.debug("EMPTY->");
-            } else if (it instanceof Result2.Error) {
-                int requestCode = TrxListFragment.START_INDEX;
-                binding = (PortfolioTabsBinding)fragment.getBinding();
+            } else if (result instanceof Result2.Error) {
+                binding = fragment.getBinding();
                 Intrinsics.checkNotNull(binding);
                 // Re-enabling swipe-to-refresh lets the user retry after a failure, while only
                 // emptyInclude is shown.
                 binding.swipeRefresh.setEnabled(true);
-                binding = (PortfolioTabsBinding)fragment.getBinding();
+                binding = fragment.getBinding();
                 Intrinsics.checkNotNull(binding);
                 View view = binding.rvList;
                 Intrinsics.checkNotNullExpressionValue(view, "binding!!.rvDatas");
                 Intrinsics.checkNotNullParameter(view, "<this>");
-                view.setVisibility(8);
-                binding = (PortfolioTabsBinding)fragment.getBinding();
+                view.setVisibility(View.GONE);
+                binding = fragment.getBinding();
                 Intrinsics.checkNotNull(binding);
                 view = binding.headerInclude.getRoot();
                 Intrinsics.checkNotNullExpressionValue(view, "binding!!.iclEmpty.root");
                 Intrinsics.checkNotNullParameter(view, "<this>");
-                view.setVisibility(8);
-                binding = (PortfolioTabsBinding)fragment.getBinding();
+                view.setVisibility(View.GONE);
+                binding = fragment.getBinding();
                 Intrinsics.checkNotNull(binding);
                 view = binding.emptyInclude.getRoot();
                 Intrinsics.checkNotNullExpressionValue(view, "binding!!.iclErrorNetwork.root");
                 Intrinsics.checkNotNullParameter(view, "<this>");
-                view.setVisibility(0);
-                binding = (PortfolioTabsBinding)fragment.getBinding();
+                view.setVisibility(View.VISIBLE);
+                binding = fragment.getBinding();
                 Intrinsics.checkNotNull(binding);
                 binding.swipeRefresh.setRefreshing(false);
-                ErrorLogger.error("ERROR->" + ((Result2.Error)it).getErrorMessage());
+                ErrorLogger.error("ERROR->" + ((Result2.Error)result).getErrorMessage());
             }
         }
     }
