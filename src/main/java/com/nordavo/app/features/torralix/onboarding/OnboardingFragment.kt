@@ -30,7 +30,7 @@ import f.b.a.v.a.customview.listener.ContentListener
 
 class OnboardingFragment : BaseBindingFragment<CoordinatorBinding>(R.layout.torralix_onboarding_container) {
 
-    val binding1: ImageTitleBinding by lazy {
+    val firstPageBinding: ImageTitleBinding by lazy {
         inflateBinding(R.layout.torralix_onboarding_1)
     }
 
@@ -38,11 +38,11 @@ class OnboardingFragment : BaseBindingFragment<CoordinatorBinding>(R.layout.torr
         inflateBinding(R.layout.torralix_onboarding_2)
     }
 
-    private val binding3: ImageBinding2 by lazy {
+    private val thirdPageBinding: ImageBinding2 by lazy {
         inflateBinding(R.layout.torralix_onboarding_3)
     }
 
-    private val binding4: ImageItemBinding by lazy {
+    private val fourthPageBinding: ImageItemBinding by lazy {
         inflateBinding(R.layout.torralix_onboarding_4)
     }
 
@@ -72,8 +72,8 @@ class OnboardingFragment : BaseBindingFragment<CoordinatorBinding>(R.layout.torr
         // Uses only the first word of the profile's first name, e.g. "Siti Aminah" gives "Siti".
         // With no profile or no first name, the title is empty.
         val firstName = SessionPreferences.getProfile()?.firstName?.split(" ")?.get(DEFAULT_INDEX) ?: ""
-        binding1.title = firstName
-        binding1.image.setOnClickListener(
+        firstPageBinding.title = firstName
+        firstPageBinding.image.setOnClickListener(
             OnboardingSecondaryClick(
                 this
             )
@@ -83,22 +83,22 @@ class OnboardingFragment : BaseBindingFragment<CoordinatorBinding>(R.layout.torr
                 this
             )
         )
-        binding3.logo.setOnClickListener(
+        thirdPageBinding.logo.setOnClickListener(
             OnboardingPrimaryClick(
                 this
             )
         )
-        binding4.imageView.setOnClickListener(
+        fourthPageBinding.imageView.setOnClickListener(
             OnboardingQuaternaryClick(
                 this
             )
         )
         // All four pages get the same value 5, and their order here is their order in the slider.
         val listOfViews = listOf(
-            CustomContent.CustomViewContent(binding1.root, 5),
+            CustomContent.CustomViewContent(firstPageBinding.root, 5),
             CustomContent.CustomViewContent(storyBinding.root, 5),
-            CustomContent.CustomViewContent(binding3.root, 5),
-            CustomContent.CustomViewContent(binding4.root, 5)
+            CustomContent.CustomViewContent(thirdPageBinding.root, 5),
+            CustomContent.CustomViewContent(fourthPageBinding.root, 5)
         )
         if (this::story.isInitialized) story.release()
         // A view can have only one parent. The lazy page bindings outlive a view recreation and
