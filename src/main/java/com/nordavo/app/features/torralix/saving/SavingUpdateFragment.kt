@@ -126,17 +126,17 @@ class SavingUpdateFragment(
                 // Disabled before the launch so repeated taps cannot queue a second dialog.
                 binding2!!.atv2.isEnabled = false
                 viewModel.viewModelScope.launch { // execute on main dispatchers
-                    val Cd = Calendar.getInstance() // from current
+                    val calendar = Calendar.getInstance() // from current
                     // override target date
-                    (viewModel.selectedTargetDate)?.let { Cd.time= it }
+                    (viewModel.selectedTargetDate)?.let { calendar.time= it }
 
                     // Set selected date
                     with(calendarPickerDialog) {
                         // The picker opens on the stored target date, or on today when none is
                         // set.
-                        yearAdapter.selectedYear = Cd[Calendar.YEAR]
+                        yearAdapter.selectedYear = calendar[Calendar.YEAR]
                         yearAdapter.notifyDataSetChanged()
-                        monthAdapter.selectedIndex = Cd[Calendar.MONTH]
+                        monthAdapter.selectedIndex = calendar[Calendar.MONTH]
                         monthAdapter.notifyDataSetChanged()
                         refreshCalendar(false)
                         show()
@@ -174,14 +174,12 @@ class SavingUpdateFragment(
         // Date.year counts from 1900, so a result of 0 or less, or no result, means the known
         // formats did not yield a usable date. The older format list is then tried.
         val date = if((targetDate?.year?: 0) > 0) targetDate else {
-            val dd=
                 oldSaving.saving_target_date?.let {
                     DateUtils.parseDate(
                         it,
                         *Saving.knownSavingDateFormatOld
                     )
                 }
-            dd
         }
         val saDate = oldSaving.saving_date?.let { DateUtils.parseDate(it, *Saving.knownSavingDateFormatOld) ?: DateUtils.parseDate(it, *Saving.knownSavingDateFormat) }
         if(saDate != null){
@@ -233,28 +231,28 @@ class SavingUpdateFragment(
         viewModel.viewModelScope.launch {
 
             // Day of month of the saving date
-            val Cd = Calendar.getInstance() // from current
+            val calendar = Calendar.getInstance() // from current
             // The day sent to the server comes from saving_date. Only when saving_date is null
             // does today's day of month go out instead.
             val date = oldSaving.saving_date?.let { DateUtils.parseDate(it, *Saving.knownSavingDateFormatOld) ?: DateUtils.parseDate(it, *Saving.knownSavingDateFormat) }
             if(date != null){
-                Cd.time = date
+                calendar.time = date
             }
 
 
-            val row = viewModel.calculator
+            val calculator = viewModel.calculator
 
             // Each !! throws inside the coroutine if that value is missing, and the request is
             // then never sent.
             TorralixRestCall.putUpdateSaving(
                 oldSaving.id!!,
-                row.futureValue(),
-                row.months,
+                calculator.futureValue(),
+                calculator.months,
                 viewModel.selectedTargetDate!!,
-                row.monthlyPayment(viewModel.currentSumSaving),
+                calculator.monthlyPayment(viewModel.currentSumSaving),
                 viewModel.savingName!!,
-                Cd[Calendar.DATE],
-                row.installments,
+                calendar[Calendar.DATE],
+                calculator.installments,
                 viewModel.selectedPkg!!.id_package!!,
                 oldSaving.notification!!
             )
