@@ -429,14 +429,14 @@ public final class AppUtils {
         return included;
     }
 
-    public static double parseFirstNumber(String str) {
+    public static double parseFirstNumber(String text) {
         double parsedNumber = 0;
         try {
             // Finds only the first match. The signs, digits and ',' or '.' separators are handed
             // as one string to a locale-aware parser.
             String regexString = "[-+]*\\d+([\\,\\.]\\d+)*([\\.\\,]\\d+)?";
             Pattern regex = Pattern.compile(regexString, Pattern.MULTILINE);
-            Matcher matcher = regex.matcher(str);
+            Matcher matcher = regex.matcher(text);
             boolean matchSucceeded = matcher.find();
             if (matchSucceeded) {
                 String matchedString = matcher.group(0);
@@ -494,23 +494,23 @@ public final class AppUtils {
     }
 
     // Bits 2 and 4 of defaultsMask drop the icon and the action text.
-    public static void showActivitySnackbar(Activity app, String message, Drawable iconDrawable, String actionText, kotlin.jvm.functions.Function0<kotlin.Unit> actionListener, int defaultsMask) {
+    public static void showActivitySnackbar(Activity activity, String message, Drawable iconDrawable, String actionText, kotlin.jvm.functions.Function0<kotlin.Unit> actionListener, int defaultsMask) {
         Drawable icon = (defaultsMask & 2) != 0 ? null : iconDrawable;
         String action = (defaultsMask & 4) != 0 ? null : actionText;
-        Snackbar snackbar = Snackbar.make(app.getWindow()
+        Snackbar snackbar = Snackbar.make(activity.getWindow()
                 .getDecorView().getRootView(), "", Snackbar.LENGTH_LONG);
-        View customView = app.getLayoutInflater().inflate(R.layout.snack_bar_layout, null);
+        View customView = activity.getLayoutInflater().inflate(R.layout.snack_bar_layout, null);
         // The message is shown only in the custom view. No action listener is passed on.
         populateSnackbar(snackbar, customView, message, icon, action, null);
     }
 
     // Bit 2 of defaultsMask drops the icon.
-    public static void showFragmentSnackbar(Fragment app, String message, Drawable iconDrawable, String actionText, kotlin.jvm.functions.Function0<kotlin.Unit> actionListener, int defaultsMask) {
+    public static void showFragmentSnackbar(Fragment fragment, String message, Drawable iconDrawable, String actionText, kotlin.jvm.functions.Function0<kotlin.Unit> actionListener, int defaultsMask) {
         Drawable icon = (defaultsMask & 2) != 0 ? null : iconDrawable;
         // requireView throws IllegalStateException if the fragment has no view yet.
-        Snackbar snackbar = Snackbar.make(app.requireView()
+        Snackbar snackbar = Snackbar.make(fragment.requireView()
                 .getRootView(), "", Snackbar.LENGTH_LONG);
-        View customView = app.getLayoutInflater().inflate(R.layout.snack_bar_layout, null);
+        View customView = fragment.getLayoutInflater().inflate(R.layout.snack_bar_layout, null);
         // The action is always omitted here, whatever actionText holds.
         populateSnackbar(snackbar, customView, message, icon, null,null);
     }
