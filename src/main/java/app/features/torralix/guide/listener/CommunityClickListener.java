@@ -21,17 +21,17 @@ public final class CommunityClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View it) {
-        GuideCenterFragment fragment1 = fragment;
-        Intrinsics.checkNotNullParameter(fragment1, "this$0");
-        String string = fragment1.getString(R.string.track_guest_faq_community);
-        Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.track_guest_faq_community)");
-        String string2 = fragment1.getString(R.string.track_investor_faq_community);
-        Intrinsics.checkNotNullExpressionValue(string2, "getString(R.string.track_investor_faq_community)");
+        GuideCenterFragment fragment = this.fragment;
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        String guestEvent = fragment.getString(R.string.track_guest_faq_community);
+        Intrinsics.checkNotNullExpressionValue(guestEvent, "getString(R.string.track_guest_faq_community)");
+        String investorEvent = fragment.getString(R.string.track_investor_faq_community);
+        Intrinsics.checkNotNullExpressionValue(investorEvent, "getString(R.string.track_investor_faq_community)");
         // Tracking runs before navigation, so the event is sent even if starting the activity
         // fails.
-        fragment1.trackEvent(string, string2);
+        fragment.trackEvent(guestEvent, investorEvent);
         // requireContext throws if the fragment is detached when the click arrives.
-        Intent intent = new Intent(fragment1.requireContext(), NordavoCommunity.class);
-        fragment1.startActivity(intent);
+        Intent intent = new Intent(fragment.requireContext(), NordavoCommunity.class);
+        fragment.startActivity(intent);
     }
 }
