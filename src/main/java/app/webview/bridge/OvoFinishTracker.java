@@ -34,9 +34,9 @@ public final class OvoFinishTracker implements Task {
     public final GSONTrackerOvoFinish trackerData;
     public final UTM utm;
 
-    public OvoFinishTracker(FinishOvoPaymentHandler handler, GSONTrackerOvoFinish gSONTrackerOvoFinish, UTM utm) {
+    public OvoFinishTracker(FinishOvoPaymentHandler handler, GSONTrackerOvoFinish trackerData, UTM utm) {
         this.handler = handler;
-        this.trackerData = gSONTrackerOvoFinish;
+        this.trackerData = trackerData;
         this.utm = utm;
     }
 
@@ -45,46 +45,46 @@ public final class OvoFinishTracker implements Task {
         ParameterOvoTracker parameter;
         ParameterOvoTracker parameter2;
         String rawValue;
-        FinishOvoPaymentHandler this_run = this.handler;
+        FinishOvoPaymentHandler paymentHandler = this.handler;
         GSONTrackerOvoFinish trackerData = this.trackerData;
         UTM utm = this.utm;
-        Activity context = this_run.activity;
+        Activity context = paymentHandler.activity;
         FlagPreferences flagPreferences = FlagPreferences.INSTANCE;
         String fBProductType = flagPreferences.getFBProductType();
         String fBProductId = flagPreferences.getFBProductId();
         String method = null;
         TrackerOvoModel data = trackerData.getData();
-        String method2 = (data == null || (parameter2 = data.getParameter()) == null) ? null : parameter2.getMethod();
+        String paymentMethod = (data == null || (parameter2 = data.getParameter()) == null) ? null : parameter2.getMethod();
         TrackerOvoModel data2 = trackerData.getData();
         // A missing data, parameter or value logs an amount of 0.0. A non-numeric value throws
         // NumberFormatException before either event is logged.
-        double parseDouble = (data2 == null || (parameter = data2.getParameter()) == null || (rawValue = parameter.getValue()) == null) ? 0.0d : Double.parseDouble(rawValue);
+        double amount = (data2 == null || (parameter = data2.getParameter()) == null || (rawValue = parameter.getValue()) == null) ? 0.0d : Double.parseDouble(rawValue);
         // Facebook purchase event
-        AppEventsLogger newLogger = AppEventsLogger.newLogger(context);
-        Bundle createBundleWithTwoPairs = AppUtils.createBundleWithTwoPairs("PRODUCT_TYPE", fBProductType, "PRODUCT_ID", fBProductId);
-        createBundleWithTwoPairs.putString("CONTENT_CATEGORY", "Buy");
-        createBundleWithTwoPairs.putString("PAYMENT_METHOD", method2);
+        AppEventsLogger facebookLogger = AppEventsLogger.newLogger(context);
+        Bundle facebookParams = AppUtils.createBundleWithTwoPairs("PRODUCT_TYPE", fBProductType, "PRODUCT_ID", fBProductId);
+        facebookParams.putString("CONTENT_CATEGORY", "Buy");
+        facebookParams.putString("PAYMENT_METHOD", paymentMethod);
         // Facebook gets "Rp" here, while the Firebase event below gets "IDR" for the same
         // purchase.
-        createBundleWithTwoPairs.putString("CURRENCY", "Rp");
-        newLogger.logEvent("REKSADANA_PURCHASED", parseDouble, createBundleWithTwoPairs);
-        Activity context2 = this_run.activity;
+        facebookParams.putString("CURRENCY", "Rp");
+        facebookLogger.logEvent("REKSADANA_PURCHASED", amount, facebookParams);
+        Activity firebaseContext = paymentHandler.activity;
         TrackerOvoModel data3 = trackerData.getData();
-        String channelId2 = (data3 == null || (parameter = data3.getParameter()) == null) ? null : parameter.getChannelId();
-        Bundle bundle = PushState.INSTANCE.getLastPayload();
-        String string = bundle != null ? bundle.getString("moe_cid_attr") : null;
+        String channelId = (data3 == null || (parameter = data3.getParameter()) == null) ? null : parameter.getChannelId();
+        Bundle pushPayload = PushState.INSTANCE.getLastPayload();
+        String campaignAttr = pushPayload != null ? pushPayload.getString("moe_cid_attr") : null;
         // The campaign id comes from the last push payload's "moe_cid_attr" JSON. A malformed
         // attribute or one without "moe_campaign_id" throws JSONException after the Facebook event
         // was already logged.
-        String string2 = string != null ? new JSONObject(string).getString("moe_campaign_id") : null;
+        String campaignId = campaignAttr != null ? new JSONObject(campaignAttr).getString("moe_campaign_id") : null;
         // Without a push payload the id is still sent, as an empty string.
-        if (string2 == null) {
-            string2 = "";
+        if (campaignId == null) {
+            campaignId = "";
         }
         TrackerOvoModel data4 = trackerData.getData();
-        String orderNo2 = (data4 == null || (parameter = data4.getParameter()) == null) ? null : parameter.getOrderNo();
+        String orderNo = (data4 == null || (parameter = data4.getParameter()) == null) ? null : parameter.getOrderNo();
         VoucherPromoCode voucherPromoCode = VoucherPromoCode.INSTANCE;
-        String pop = voucherPromoCode.pop();
+        String voucherCode = voucherPromoCode.pop();
         SessionPreferences sessionPreferences = SessionPreferences.INSTANCE;
         // Without a stored profile, user_id and cif_code go into the bundle as null.
         Profile profile = sessionPreferences.getProfile();
@@ -98,34 +98,34 @@ public final class OvoFinishTracker implements Task {
             method = parameter.getMethod();
         }
         // Firebase purchase event
-        Intrinsics.checkNotNull(context2);
-        FirebaseAnalytics firebaseAnalytics = FirebaseAnalytics.getInstance(context2);
+        Intrinsics.checkNotNull(firebaseContext);
+        FirebaseAnalytics firebaseAnalytics = FirebaseAnalytics.getInstance(firebaseContext);
         Intrinsics.checkNotNullExpressionValue(firebaseAnalytics, "getInstance(context!!)");
-        Bundle createBundleWithTwoPairs2 = AppUtils.createBundleWithTwoPairs("user_id", user_id, "cif_code", cifCode);
-        createBundleWithTwoPairs2.putString("channelId", channelId2);
-        createBundleWithTwoPairs2.putString("moengageId", string2);
-        createBundleWithTwoPairs2.putString("orderNo", orderNo2);
-        createBundleWithTwoPairs2.putString("voucherCode", pop);
+        Bundle firebaseParams = AppUtils.createBundleWithTwoPairs("user_id", user_id, "cif_code", cifCode);
+        firebaseParams.putString("channelId", channelId);
+        firebaseParams.putString("moengageId", campaignId);
+        firebaseParams.putString("orderNo", orderNo);
+        firebaseParams.putString("voucherCode", voucherCode);
         // "value" is added only when present, so a missing amount leaves the key out here, while
         // the Facebook event above sends 0.0.
         if (value != null) {
-            createBundleWithTwoPairs2.putDouble("value", Double.parseDouble(value));
+            firebaseParams.putDouble("value", Double.parseDouble(value));
         }
-        createBundleWithTwoPairs2.putString("currency", "IDR");
-        createBundleWithTwoPairs2.putString("method", method);
+        firebaseParams.putString("currency", "IDR");
+        firebaseParams.putString("method", method);
         // UTM is optional. Any exception while copying its fields is swallowed, so the event still
         // goes out with whatever fields were set before it.
         if (utm != null) {
             try {
-                Intrinsics.checkNotNullParameter(createBundleWithTwoPairs2, "$bundle");
-                createBundleWithTwoPairs2.putString("source", utm.getBrx_utm_source());
-                createBundleWithTwoPairs2.putString("medium", utm.getBrx_utm_medium());
-                createBundleWithTwoPairs2.putString("campaign", utm.getBrx_utm_campaign());
-                createBundleWithTwoPairs2.putString("content", utm.getBrx_utm_content());
+                Intrinsics.checkNotNullParameter(firebaseParams, "$bundle");
+                firebaseParams.putString("source", utm.getBrx_utm_source());
+                firebaseParams.putString("medium", utm.getBrx_utm_medium());
+                firebaseParams.putString("campaign", utm.getBrx_utm_campaign());
+                firebaseParams.putString("content", utm.getBrx_utm_content());
             } catch (Exception e) {
             }
         }
         Intrinsics.checkNotNull("transaction_buy_finish");
-        firebaseAnalytics.logEvent("transaction_buy_finish", createBundleWithTwoPairs2);
+        firebaseAnalytics.logEvent("transaction_buy_finish", firebaseParams);
     }
 }
