@@ -19,40 +19,38 @@ public final class ForgotResponseRunnable implements Runnable {
     public final ForgotActivity activity;
     public final String responseBody;
     public final String varEmail;
-    public ForgotResponseRunnable(String str, ForgotActivity forgotActivity, String str2) {
-        this.responseBody = str;
-        this.activity = forgotActivity;
-        this.varEmail = str2;
+    public ForgotResponseRunnable(String responseBody, ForgotActivity activity, String varEmail) {
+        this.responseBody = responseBody;
+        this.activity = activity;
+        this.varEmail = varEmail;
     }
     @Override public final void run() {
-        String str = this.responseBody;
-        ForgotActivity forgotActivity = this.activity;
-        String str2 = this.varEmail;
-        Intrinsics.checkNotNullParameter(forgotActivity, "this$0");
-        Intrinsics.checkNotNullParameter(str2, "$varEmail");
+        String responseBody = this.responseBody;
+        ForgotActivity activity = this.activity;
+        String varEmail = this.varEmail;
+        Intrinsics.checkNotNullParameter(activity, "this$0");
+        Intrinsics.checkNotNullParameter(varEmail, "$varEmail");
         // Any parse error or exception from either branch is only logged; the screen does not
         // change.
         try {
-            Object fromJson = new Gson().fromJson(str, GSONForgotPassword.class);
+            Object fromJson = new Gson().fromJson(responseBody, GSONForgotPassword.class);
             Intrinsics.checkNotNullExpressionValue(fromJson, "Gson().fromJson(\n       \u2026                        )");
-            GSONForgotPassword gSONForgotPassword = (GSONForgotPassword) fromJson;
-            if (gSONForgotPassword.getSuccess()) {
-                ForgotActivity forgotActivity2 = this.activity;
-                String taskId = String.valueOf(forgotActivity2.getTaskId());
-                String str3 = forgotActivity2.title + "-" + str2;
-                forgotActivity2.logSelectContent(taskId, str3, forgotActivity2.title);
+            GSONForgotPassword response = (GSONForgotPassword) fromJson;
+            if (response.getSuccess()) {
+                String taskId = String.valueOf(activity.getTaskId());
+                String contentName = activity.title + "-" + varEmail;
+                activity.logSelectContent(taskId, contentName, activity.title);
                 Intent intent = new Intent(this.activity, ForgotPasswordResponseActivity.class);
-                intent.putExtra("var-email", str2);
+                intent.putExtra("var-email", varEmail);
                 this.activity.startActivity(intent);
                 this.activity.finish();
             } else {
                 // On failure, the server's message becomes the email field error.
-                ForgotActivity forgotActivity3 = this.activity;
-                ButtonHeaderBinding buttonHeaderBinding = forgotActivity3.binding;
+                ButtonHeaderBinding buttonHeaderBinding = activity.binding;
                 if (buttonHeaderBinding != null) {
                     Input input = buttonHeaderBinding.inputField;
                     Intrinsics.checkNotNullExpressionValue(input, "binding.inputEmail");
-                    forgotActivity3.showInputError(input, gSONForgotPassword.getMessage());
+                    activity.showInputError(input, response.getMessage());
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
