@@ -22,7 +22,6 @@ public final class AllocBar3LayoutListener implements ViewTreeObserver.OnGlobalL
 
     @Override public final void onGlobalLayout() {
         RiskProfileHomeActivity activity = this.activity;
-        int DEFAULT_VALUE = RiskProfileHomeActivity.DEFAULT_VALUE;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         final DetailScreenBinding binding = activity.binding;
         Intrinsics.checkNotNull(binding);
@@ -30,9 +29,9 @@ public final class AllocBar3LayoutListener implements ViewTreeObserver.OnGlobalL
         Intrinsics.checkNotNullExpressionValue(allocBar, "binding!!.iclHeaderRobo.ivAllocBar3");
 
         float padding = activity.getResources().getDimensionPixelSize(R.dimen.padding_12);
-        final DetailScreenBinding binding1 = activity.binding;
-        Intrinsics.checkNotNull(binding1);
-        float width = binding1.iclHeaderRobo.allocBar3Indicator.getWidth();
+        final DetailScreenBinding indicatorBinding = activity.binding;
+        Intrinsics.checkNotNull(indicatorBinding);
+        float width = indicatorBinding.iclHeaderRobo.allocBar3Indicator.getWidth();
 
         // Align the indicator to the bar's right end, inset by the padding, when the bar is wider than it
         float indicatorX;
@@ -42,8 +41,8 @@ public final class AllocBar3LayoutListener implements ViewTreeObserver.OnGlobalL
         indicatorX = padding < allocBar.getWidth()
                 ? (allocBar.getX() + allocBar.getWidth()) - padding - width
                 : allocBar.getX();
-        DetailScreenBinding binding2 = activity.binding;
-        Intrinsics.checkNotNull(binding2);
-        binding2.iclHeaderRobo.allocBar3Indicator.setX(indicatorX);
+        DetailScreenBinding positionBinding = activity.binding;
+        Intrinsics.checkNotNull(positionBinding);
+        positionBinding.iclHeaderRobo.allocBar3Indicator.setX(indicatorX);
     }
 }
