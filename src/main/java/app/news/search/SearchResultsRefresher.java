@@ -21,21 +21,20 @@ public final class SearchResultsRefresher implements RunnerLauncher.Task {
 
     @Override
     public final void run() {
-        SearchToolbarBinding binding2;
+        SearchToolbarBinding binding;
         RecyclerView listRecycler;
-        SearchToolbarBinding binding22;
+        SearchToolbarBinding poolBinding;
         RecyclerView.RecycledViewPool recycledViewPool;
         SearchFragment searchFragment = this.searchFragment;
-        int i = SearchFragment.DEFAULT_INDEX;
         Intrinsics.checkNotNullParameter(searchFragment, "this$0");
-        binding2 = searchFragment.getBinding2();
-        if (binding2 != null && (listRecycler = binding2.listRecycler) != null) {
+        binding = searchFragment.getBinding2();
+        if (binding != null && (listRecycler = binding.listRecycler) != null) {
             // Scrolling is stopped and the recycled pool emptied before the adapter is notified,
             // so rebinding cannot pull old holders from the pool.
             listRecycler.stopScroll();
         }
-        binding22 = searchFragment.getBinding2();
-        if (binding22 != null && (listRecycler = binding22.listRecycler) != null && (recycledViewPool = listRecycler.getRecycledViewPool()) != null) {
+        poolBinding = searchFragment.getBinding2();
+        if (poolBinding != null && (listRecycler = poolBinding.listRecycler) != null && (recycledViewPool = listRecycler.getRecycledViewPool()) != null) {
             recycledViewPool.clear();
         }
         // This runs even when the binding is null.
