@@ -34,69 +34,68 @@ public final class HomeGuestModeObserver implements Observer {
     @Override
     public final void onChanged(Object obj) {
         HomeFragment homeFragment = this.homeFragment;
-        int i = HomeFragment.REQUEST_CODE;
         Intrinsics.checkNotNullParameter(homeFragment, "this$0");
-        Intrinsics.checkNotNullExpressionValue((Boolean) obj, "it");
-        View view = null;
-        String str = "sc_torralix_home";
+        Intrinsics.checkNotNullExpressionValue(obj, "it");
+        View container = null;
+        String screenName = "sc_torralix_home";
         if (((Boolean)obj).booleanValue()){
             if(homeFragment.getHomeVM().isGuestMode()){
-                MainListBinding t = homeFragment.getBinding();
-                if(t!=null){
-                    View view2 = t.container;
-                    if(view2!=null){
-                        view2.setVisibility(View.GONE);
+                MainListBinding binding = homeFragment.getBinding();
+                if(binding!=null){
+                    View shownContainer = binding.container;
+                    if(shownContainer!=null){
+                        shownContainer.setVisibility(View.GONE);
                     }
                 }
                 // The tracked screen name differs for guests so their visits are counted apart
                 // from those of other users.
-                str = "sc_torralix_home_guest";
+                screenName = "sc_torralix_home_guest";
             }else{
-                MainListBinding t = homeFragment.getBinding();
-                if(t!=null){
-                    View view2 = t.container;
-                    if(view2!=null){
-                        view2.setVisibility(View.VISIBLE);
+                MainListBinding binding = homeFragment.getBinding();
+                if(binding!=null){
+                    View shownContainer = binding.container;
+                    if(shownContainer!=null){
+                        shownContainer.setVisibility(View.VISIBLE);
                     }
                 }
             }
 
-            // 埋点上报失败时忽略
+            // A failed tracking report is ignored.
             try {
                 CrashHandler crashHandler = CrashHandler.instance;
                 Intrinsics.checkNotNull(crashHandler);
                 Context context = crashHandler.currentActivity.get();
-                BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TrackingEvent(str, -1, context));
+                BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TrackingEvent(screenName, -1, context));
             } catch (Exception e) {}
 
 
             // Padding is reset first so a stale bottom inset never lingers if the container is
             // missing.
-            MainListBinding t = homeFragment.getBinding();
-            if (t != null) {
-                ViewGroup swipeRefresh = t.swipeRefresh;
+            MainListBinding binding = homeFragment.getBinding();
+            if (binding != null) {
+                ViewGroup swipeRefresh = binding.swipeRefresh;
                 if (swipeRefresh != null) {
                     swipeRefresh.setPadding(0, 0, 0, 0);
                 }
             }
 
-			MainListBinding t2 = homeFragment.getBinding();
-           	if (t2!=null){
-           		view = t2.container;
+			MainListBinding binding2 = homeFragment.getBinding();
+           	if (binding2!=null){
+           		container = binding2.container;
            	}
             // Before layout, getHeight() would be 0, so the bottom padding is applied from a
             // layout listener instead.
-            if(view!=null){
-                if(ViewCompat.isLaidOut(view)&&!view.isLayoutRequested()){
-                    MainListBinding t3 = homeFragment.getBinding();
-                    if (t3 != null) {
-                        ViewGroup swipeRefresh = t3.swipeRefresh;
+            if(container!=null){
+                if(ViewCompat.isLaidOut(container)&&!container.isLayoutRequested()){
+                    MainListBinding binding3 = homeFragment.getBinding();
+                    if (binding3 != null) {
+                        ViewGroup swipeRefresh = binding3.swipeRefresh;
                         if (swipeRefresh != null) {
-                            swipeRefresh.setPadding(0, 0, 0, view.getHeight());
+                            swipeRefresh.setPadding(0, 0, 0, container.getHeight());
                         }
                     }
                 }else{
-                    view.addOnLayoutChangeListener(new BottomPaddingListener(homeFragment));
+                    container.addOnLayoutChangeListener(new BottomPaddingListener(homeFragment));
                 }
             }
         }
