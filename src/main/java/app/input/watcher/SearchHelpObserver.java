@@ -33,31 +33,31 @@ public final class SearchHelpObserver implements Observer {
    
    /**
     * Called when the data is changed.
-    * @param o The new data
+    * @param value The new data
     */
    @Override
-   public final void onChanged(Object o) {
+   public final void onChanged(Object value) {
       SearchHelpActivity this$0 = activity;
-      TutorialViewModel.UiState uiState = (TutorialViewModel.UiState) o;
+      TutorialViewModel.UiState uiState = (TutorialViewModel.UiState) value;
       Intrinsics.checkNotNullParameter(this$0, "this$0");
       if (uiState instanceof TutorialViewModel.UiState.Success) {
          ListPageBinding listPageBinding = this$0.binding;
          if (listPageBinding != null) {
-            LinearLayout linearLayout = listPageBinding.llLoading;
-            // 8 is View.GONE. The loading row is hidden for both success and error.
-            Intrinsics.checkNotNullExpressionValue(linearLayout, "binding.llLoading"); Intrinsics.checkNotNullParameter(linearLayout, "<this>"); linearLayout.setVisibility(8);
+            LinearLayout loadingRow = listPageBinding.llLoading;
+            // The loading row is hidden for both success and error.
+            Intrinsics.checkNotNullExpressionValue(loadingRow, "binding.llLoading"); Intrinsics.checkNotNullParameter(loadingRow, "<this>"); loadingRow.setVisibility(View.GONE);
             TutorialData tutorialData = ((TutorialViewModel.UiState.Success)uiState).getData();
             if (tutorialData != null) {
                List<KeywordArticleFaq> topKeyword = tutorialData.getTopKeyword();
                if (topKeyword != null) {
                   // At most ten keywords are shown. For example, 14 keywords show the first 10 and
                   // 7 show all 7. A null list leaves the adapter unchanged.
-                  if ((topKeyword.size()) > 0xa) {
+                  if ((topKeyword.size()) > 10) {
                      ListAdapter adapter = this$0.mostSearchedAdapter;
                      if (adapter != null) {
                         // subList is a view backed by the response list, not a copy.
-                        List<KeywordArticleFaq> subL = topKeyword.subList(0, 0xa);
-                        adapter.submitList(subL);
+                        List<KeywordArticleFaq> firstKeywords = topKeyword.subList(0, 10);
+                        adapter.submitList(firstKeywords);
                      } else {
                         Intrinsics.throwUninitializedPropertyAccessException("mostSearchedAdapter");
                         throw null;
@@ -88,10 +88,10 @@ public final class SearchHelpObserver implements Observer {
                   }
                   Number totalCount = listArticlePaging.getTotalCount();
                   if (totalCount != null) {
-                     int totalCount0 = totalCount.intValue();
+                     int articleCount = totalCount.intValue();
                      // A positive total count shows the FAQ list, and zero hides it. A null count
                      // changes neither list visibility nor hasError.
-                     if (totalCount0 > 0) {
+                     if (articleCount > 0) {
                         this$0.hasError = false;
                         ListArticlePaging listArticle = tutorialData.getListArticle();
                         if (listArticle != null) {
@@ -100,19 +100,19 @@ public final class SearchHelpObserver implements Observer {
                               ListPageBinding listPageBinding2 = this$0.binding;
                               if (listPageBinding2 != null) {
                                  View listRoot = listPageBinding2.iclListFaqSearched.getRoot();
-                                 Intrinsics.checkNotNullExpressionValue(listRoot, "binding.iclListFaqSearched.root"); Intrinsics.checkNotNullParameter(listRoot, "<this>"); listRoot.setVisibility(0);
+                                 Intrinsics.checkNotNullExpressionValue(listRoot, "binding.iclListFaqSearched.root"); Intrinsics.checkNotNullParameter(listRoot, "<this>"); listRoot.setVisibility(View.VISIBLE);
                                  RelatedArticlesAdapter relatedArticlesAdapter = this$0.listFaqSearchedAdapter;
                                  if (relatedArticlesAdapter != null) {
                                     // Loading is cleared before the end-of-list notify, so the
                                     // trailing loading item is no longer drawn.
                                     relatedArticlesAdapter.setShowLoadMore(false);
                                     relatedArticlesAdapter.notifyItemInserted(relatedArticlesAdapter.getItemCount());
-                                    CharSequence string = listPageBinding2.searchInput.getValueText();
+                                    CharSequence searchText = listPageBinding2.searchInput.getValueText();
                                     // The search text after S becomes the adapter's searchQuery
                                     // for this batch.
-                                    String s = StringsKt.trim(string).toString();
-                                    Intrinsics.checkNotNullParameter(s, "search");
-                                    relatedArticlesAdapter.setFilter(s);
+                                    String query = StringsKt.trim(searchText).toString();
+                                    Intrinsics.checkNotNullParameter(query, "search");
+                                    relatedArticlesAdapter.setFilter(query);
                                     // Items are appended and never cleared here, so pages
                                     // accumulate. A new search relies on faqList being reset
                                     // elsewhere.
@@ -134,7 +134,7 @@ public final class SearchHelpObserver implements Observer {
                         ListPageBinding listPageBinding3 = this$0.binding;
                         if (listPageBinding3 != null) {
                            View listRoot2 = listPageBinding3.iclListFaqSearched.getRoot();
-                           Intrinsics.checkNotNullExpressionValue(listRoot2, "binding.iclListFaqSearched.root"); Intrinsics.checkNotNullParameter(listRoot2, "<this>"); listRoot2.setVisibility(8);
+                           Intrinsics.checkNotNullExpressionValue(listRoot2, "binding.iclListFaqSearched.root"); Intrinsics.checkNotNullParameter(listRoot2, "<this>"); listRoot2.setVisibility(View.GONE);
                         } else {
                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                            throw null;
@@ -151,22 +151,22 @@ public final class SearchHelpObserver implements Observer {
                if (articleCategoryPaging != null) {
                   Number totalCount2 = articleCategoryPaging.getTotalCount();
                   if (totalCount2 != null) {
-                     int totalCount3 = totalCount2.intValue();
+                     int categoryCount = totalCount2.intValue();
                      // Categories follow the same rule: a positive count shows and fills the list,
                      // and zero hides it and sets noResults.
-                     if (totalCount3 > 0) {
+                     if (categoryCount > 0) {
                         this$0.noResults = false;
                         ArticleCategoryPaging articleCategoryPaging2 = tutorialData.getArticleCategories();
                         if (articleCategoryPaging2 != null) {
-                           List<ArticleCategory> items3 = articleCategoryPaging2.getItems();
-                           if (items3 != null) {
+                           List<ArticleCategory> categories = articleCategoryPaging2.getItems();
+                           if (categories != null) {
                               ListPageBinding listPageBinding4 = this$0.binding;
                               if (listPageBinding4 != null) {
                                  View categoryRoot = listPageBinding4.iclCategorySearched.getRoot();
-                                 Intrinsics.checkNotNullExpressionValue(categoryRoot, "binding.iclCategorySearched.root"); Intrinsics.checkNotNullParameter(categoryRoot, "<this>"); categoryRoot.setVisibility(0);
+                                 Intrinsics.checkNotNullExpressionValue(categoryRoot, "binding.iclCategorySearched.root"); Intrinsics.checkNotNullParameter(categoryRoot, "<this>"); categoryRoot.setVisibility(View.VISIBLE);
                                  ListAdapter categorySearchedAdapter = this$0.categorySearchedAdapter;
                                  if (categorySearchedAdapter != null) {
-                                    categorySearchedAdapter.submitList(items3);
+                                    categorySearchedAdapter.submitList(categories);
                                  } else {
                                     Intrinsics.throwUninitializedPropertyAccessException("categorySearchedAdapter");
                                     throw null;
@@ -182,7 +182,7 @@ public final class SearchHelpObserver implements Observer {
                         ListPageBinding listPageBinding5 = this$0.binding;
                         if (listPageBinding5 != null) {
                            View categoryRoot2 = listPageBinding5.iclCategorySearched.getRoot();
-                           Intrinsics.checkNotNullExpressionValue(categoryRoot2, "binding.iclCategorySearched.root"); Intrinsics.checkNotNullParameter(categoryRoot2, "<this>"); categoryRoot2.setVisibility(8);
+                           Intrinsics.checkNotNullExpressionValue(categoryRoot2, "binding.iclCategorySearched.root"); Intrinsics.checkNotNullParameter(categoryRoot2, "<this>"); categoryRoot2.setVisibility(View.GONE);
                            ListAdapter categorySearchedAdapter2 = this$0.categorySearchedAdapter;
                            if (categorySearchedAdapter2 != null) {
                               // Submitting null empties the category adapter, so stale categories
@@ -214,8 +214,8 @@ public final class SearchHelpObserver implements Observer {
          if (isError) {
             ListPageBinding listPageBinding6 = this$0.binding;
             if (listPageBinding6 != null) {
-               LinearLayout linearLayout2 = listPageBinding6.llLoading;
-               Intrinsics.checkNotNullExpressionValue(linearLayout2, "binding.llLoading"); Intrinsics.checkNotNullParameter(linearLayout2, "<this>"); linearLayout2.setVisibility(8);
+               LinearLayout loadingRow = listPageBinding6.llLoading;
+               Intrinsics.checkNotNullExpressionValue(loadingRow, "binding.llLoading"); Intrinsics.checkNotNullParameter(loadingRow, "<this>"); loadingRow.setVisibility(View.GONE);
             } else {
                Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
