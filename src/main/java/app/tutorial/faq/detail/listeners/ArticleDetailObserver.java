@@ -36,10 +36,9 @@ public final class ArticleDetailObserver implements Observer {
 
     @Override
     public final void onChanged(Object obj) {
-        String concat;
+        String mediaUrl;
         DetailFaqActivity this$0 = this.activity;
         TutorialViewModel.UiState uiState = (TutorialViewModel.UiState) obj;
-        int i = DetailFaqActivity.DEFAULT_INT;
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         // Both Success and Error close the progress dialog first, whichever request produced them.
         if (uiState instanceof TutorialViewModel.UiState.Success) {
@@ -71,7 +70,7 @@ public final class ArticleDetailObserver implements Observer {
                         // The screen width in pixels becomes the iframe height, so embedded media
                         // is as tall as the screen is wide. For example, a width of 1080 gives
                         // "height: 1080px".
-                        int i2 = displayMetrics.widthPixels;
+                        int screenWidth = displayMetrics.widthPixels;
                         // Content that already has its own style block is used as sent, only
                         // trimmed. Otherwise it is wrapped in the template below, which supplies
                         // fonts, margins and image sizing.
@@ -81,10 +80,10 @@ public final class ArticleDetailObserver implements Observer {
                             // The iframe is 32px wider than its container and shifted 16px left.
                             // This cancels the body's 16px side margins, so embedded media spans
                             // edge to edge.
-                            String w = StringsKt.replace("<html>\n  <head>\n  <link href=\"https://fonts.googleapis.com/css2?family=Inter&display=swap\" rel=\"stylesheet\">\n    <style>\n    p {\n        font-family: \"Inter\", sans-serif;\n        font-size: 14px; \n        font-weight: 400; \n        line-height: 22px; \n        letter-spacing: 0px;\n        }\n    strong {\n        font-family: \"Inter\", sans-serif;\n        font-size: 14px; \n        font-weight: 600; \n        line-height: 18px; \n        letter-spacing: 0.25px;\n        }\n    a {\n        text-decoration: none;color:#4b8b26; \n        }\n    body {\n         margin-left: 16px;\n         margin-right: 16px;\n         background-color: #ffffff;\n         overflow-x: hidden; \n         }\n    figure, .se-video-container figure {\n         padding-bottom: 0px !important;\n         margin: 0px;\n        }\n    iframe {\n         width: calc(100% + 32px) !important;\n         height: %CUSTOM_RATIO%px !important;\n         margin-left: -16px !important;\n         margin-right: -16px !important;\n         }\n    img {\n        width: 100%;\n        max-width: 100%\n        }\n    </style>\n  </head>\n  <body>\n  %CONTENT%\n  </body>\n</html>\n", "%CUSTOM_RATIO%", String.valueOf(i2 / 1), false);
+                            String page = StringsKt.replace("<html>\n  <head>\n  <link href=\"https://fonts.googleapis.com/css2?family=Inter&display=swap\" rel=\"stylesheet\">\n    <style>\n    p {\n        font-family: \"Inter\", sans-serif;\n        font-size: 14px; \n        font-weight: 400; \n        line-height: 22px; \n        letter-spacing: 0px;\n        }\n    strong {\n        font-family: \"Inter\", sans-serif;\n        font-size: 14px; \n        font-weight: 600; \n        line-height: 18px; \n        letter-spacing: 0.25px;\n        }\n    a {\n        text-decoration: none;color:#4b8b26; \n        }\n    body {\n         margin-left: 16px;\n         margin-right: 16px;\n         background-color: #ffffff;\n         overflow-x: hidden; \n         }\n    figure, .se-video-container figure {\n         padding-bottom: 0px !important;\n         margin: 0px;\n        }\n    iframe {\n         width: calc(100% + 32px) !important;\n         height: %CUSTOM_RATIO%px !important;\n         margin-left: -16px !important;\n         margin-right: -16px !important;\n         }\n    img {\n        width: 100%;\n        max-width: 100%\n        }\n    </style>\n  </head>\n  <body>\n  %CONTENT%\n  </body>\n</html>\n", "%CUSTOM_RATIO%", String.valueOf(screenWidth), false);
                             // %CONTENT% is replaced after %CUSTOM_RATIO%. An article that itself
                             // contains the text %CUSTOM_RATIO% is therefore not altered.
-                            content = StringsKt.replace(w, "%CONTENT%", StringsKt.trim(content).toString(), false);
+                            content = StringsKt.replace(page, "%CONTENT%", StringsKt.trim(content).toString(), false);
                         }
                         ArticleDetailBinding articleDetailBinding2 = this$0.binding;
                         if (articleDetailBinding2 == null) {
@@ -135,7 +134,7 @@ public final class ArticleDetailObserver implements Observer {
                         View vStateYoutube = articleDetailBinding5.errorState;
                         Intrinsics.checkNotNullExpressionValue(vStateYoutube, "binding.vStateYoutube");
                         Intrinsics.checkNotNullParameter(vStateYoutube, "<this>");
-                        vStateYoutube.setVisibility(8);
+                        vStateYoutube.setVisibility(View.GONE);
                     } else {
                         ArticleCover cover2 = detailArticle.getCover();
                         String media2 = cover2 == null ? null : cover2.getMedia();
@@ -143,16 +142,16 @@ public final class ArticleDetailObserver implements Observer {
                             // Links containing youtu.be are rebuilt on the YouTube embed base. Any
                             // other media URL is loaded as given.
                             if (StringsKt.contains(media2, "youtu.be", false)) {
-                                concat = AppUtils.concatStrings("https://www.youtube.com/embed/", StringsKt.substringAfter(media2, "https://youtu.be/", media2));
+                                mediaUrl = AppUtils.concatStrings("https://www.youtube.com/embed/", StringsKt.substringAfter(media2, "https://youtu.be/", media2));
                             } else {
-                                concat = media2;
+                                mediaUrl = media2;
                             }
                             ArticleDetailBinding articleDetailBinding6 = this$0.binding;
                             if (articleDetailBinding6 == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            articleDetailBinding6.footerWebView.loadUrl(concat);
+                            articleDetailBinding6.footerWebView.loadUrl(mediaUrl);
                             ArticleDetailBinding articleDetailBinding7 = this$0.binding;
                             if (articleDetailBinding7 == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -177,7 +176,7 @@ public final class ArticleDetailObserver implements Observer {
                         View root = articleDetailBinding8.loadingInclude.getRoot();
                         Intrinsics.checkNotNullExpressionValue(root, "binding.iclRelatedFaq.root");
                         Intrinsics.checkNotNullParameter(root, "<this>");
-                        root.setVisibility(0);
+                        root.setVisibility(View.VISIBLE);
                         this$0.getArticles().addAll(detailArticle.getRelatedArticles());
                         RecyclerView.Adapter adapter = this$0.relatedAdapter;
                         if (adapter == null) {
@@ -195,7 +194,7 @@ public final class ArticleDetailObserver implements Observer {
                         View root2 = articleDetailBinding9.loadingInclude.getRoot();
                         Intrinsics.checkNotNullExpressionValue(root2, "binding.iclRelatedFaq.root");
                         Intrinsics.checkNotNullParameter(root2, "<this>");
-                        root2.setVisibility(8);
+                        root2.setVisibility(View.GONE);
                     }
                 }
             }
@@ -228,16 +227,16 @@ public final class ArticleDetailObserver implements Observer {
             // Errors are routed by tag. A failed like only shows its message, and a failed detail
             // load leaves the screen. Any other tag only closes the spinner.
             if (Intrinsics.areEqual(error.getTAG(), "TAG_LIKE_ARTICLE")) {
-                Toast.makeText(this$0, error.getMessage(), 0).show();
+                Toast.makeText(this$0, error.getMessage(), Toast.LENGTH_SHORT).show();
             }
             if (Intrinsics.areEqual(error.getTAG(), "TAG_DETAIL_ARTICLE")) {
-                boolean z = false;
+                boolean hasKeyword = false;
                 // With a search keyword, the user returns to search with that keyword before this
                 // screen finishes. Without one, the screen just finishes.
                 if (this$0.getKeyword().length() > 0) {
-                    z = true;
+                    hasKeyword = true;
                 }
-                if (z) {
+                if (hasKeyword) {
                     Intent intent = new Intent(this$0, SearchHelpActivity.class);
                     intent.putExtra("KEY_KEYWORD", this$0.getKeyword());
                     this$0.startActivity(intent);
