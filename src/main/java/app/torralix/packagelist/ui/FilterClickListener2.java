@@ -14,28 +14,27 @@ import kotlin.jvm.internal.Intrinsics;
 public final class FilterClickListener2 implements View.OnClickListener {
     public final PackageListFragment this$0;
 
-    public FilterClickListener2(PackageListFragment packageListFragment) {
-        this.this$0 = packageListFragment;
+    public FilterClickListener2(PackageListFragment fragment) {
+        this.this$0 = fragment;
     }
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        PackageListFragment packageListFragment = this.this$0;
-        int i = PackageListFragment.defaultCode;
-        Intrinsics.checkNotNullParameter(packageListFragment, "this$0");
+        PackageListFragment fragment = this.this$0;
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         // With no binding, the click does nothing.
-        PackageListLayoutBinding binding2 = (PackageListLayoutBinding) packageListFragment.getBinding2();
-        if (binding2 != null) {
-            PackageListLayoutBinding binding22 = (PackageListLayoutBinding) packageListFragment.getBinding2();
+        PackageListLayoutBinding binding = fragment.getBinding2();
+        if (binding != null) {
+            PackageListLayoutBinding currentBinding = fragment.getBinding2();
             Boolean loading;
-            Boolean z;
+            Boolean toggled;
             // toggle the flag; an unset flag becomes true
-            if (binding22 != null && (loading = binding22.loading) != null) {
-                z = !loading;
+            if (currentBinding != null && (loading = currentBinding.loading) != null) {
+                toggled = !loading;
             } else {
-                z = Boolean.TRUE;
+                toggled = Boolean.TRUE;
             }
-            binding2.setLoading(z);
+            binding.setLoading(toggled);
         }
     }
 }
