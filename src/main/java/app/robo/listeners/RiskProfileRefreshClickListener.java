@@ -23,32 +23,32 @@ public final class RiskProfileRefreshClickListener implements View.OnClickListen
     public final Context context;
     public final RiskProfileActivity.RiskProfileInfo profile;
 
-    public RiskProfileRefreshClickListener(RiskProfileActivity riskProfileActivity, Context context2, RiskProfileActivity.RiskProfileInfo riskProfileInfo) {
-        this.activity = riskProfileActivity;
-        this.context = context2;
-        this.profile = riskProfileInfo;
+    public RiskProfileRefreshClickListener(RiskProfileActivity activity, Context context, RiskProfileActivity.RiskProfileInfo profile) {
+        this.activity = activity;
+        this.context = context;
+        this.profile = profile;
     }
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        RiskProfileActivity riskProfileActivity = this.activity;
-        Context context2 = this.context;
-        RiskProfileActivity.RiskProfileInfo riskProfileInfo = this.profile;
-        Intrinsics.checkNotNullParameter(riskProfileActivity, "this$0");
-        Intrinsics.checkNotNullParameter(context2, "$ctx");
-        Intrinsics.checkNotNullParameter(riskProfileInfo, "$profile");
+        RiskProfileActivity activity = this.activity;
+        Context context = this.context;
+        RiskProfileActivity.RiskProfileInfo profile = this.profile;
+        Intrinsics.checkNotNullParameter(activity, "this$0");
+        Intrinsics.checkNotNullParameter(context, "$ctx");
+        Intrinsics.checkNotNullParameter(profile, "$profile");
         // The dialog is shown before the work starts, so it is up for the whole job.
-        riskProfileActivity.getProgressDialog().show();
+        activity.getProgressDialog().show();
         // The work runs in the activity's lifecycle scope, so it is cancelled when the activity is
         // destroyed.
-        Job job$default = BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(riskProfileActivity), Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, continuation) -> RiskProfileActivity.Companion.shareToFacebook(context2, RiskProfileActivity.Companion.saveDrawableAsPngUri(context2, riskProfileInfo.getImageRes()), continuation));
-        Function1<Throwable, Unit> riskProfileActivity$initView$5$2 = cause -> {
-            riskProfileActivity.getProgressDialog().dismiss();
+        Job job = BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, continuation) -> RiskProfileActivity.Companion.shareToFacebook(context, RiskProfileActivity.Companion.saveDrawableAsPngUri(context, profile.getImageRes()), continuation));
+        Function1<Throwable, Unit> dismissProgress = cause -> {
+            activity.getProgressDialog().dismiss();
             return Unit.INSTANCE;
         };
-        JobSupport jobSupport = (JobSupport) job$default;
+        JobSupport jobSupport = (JobSupport) job;
         // onCancelling=false runs the handler only once the job has fully finished, and
         // invokeImmediately=true runs it at once if the job is already done.
-        jobSupport.invokeOnCompletion(false, true, riskProfileActivity$initView$5$2);
+        jobSupport.invokeOnCompletion(false, true, dismissProgress);
     }
 }

@@ -23,29 +23,29 @@ public final class RiskProfileRetryClickListener implements View.OnClickListener
     public final Context context;
     public final RiskProfileActivity.RiskProfileInfo profile;
 
-    public RiskProfileRetryClickListener(RiskProfileActivity riskProfileActivity, Context context2, RiskProfileActivity.RiskProfileInfo riskProfileInfo) {
-        this.activity = riskProfileActivity;
-        this.context = context2;
-        this.profile = riskProfileInfo;
+    public RiskProfileRetryClickListener(RiskProfileActivity activity, Context context, RiskProfileActivity.RiskProfileInfo profile) {
+        this.activity = activity;
+        this.context = context;
+        this.profile = profile;
     }
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        RiskProfileActivity riskProfileActivity = this.activity;
-        Context context2 = this.context;
-        RiskProfileActivity.RiskProfileInfo riskProfileInfo = this.profile;
-        Intrinsics.checkNotNullParameter(riskProfileActivity, "this$0");
-        Intrinsics.checkNotNullParameter(context2, "$ctx");
-        Intrinsics.checkNotNullParameter(riskProfileInfo, "$profile");
+        RiskProfileActivity activity = this.activity;
+        Context context = this.context;
+        RiskProfileActivity.RiskProfileInfo profile = this.profile;
+        Intrinsics.checkNotNullParameter(activity, "this$0");
+        Intrinsics.checkNotNullParameter(context, "$ctx");
+        Intrinsics.checkNotNullParameter(profile, "$profile");
         // The progress dialog is shown first, so the user cannot act while the job runs.
-        riskProfileActivity.getProgressDialog().show();
+        activity.getProgressDialog().show();
         // The work is bound to the activity's lifecycle scope and stops if the activity is
         // destroyed.
-        Job job$default = BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(riskProfileActivity), Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, continuation) -> RiskProfileActivity.Companion.shareFileToInstagram(context2, RiskProfileActivity.Companion.saveDrawableAsPngUri(context2, riskProfileInfo.getImageRes()), false, continuation));
-        Function1<Throwable, Unit> riskProfileActivity$initView$3$2 = cause -> {
-            riskProfileActivity.getProgressDialog().dismiss();
+        Job job = BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, continuation) -> RiskProfileActivity.Companion.shareFileToInstagram(context, RiskProfileActivity.Companion.saveDrawableAsPngUri(context, profile.getImageRes()), false, continuation));
+        Function1<Throwable, Unit> dismissProgress = cause -> {
+            activity.getProgressDialog().dismiss();
             return Unit.INSTANCE;
         };
-        ((JobSupport) job$default).invokeOnCompletion(false, true, riskProfileActivity$initView$3$2);
+        ((JobSupport) job).invokeOnCompletion(false, true, dismissProgress);
     }
 }

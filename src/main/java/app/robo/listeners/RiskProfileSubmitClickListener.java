@@ -23,31 +23,31 @@ public final class RiskProfileSubmitClickListener implements View.OnClickListene
     public final Context context;
     public final RiskProfileActivity.RiskProfileInfo profile;
 
-    public RiskProfileSubmitClickListener(RiskProfileActivity riskProfileActivity, Context context2, RiskProfileActivity.RiskProfileInfo riskProfileInfo) {
-        this.activity = riskProfileActivity;
-        this.context = context2;
-        this.profile = riskProfileInfo;
+    public RiskProfileSubmitClickListener(RiskProfileActivity activity, Context context, RiskProfileActivity.RiskProfileInfo profile) {
+        this.activity = activity;
+        this.context = context;
+        this.profile = profile;
     }
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        RiskProfileActivity riskProfileActivity = this.activity;
-        Context context2 = this.context;
-        RiskProfileActivity.RiskProfileInfo riskProfileInfo = this.profile;
-        Intrinsics.checkNotNullParameter(riskProfileActivity, "this$0");
-        Intrinsics.checkNotNullParameter(context2, "$ctx");
-        Intrinsics.checkNotNullParameter(riskProfileInfo, "$profile");
+        RiskProfileActivity activity = this.activity;
+        Context context = this.context;
+        RiskProfileActivity.RiskProfileInfo profile = this.profile;
+        Intrinsics.checkNotNullParameter(activity, "this$0");
+        Intrinsics.checkNotNullParameter(context, "$ctx");
+        Intrinsics.checkNotNullParameter(profile, "$profile");
         // The dialog is shown before the work starts, so it stays up for the whole job.
-        riskProfileActivity.getProgressDialog().show();
+        activity.getProgressDialog().show();
         // The job lives in the activity's lifecycle scope, so destroying the activity cancels it.
-        Job job$default = BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(riskProfileActivity), Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, continuation) -> RiskProfileActivity.Companion.shareToTwitter(context2, RiskProfileActivity.Companion.saveDrawableAsPngUri(context2, riskProfileInfo.getImageRes()), continuation));
-        Function1<Throwable, Unit> riskProfileActivity$initView$4$2 = cause -> {
-            riskProfileActivity.getProgressDialog().dismiss();
+        Job job = BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, continuation) -> RiskProfileActivity.Companion.shareToTwitter(context, RiskProfileActivity.Companion.saveDrawableAsPngUri(context, profile.getImageRes()), continuation));
+        Function1<Throwable, Unit> dismissProgress = cause -> {
+            activity.getProgressDialog().dismiss();
             return Unit.INSTANCE;
         };
-        JobSupport jobSupport = (JobSupport) job$default;
+        JobSupport jobSupport = (JobSupport) job;
         // The handler fires once the job has finished by any path, and at once if the job has
         // already completed. The cast requires the returned Job to be a JobSupport.
-        jobSupport.invokeOnCompletion(false, true, riskProfileActivity$initView$4$2);
+        jobSupport.invokeOnCompletion(false, true, dismissProgress);
     }
 }
