@@ -1,5 +1,6 @@
 package app.news.search;
 
+import android.content.Context;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.LinearLayout;
 
@@ -23,16 +24,15 @@ public final class SearchKeyboardShower implements Runnable {
 
     @Override
     public final void run() {
-        SearchToolbarBinding binding2;
-        LinearLayout linearLayout;
+        SearchToolbarBinding binding;
+        LinearLayout searchLayout;
         SearchFragment searchFragment = this.searchFragment;
-        int i = SearchFragment.DEFAULT_INDEX;
         Intrinsics.checkNotNullParameter(searchFragment, "this$0");
-        binding2 = searchFragment.getBinding2();
+        binding = searchFragment.getBinding2();
         // If the binding or the layout is missing, nothing happens, including no focus request.
-        if (binding2 != null && (linearLayout = binding2.searchLayout) != null) {
-            linearLayout.requestFocus();
-            Object systemService = searchFragment.requireContext().getSystemService("input_method");
+        if (binding != null && (searchLayout = binding.searchLayout) != null) {
+            searchLayout.requestFocus();
+            Object systemService = searchFragment.requireContext().getSystemService(Context.INPUT_METHOD_SERVICE);
             InputMethodManager inputMethodManager = null;
             // If the service is absent or of another type, the reference stays null and the
             // keyboard is not shown.
@@ -40,10 +40,10 @@ public final class SearchKeyboardShower implements Runnable {
                 inputMethodManager = (InputMethodManager) systemService;
             }
             // The binding is read again rather than reused.
-            SearchToolbarBinding binding22 = searchFragment.getBinding2();
-            AppCompatEditText appCompatEditText = binding22 == null ? null : binding22.searchEdit;
-            if (appCompatEditText != null && inputMethodManager != null) {
-                inputMethodManager.showSoftInput(appCompatEditText, 1);
+            SearchToolbarBinding editBinding = searchFragment.getBinding2();
+            AppCompatEditText searchEdit = editBinding == null ? null : editBinding.searchEdit;
+            if (searchEdit != null && inputMethodManager != null) {
+                inputMethodManager.showSoftInput(searchEdit, InputMethodManager.SHOW_IMPLICIT);
             }
         }
     }
