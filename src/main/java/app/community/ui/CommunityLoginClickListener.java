@@ -38,7 +38,6 @@ public final class CommunityLoginClickListener implements View.OnClickListener {
     NordavoCommunity activity = this.activity;
     Intrinsics.checkNotNullParameter(binding, "$binding");
     Intrinsics.checkNotNullParameter(activity, "this$0");
-    Context context = binding.getRoot().getContext();
     if (Function.isLoggedIn()) {
       NordavoCommunityBottomSheetDialog nordavoCommunityBottomSheet = new NordavoCommunityBottomSheetDialog();
       Bundle bundle = new Bundle();
@@ -56,15 +55,15 @@ public final class CommunityLoginClickListener implements View.OnClickListener {
       Intrinsics.checkNotNullExpressionValue(name, "javaClass.name");
       FlagPreferences.INSTANCE
           .storeLastBeforeLogin(name);
-      Context context2 = binding.getRoot().getContext();
-      Intrinsics.checkNotNullExpressionValue(context2, "binding.root.context");
+      Context loginContext = binding.getRoot().getContext();
+      Intrinsics.checkNotNullExpressionValue(loginContext, "binding.root.context");
       // The message text comes from the activity's resources. The login screen is started from the
       // binding's context and shows the message through its "TOAST" extra.
       String message = activity.getResources().getString(R.string.error_need_login);
-      Intrinsics.checkNotNullParameter(context2, "ctx");
-      Intent intent = new Intent(context2, LoginActivity.class);
+      Intrinsics.checkNotNullParameter(loginContext, "ctx");
+      Intent intent = new Intent(loginContext, LoginActivity.class);
       intent.putExtra("TOAST", message);
-      context2.startActivity(intent);
+      loginContext.startActivity(intent);
     }
   }
 }
