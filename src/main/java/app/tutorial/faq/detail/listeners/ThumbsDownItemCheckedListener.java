@@ -25,7 +25,7 @@ public final class ThumbsDownItemCheckedListener implements CompoundButton.OnChe
     private OtherActionTextWatcher textWatcher;
 
     @Override
-    public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
+    public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
         ThumbsDownActionAdapter.ThumbsDownActionViewHolder this$0 = this.holder;
         ThumbsDownAction item = this.item;
         List actions = this.actions;
@@ -34,15 +34,15 @@ public final class ThumbsDownItemCheckedListener implements CompoundButton.OnChe
         Intrinsics.checkNotNullParameter(item, "$item");
         Intrinsics.checkNotNullParameter(actions, "$actions");
         Intrinsics.checkNotNullParameter(activateButton, "$activateButton");
-        if (z) {
+        if (isChecked) {
             View vDivider = this$0.binding.view;
             Intrinsics.checkNotNullExpressionValue(vDivider, "binding.vDivider");
             Intrinsics.checkNotNullParameter(vDivider, "<this>");
-            vDivider.setVisibility(8);
+            vDivider.setVisibility(View.GONE);
             Group groupOther = this$0.binding.formGroup;
             Intrinsics.checkNotNullExpressionValue(groupOther, "binding.groupOther");
             Intrinsics.checkNotNullParameter(groupOther, "<this>");
-            groupOther.setVisibility(0);
+            groupOther.setVisibility(View.VISIBLE);
             item.setActive(true);
             // The watcher gets the same item, list and button, so typing can re-evaluate the
             // submit button.
@@ -52,14 +52,14 @@ public final class ThumbsDownItemCheckedListener implements CompoundButton.OnChe
             this.textWatcher = new OtherActionTextWatcher(this$0, item, actions, activateButton);
             this$0.binding.editText.addTextChangedListener(this.textWatcher);
         } else {
-            View vDivider2 = this$0.binding.view;
-            Intrinsics.checkNotNullExpressionValue(vDivider2, "binding.vDivider");
-            Intrinsics.checkNotNullParameter(vDivider2, "<this>");
-            vDivider2.setVisibility(0);
-            Group groupOther2 = this$0.binding.formGroup;
-            Intrinsics.checkNotNullExpressionValue(groupOther2, "binding.groupOther");
-            Intrinsics.checkNotNullParameter(groupOther2, "<this>");
-            groupOther2.setVisibility(8);
+            View vDivider = this$0.binding.view;
+            Intrinsics.checkNotNullExpressionValue(vDivider, "binding.vDivider");
+            Intrinsics.checkNotNullParameter(vDivider, "<this>");
+            vDivider.setVisibility(View.VISIBLE);
+            Group groupOther = this$0.binding.formGroup;
+            Intrinsics.checkNotNullExpressionValue(groupOther, "binding.groupOther");
+            Intrinsics.checkNotNullParameter(groupOther, "<this>");
+            groupOther.setVisibility(View.GONE);
             item.setActive(false);
             // The text is cleared after the item is deactivated, so no earlier reason remains if
             // the box is checked again.
@@ -69,10 +69,10 @@ public final class ThumbsDownItemCheckedListener implements CompoundButton.OnChe
         this$0.validateActions(actions, activateButton);
     }
 
-    public ThumbsDownItemCheckedListener(ThumbsDownActionAdapter.ThumbsDownActionViewHolder thumbsDownActionViewHolder, ThumbsDownAction thumbsDownAction, List list, Function1 activateButton) {
-        this.holder = thumbsDownActionViewHolder;
-        this.item = thumbsDownAction;
-        this.actions = list;
+    public ThumbsDownItemCheckedListener(ThumbsDownActionAdapter.ThumbsDownActionViewHolder holder, ThumbsDownAction item, List actions, Function1 activateButton) {
+        this.holder = holder;
+        this.item = item;
+        this.actions = actions;
         this.activateButton = activateButton;
     }
 }
