@@ -10,9 +10,9 @@ class OtpTypeTextWatcher : TextWatcher{
 
     override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {}
 
-    override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+    override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
         // Runs on every text change, not only on list taps. Only text equal to the SMS value
         // enables OTP.
-        RegistrationStatics.enabled = p0?.toString() == GSONRegistration.OTPType.SMS.value
+        RegistrationStatics.enabled = s?.toString() == GSONRegistration.OTPType.SMS.value
     }
 }
