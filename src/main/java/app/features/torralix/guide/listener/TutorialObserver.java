@@ -27,10 +27,10 @@ public final class TutorialObserver implements Observer {
 
     @Override
     public final void onChanged(Object obj) {
-        GuideCenterFragment fragment1 = fragment;
+        GuideCenterFragment fragment = this.fragment;
         // The cast fails if the observed value is not a tutorial UI state.
         TutorialViewModel.UiState result = (TutorialViewModel.UiState) obj;
-        Intrinsics.checkNotNullParameter(fragment1, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         // Only a success state does anything; every other state is ignored.
         if (result instanceof TutorialViewModel.UiState.Success) {
             TutorialData data = ((TutorialViewModel.UiState.Success) result).getData();
@@ -51,8 +51,8 @@ public final class TutorialObserver implements Observer {
                         // Clearing before addAll stops repeated emissions from duplicating
                         // entries. An empty list empties it, while a null list leaves the old
                         // contents.
-                        fragment1.getFaqCategories().clear();
-                        fragment1.getFaqCategories().addAll(localListCategories);
+                        fragment.getFaqCategories().clear();
+                        fragment.getFaqCategories().addAll(localListCategories);
                         FaqPreferences.INSTANCE.storeFaqCategory(localListCategories);
                     }
                 }
