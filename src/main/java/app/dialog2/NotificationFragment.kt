@@ -87,10 +87,10 @@ class NotificationFragment : PagesBaseFragment<WebViewBinding3>(R.layout.fragmen
                 val openFunctionCallback = OpenFunctionCallback(this@NotificationFragment)
 
 
-                binding?.webView?.let { it1 ->
-                    WebAppBridge(it1).apply {
-                        it1.addJavascriptInterface(this, "Android")
-                        it1.addJavascriptInterface(this, "MobileApp")
+                binding?.webView?.let { bridgeView ->
+                    WebAppBridge(bridgeView).apply {
+                        bridgeView.addJavascriptInterface(this, "Android")
+                        bridgeView.addJavascriptInterface(this, "MobileApp")
                         addHandler("/transaction/webclose", pageLoadListener)
                         addHandler("/home", pageLoadListener)
                         addHandler("/webview/close", pageLoadListener)
