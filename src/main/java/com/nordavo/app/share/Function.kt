@@ -129,28 +129,28 @@ object Function {
         if (fullName != null) {
             fullName.trim { it <= ' ' }.replace(" +".toRegex(), " ")
         }
-        val strArray = fullName?.split(" ")?.toTypedArray()
-        val result1: StringBuilder? =StringBuilder()
-        if (strArray != null) {
-            for (i in strArray.indices) {
-                val name = strArray[i]
+        val names = fullName?.split(" ")?.toTypedArray()
+        val masked: StringBuilder? =StringBuilder()
+        if (names != null) {
+            for (i in names.indices) {
+                val name = names[i]
                 if (name.length == 1) {
-                    result1?.append(StringBuffer(" $name"))
+                    masked?.append(StringBuffer(" $name"))
                 } else if (name.length in 2..4) {
                     val buffer = StringBuffer(name)
                     buffer.replace(name.length - 1, name.length, "*")
-                    if (i != 0) result1?.append(" ")
-                    result1?.append(buffer)
+                    if (i != 0) masked?.append(" ")
+                    masked?.append(buffer)
                 } else if (name.length >= 5) {
-                    if (i != 0) result1?.append(" ")
+                    if (i != 0) masked?.append(" ")
                     val buffer = StringBuffer(name)
                     buffer.replace(name.length - 3, name.length, "***")
-                    result1?.append(buffer)
+                    masked?.append(buffer)
                 }
             }
         }
-        result1?.append(" ")
-        return result1.toString()
+        masked?.append(" ")
+        return masked.toString()
 
     }
 
@@ -196,11 +196,11 @@ object Function {
                 tempArray.add(c.toString())
             }
 
-            var i0 = 0
+            var dashCount = 0
             var i = 4
             while (i < tempArray.size - 2) {
-                tempArray.add(i0 + i, "-")
-                i0 += 1
+                tempArray.add(dashCount + i, "-")
+                dashCount += 1
                 i += 4
             }
             return TextUtils.join("", tempArray)
