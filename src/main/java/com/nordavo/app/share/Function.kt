@@ -230,13 +230,13 @@ object Function {
      */
     fun buildMerchantLink(link: String, productStatus : Int): String {
         try {
-            val oAuth1 = SessionPreferences.oAuth?.accessToken
+            val accessToken = SessionPreferences.oAuth?.accessToken
             val isVerified = SessionPreferences.profile?.cifCode != null
             val deviceName = getDeviceName()
             val appVersionName = "3.5.0".split(" ").first()
             try {
-                val newUrl: String = Uri.parse(link).buildUpon()
-                    .appendQueryParameter("token", oAuth1)
+                return Uri.parse(link).buildUpon()
+                    .appendQueryParameter("token", accessToken)
                     .appendQueryParameter("source", "Android")
                     .appendQueryParameter("user-agent", deviceName)
                     .appendQueryParameter("verified", isVerified.toString()).appendQueryParameter("product_status", productStatus.toString())
@@ -245,11 +245,8 @@ object Function {
                     .appendQueryParameter("app_version_name", appVersionName)
                     .appendQueryParameter("app_version_code", "349")
                     .build().toString()
-                return newUrl
             } catch (e: Exception) {
-                val result =
-                    "$link?token=$oAuth1&source=Android&user-agent=$deviceName&verified=$isVerified&product_status=$productStatus&phone=${SessionPreferences.profile?.handphone}&uacc_id=${SessionPreferences.profile?.user_id}&app_version_name=$appVersionName&app_version_code=349"
-                return result
+                return "$link?token=$accessToken&source=Android&user-agent=$deviceName&verified=$isVerified&product_status=$productStatus&phone=${SessionPreferences.profile?.handphone}&uacc_id=${SessionPreferences.profile?.user_id}&app_version_name=$appVersionName&app_version_code=349"
             }
         } catch (e: Exception) {
             return ""
@@ -261,12 +258,10 @@ object Function {
      */
     fun appendUserQuery(url: String?): String {
         try {
-            val oAuth1 = Uri.encode(SessionPreferences.oAuth?.accessToken)
+            val accessToken = Uri.encode(SessionPreferences.oAuth?.accessToken)
             val isVerified = SessionPreferences.profile?.cifCode != null
             val deviceName = Uri.encode(getDeviceName())
-            val result =
-                url + "&token=" + oAuth1 + "&source=Android&user-agent=" + deviceName + "&verified=" + isVerified + "&phone=" + Uri.encode(SessionPreferences.profile?.handphone) + "&uacc_id=" + SessionPreferences.profile?.user_id
-            return result
+            return url + "&token=" + accessToken + "&source=Android&user-agent=" + deviceName + "&verified=" + isVerified + "&phone=" + Uri.encode(SessionPreferences.profile?.handphone) + "&uacc_id=" + SessionPreferences.profile?.user_id
         } catch (e: Exception) {
             return ""
         }
