@@ -674,7 +674,7 @@ object Function {
     fun getAndroidId(): String {
         return try {
             val activity = CrashHandler.instance!!.currentActivity.get()!!
-            Settings.Secure.getString((((activity as Activity).baseContext).contentResolver),
+            Settings.Secure.getString(activity.baseContext.contentResolver,
                     Settings.Secure.ANDROID_ID)
         } catch (e: Exception) {
             ""
@@ -718,24 +718,24 @@ object Function {
     }
 
     /**
-     * Label-first form of trackingEvent(context, eventView, view); a null context means the
+     * Label-first form of trackingEvent(context, eventView, statusCode); a null context means the
      * activity in front.
      */
-    fun trackingEvent(eventView: String?, view: Int, context: Context? = null) {
-        trackingEvent(context ?: CrashHandler.instance?.currentActivity?.get(), eventView, view)
+    fun trackingEvent(eventView: String?, statusCode: Int, context: Context? = null) {
+        trackingEvent(context ?: CrashHandler.instance?.currentActivity?.get(), eventView, statusCode)
     }
 
-    fun trackingEvent(context: Context?, eventView: String?, view: Int) {
+    fun trackingEvent(context: Context?, eventView: String?, statusCode: Int) {
         CoroutineScope(Dispatchers.IO).launch {
             var eventName = eventView
             var cifCode: String? = ""
             if (eventName == null) {
                 eventName = ""
-            } else if (view >= 400) {
-                eventName += "_android_$view"
-            } else if (view == 200 || view == 201) {
+            } else if (statusCode >= 400) {
+                eventName += "_android_$statusCode"
+            } else if (statusCode == 200 || statusCode == 201) {
                 eventName += "_android"
-            } else if (view == 0) {
+            } else if (statusCode == 0) {
                 eventName += "_android"
             }
             if (context == null) return@launch
@@ -841,8 +841,8 @@ object Function {
     fun trackEventWithBundle(eventName: String?, bundle: Bundle?, skipUtm: Boolean) = logEvent(eventName, bundle, skipUtm)
 
     /** Label-first trackingEvent whose caller hands the activity in front. */
-    fun trackingEvent(eventView: String?, view: Int, activity: Activity?) =
-        trackingEvent(activity ?: CrashHandler.instance?.currentActivity?.get(), eventView, view)
+    fun trackingEvent(eventView: String?, statusCode: Int, activity: Activity?) =
+        trackingEvent(activity ?: CrashHandler.instance?.currentActivity?.get(), eventView, statusCode)
 
     fun trackingEvent(eventView: String?) = trackingEvent(eventView, -1, null as Context?)
 
@@ -909,7 +909,7 @@ object Function {
     /** After a payment proof upload the user goes back to the home screen. */
     fun redirectAfterUpload(context: Context?) = openHome(context)
 
-    fun trackStep(context: Context?, eventView: String?, view: Int) = trackingEvent(context, eventView, view)
+    fun trackStep(context: Context?, eventView: String?, statusCode: Int) = trackingEvent(context, eventView, statusCode)
 
     fun setUserAttribute(context: Context?, eventKey: String, eventValue: String?) =
         logTrimmedEvent(context, eventKey, eventValue)
