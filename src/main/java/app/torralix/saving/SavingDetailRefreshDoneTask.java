@@ -12,8 +12,8 @@ import app.databinding.SavingDetailBinding;
 public final class SavingDetailRefreshDoneTask implements Runnable {
     public final SavingDetailFragment fragment;
 
-    public SavingDetailRefreshDoneTask(SavingDetailFragment savingDetailFragment) {
-        this.fragment = savingDetailFragment;
+    public SavingDetailRefreshDoneTask(SavingDetailFragment fragment) {
+        this.fragment = fragment;
     }
 
     @Override
@@ -29,10 +29,10 @@ public final class SavingDetailRefreshDoneTask implements Runnable {
         if (swipeRefresh != null) {
             swipeRefresh.setRefreshing(false);
         }
-        SavingDetailBinding binding1 = fragment.getBinding();
-        if (binding1 != null) {
+        SavingDetailBinding loadingBinding = fragment.getBinding();
+        if (loadingBinding != null) {
             // An explicit false is passed, not null.
-            binding1.setLoading(Boolean.FALSE);
+            loadingBinding.setLoading(Boolean.FALSE);
         }
     }
 }

@@ -17,14 +17,14 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SavingDetailRefreshTask implements Runnable {
     public final SavingDetailFragment fragment;
 
-    public SavingDetailRefreshTask(SavingDetailFragment savingDetailFragment) {
-        this.fragment = savingDetailFragment;
+    public SavingDetailRefreshTask(SavingDetailFragment fragment) {
+        this.fragment = fragment;
     }
 
     @Override
     public final void run() {
         SavingDetailFragment fragment = this.fragment;
-        // The binding is read again at 61 instead of being reused, so each step handles a null
+        // The binding is read again below instead of being reused, so each step handles a null
         // binding on its own.
         SavingDetailBinding binding = fragment.getBinding();
         SwipeRefreshLayout swipeRefresh;
@@ -39,8 +39,8 @@ public final class SavingDetailRefreshTask implements Runnable {
         if (swipeRefresh != null) {
             swipeRefresh.setRefreshing(false);
         }
-        SavingDetailBinding binding1 = fragment.getBinding();
-        if (binding1 != null) {
+        SavingDetailBinding loadingBinding = fragment.getBinding();
+        if (loadingBinding != null) {
             // Error is shown when the global flag is set or the loaded saving reports a portfolio error
             Object value = HomePersist.INSTANCE.getPortfolioLoadFailed().getValue();
             Boolean isTrue = Boolean.TRUE;
@@ -60,7 +60,7 @@ public final class SavingDetailRefreshTask implements Runnable {
             } else {
                 showPortoError = true;
             }
-            binding1.setLoading(showPortoError);
+            loadingBinding.setLoading(showPortoError);
         }
     }
 }
