@@ -17,24 +17,24 @@ import org.greenrobot.eventbus.EventBus;
 public final class CompareCheckedChangeListener implements CompoundButton.OnCheckedChangeListener {
     public final PackageViewHolder this$0;
 
-    public CompareCheckedChangeListener(PackageViewHolder packageViewHolder) {
-        this.this$0 = packageViewHolder;
+    public CompareCheckedChangeListener(PackageViewHolder holder) {
+        this.this$0 = holder;
     }
 
     @Override // android.widget.CompoundButton.OnCheckedChangeListener
-    public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
+    public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
         PackageViewHolder packageViewHolder = this.this$0;
         PackageItemVM packageItemVM = packageViewHolder.item;
-        boolean z3 = false;
+        boolean alreadyMatches = false;
         // When the new state already matches the item, nothing is done. This way a rebind that
         // sets the box to its stored value does not add or remove the package again. A null item
         // never matches.
-        if (packageItemVM != null && z == packageItemVM.isChecked()) {
-            z3 = true;
+        if (packageItemVM != null && isChecked == packageItemVM.isChecked()) {
+            alreadyMatches = true;
         }
-        if (!z3) {
+        if (!alreadyMatches) {
             String id_package = null;
-            if (z) {
+            if (isChecked) {
                 TorralixPersist torralixPersist = TorralixPersist.INSTANCE;
                 PackageItemVM packageItemVM2 = packageViewHolder.item;
                 com.nordavo.app.object.torralix.Package checkedPackage;
@@ -42,10 +42,10 @@ public final class CompareCheckedChangeListener implements CompoundButton.OnChec
                     id_package = checkedPackage.getId_package();
                 }
                 if (!torralixPersist.containsPackageId(id_package)) {
-                    ObservableArrayList<com.nordavo.app.object.torralix.Package> observableArrayList = torralixPersist.getComparePackages();
+                    ObservableArrayList<com.nordavo.app.object.torralix.Package> comparePackages = torralixPersist.getComparePackages();
                     PackageItemVM packageItemVM3 = packageViewHolder.item;
                     // adding fails when the package cannot be compared; the item stays unchecked
-                    if (!observableArrayList.add(packageItemVM3 != null ? packageItemVM3.getAPackage() : null)) {
+                    if (!comparePackages.add(packageItemVM3 != null ? packageItemVM3.getAPackage() : null)) {
                         EventBus.getDefault().post(new LogoutEvent());
                         PackageItemVM packageItemVM4 = packageViewHolder.item;
                         if (packageItemVM4 != null) {
@@ -71,12 +71,12 @@ public final class CompareCheckedChangeListener implements CompoundButton.OnChec
             }
             // Unchecking reaches this point: the package is removed from the list and the item is
             // cleared.
-            TorralixPersist torralixPersist2 = TorralixPersist.INSTANCE;
-            ObservableArrayList<com.nordavo.app.object.torralix.Package> observableArrayList2 = torralixPersist2.getComparePackages();
+            TorralixPersist torralixPersist = TorralixPersist.INSTANCE;
+            ObservableArrayList<com.nordavo.app.object.torralix.Package> comparePackages = torralixPersist.getComparePackages();
             PackageItemVM packageItemVM6 = packageViewHolder.item;
-            com.nordavo.app.object.torralix.Package aPackage2 = packageItemVM6 != null ? packageItemVM6.getAPackage() : null;
+            com.nordavo.app.object.torralix.Package uncheckedPackage = packageItemVM6 != null ? packageItemVM6.getAPackage() : null;
             // remove matches by Package.equals and drops only the first match.
-            observableArrayList2.remove(aPackage2);
+            comparePackages.remove(uncheckedPackage);
             PackageItemVM packageItemVM7 = packageViewHolder.item;
             if (packageItemVM7 != null) {
                 packageItemVM7.setChecked(false);
