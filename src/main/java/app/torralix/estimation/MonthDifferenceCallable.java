@@ -1,6 +1,5 @@
 package app.torralix.estimation;
 
-import com.nordavo.app.features.torralix.simulation.SimulationVM;
 
 import app.lifecycle2.ValueProvider;
 
@@ -21,22 +20,21 @@ public final class MonthDifferenceCallable implements ValueProvider {
 
     @Override
     public final Object call() {
-        Calendar calendar = endDate;
-        Calendar calendar2 = startDate;
-        int defaultValue = SimulationVM.defaultValue;
+        Calendar end = endDate;
+        Calendar start = startDate;
         // Steps forward when endDate is earlier, else backward. Example: endDate three months
         // before startDate gives 3.
-        int i = calendar.getTimeInMillis() < calendar2.getTimeInMillis() ? 1 : -1;
-        int i2 = 0;
+        int step = end.getTimeInMillis() < start.getTimeInMillis() ? 1 : -1;
+        int months = 0;
         while (true) {
-            if (calendar.get(2) == calendar2.get(2) && calendar.get(1) == calendar2.get(1)) {
+            if (end.get(Calendar.MONTH) == start.get(Calendar.MONTH) && end.get(Calendar.YEAR) == start.get(Calendar.YEAR)) {
                 break;
             }
-            calendar.add(2, i);
-            i2 += i;
+            end.add(Calendar.MONTH, step);
+            months += step;
         }
         // When endDate is later, the count is negative and is clamped to 0; same month and year
         // also gives 0.
-        return Integer.valueOf(i2 >= 0 ? i2 : 0);
+        return Integer.valueOf(months >= 0 ? months : 0);
     }
 }
