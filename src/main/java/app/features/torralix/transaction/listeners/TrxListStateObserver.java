@@ -7,7 +7,6 @@ import androidx.lifecycle.Observer;
 import com.nordavo.app.common.base.BaseResponse;
 import com.nordavo.app.features.torralix.transaction.TrxListFragment;
 
-import app.adapter.TransactionAdapter;
 import app.databinding.PortfolioTabsBinding;
 import app.torralix.datasource.remote.result.Result2;
 

@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.util.DisplayMetrics;
 import android.view.View;
 import android.webkit.WebView;
-import android.widget.LinearLayout;
 import android.widget.Toast;
 
 import androidx.core.content.ContextCompat;
