@@ -30,10 +30,9 @@ public final class OrderDismissListener implements DialogInterface.OnDismissList
 
     @Override
     public final void onDismiss(DialogInterface dialogInterface) {
-        TorralixProductBuyActivity this_ = this.activity;
+        TorralixProductBuyActivity activity = this.activity;
         double balance = this.price;
-        TorralixProductBuyActivity.Companion companion = TorralixProductBuyActivity.Companion;
-        Intrinsics.checkNotNullParameter(this_, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         Intrinsics.checkNotNullParameter(dialogInterface, "dl");
         dialogInterface.dismiss();
         // The flag is read once per order and sent as the source "ANDROID?promoted=promoted" or
@@ -42,47 +41,47 @@ public final class OrderDismissListener implements DialogInterface.OnDismissList
         try {
             // The balance is stored and input disabled before the order request is made. This
             // listener never re-enables input.
-            this_.setBalance(balance);
-            this_.setInputEnabled(false);
-            VoucherBinding voucherBinding = this_.binding;
-            String str = null;
+            activity.setBalance(balance);
+            activity.setInputEnabled(false);
+            VoucherBinding voucherBinding = activity.binding;
+            String promoCode = null;
             if (voucherBinding != null) {
-                GSONVoucher gSONVoucher = (GSONVoucher) voucherBinding.voucherPicker.getSelectedVoucher().getValue();
-                if (gSONVoucher != null) {
-                    str = gSONVoucher.getPromo_code();
+                GSONVoucher voucher = (GSONVoucher) voucherBinding.voucherPicker.getSelectedVoucher().getValue();
+                if (voucher != null) {
+                    promoCode = voucher.getPromo_code();
                 }
                 // No voucher or no promo code gives an empty string. That value is kept in
                 // lastQuery and sent with the order.
-                if (str == null) {
-                    str = "";
+                if (promoCode == null) {
+                    promoCode = "";
                 }
-                this_.setLastQuery(str);
-                ResultData resultData = (ResultData) this_.getUtmViewModel().getUtm().getValue();
+                activity.setLastQuery(promoCode);
+                ResultData resultData = (ResultData) activity.getUtmViewModel().getUtm().getValue();
                 UTM utm = resultData != null ? (UTM) ResultDataKt.getResult(resultData) : null;
                 // UTM fields are added only when UTM data is present. Otherwise the request
                 // carries "{}".
-                JSONObject jSONObject = new JSONObject();
+                JSONObject utmJson = new JSONObject();
                 if (utm != null) {
-                    jSONObject.put("utm_content", utm.getBrx_utm_content());
-                    jSONObject.put("utm_medium", utm.getBrx_utm_medium());
-                    jSONObject.put("utm_source", utm.getBrx_utm_source());
-                    jSONObject.put("utm_campaign", utm.getBrx_utm_campaign());
+                    utmJson.put("utm_content", utm.getBrx_utm_content());
+                    utmJson.put("utm_medium", utm.getBrx_utm_medium());
+                    utmJson.put("utm_source", utm.getBrx_utm_source());
+                    utmJson.put("utm_campaign", utm.getBrx_utm_campaign());
                 }
-                ProductPreview productPreview = this_.getProductPreview();
+                ProductPreview productPreview = activity.getProductPreview();
                 // Without a product preview or its detail, no order is sent and input stays
                 // disabled.
                 if (productPreview != null) {
                     Detail detail = productPreview.getDetail();
                     if (detail != null) {
                         double subFee = detail.getSubFee();
-                        String jsonObject = jSONObject.toString();
-                        Intrinsics.checkNotNullExpressionValue(jsonObject, "json.toString()");
-                        String str2 = this_.getLastQuery();
-                        String stringPlus = Intrinsics.stringPlus("ANDROID?promoted=", isPromotedProduct ? "promoted" : "none");
-                        String str3 = this_.getS_invest_code();
+                        String utmJsonText = utmJson.toString();
+                        Intrinsics.checkNotNullExpressionValue(utmJsonText, "json.toString()");
+                        String lastQuery = activity.getLastQuery();
+                        String source = Intrinsics.stringPlus("ANDROID?promoted=", isPromotedProduct ? "promoted" : "none");
+                        String investCode = activity.getS_invest_code();
                         // A null investCode is sent as an empty string. subFee comes from the
                         // product detail.
-                        this_.getTransactionViewModel().validateSubscriptionOrder(true, new RequestOrderSubscription(jsonObject, str2, balance, stringPlus, str3 == null ? "" : str3, subFee));
+                        activity.getTransactionViewModel().validateSubscriptionOrder(true, new RequestOrderSubscription(utmJsonText, lastQuery, balance, source, investCode == null ? "" : investCode, subFee));
                     }
                     return;
                 }
