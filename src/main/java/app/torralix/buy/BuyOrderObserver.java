@@ -36,16 +36,15 @@ public final class BuyOrderObserver implements Observer {
     }
 
     @Override
-    public final void onChanged(Object t) {
-        TorralixProductBuyActivity torralixProductBuyActivity = activity;
-        ResultData resultData = (ResultData) t;
-        TorralixProductBuyActivity.Companion torralixProductBuyActivity2 = TorralixProductBuyActivity.Companion;
-        Intrinsics.checkNotNullParameter(torralixProductBuyActivity, "this$0");
+    public final void onChanged(Object value) {
+        TorralixProductBuyActivity activity = this.activity;
+        ResultData resultData = (ResultData) value;
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         // Input is re-enabled and the spinner dismissed before any error is shown, so the user can
         // retry.
         if (resultData instanceof ResultData.Failure) {
-            torralixProductBuyActivity.setInputEnabled(true);
-            SpinnerDialog spinnerDialog = torralixProductBuyActivity.getProgressDialog();
+            activity.setInputEnabled(true);
+            SpinnerDialog spinnerDialog = activity.getProgressDialog();
             if (spinnerDialog != null) {
                 spinnerDialog.dismiss();
             }
@@ -58,14 +57,14 @@ public final class BuyOrderObserver implements Observer {
                 if (message == null) {
                     message = "";
                 }
-                TorralixProductBuyActivity.Companion.showError(torralixProductBuyActivity, message, null);
+                TorralixProductBuyActivity.Companion.showError(activity, message, null);
                 return;
             }
             // Any other failure shows the connection-lost snackbar with the wifi-off icon;
             // scheduling errors are swallowed.
             try {
-                Intrinsics.checkNotNullParameter(torralixProductBuyActivity, "this$0");
-                UiThreadUtilKt.runOnUiThreadDelayed(torralixProductBuyActivity, 0L, null, new SnackbarRunnable(torralixProductBuyActivity, "Internet terputus. Mohon cek koneksi WiFi atau kuota internetmu dan coba lagi, ya!", R.drawable.ic_wifi_off));
+                Intrinsics.checkNotNullParameter(activity, "this$0");
+                UiThreadUtilKt.runOnUiThreadDelayed(activity, 0L, null, new SnackbarRunnable(activity, "Internet terputus. Mohon cek koneksi WiFi atau kuota internetmu dan coba lagi, ya!", R.drawable.ic_wifi_off));
                 return;
             } catch (Exception unused) {
                 return;
@@ -73,7 +72,7 @@ public final class BuyOrderObserver implements Observer {
         }
         // The spinner is optional; without one Loading changes nothing on screen.
         if (resultData instanceof ResultData.Loading) {
-            SpinnerDialog spinnerDialog2 = torralixProductBuyActivity.getProgressDialog();
+            SpinnerDialog spinnerDialog2 = activity.getProgressDialog();
             if (spinnerDialog2 != null) {
                 spinnerDialog2.show();
                 return;
@@ -82,21 +81,21 @@ public final class BuyOrderObserver implements Observer {
         }
         // Any state other than these three is ignored.
         if (resultData instanceof ResultData.Success) {
-            ProductPreview productPreview2 = torralixProductBuyActivity.getProductPreview();
+            ProductPreview productPreview = activity.getProductPreview();
             Detail detail;
-            Double d = null;
-            if (productPreview2 != null && (detail = productPreview2.getDetail()) != null) {
-                d = detail.getSubFee();
+            Double subFeeValue = null;
+            if (productPreview != null && (detail = productPreview.getDetail()) != null) {
+                subFeeValue = detail.getSubFee();
             }
             // Without a subscription fee the flow ends here with only the spinner dismissed; no
             // order is posted.
-            if (d == null) {
-                SpinnerDialog spinnerDialog3 = torralixProductBuyActivity.getProgressDialog();
+            if (subFeeValue == null) {
+                SpinnerDialog spinnerDialog3 = activity.getProgressDialog();
                 if (spinnerDialog3 != null) {
                     spinnerDialog3.dismiss();
                 }
             } else {
-                ProductPreview productPreview3 = torralixProductBuyActivity.getProductPreview();
+                ProductPreview productPreview3 = activity.getProductPreview();
                 Detail detail2;
                 double subFee;
                 if (productPreview3 != null && (detail2 = productPreview3.getDetail()) != null) {
@@ -106,15 +105,15 @@ public final class BuyOrderObserver implements Observer {
                 }
                 // productCode (the IFUA) and saving must be set before Success arrives, or
                 // UninitializedPropertyAccessException is thrown.
-                String str = torralixProductBuyActivity.getProductCode();
-                if (str == null) {
+                String productCode = activity.getProductCode();
+                if (productCode == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("ifuaTorralix");
                     throw null;
                 }
-                double d2 = torralixProductBuyActivity.getBalance();
-                String str2 = torralixProductBuyActivity.getS_invest_code();
-                String lastQuery = torralixProductBuyActivity.getLastQuery();
-                Saving saving = torralixProductBuyActivity.getSaving();
+                double balance = activity.getBalance();
+                String investCode = activity.getS_invest_code();
+                String lastQuery = activity.getLastQuery();
+                Saving saving = activity.getSaving();
                 if (saving == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("saving");
                     throw null;
@@ -122,10 +121,10 @@ public final class BuyOrderObserver implements Observer {
                 // A null investCode is sent as an empty string. The last field is
                 // "ANDROID?promoted=promoted" or "ANDROID?promoted=none", depending on the
                 // promoted-product flag.
-                BuyOneReksaOnTorralixRequest buyOneReksaOnTorralixRequest = new BuyOneReksaOnTorralixRequest(subFee, str, d2, "", str2 == null ? "" : str2, lastQuery, saving.getId(), new StringBuilder("ANDROID?promoted=").append(FlagPreferences.INSTANCE.getFlagPromotedProduct() ? "promoted" : "none").toString());
+                BuyOneReksaOnTorralixRequest buyOneReksaOnTorralixRequest = new BuyOneReksaOnTorralixRequest(subFee, productCode, balance, "", investCode == null ? "" : investCode, lastQuery, saving.getId(), new StringBuilder("ANDROID?promoted=").append(FlagPreferences.INSTANCE.getFlagPromotedProduct() ? "promoted" : "none").toString());
                 Dispatchers dispatchers = Dispatchers.INSTANCE;
                 // The spinner is left showing here; the posting step must close it.
-                PostOneOrderReksaFromTorralixKt.postOneOrderReksaFromTorralix(torralixProductBuyActivity, buyOneReksaOnTorralixRequest);
+                PostOneOrderReksaFromTorralixKt.postOneOrderReksaFromTorralix(activity, buyOneReksaOnTorralixRequest);
             }
         }
     }
