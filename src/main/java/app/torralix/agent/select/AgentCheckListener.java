@@ -17,33 +17,32 @@ public final class AgentCheckListener implements View.OnClickListener {
     public final ShapeImageBinding3 $this_apply;
     public final AgentAdapter.AgentViewHolder this$0;
 
-    public AgentCheckListener(Agent agent, ShapeImageBinding3 shapeImageBinding3, AgentAdapter.AgentViewHolder agentViewHolder) {
+    public AgentCheckListener(Agent agent, ShapeImageBinding3 binding, AgentAdapter.AgentViewHolder holder) {
         this.$agent = agent;
-        this.$this_apply = shapeImageBinding3;
-        this.this$0 = agentViewHolder;
+        this.$this_apply = binding;
+        this.this$0 = holder;
     }
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         Agent agent = this.$agent;
-        ShapeImageBinding3 shapeImageBinding3 = this.$this_apply;
-        AgentAdapter.AgentViewHolder agentViewHolder = this.this$0;
-        boolean z = false;
+        ShapeImageBinding3 binding = this.$this_apply;
+        AgentAdapter.AgentViewHolder holder = this.this$0;
+        boolean isChecked = false;
         Intrinsics.checkNotNullParameter(agent, "$agent");
-        Intrinsics.checkNotNullParameter(shapeImageBinding3, "$this_apply");
-        Intrinsics.checkNotNullParameter(agentViewHolder, "this$0");
+        Intrinsics.checkNotNullParameter(binding, "$this_apply");
+        Intrinsics.checkNotNullParameter(holder, "this$0");
         // This sets the flag to true and never clears it, so clicking the same row again keeps it
         // checked.
         agent.setChecked(true);
-        View view2 = shapeImageBinding3.ivCheck;
-        Intrinsics.checkNotNullExpressionValue(view2, "ivCheck");
+        View checkMark = binding.ivCheck;
+        Intrinsics.checkNotNullExpressionValue(checkMark, "ivCheck");
         if (agent.isChecked()) {
-            z = true;
+            isChecked = true;
         }
-        // 0 is View.VISIBLE and 8 is View.GONE. Because the flag was just set, the check mark
-        // always ends up visible.
-        view2.setVisibility(z ? 0 : 8);
+        // Because the flag was just set, the check mark always ends up visible.
+        checkMark.setVisibility(isChecked ? View.VISIBLE : View.GONE);
         // The callback runs after the local update, so it already sees the agent as checked.
-        agentViewHolder.onSelect.invoke(agentViewHolder, agent);
+        holder.onSelect.invoke(holder, agent);
     }
 }
