@@ -23,7 +23,6 @@ public final class AllocBar1LayoutListener implements ViewTreeObserver.OnGlobalL
 
     @Override public final void onGlobalLayout() {
         RiskProfileHomeActivity activity = this.activity;
-        int DEFAULT_VALUE = RiskProfileHomeActivity.DEFAULT_VALUE;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         final DetailScreenBinding binding = activity.binding;
         Intrinsics.checkNotNull(binding);
@@ -32,12 +31,12 @@ public final class AllocBar1LayoutListener implements ViewTreeObserver.OnGlobalL
 
         // The padding is read as whole pixels for the current density. With a bar at x 40 and a
         // padding of 36, the indicator lands at 76.
-        float padding = (float) activity.getResources().getDimensionPixelSize(R.dimen.padding_12);
+        float padding = activity.getResources().getDimensionPixelSize(R.dimen.padding_12);
         // Offset the indicator by the padding when the bar is wider than it
         float indicatorX;
         indicatorX = padding < allocBar.getWidth() ? allocBar.getX() + padding : allocBar.getX();
-        DetailScreenBinding binding1 = activity.binding;
-        Intrinsics.checkNotNull(binding1);
-        binding1.iclHeaderRobo.allocBar1Indicator.setX(indicatorX);
+        DetailScreenBinding indicatorBinding = activity.binding;
+        Intrinsics.checkNotNull(indicatorBinding);
+        indicatorBinding.iclHeaderRobo.allocBar1Indicator.setX(indicatorX);
     }
 }
