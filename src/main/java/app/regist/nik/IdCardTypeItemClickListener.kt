@@ -11,11 +11,11 @@ import com.nordavo.app.pages.regist.nik.NikFragment
 import kotlin.jvm.internal.Ref
 
 class IdCardTypeItemClickListener(val list: ArrayList<Nationality>, val fragment: NikFragment, val idCardTypeAdapter: Ref.ObjectRef<NationalityAdapter?>, val dropdown: AppCompatAutoCompleteTextView): AdapterView.OnItemClickListener{
-    override fun onItemClick(p0: AdapterView<*>?, p1: View?, p2: Int, p3: Long) {
+    override fun onItemClick(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
         // Both values are read before clear() below, because the tapped entry is gone once the
         // list is rebuilt.
-        val selectedText = list[p2].name
-        val selectedName = list[p2].name
+        val selectedText = list[position].name
+        val selectedName = list[position].name
         list.clear()
         GSONRegistration.Kewarganegaraan.values().forEach {
             list.add(Nationality(it.name, it.name == selectedName))
