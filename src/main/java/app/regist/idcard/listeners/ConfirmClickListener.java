@@ -36,10 +36,10 @@ public final class ConfirmClickListener implements View.OnClickListener {
 
     {
 
-      UploadFormFragment uploadFormFragment = this.fragment;
+      UploadFormFragment fragment = this.fragment;
 
 
-      Intrinsics.checkNotNullParameter(uploadFormFragment, "this$0");
+      Intrinsics.checkNotNullParameter(fragment, "this$0");
 
       Editable editable = null;
 
@@ -47,13 +47,13 @@ public final class ConfirmClickListener implements View.OnClickListener {
       // missing resource, never stops the dialog from opening.
       try {
 
-        Intrinsics.checkNotNullParameter(uploadFormFragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
 
-        Context context = uploadFormFragment.requireContext();
+        Context context = fragment.requireContext();
 
         Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
 
-        String eventName = uploadFormFragment.getResources().getString(R.string.track_tg_continue_identity_id);
+        String eventName = fragment.getResources().getString(R.string.track_tg_continue_identity_id);
 
         Intrinsics.checkNotNullExpressionValue(eventName, "resources.getString(R.st\u2026_tg_continue_identity_id)");
 
@@ -67,11 +67,11 @@ public final class ConfirmClickListener implements View.OnClickListener {
 
       GSONRegistration registration = RegistrationStatics.registration;
 
-      RegisterIdCardBinding binding4 = uploadFormFragment.getBinding();
+      RegisterIdCardBinding binding = fragment.getBinding();
 
-      if (binding4 != null) {
+      if (binding != null) {
 
-        EditText birthPlaceInput = binding4.birthPlaceInput;
+        EditText birthPlaceInput = binding.birthPlaceInput;
 
         if (birthPlaceInput != null) {
 
@@ -87,17 +87,17 @@ public final class ConfirmClickListener implements View.OnClickListener {
 
       // This call must come first. Each checkNotNull below throws NullPointerException if
       // confirmBinding is still null afterwards.
-      uploadFormFragment.createConfirmDialog();
+      fragment.createConfirmDialog();
 
-      CustomCloseDialogBinding customCloseDialogBinding = uploadFormFragment.getConfirmBinding();
+      CustomCloseDialogBinding customCloseDialogBinding = fragment.getConfirmBinding();
 
       Intrinsics.checkNotNull(customCloseDialogBinding);
 
-      customCloseDialogBinding.actionText.setText(uploadFormFragment.getString(R.string.label_lanjut));
+      customCloseDialogBinding.actionText.setText(fragment.getString(R.string.label_lanjut));
 
       // The dialog is shown before its labels and listeners are set. Everything still runs within
       // this one click on the UI thread.
-      Dialog confirmDialog = uploadFormFragment.getConfirmDialog();
+      Dialog confirmDialog = fragment.getConfirmDialog();
 
       if (confirmDialog != null) {
 
@@ -105,31 +105,31 @@ public final class ConfirmClickListener implements View.OnClickListener {
 
       }
 
-      CustomCloseDialogBinding customCloseDialogBinding2 = uploadFormFragment.getConfirmBinding();
+      CustomCloseDialogBinding customCloseDialogBinding2 = fragment.getConfirmBinding();
 
       Intrinsics.checkNotNull(customCloseDialogBinding2);
 
       customCloseDialogBinding2.titleText.setText("Cek lagi");
 
-      CustomCloseDialogBinding customCloseDialogBinding3 = uploadFormFragment.getConfirmBinding();
+      CustomCloseDialogBinding customCloseDialogBinding3 = fragment.getConfirmBinding();
 
       Intrinsics.checkNotNull(customCloseDialogBinding3);
 
       // titleText serves as the "Cek lagi" (check again) action and messageText as the "Ya, yakin"
       // (yes, sure) action.
-      customCloseDialogBinding3.titleText.setOnClickListener(new RecheckTrackingListener(uploadFormFragment));
+      customCloseDialogBinding3.titleText.setOnClickListener(new RecheckTrackingListener(fragment));
 
-      CustomCloseDialogBinding customCloseDialogBinding4 = uploadFormFragment.getConfirmBinding();
+      CustomCloseDialogBinding customCloseDialogBinding4 = fragment.getConfirmBinding();
 
       Intrinsics.checkNotNull(customCloseDialogBinding4);
 
       customCloseDialogBinding4.messageText.setText("Ya, yakin");
 
-      CustomCloseDialogBinding customCloseDialogBinding5 = uploadFormFragment.getConfirmBinding();
+      CustomCloseDialogBinding customCloseDialogBinding5 = fragment.getConfirmBinding();
 
       Intrinsics.checkNotNull(customCloseDialogBinding5);
 
-      customCloseDialogBinding5.messageText.setOnClickListener(new ValidateAndContinueListener(uploadFormFragment));
+      customCloseDialogBinding5.messageText.setOnClickListener(new ValidateAndContinueListener(fragment));
 
     }
 
