@@ -50,96 +50,94 @@ import okhttp3.RequestBody;
 public final class PreviewVerificationObserver implements Observer<ProfileViewModel.ViewModelState> {
     public final PreviewFaceVerificationActivity activity;
 
-    public PreviewVerificationObserver(PreviewFaceVerificationActivity previewFaceVerificationActivity) {
-        this.activity = previewFaceVerificationActivity;
+    public PreviewVerificationObserver(PreviewFaceVerificationActivity activity) {
+        this.activity = activity;
     }
 
     @Override // androidx.lifecycle.Observer
     public void onChanged(ProfileViewModel.ViewModelState viewModelState) {
-        String str;
-        String str2 = null;
-        ProfileViewModel.ViewModelState viewModelState2 = viewModelState;
-        PreviewFaceVerificationActivity previewFaceVerificationActivity = this.activity;
-        int defaultValue = PreviewFaceVerificationActivity.DEFAULT_VALUE;
-        Intrinsics.checkNotNullParameter(previewFaceVerificationActivity, "this$0");
+        String message;
+        String nik = null;
+        PreviewFaceVerificationActivity activity = this.activity;
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         // One success state can carry both the verify result and the save-file result. The verify
         // result is handled first, then the save result.
-        if (viewModelState2 instanceof ProfileViewModel.ViewModelState.SuccessState) {
-            ProfileViewModel.ViewModelState.SuccessState successState = (ProfileViewModel.ViewModelState.SuccessState) viewModelState2;
+        if (viewModelState instanceof ProfileViewModel.ViewModelState.SuccessState) {
+            ProfileViewModel.ViewModelState.SuccessState successState = (ProfileViewModel.ViewModelState.SuccessState) viewModelState;
             ProfileData profileData = successState.getData();
             if (profileData != null) {
                 JsonObject verifyFace = profileData.getVerifyFace();
                 if (verifyFace != null) {
                     // The verify result must carry code, attempt and ttl. attempt and ttl go to
                     // onVerificationFailed on every failure path.
-                    int asInt = verifyFace.get("code").getAsInt();
-                    int asInt2 = verifyFace.get("attempt").getAsInt();
-                    long asLong = verifyFace.get("ttl").getAsLong();
-                    JsonElement jsonElement = verifyFace.get("error");
+                    int verifyCode = verifyFace.get("code").getAsInt();
+                    int attempt = verifyFace.get("attempt").getAsInt();
+                    long ttl = verifyFace.get("ttl").getAsLong();
+                    JsonElement error = verifyFace.get("error");
                     // Code 2200 reads the match score, 4400 inspects the error object, and 5500
                     // shows an error dialog. Any other code does nothing in this block.
-                    if (asInt != 2200) {
-                        if (asInt != 4400) {
-                            if (asInt == 5500) {
-                                SpinnerDialog spinnerDialog = previewFaceVerificationActivity.progressDialog;
+                    if (verifyCode != 2200) {
+                        if (verifyCode != 4400) {
+                            if (verifyCode == 5500) {
+                                SpinnerDialog spinnerDialog = activity.progressDialog;
                                 if (spinnerDialog != null) {
                                     spinnerDialog.dismiss();
                                 }
                                 // after three failed attempts the user is told to try again later
-                                if (asInt2 >= 3) {
+                                if (attempt >= 3) {
                                     // Only this dialog gets true as its first argument. For
                                     // example, attempt 3 gets this one, while attempt 2 gets the
                                     // retry dialog below.
                                     ErrorServiceDialogFragment errorServiceDialogFragment = new ErrorServiceDialogFragment(true, "Coba lagi nanti",
                                             "Sedang terjadi kesalahan pada server. Akan segera kami perbaiki sesegera mungkin.\n\nHubungi CS Investara jika kamu membutuhkan bantuan.\n");
                                     errorServiceDialogFragment.setCancelable(false);
-                                    errorServiceDialogFragment.show(previewFaceVerificationActivity.getSupportFragmentManager(), errorServiceDialogFragment.getTag());
+                                    errorServiceDialogFragment.show(activity.getSupportFragmentManager(), errorServiceDialogFragment.getTag());
                                 } else {
                                     ErrorServiceDialogFragment errorServiceDialogFragment = new ErrorServiceDialogFragment(false, "Terjadi Kesalahan",
                                             "Sabar, ya... Silakan coba lagi dalam beberapa saat.");
                                     errorServiceDialogFragment.setCancelable(false);
-                                    errorServiceDialogFragment.show(previewFaceVerificationActivity.getSupportFragmentManager(), errorServiceDialogFragment.getTag());
+                                    errorServiceDialogFragment.show(activity.getSupportFragmentManager(), errorServiceDialogFragment.getTag());
                                 }
                             }
-                        } else if (jsonElement instanceof JsonObject) {
-                            JsonObject jsonObject = (JsonObject) jsonElement;
-                            JsonElement jsonElement2 = jsonObject.get("message");
-                            if (jsonElement2 != null) {
-                                str = jsonElement2.getAsString();
+                        } else if (error instanceof JsonObject) {
+                            JsonObject errorObject = (JsonObject) error;
+                            JsonElement messageElement = errorObject.get("message");
+                            if (messageElement != null) {
+                                message = messageElement.getAsString();
                             } else {
-                                str = null;
+                                message = null;
                             }
-                            JsonElement jsonElement3 = jsonObject.get("nik");
-                            if (jsonElement3 != null) {
-                                str2 = jsonElement3.getAsString();
+                            JsonElement nikElement = errorObject.get("nik");
+                            if (nikElement != null) {
+                                nik = nikElement.getAsString();
                             }
                             // If the message check against "Data not found" passes, or any
                             // non-empty nik is returned, the NIK toast is shown.
                             // onVerificationFailed is not called, so no attempt is recorded here.
-                            if ((str != null && str.length() != 0 && StringsKt.contains(str, "Data not found", false))
-                                    || (str2 != null && str2.length() != 0)) {
-                                SpinnerDialog spinnerDialog = previewFaceVerificationActivity.progressDialog;
+                            if ((message != null && message.length() != 0 && StringsKt.contains(message, "Data not found", false))
+                                    || (nik != null && nik.length() != 0)) {
+                                SpinnerDialog spinnerDialog = activity.progressDialog;
                                 if (spinnerDialog != null) {
                                     spinnerDialog.dismiss();
                                 }
-                                UiUtils.showToast(previewFaceVerificationActivity, "NIK tidak ditemukan di data kependudukan.", ToastType.SNACK_TOAST);
+                                UiUtils.showToast(activity, "NIK tidak ditemukan di data kependudukan.", ToastType.SNACK_TOAST);
                             } else {
                                 // Any other 4400 error is a failed attempt with the server's
                                 // attempt count and ttl.
-                                previewFaceVerificationActivity.onVerificationFailed(asInt2, asLong);
+                                activity.onVerificationFailed(attempt, ttl);
                             }
                         } else {
-                            previewFaceVerificationActivity.onVerificationFailed(asInt2, asLong);
+                            activity.onVerificationFailed(attempt, ttl);
                         }
                     } else {
                         // face match score; a high enough score uploads the selfie
-                        double asDouble = verifyFace.get("data").getAsDouble();
+                        double score = verifyFace.get("data").getAsDouble();
                         // The threshold is inclusive. For example, 75.0 uploads the selfie, while
                         // 74.9 is reported as a failed attempt.
-                        if (asDouble >= 75.0d) {
+                        if (score >= 75.0d) {
                             try {
-                                Uri fromFile = Uri.fromFile(previewFaceVerificationActivity.imageFile);
-                                File file = previewFaceVerificationActivity.imageFile;
+                                Uri imageUri = Uri.fromFile(activity.imageFile);
+                                File file = activity.imageFile;
                                 RequestBody requestBody;
                                 // With no image file, no request body is built and nothing is
                                 // uploaded.
@@ -152,25 +150,25 @@ public final class PreviewVerificationObserver implements Observer<ProfileViewMo
                                     // The form field is selfie_file, and the file's URI string is
                                     // sent as its filename.
                                     MultipartBody.Part part = MultipartBody.Part.Companion.createFormData("selfie_file",
-                                            fromFile.toString(), requestBody);
+                                            imageUri.toString(), requestBody);
                                     // The score is sent as its decimal text, so 82.5 becomes
                                     // "82.5".
-                                    RequestBody create = RequestBody.Companion.create(MediaType.Companion.parse("multipart/form-data"),
-                                            String.valueOf(asDouble));
-                                    ProfileViewModel viewModel = previewFaceVerificationActivity.getViewModel();
+                                    RequestBody scoreBody = RequestBody.Companion.create(MediaType.Companion.parse("multipart/form-data"),
+                                            String.valueOf(score));
+                                    ProfileViewModel viewModel = activity.getViewModel();
                                     Objects.requireNonNull(viewModel);
                                     Intrinsics.checkNotNullParameter(part, "file");
-                                    Intrinsics.checkNotNullParameter(create, "score");
+                                    Intrinsics.checkNotNullParameter(scoreBody, "score");
                                     // The save-file job is handed over with the view model's
                                     // scope. Its result comes back to this observer as
                                     // postSaveSelfieFile.
-                                    viewModel.postSaveFile(part, create);
+                                    viewModel.postSaveFile(part, scoreBody);
                                 }
                             } catch (Exception e) {
                                 // Any failure while building or sending the upload is logged with
                                 // the "SAVE SELFIE " prefix. The error does not reach the user.
-                                StringBuilder newStringBuilderWithString = AppUtils.newStringBuilderWithString("SAVE SELFIE ");
-                                String appendExceptionMessage = AppUtils.appendExceptionMessage(e, newStringBuilderWithString);
+                                StringBuilder messageBuilder = AppUtils.newStringBuilderWithString("SAVE SELFIE ");
+                                String logMessage = AppUtils.appendExceptionMessage(e, messageBuilder);
                                 SessionPreferences sessionPreferences = SessionPreferences.INSTANCE;
                                 // The user is attached to Sentry only when there is a session.
                                 // This lets the logged event carry email, user id and first name.
@@ -190,10 +188,10 @@ public final class PreviewVerificationObserver implements Observer<ProfileViewMo
                                     user.setOthers(userIdAndCreateMap);
                                     Sentry.setUser(user);
                                 }
-                                AppUtils.logStaticApiSentryAsync(appendExceptionMessage, null, Dispatchers.getIO());
+                                AppUtils.logStaticApiSentryAsync(logMessage, null, Dispatchers.getIO());
                             }
                         } else {
-                            previewFaceVerificationActivity.onVerificationFailed(asInt2, asLong);
+                            activity.onVerificationFailed(attempt, ttl);
                         }
                     }
                 }
@@ -208,7 +206,7 @@ public final class PreviewVerificationObserver implements Observer<ProfileViewMo
                     // Only a save code of 2200 moves on. Other codes and a null code leave the
                     // screen as is.
                     if (code != null && code.intValue() == 2200) {
-                        SpinnerDialog spinnerDialog3 = previewFaceVerificationActivity.progressDialog;
+                        SpinnerDialog spinnerDialog3 = activity.progressDialog;
                         if (spinnerDialog3 != null) {
                             spinnerDialog3.dismiss();
                         }
@@ -217,32 +215,32 @@ public final class PreviewVerificationObserver implements Observer<ProfileViewMo
                         // The stored bank action picks the next screen. Any other value only
                         // dismisses the spinner.
                         if (Intrinsics.areEqual(actionBankAccount, "ACTION_ADD_BANK")) {
-                            previewFaceVerificationActivity.startActivity(new Intent(previewFaceVerificationActivity, CreateUpdateBankFormActivity.class));
+                            activity.startActivity(new Intent(activity, CreateUpdateBankFormActivity.class));
                         } else if (Intrinsics.areEqual(actionBankAccount, "ACTION_UPDATE_BANK")) {
                             // For an update, the stored account JSON is parsed and handed to the
                             // form as the current selection.
                             ProfileBankAccount profileBankAccount = (ProfileBankAccount) AppUtils.fromJsonString(flagPreferences.getSelectedProfileBankAccount(),
                                     ProfileBankAccount.class);
-                            Intent intent = new Intent(previewFaceVerificationActivity, CreateUpdateBankFormActivity.class);
+                            Intent intent = new Intent(activity, CreateUpdateBankFormActivity.class);
                             intent.putExtra("KEY_CURRENT_SELECTED_BANK", profileBankAccount);
-                            previewFaceVerificationActivity.startActivity(intent);
+                            activity.startActivity(intent);
                         }
                     }
                 }
             }
-        } else if (viewModelState2 instanceof ProfileViewModel.ViewModelState.ErrorState) {
+        } else if (viewModelState instanceof ProfileViewModel.ViewModelState.ErrorState) {
             // The spinner is dismissed for every error, before the code is checked.
-            SpinnerDialog spinnerDialog4 = previewFaceVerificationActivity.progressDialog;
+            SpinnerDialog spinnerDialog4 = activity.progressDialog;
             if (spinnerDialog4 != null) {
                 spinnerDialog4.dismiss();
             }
-            ProfileViewModel.ViewModelState.ErrorState errorState = (ProfileViewModel.ViewModelState.ErrorState) viewModelState2;
-            Integer num = errorState.getCode();
+            ProfileViewModel.ViewModelState.ErrorState errorState = (ProfileViewModel.ViewModelState.ErrorState) viewModelState;
+            Integer errorCode = errorState.getCode();
             // A null code or any code other than 5500 shows the retry dialog.
-            if (num == null || num.intValue() != 5500) {
+            if (errorCode == null || errorCode.intValue() != 5500) {
                 ErrorServiceDialogFragment errorServiceDialogFragment = new ErrorServiceDialogFragment(false, "Terjadi Kesalahan", "Sabar, ya... Silakan coba lagi dalam beberapa saat.");
                 errorServiceDialogFragment.setCancelable(false);
-                errorServiceDialogFragment.show(previewFaceVerificationActivity.getSupportFragmentManager(), errorServiceDialogFragment.getTag());
+                errorServiceDialogFragment.show(activity.getSupportFragmentManager(), errorServiceDialogFragment.getTag());
             } else if (Intrinsics.areEqual(errorState.getTag(), "TAG_SAVE_SELFIE_FILE")) {
                 Gson gson = new Gson();
                 ProfileData errorData = errorState.getData();
@@ -268,7 +266,7 @@ public final class PreviewVerificationObserver implements Observer<ProfileViewMo
                 }
                 AppUtils.logStaticApiSentryAsync(json, null, Dispatchers.getIO());
                 // The user sees only the server-busy toast. The details go to the log above.
-                UiUtils.instance.showServerBusyToast(previewFaceVerificationActivity);
+                UiUtils.instance.showServerBusyToast(activity);
             }
         }
     }
