@@ -20,17 +20,17 @@ public final class AppBarOffsetListener implements AppBarLayout.OnOffsetChangedL
     }
     @Override
     public final void onOffsetChanged(AppBarLayout appBarLayout, int appBarOffset) {
-        GuideCenterFragment fragment1 = fragment;
+        GuideCenterFragment fragment = this.fragment;
         // The fade finishes after 80% of the scroll range, leaving the last 20% with no fade.
         double deltaPositionPercent = 0.20d;
-        Intrinsics.checkNotNullParameter(fragment1, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         // Fades the header out as the app bar collapses
         float toolbarInvisibleAreaLengthPercent =
                 -(float) (appBarLayout.getTotalScrollRange() - (appBarLayout.getTotalScrollRange() * deltaPositionPercent));
         // With a range of 500, the divisor is -400, so offset -200 gives 0.5 and offset -400 gives
         // 0. Offset -500 gives -0.25. A range of 0 gives NaN.
         float offsetPercentage = 1f - (appBarOffset / toolbarInvisibleAreaLengthPercent);
-        GuideCenterBinding localBinding = fragment1.getBinding2();
+        GuideCenterBinding localBinding = fragment.getBinding2();
         android.view.View localTitleTextView = localBinding != null ? localBinding.titleLayout : null;
         // The binding can be null once the view is destroyed, so the alpha is only set while it
         // exists.

@@ -18,9 +18,9 @@ public final class BackPressClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        GuideCenterFragment fragment1 = fragment;
-        Intrinsics.checkNotNullParameter(fragment1, "this$0");
+        GuideCenterFragment fragment = this.fragment;
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         // requireActivity throws if the fragment is no longer attached when the click arrives.
-        fragment1.requireActivity().onBackPressed();
+        fragment.requireActivity().onBackPressed();
     }
 }

@@ -26,11 +26,11 @@ public final class InformationCenterObserver implements Observer {
     }
 
     @Override
-    public final void onChanged(Object o) {
-        GuideCenterFragment fragment1 = fragment;
+    public final void onChanged(Object value) {
+        GuideCenterFragment fragment = this.fragment;
         // The cast fails if the observed value is not a home UI state.
-        HomeViewModel.HomeUiState result = (HomeViewModel.HomeUiState) o;
-        Intrinsics.checkNotNullParameter(fragment1, "this$0");
+        HomeViewModel.HomeUiState result = (HomeViewModel.HomeUiState) value;
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         // Only a success state does anything; every other state is ignored.
         if (result instanceof HomeViewModel.HomeUiState.Success) {
             HomeData data = ((HomeViewModel.HomeUiState.Success) result).data;
@@ -38,7 +38,7 @@ public final class InformationCenterObserver implements Observer {
                 GSONS3AWS gsonAWS = data.staticAws;
                 // Without static data, neither the label nor the stored copy changes.
                 if (gsonAWS != null) {
-                    GuideCenterBinding localBinding = fragment1.getBinding2();
+                    GuideCenterBinding localBinding = fragment.getBinding2();
                     TextView localTextView = localBinding != null ? localBinding.informationCenterLabel : null;
                     // The label is skipped when the view binding is gone, but the data is still
                     // saved below.

@@ -18,9 +18,9 @@ public final class InstagramClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        GuideCenterFragment fragment1 = fragment;
+        GuideCenterFragment fragment = this.fragment;
         // Throws if the listener was built with a null fragment.
-        Intrinsics.checkNotNullParameter(fragment1, "this$0");
-        fragment1.openUrl("https://www.instagram.com/exampleco/?hl=en");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        fragment.openUrl("https://www.instagram.com/exampleco/?hl=en");
     }
 }

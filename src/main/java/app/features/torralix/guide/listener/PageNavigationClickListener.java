@@ -20,11 +20,11 @@ public final class PageNavigationClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        GuideCenterFragment fragment1 = fragment;
+        GuideCenterFragment fragment = this.fragment;
         // Throws if the listener was built with a null fragment.
-        Intrinsics.checkNotNullParameter(fragment1, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         // A new page instance is made on every click, so no page state carries over between
         // visits.
-        fragment1.showFragment(new TorralixFaqRdSyariahFragment(), true);
+        fragment.showFragment(new TorralixFaqRdSyariahFragment(), true);
     }
 }

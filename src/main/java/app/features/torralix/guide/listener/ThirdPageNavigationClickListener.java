@@ -20,10 +20,10 @@ public final class ThirdPageNavigationClickListener implements View.OnClickListe
 
     @Override
     public final void onClick(View view) {
-        GuideCenterFragment fragment1 = fragment;
+        GuideCenterFragment fragment = this.fragment;
         // Throws if the listener was built with a null fragment.
-        Intrinsics.checkNotNullParameter(fragment1, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         // A new page instance is made on every click, so no page state carries over.
-        fragment1.showFragment(new TorralixCaraDaftarFragment(), true);
+        fragment.showFragment(new TorralixCaraDaftarFragment(), true);
     }
 }
