@@ -1,5 +1,6 @@
 package app.hilt.fragment;
 
+import android.graphics.Color;
 import android.view.View;
 
 import androidx.core.content.ContextCompat;
@@ -33,14 +34,13 @@ public final class MutualFundObserver implements Observer {
       if (result instanceof ResultData.Loading) {
          ChartInputBinding binding = fragment.getBinding();
          View loader = binding.loadingBar;
-         // 0 is View.VISIBLE.
-         loader.setVisibility(0);
+         loader.setVisibility(View.VISIBLE);
       } else if (result instanceof ResultData.Success) {
          ChartInputBinding binding = fragment.getBinding();
          View loader = binding.loadingBar;
-         // 8 is View.GONE. The bar is hidden on both Success and Failure, and Failure leaves the
+         // The bar is hidden on both Success and Failure, and Failure leaves the
          // existing chart unchanged.
-         loader.setVisibility(8);
+         loader.setVisibility(View.GONE);
          // Cleared first, so a repeated Success replaces the points instead of appending a second
          // copy.
          fragment.getFirstEntries().clear();
@@ -72,7 +72,7 @@ public final class MutualFundObserver implements Observer {
          int fillColor = ContextCompat.getColor(fragment.requireContext(), R.color.biome_green_100);
          LineDataSet investment1DataSet = new LineDataSet(fragment.getSecondEntries(), "");
          investment1DataSet.setHighLightColor(ContextCompat.getColor(fragment.requireContext(), R.color.neutral_gray_100));
-         investment1DataSet.setColor(0);
+         investment1DataSet.setColor(Color.TRANSPARENT);
          investment1DataSet.setDrawCircles(false);
          investment1DataSet.setDrawValues(false);
          investment1DataSet.setDrawHorizontalHighlightIndicator(false);
@@ -80,7 +80,7 @@ public final class MutualFundObserver implements Observer {
          LineDataSet investment2DataSet = new LineDataSet(fragment.getThirdEntries(), "");
          investment2DataSet.setFillColor(fillColor);
          investment2DataSet.setHighLightColor(ContextCompat.getColor(fragment.requireContext(), R.color.neutral_gray_100));
-         investment2DataSet.setColor(0);
+         investment2DataSet.setColor(Color.TRANSPARENT);
          investment2DataSet.setFillAlpha(255);
          investment2DataSet.setDrawCircles(false);
          investment2DataSet.setDrawValues(false);
@@ -103,7 +103,7 @@ public final class MutualFundObserver implements Observer {
       } else if (result instanceof ResultData.Failure) {
          ChartInputBinding binding = fragment.getBinding();
          View loader = binding.loadingBar;
-         loader.setVisibility(8);
+         loader.setVisibility(View.GONE);
       }
 
    }
