@@ -30,10 +30,10 @@ public final class WebViewLoadRunnable implements RunnerLauncher.Task {
                 webView.addJavascriptInterface(new WebViewBridge(context), "Android");
             }
         }
-        WebViewBinding3 binding1 = owner.getBinding();
+        WebViewBinding3 progressBinding = owner.getBinding();
         ProgressBar progressBar;
-        if (binding1 != null) {
-            progressBar = binding1.progressBar;
+        if (progressBinding != null) {
+            progressBar = progressBinding.progressBar;
         } else {
             progressBar = null;
         }
@@ -46,7 +46,7 @@ public final class WebViewLoadRunnable implements RunnerLauncher.Task {
         UiThreadUtilKt.runOnUiThreadTask(owner, new JsInterfaceRunnable(owner));
     }
 
-    public WebViewLoadRunnable(NotificationFragment notificationFragment) {
-        this.owner = notificationFragment;
+    public WebViewLoadRunnable(NotificationFragment owner) {
+        this.owner = owner;
     }
 }
