@@ -19,7 +19,6 @@ public final class BadgeScrollChangeListener implements NestedScrollView.OnScrol
     @Override
     public final void onScrollChange(NestedScrollView nestedScrollView, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
         final DetailBadgeInformationActivity activity = this.activity;
-        final int i = DetailBadgeInformationActivity.INITIAL_INDEX;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         Intrinsics.checkNotNullParameter(nestedScrollView, "<anonymous parameter 0>");
         ActivityDetailBadgeInformationBinding binding = activity.binding;
@@ -31,10 +30,10 @@ public final class BadgeScrollChangeListener implements NestedScrollView.OnScrol
         // Alpha is the scroll offset over the logo's bottom edge. With the bottom at 200 px, a
         // scroll of 100 gives 0.5 and a scroll of 400 gives 2.0, and the value is not clamped
         // here.
-        float alpha = (((float) scrollY) / ((float) binding.logo.getBottom())) * 1.0f;
-        ActivityDetailBadgeInformationBinding binding2 = activity.binding;
-        if (binding2 != null) {
-            binding2.content.setAlpha(alpha);
+        float alpha = ((float) scrollY) / ((float) binding.logo.getBottom());
+        ActivityDetailBadgeInformationBinding contentBinding = activity.binding;
+        if (contentBinding != null) {
+            contentBinding.content.setAlpha(alpha);
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
