@@ -18,9 +18,8 @@ public final class DetailsToggleListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         ChooseProductFragment fragment = this.fragment;
-        int blockerDialogId = ChooseProductFragment.BLOCKER_DIALOG_ID;
-        // When the list is open, a click hides it with GONE (8) and shows the down arrow.
-        // Otherwise it shows the list with VISIBLE (0) and the up arrow.
+        // When the list is open, a click hides it with GONE and shows the down arrow.
+        // Otherwise it shows the list with VISIBLE and the up arrow.
         if (fragment.isProductSelected) {
             fragment.isProductSelected = false;
             // The binding is null-checked each time, so a click after the view is gone only flips
@@ -29,7 +28,7 @@ public final class DetailsToggleListener implements View.OnClickListener {
             if (binding != null) {
                 View itemList = binding.itemList;
                 if (itemList != null) {
-                    itemList.setVisibility(8);
+                    itemList.setVisibility(View.GONE);
                 }
             }
             ShimmerDetailBinding iconBinding = fragment.getBinding2();
@@ -45,7 +44,7 @@ public final class DetailsToggleListener implements View.OnClickListener {
             if (binding != null) {
                 View itemList = binding.itemList;
                 if (itemList != null) {
-                    itemList.setVisibility(0);
+                    itemList.setVisibility(View.VISIBLE);
                 }
             }
             ShimmerDetailBinding iconBinding = fragment.getBinding2();
