@@ -4,7 +4,7 @@ package com.nordavo.app.features.torralix.saving
  * Stores the value picked in the year dialog as the target date.
  */
 class UpdateTargetDateLambda(private val fragment: SavingCreateFragment) : (Int) -> Unit {
-    override fun invoke(p1: Int) {
-        fragment.savingCreateVM.selectedTargetDate = p1
+    override fun invoke(targetDate: Int) {
+        fragment.savingCreateVM.selectedTargetDate = targetDate
     }
 }
