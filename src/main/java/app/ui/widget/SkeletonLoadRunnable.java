@@ -24,10 +24,9 @@ public final class SkeletonLoadRunnable implements RunnerLauncher.Task {
         View view = this.state;
         Context context = view.getContext();
         SkeletonLoader loader = Koleton.skeletonLoader(context);
-        Context context2 = view.getContext();
         // The state view is wrapped as a koleton SimpleViewTarget and passed to the loader with
         // its context; no other option is set.
         SimpleViewTarget viewTarget = new SimpleViewTarget(view);
-        loader.load(ViewSkeleton.builder(context2).target(viewTarget).build());
+        loader.load(ViewSkeleton.builder(context).target(viewTarget).build());
     }
 }
