@@ -23,24 +23,24 @@ public final class ImageFullscreenClickListener implements View.OnClickListener 
    public final VoucherDetailDialog dialog;
    
    @Override
-   public final void onClick(View it) {
+   public final void onClick(View view) {
       VoucherDetailDialog this$0 = dialog;
       Intrinsics.checkNotNullParameter(this$0, "this$0");
       String headerImageUrl = this$0.getViewModel().getHeaderImageUrl();
       // Without a header image, the view is disabled and a toast shown. After 1000 ms it is
       // enabled again, so rapid taps cannot stack toasts.
       if (headerImageUrl == null) {
-         it.setEnabled(false);
-         UiUtils instance = UiUtils.instance;
+         view.setEnabled(false);
+         UiUtils uiUtils = UiUtils.instance;
          Context context = this$0.getContext();
          Intrinsics.checkNotNullExpressionValue(context, "context");
-         Activity activity = instance.unwrapActivity(context);
+         Activity activity = uiUtils.unwrapActivity(context);
          if (activity != null) {
             UiUtils.showToast(activity, "No Image", ToastType.SNACK_TOAST);
          }
-         Intrinsics.checkNotNullExpressionValue(it, "it");
+         Intrinsics.checkNotNullExpressionValue(view, "it");
          // re-enables the view after one second
-         UiThreadUtilKt.postDelayed(it, 1000L, null, false, new EnableViewRunnable(it));
+         UiThreadUtilKt.postDelayed(view, 1000L, null, false, new EnableViewRunnable(view));
       }
       // The URL is read again, not reused. Without one, the click ends here.
       headerImageUrl = this$0.getViewModel().getHeaderImageUrl();
@@ -48,9 +48,9 @@ public final class ImageFullscreenClickListener implements View.OnClickListener 
          // A null preview binding means no fullscreen dialog is shown.
          PhotoViewerBaseBinding rootPreview = this$0.getRootPreview();
          if (rootPreview != null) {
-            // 4 is View.INVISIBLE, which keeps the header's layout space. DialogDismissListener
+            // INVISIBLE keeps the header's layout space. DialogDismissListener
             // restores it on dismiss.
-            this$0.getBinding().imageView.setVisibility(4);
+            this$0.getBinding().imageView.setVisibility(View.INVISIBLE);
             Dialog imageDialog = this$0.getFullscreenImageDialog();
             if (imageDialog != null) {
                imageDialog.show();
@@ -65,14 +65,14 @@ public final class ImageFullscreenClickListener implements View.OnClickListener 
             Intrinsics.checkNotNullExpressionValue(progressBar, "progress");
             // The progress view is shown before loading starts; the two callbacks receive the
             // preview binding.
-            progressBar.setVisibility(0);
+            progressBar.setVisibility(View.VISIBLE);
             // Top padding comes from the header image's y coordinate, truncated to int. For
             // example, y 16.7 gives 16 px.
             rootPreview.photoView.setPadding(0, ((int)(this$0.getBinding().imageView.getY())), 0, 0);
-            ImageBinding instance2 = ImageBinding.INSTANCE;
+            ImageBinding imageBinding = ImageBinding.INSTANCE;
             PhotoView photoView = rootPreview.photoView;
             Intrinsics.checkNotNullExpressionValue(photoView, "photoView");
-            instance2.loadImageUrl(photoView, headerImageUrl, DiskCacheStrategy.AUTOMATIC, new HideProgressOnError(rootPreview), new HideProgressOnLoad(rootPreview));
+            imageBinding.loadImageUrl(photoView, headerImageUrl, DiskCacheStrategy.AUTOMATIC, new HideProgressOnError(rootPreview), new HideProgressOnLoad(rootPreview));
             rootPreview.coordinatorLayout.setOnClickListener(new DialogCloseClickListener(this$0));
             rootPreview.imageView.setOnClickListener(new DialogDismissClickListener(this$0));
          }
