@@ -16,8 +16,8 @@ public abstract class BannerBindingBase extends ViewDataBinding {
     @NonNull
     public final ConstraintLayout rootLayout;
 
-    public BannerBindingBase(Object obj, View view, int i2, ConstraintLayout constraintLayout, AppCompatTextView appCompatTextView, AppCompatImageView appCompatImageView, AppCompatTextView appCompatTextView2) {
-        super(obj, view, i2);
-        this.rootLayout = constraintLayout;
+    public BannerBindingBase(Object bindingComponent, View view, int localFieldCount, ConstraintLayout rootLayout, AppCompatTextView appCompatTextView, AppCompatImageView appCompatImageView, AppCompatTextView appCompatTextView2) {
+        super(bindingComponent, view, localFieldCount);
+        this.rootLayout = rootLayout;
     }
 }
