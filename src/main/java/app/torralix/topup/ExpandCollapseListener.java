@@ -18,8 +18,8 @@ public final class ExpandCollapseListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         TopUpReksadanaFragment fragment = this.fragment;
-        // When the list is open, a click hides it with GONE (8) and shows the down arrow.
-        // Otherwise it shows it with VISIBLE (0) and the up arrow.
+        // When the list is open, a click hides it with GONE and shows the down arrow.
+        // Otherwise it shows it with VISIBLE and the up arrow.
         if (fragment.isSelecting) {
             fragment.isSelecting = false;
             // The binding is null-checked each time, so a click after the view is gone only flips
@@ -28,7 +28,7 @@ public final class ExpandCollapseListener implements View.OnClickListener {
             if (binding != null) {
                 View secondaryList = binding.secondaryList;
                 if (secondaryList != null) {
-                    secondaryList.setVisibility(8);
+                    secondaryList.setVisibility(View.GONE);
                 }
             }
             ListPageBinding2 imageBinding = fragment.getBinding2();
@@ -44,7 +44,7 @@ public final class ExpandCollapseListener implements View.OnClickListener {
             if (binding != null) {
                 View secondaryList = binding.secondaryList;
                 if (secondaryList != null) {
-                    secondaryList.setVisibility(0);
+                    secondaryList.setVisibility(View.VISIBLE);
                 }
             }
             ListPageBinding2 imageBinding = fragment.getBinding2();
