@@ -12,7 +12,7 @@ class RedeemConfirmDataObserver(
 ) : Observer<Any?> {
     public override fun onChanged(resData: Any?) {
         if (resData != null) {
-            var str: String? = null
+            var redeemDate: String? = null
             val data: ResultData<*> = resData as ResultData<Any>
             // On failure the redeem date is requested again, using type id 0 when no preview
             // detail exists.
@@ -23,23 +23,22 @@ class RedeemConfirmDataObserver(
                 viewModel.getRedeemDate(productPreview?.detail?.typeId ?: 0)
                 return
             }
-            var z = data is ResultData.Loading
-            if (z) {
+            if (data is ResultData.Loading) {
                 return
             }
             if (data is ResultData.Success) {
                 try {
-                    val data1 = data.data
-                    // An empty string leaves str null, so nothing is posted. A non-String payload
+                    val payload = data.data
+                    // An empty string leaves redeemDate null, so nothing is posted. A non-String payload
                     // throws and triggers a refetch.
-                    if ((data1 as String).length > 0) {
-                        str = data1
+                    if ((payload as String).length > 0) {
+                        redeemDate = payload
                     }
-                    if (str != null) {
+                    if (redeemDate != null) {
                         // Only the yyyy-MM-dd shape is accepted; any other shape yields null and
                         // no view update.
                         val date: Date? = with(DateFormatExtentions) {
-                            str.toDateOrNull(arrayOf("yyyy-MM-dd"))
+                            redeemDate.toDateOrNull(arrayOf("yyyy-MM-dd"))
                         }
                         if (date != null) {
                             val binding = fragment.binding as ProfileDetailBinding
@@ -49,8 +48,8 @@ class RedeemConfirmDataObserver(
                 } catch (e: Exception) {
                     // Unreadable date: request it again
                     val viewModel = fragment.viewModel
-                    val activity2 = fragment.activity
-                    val productPreview = activity2.productPreview
+                    val activity = fragment.activity
+                    val productPreview = activity.productPreview
                     viewModel.getRedeemDate(productPreview?.detail?.typeId ?: 0)
                 }
             }
