@@ -31,9 +31,8 @@ public final class SavingCreateClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        SavingSimulationFragment savingSimulationFragment = fragment;
-        int defaultFlags = SavingSimulationFragment.DEFAULT_FLAGS;
-        Intrinsics.checkNotNullParameter(savingSimulationFragment, "this$0");
+        SavingSimulationFragment fragment = this.fragment;
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         // Tracking sits inside a try, so a missing CrashHandler instance or any tracking failure
         // never stops the submit.
         try {
@@ -45,12 +44,12 @@ public final class SavingCreateClickListener implements View.OnClickListener {
         }
         // Validity is read before validation is switched on below, so the first tap is judged the
         // same way as later ones.
-        if (savingSimulationFragment.getSimulationVm().isInputValid()) {
+        if (fragment.getSimulationVm().isInputValid()) {
             // The form gets the same view model, so it sees the values entered here.
-            BaseBindingFragment<SavingCreateBinding> savingCreateFragment = new SavingCreateFragment(savingSimulationFragment.getSimulationVm());
-            Context requireContext = savingSimulationFragment.requireContext();
-            Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
-            savingCreateFragment.openInActivity(requireContext);
+            BaseBindingFragment<SavingCreateBinding> savingCreateFragment = new SavingCreateFragment(fragment.getSimulationVm());
+            Context context = fragment.requireContext();
+            Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
+            savingCreateFragment.openInActivity(context);
         } else {
             // Error tracking is also wrapped, for the same reason as above.
             try {
@@ -62,6 +61,6 @@ public final class SavingCreateClickListener implements View.OnClickListener {
             }
         }
         // Runs on both paths, so validation messages stay on after the first submit attempt.
-        savingSimulationFragment.getSimulationVm().setInputValidationON(true);
+        fragment.getSimulationVm().setInputValidationON(true);
     }
 }
