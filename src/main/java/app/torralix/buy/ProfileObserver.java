@@ -22,26 +22,26 @@ public final class ProfileObserver implements Observer {
 
     @Override
     public final void onChanged(Object obj) {
-        TorralixProductBuyActivity this_ = this.activity;
-        Result2 result2 = (Result2) obj;
-        if (result2 instanceof Result2.Success) {
-            Object obj2 = ((Result2.Success) result2).getData();
-            String ifua = kotlin.collections.CollectionsKt.first(((ProfileUserOnTorralixResponse) obj2).getClientIfua()).getIfua();
+        TorralixProductBuyActivity activity = this.activity;
+        Result2 result = (Result2) obj;
+        if (result instanceof Result2.Success) {
+            Object profile = ((Result2.Success) result).getData();
+            String ifua = kotlin.collections.CollectionsKt.first(((ProfileUserOnTorralixResponse) profile).getClientIfua()).getIfua();
             // The IFUA derived from the client IFUA is stored in productCode.
-            this_.setProductCode(ifua);
-        } else if (result2 instanceof Result2.Error) {
-            StringBuilder append = AppUtils.newStringBuilderWithString("ERROR->").append(((Result2.Error) result2).getErrorMessage());
-            timber.log.Timber.e(append.toString());
-            String string = this_.getResources().getString(R.string.error_general);
-            Intrinsics.checkNotNullExpressionValue(string, "resources.getString(R.string.error_general)");
+            activity.setProductCode(ifua);
+        } else if (result instanceof Result2.Error) {
+            StringBuilder message = AppUtils.newStringBuilderWithString("ERROR->").append(((Result2.Error) result).getErrorMessage());
+            timber.log.Timber.e(message.toString());
+            String errorText = activity.getResources().getString(R.string.error_general);
+            Intrinsics.checkNotNullExpressionValue(errorText, "resources.getString(R.string.error_general)");
             // On error the message is shown and input re-enabled before leaving, so the previous
             // screen gets input back.
-            TorralixProductBuyActivity.Companion.showOnUiThread(this_, string);
-            this_.setInputEnabled(true);
-            this_.onBackPressed();
+            TorralixProductBuyActivity.Companion.showOnUiThread(activity, errorText);
+            activity.setInputEnabled(true);
+            activity.onBackPressed();
         } else {
             // Any result that is neither Success nor Error also goes back.
-            this_.onBackPressed();
+            activity.onBackPressed();
         }
     }
 }
