@@ -10,31 +10,30 @@ import com.nordavo.app.pages.robo.redemption.RedemptionConfirmationFragment;
 public final class ToggleSectionClickListener implements View.OnClickListener {
     public final RedemptionConfirmationFragment fragment;
 
-    public ToggleSectionClickListener(RedemptionConfirmationFragment redemptionConfirmationFragment) {
-        this.fragment = redemptionConfirmationFragment;
+    public ToggleSectionClickListener(RedemptionConfirmationFragment fragment) {
+        this.fragment = fragment;
     }
 
     @Override
     public final void onClick(View view) {
         float rotation;
-        RedemptionConfirmationFragment redemptionConfirmationFragment = this.fragment;
-        int count = RedemptionConfirmationFragment.defaultCount;
-        ItemTransactionBinding binding = redemptionConfirmationFragment.getBinding();
+        RedemptionConfirmationFragment fragment = this.fragment;
+        ItemTransactionBinding binding = fragment.getBinding();
         View list = binding.iclProductRdSh.list;
         boolean isVisible = false;
-        // Flips the list between VISIBLE (0) and GONE (8).
-        list.setVisibility(!(list.getVisibility() == 0) ? 0 : 8);
-        ItemTransactionBinding binding2 = redemptionConfirmationFragment.getBinding();
+        // Flips the list between VISIBLE and GONE.
+        list.setVisibility(!(list.getVisibility() == View.VISIBLE) ? View.VISIBLE : View.GONE);
+        ItemTransactionBinding arrowBinding = fragment.getBinding();
         ImageListBinding imageList;
         ImageView imageView = null;
         // The arrow update is skipped when the binding or its image list is absent.
-        if (!(binding2 == null || (imageList = binding2.iclProductRdSh) == null)) {
+        if (!(arrowBinding == null || (imageList = arrowBinding.iclProductRdSh) == null)) {
             imageView = imageList.image;
         }
         if (imageView != null) {
             // Rotation follows the new visibility: -90° when the list is shown, 90° when it is
             // hidden.
-            if (list.getVisibility() == 0) {
+            if (list.getVisibility() == View.VISIBLE) {
                 isVisible = true;
             }
             if (!isVisible) {
