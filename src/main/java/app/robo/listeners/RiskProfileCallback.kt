@@ -20,17 +20,14 @@ import java.io.IOException
 class RiskProfileCallback(val activity: SimulationActivity) : Callback {
 
     override fun onFailure(call: Call, e: IOException) {
-        val context = activity
-        val errorStringId = R.string.last_error_general
-        val errorMessage = context.getString(errorStringId)
+        val errorMessage = activity.getString(R.string.last_error_general)
         UiUtils.showToast(activity, errorMessage, ToastType.SNACK_TOAST)
 
     }
 
     override fun onResponse(call: Call, response: Response) {
         try {
-            val tmpRiskProfile = GSONRoboRiskProfile::class.java
-            val dataProfile = Gson().fromJson(response.body!!.string(), tmpRiskProfile)
+            val dataProfile = Gson().fromJson(response.body!!.string(), GSONRoboRiskProfile::class.java)
             // Created on demand so hasMultipleAssetClasses can be queried even if nothing set the
             // instance earlier.
             if (RoboLiveData.instance == null) {
@@ -42,17 +39,15 @@ class RiskProfileCallback(val activity: SimulationActivity) : Callback {
                 activity.updateChart()
             } else {
                 val data = dataProfile.data!!
-                val isRiskProfileBank = data.risk_profile_name
-                val risk_profile_code = data.profile_score
+                val riskProfileName = data.risk_profile_name
+                val profileScore = data.profile_score
                 // The chained reply is handled by TargetPortfolioCallback on the same activity.
-                RoboApi.getTargetPortfolio(isRiskProfileBank, risk_profile_code, TargetPortfolioCallback(activity))
+                RoboApi.getTargetPortfolio(riskProfileName, profileScore, TargetPortfolioCallback(activity))
             }
         } catch (e: Exception) {
             Timber.e(e)
-            val context2 = activity
-            val errorStringId2 = R.string.error_onfailure
-            val errorMessage2 = context2.getString(errorStringId2)
-            UiUtils.showToast(activity, errorMessage2, ToastType.SNACK_TOAST)
+            val errorMessage = activity.getString(R.string.error_onfailure)
+            UiUtils.showToast(activity, errorMessage, ToastType.SNACK_TOAST)
         }
     }
 }

@@ -18,17 +18,14 @@ import java.io.IOException
 class TargetPortfolioCallback(val activity: SimulationActivity) : Callback {
 
     override fun onFailure(call: Call, e: IOException) {
-        val context = activity
-        val errorStringId = R.string.label_terjadi_kesalahan_sistem
-        val errorMessage = context.getString(errorStringId)
+        val errorMessage = activity.getString(R.string.label_terjadi_kesalahan_sistem)
         UiUtils.showToast(activity, errorMessage, ToastType.SNACK_TOAST)
     }
 
     override fun onResponse(call: Call, response: Response) {
         try {
-            val tmpPorta = GSONRoboTargetPortfolio::class.java
-            val data = Gson().fromJson(response.body!!.string(), tmpPorta)
-            val tmpPortfolio = ArrayList<TargetPortofolio>()
+            val data = Gson().fromJson(response.body!!.string(), GSONRoboTargetPortfolio::class.java)
+            val targetPortfolio = ArrayList<TargetPortofolio>()
             // Percentages for MM, FI and EQ in that order; a class absent from the reply stays 0.
             val targetPortfolioValues = intArrayOf(0, 0, 0)
             // A null target list or a failing item stops the loop, but the bars are still updated
@@ -36,11 +33,11 @@ class TargetPortfolioCallback(val activity: SimulationActivity) : Callback {
             try {
                 val target = data!!.target_portfolio
                 for (item in target!!) {
-                    val asset_class_name = item.asset_class_name
+                    val assetClassName = item.asset_class_name
                     // 1-based bar position of the asset class
                     var index = -1
                     // Example: {"FI", 30} gives index 2, so slot 1 becomes 30.
-                    when (asset_class_name) {
+                    when (assetClassName) {
                         "MM" -> {
                             index = 1
                         }
@@ -54,7 +51,7 @@ class TargetPortfolioCallback(val activity: SimulationActivity) : Callback {
                     // Unknown names keep index -1 and are skipped; a repeated name overwrites the
                     // earlier percentage.
                     if (index in 1..3) {
-                        tmpPortfolio.add(TargetPortofolio(asset_class_name ?: "", item.percentage, index))
+                        targetPortfolio.add(TargetPortofolio(assetClassName ?: "", item.percentage, index))
                         targetPortfolioValues[index - 1] = item.percentage
                     }
                 }
@@ -67,10 +64,8 @@ class TargetPortfolioCallback(val activity: SimulationActivity) : Callback {
             barChart.postOnUiThread(0L, null, false, BarsUpdateTask(activity, targetPortfolioValues))
         } catch (e: Exception) {
             Timber.w(e)
-            val context2 = activity
-            val errorStringId2 = R.string.label_terjadi_kesalahan_sistem
-            val errorMessage2 = context2.getString(errorStringId2)
-            UiUtils.showToast(activity, errorMessage2, ToastType.SNACK_TOAST)
+            val errorMessage = activity.getString(R.string.label_terjadi_kesalahan_sistem)
+            UiUtils.showToast(activity, errorMessage, ToastType.SNACK_TOAST)
         }
     }
 }
