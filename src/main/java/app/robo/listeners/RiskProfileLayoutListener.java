@@ -15,8 +15,8 @@ import app.databinding.DetailScreenBinding;
 public final class RiskProfileLayoutListener implements ViewTreeObserver.OnGlobalLayoutListener {
     public final RiskProfileHomeActivity activity;
 
-    public RiskProfileLayoutListener(RiskProfileHomeActivity riskProfileHomeActivity) {
-        this.activity = riskProfileHomeActivity;
+    public RiskProfileLayoutListener(RiskProfileHomeActivity activity) {
+        this.activity = activity;
     }
 
     @Override
@@ -28,7 +28,7 @@ public final class RiskProfileLayoutListener implements ViewTreeObserver.OnGloba
         float x = allocBar2.getX();
         // Shift the indicator inside the bar only when the bar is wider than the offset
         float indicatorX = offset < barWidth ? x + offset : x;
-        DetailScreenBinding binding1 = activity.binding;
-        binding1.iclHeaderRobo.ivAllocIndicator.setX(indicatorX);
+        DetailScreenBinding indicatorBinding = activity.binding;
+        indicatorBinding.iclHeaderRobo.ivAllocIndicator.setX(indicatorX);
     }
 }
