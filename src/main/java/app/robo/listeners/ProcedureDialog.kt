@@ -13,6 +13,7 @@ import com.nordavo.app.pages.robo.home.HomeActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import java.util.Calendar
 import java.util.GregorianCalendar
 
 class ProcedureDialog(context: Context, private val openHomeOnDismiss: Boolean) : Dialog(context,
@@ -28,14 +29,13 @@ class ProcedureDialog(context: Context, private val openHomeOnDismiss: Boolean) 
         binding.titleText.setOnClickListener(ShowDialogClickListener(context))
         binding.toolbar.setNavigationOnClickListener(DismissDialogClickListener(this))
 
-        @Suppress("LocalVariableName")
-        val FEE_STARTING_DATE = RoboFeeCalculator.getRedemption()?.fee_starting_date
-            ?.let { DateUtils.parseDate(it, *RoboLiveData.DATE_FORMATS) ?: GregorianCalendar(2022, 4, 1).time }
-            ?: GregorianCalendar(2022, 4, 1).time
+        val feeStartingDate = RoboFeeCalculator.getRedemption()?.fee_starting_date
+            ?.let { DateUtils.parseDate(it, *RoboLiveData.DATE_FORMATS) ?: GregorianCalendar(2022, Calendar.MAY, 1).time }
+            ?: GregorianCalendar(2022, Calendar.MAY, 1).time
         // The sample date written in the resource is swapped for the formatted start date.
-        val p5 = context.getString(R.string.robo_procedure_p5)
-            .replace(Regex("31 Desember 2022"), DateUtils.formatDate(FEE_STARTING_DATE, "dd MMMM yyyy", true))
-        binding.subtitleText.text = p5
+        val feeDateParagraph = context.getString(R.string.robo_procedure_p5)
+            .replace(Regex("31 Desember 2022"), DateUtils.formatDate(feeStartingDate, "dd MMMM yyyy", true))
+        binding.subtitleText.text = feeDateParagraph
         binding.appBar.addOnOffsetChangedListener(DialogAppBarAlphaListener(this))
     }
 

@@ -31,11 +31,11 @@ class RedeemFeeGuideDialog(context: Context): Dialog(context, R.style.AppTheme_P
      * moment rather than at construction.
      */
     override fun show() {
-        val p1 = context.getString(R.string.robo_biaya_jual_guide_p1)
+        val firstParagraph = context.getString(R.string.robo_biaya_jual_guide_p1)
         // The resource holds sample figures as literal text, and each one is swapped for the
         // configured value. If the resource wording changes, replace silently matches nothing. A
         // missing redemption shows 0.0 percent.
-        binding.codeLabel.text = p1
+        binding.codeLabel.text = firstParagraph
             .replace("0,99", currencyFormatter.formatPercent(RoboFeeCalculator.getRedemption()?.fee_percent ?: 0.0))
             .replace("0,15", currencyFormatter.formatPercent(RoboFeeCalculator.getRedemption()?.fee_percent_max ?: 0.0))
             .replace("100.000", currencyFormatter.formatValue(RoboFeeCalculator.getRedemption()?.profit_floor))
