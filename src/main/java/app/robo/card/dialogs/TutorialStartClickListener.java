@@ -19,8 +19,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class TutorialStartClickListener implements View.OnClickListener {
     public final RoboHomeOverlay owner;
 
-    public TutorialStartClickListener(RoboHomeOverlay roboHomeOverlay) {
-        this.owner = roboHomeOverlay;
+    public TutorialStartClickListener(RoboHomeOverlay owner) {
+        this.owner = owner;
     }
 
     @Override // android.view.View.OnClickListener
@@ -28,11 +28,11 @@ public final class TutorialStartClickListener implements View.OnClickListener {
         View totalAumText;
         View targetLine;
         View assetTarget;
-        RoboHomeOverlay roboHomeOverlay = this.owner;
-        Intrinsics.checkNotNullParameter(roboHomeOverlay, "this$0");
+        RoboHomeOverlay overlay = this.owner;
+        Intrinsics.checkNotNullParameter(overlay, "this$0");
         // If the bar is missing, all three lookups give null. The checkNotNull calls then throw
         // inside the try, so no dialog is shown.
-        View assetBar = roboHomeOverlay.getRv().findViewById(R.id.icl_robo_asset_class_bar1);
+        View assetBar = overlay.getRv().findViewById(R.id.icl_robo_asset_class_bar1);
         if (assetBar == null) {
             totalAumText = null;
         } else {
@@ -51,9 +51,9 @@ public final class TutorialStartClickListener implements View.OnClickListener {
         Float targetX = targetLine == null ? null : Float.valueOf(targetLine.getX());
         // Remembers whether the line was VISIBLE so that PositionRestoreListener can put it back
         // on dismiss.
-        boolean targetLineVisible = targetLine != null && targetLine.getVisibility() == 0;
+        boolean targetLineVisible = targetLine != null && targetLine.getVisibility() == View.VISIBLE;
         // Give a hidden or unpositioned target line a visible position while it is highlighted.
-        if ((targetX != null && targetX.floatValue() == 0.0f) || (targetLine != null && targetLine.getVisibility() == 8)) {
+        if ((targetX != null && targetX.floatValue() == 0.0f) || (targetLine != null && targetLine.getVisibility() == View.GONE)) {
             float lineX;
             if (targetX != null) {
                 // Example: an x of 0 becomes ExtensionsKt.dpToPx(50). A GONE line at x 120 keeps 120 if
@@ -64,16 +64,16 @@ public final class TutorialStartClickListener implements View.OnClickListener {
             }
             targetLine.setX(lineX);
             Intrinsics.checkNotNullParameter(targetLine, "<this>");
-            targetLine.setVisibility(0);
+            targetLine.setVisibility(View.VISIBLE);
         }
         // Any exception from here on is swallowed, and then show() is never called.
         try {
-            SpotlightDialog spotlightDialog = roboHomeOverlay.spotlight;
+            SpotlightDialog spotlightDialog = overlay.spotlight;
             Intrinsics.checkNotNull(targetLine);
             Intrinsics.checkNotNull(assetTarget);
             spotlightDialog.setMarkedViews(targetLine, assetTarget);
             spotlightDialog.binding.btnNext.setText("Selesai");
-            spotlightDialog.binding.tvDescription.setText(roboHomeOverlay.context.getString(R.string.robo_home_overlay_target_and_bar));
+            spotlightDialog.binding.tvDescription.setText(overlay.context.getString(R.string.robo_home_overlay_target_and_bar));
             View root = spotlightDialog.binding.getRoot();
             Intrinsics.checkNotNullExpressionValue(root, "binding.root");
             // Highlight rectangles are only valid after layout. Until then the work is left to
@@ -90,7 +90,7 @@ public final class TutorialStartClickListener implements View.OnClickListener {
                     Intrinsics.checkNotNullExpressionValue(content, "binding.vgContent");
                     // The content is placed ExtensionsKt.dpToPx(4) below the bottom of the target
                     // line's highlight.
-                    roboHomeOverlay.positionCursor(content, targetRect.bottom + ExtensionsKt.dpToPx(4));
+                    overlay.positionCursor(content, targetRect.bottom + ExtensionsKt.dpToPx(4));
                     Intrinsics.checkNotNull(totalAumText);
                     RectF aumRect = spotlightDialog.getHighlightRect(totalAumText);
                     RectF cursorRect = spotlightDialog.getHighlightRect(cursor);
@@ -99,7 +99,7 @@ public final class TutorialStartClickListener implements View.OnClickListener {
                     cursor.setTranslationX(aumRect.centerX() - cursorRect.centerX());
                 } else {
                     // The cursor is not laid out yet, so CursorLayoutListener positions it later.
-                    cursor.addOnLayoutChangeListener(new CursorLayoutListener(spotlightDialog, targetLine, roboHomeOverlay, totalAumText));
+                    cursor.addOnLayoutChangeListener(new CursorLayoutListener(spotlightDialog, targetLine, overlay, totalAumText));
                 }
                 LinearLayout contentLayout = spotlightDialog.binding.vgContent;
                 Rect rect = new Rect();
@@ -110,23 +110,23 @@ public final class TutorialStartClickListener implements View.OnClickListener {
                 // Move the content up when part of it is cut off.
                 if (hiddenHeight > 0) {
                     Intrinsics.checkNotNullExpressionValue(contentLayout, "");
-                    roboHomeOverlay.positionCursor(contentLayout, contentLayout.getY() - ((float) hiddenHeight));
+                    overlay.positionCursor(contentLayout, contentLayout.getY() - ((float) hiddenHeight));
                     spotlightDialog.binding.ivCursorTopStroke.setStrokeWidth((int) ExtensionsKt.dpToPx(1));
                     View cursorBg = spotlightDialog.binding.ivCursorTopBg;
                     Intrinsics.checkNotNullExpressionValue(cursorBg, "binding.ivCursorTopBg");
                     Intrinsics.checkNotNullParameter(cursorBg, "<this>");
-                    cursorBg.setVisibility(0);
+                    cursorBg.setVisibility(View.VISIBLE);
                 }
             } else {
-                root.addOnLayoutChangeListener(new CursorLayoutListener(spotlightDialog, targetLine, roboHomeOverlay, totalAumText));
+                root.addOnLayoutChangeListener(new CursorLayoutListener(spotlightDialog, targetLine, overlay, totalAumText));
             }
             // These are assigned before show(), so the dialog's buttons use the handlers for this
             // step.
-            spotlightDialog.backClickListener = new ContinueClickListener(roboHomeOverlay, spotlightDialog);
+            spotlightDialog.backClickListener = new ContinueClickListener(overlay, spotlightDialog);
             spotlightDialog.nextClickListener = new HomeOverlayClickListener(spotlightDialog);
             // Restores the line's original x and visibility once the spotlight is dismissed.
-            spotlightDialog.setOnDismissListener(new PositionRestoreListener(targetLine, targetX, targetLineVisible, roboHomeOverlay));
-            spotlightDialog.setOnCancelListener(new CancelHideListener(roboHomeOverlay));
+            spotlightDialog.setOnDismissListener(new PositionRestoreListener(targetLine, targetX, targetLineVisible, overlay));
+            spotlightDialog.setOnCancelListener(new CancelHideListener(overlay));
             spotlightDialog.applyCutoutBackground();
             spotlightDialog.show();
         } catch (Exception e) {
