@@ -37,9 +37,9 @@ public final class BankListObserver implements Observer {
     public final BankFragment fragment;
 
     @Override
-    public final void onChanged(Object p0) {
+    public final void onChanged(Object value) {
         BankFragment fragment = this.fragment;
-        ResultData data = (ResultData) p0;
+        ResultData data = (ResultData) value;
         if (data instanceof ResultData.Loading) {
             SpinnerDialog spinnerDialog = fragment.spinnerDialog;
             if (spinnerDialog != null) {
