@@ -16,27 +16,26 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ResultListObserver implements Observer<Object> {
     public final SearchResultPagerFragment listFragment;
 
-    public ResultListObserver(SearchResultPagerFragment searchResultFragment2) {
-        this.listFragment = searchResultFragment2;
+    public ResultListObserver(SearchResultPagerFragment listFragment) {
+        this.listFragment = listFragment;
     }
 
     @Override
     public final void onChanged(Object obj) {
         RecyclerView recyclerView;
         RecyclerView.LayoutManager layoutManager;
-        SearchResultPagerFragment searchResultFragment2 = this.listFragment;
+        SearchResultPagerFragment fragment = this.listFragment;
         // The value must be a non-null ArrayList. Anything else throws on the cast, and null
         // throws on isEmpty.
-        ArrayList arrayList = (ArrayList) obj;
-        int i = SearchResultPagerFragment.DEFAULT_INDEX;
-        Intrinsics.checkNotNullParameter(searchResultFragment2, "this$0");
+        ArrayList results = (ArrayList) obj;
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         // The switcher state is set before submitList, so the empty state follows the incoming
         // list.
-        searchResultFragment2.setSwitcherState(arrayList.isEmpty());
-        searchResultFragment2.adapter.submitList(arrayList);
-        SwipeListBinding binding2 = searchResultFragment2.getBinding2();
+        fragment.setSwitcherState(results.isEmpty());
+        fragment.adapter.submitList(results);
+        SwipeListBinding binding = fragment.getBinding2();
         LinearLayoutManager linearLayoutManager = null;
-        if (binding2 != null && (recyclerView = binding2.listView) != null) {
+        if (binding != null && (recyclerView = binding.listView) != null) {
             layoutManager = recyclerView.getLayoutManager();
         } else {
             layoutManager = null;
