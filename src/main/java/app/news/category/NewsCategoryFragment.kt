@@ -79,7 +79,7 @@ class NewsCategoryFragment: BaseBindingFragment<ExpandableListBinding3>(
     binding?.expandableList?.setOnScrollListener(object: AbsListView.OnScrollListener {
 
       override fun onScroll(
-        p0: AbsListView?,
+        view: AbsListView?,
         firstVisibleItem: Int,
         visibleItemCount: Int,
         totalItemCount: Int
@@ -89,7 +89,7 @@ class NewsCategoryFragment: BaseBindingFragment<ExpandableListBinding3>(
         binding?.refreshLayout?.isEnabled = firstVisibleItem == FIRST_INDEX
       }
 
-      override fun onScrollStateChanged(p0: AbsListView?, p1: Int) {
+      override fun onScrollStateChanged(view: AbsListView?, scrollState: Int) {
 
       }
     })
