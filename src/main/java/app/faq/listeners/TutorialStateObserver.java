@@ -2,7 +2,6 @@ package app.faq.listeners;
 
 import android.view.View;
 
-import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.Observer;
 import androidx.viewpager.widget.PagerAdapter;
@@ -34,26 +33,26 @@ public final class TutorialStateObserver implements Observer {
     public final ListFaqActivity activity;
 
     @Override
-    public final void onChanged(Object t) {
-        ListFaqActivity listFaqActivity = this.activity;
-        TutorialViewModel.UiState state = (TutorialViewModel.UiState) t;
-        Intrinsics.checkNotNullParameter(listFaqActivity, "this$0");
+    public final void onChanged(Object value) {
+        ListFaqActivity activity = this.activity;
+        TutorialViewModel.UiState state = (TutorialViewModel.UiState) value;
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         boolean isSuccess = state instanceof TutorialViewModel.UiState.Success;
 
         if (isSuccess) {
             // A new adapter is made on every success, so pages from earlier results are dropped
             // rather than added to.
-            listFaqActivity.faqAdapter = null;
-            FragmentManager fragmentManager = listFaqActivity.getSupportFragmentManager();
+            activity.faqAdapter = null;
+            FragmentManager fragmentManager = activity.getSupportFragmentManager();
             Intrinsics.checkNotNullExpressionValue(fragmentManager, "supportFragmentManager");
-            FaqPagerAdapter newAdapter = listFaqActivity.faqAdapter = new FaqPagerAdapter(fragmentManager);
-            MainTabsBinding2 binding = listFaqActivity.binding;
+            FaqPagerAdapter newAdapter = activity.faqAdapter = new FaqPagerAdapter(fragmentManager);
+            MainTabsBinding2 binding = activity.binding;
             if (binding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            binding.pager.setAdapter((PagerAdapter) newAdapter);
-            binding = listFaqActivity.binding;
+            binding.pager.setAdapter(newAdapter);
+            binding = activity.binding;
             if (binding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
@@ -70,19 +69,19 @@ public final class TutorialStateObserver implements Observer {
                     // Without subcategories there is a single untitled page of the uncategorized
                     // articles, and the tabs are hidden.
                     if (articleByCategoryData.getWithSubcategory() == null) {
-                        listFaqActivity.hideTabs();
-                        FaqPagerAdapter adapter = listFaqActivity.faqAdapter;
+                        activity.hideTabs();
+                        FaqPagerAdapter adapter = activity.faqAdapter;
                         if (adapter != null) {
-                            adapter.addFragment((Fragment) (new ChildListFaqFragment(listFaqActivity, articleByCategoryData
-                                    .getWithoutSubcategory(), false, listFaqActivity.selectedCategory, listFaqActivity.isHideToolbarMenuSearch())), "");
+                            adapter.addFragment(new ChildListFaqFragment(activity, articleByCategoryData
+                                    .getWithoutSubcategory(), false, activity.selectedCategory, activity.isHideToolbarMenuSearch()), "");
                         }
 
-                        PagerAdapter pagerAdapter = listFaqActivity.faqAdapter;
+                        PagerAdapter pagerAdapter = activity.faqAdapter;
                         if (pagerAdapter != null) {
                             pagerAdapter.notifyDataSetChanged();
                         }
                     } else {
-                        binding = listFaqActivity.binding;
+                        binding = activity.binding;
                         if (binding == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
@@ -90,20 +89,20 @@ public final class TutorialStateObserver implements Observer {
                         View vDivider = binding.vDivider;
                         Intrinsics.checkNotNullExpressionValue(vDivider, "binding.vDivider");
                         Intrinsics.checkNotNullParameter(vDivider, "<this>");
-                        vDivider.setVisibility(0);
-                        binding = listFaqActivity.binding;
+                        vDivider.setVisibility(View.VISIBLE);
+                        binding = activity.binding;
                         if (binding == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        View tabsView = (View) binding.tabs;
+                        View tabsView = binding.tabs;
                         Intrinsics.checkNotNullExpressionValue(tabsView, "binding.tabs");
                         Intrinsics.checkNotNullParameter(tabsView, "<this>");
-                        tabsView.setVisibility(0);
+                        tabsView.setVisibility(View.VISIBLE);
                         // Both lists are cleared so that repeated successes do not pile up
                         // entries.
-                        listFaqActivity.items.clear();
-                        listFaqActivity.tabs.clear();
+                        activity.items.clear();
+                        activity.tabs.clear();
                         // The "Semua" list mixes types: uncategorized articles come first, then
                         // each subcategory's name as a String header followed by its articles. For
                         // example, uncategorized [a], X [b, c] and Y [] give items [a, "X", b, c]
@@ -114,7 +113,7 @@ public final class TutorialStateObserver implements Observer {
 
                             while (articleIterator.hasNext()) {
                                 ArticleData article = articleIterator.next();
-                                listFaqActivity.items.add(article);
+                                activity.items.add(article);
                             }
                         }
 
@@ -125,7 +124,7 @@ public final class TutorialStateObserver implements Observer {
                             // Subcategories with a null or empty article list get neither a header
                             // nor a tab.
                             if (subcategory.getArticles() != null && !subcategory.getArticles().isEmpty()) {
-                                ArrayList<Object> headerItems = listFaqActivity.items;
+                                ArrayList<Object> headerItems = activity.items;
                                 String header = subcategory.getSubcategory();
                                 // A missing subcategory name becomes an empty header. The tab
                                 // title below does the same.
@@ -134,7 +133,7 @@ public final class TutorialStateObserver implements Observer {
                                 }
 
                                 headerItems.add(header);
-                                ArrayList<Object> articleItems = listFaqActivity.items;
+                                ArrayList<Object> articleItems = activity.items;
                                 Iterable<ArticleData> articles = subcategory.getArticles();
                                 if (articles != null) {
                                     Iterator<ArticleData> subcategoryArticleIterator = articles.iterator();
@@ -145,8 +144,8 @@ public final class TutorialStateObserver implements Observer {
                                     }
                                 }
 
-                                ArrayList tabList = listFaqActivity.tabs;
-                                ChildListFaqFragment fragment = new ChildListFaqFragment(listFaqActivity, subcategory.getArticles(), false, listFaqActivity.selectedCategory, listFaqActivity.isHideToolbarMenuSearch());
+                                ArrayList tabList = activity.tabs;
+                                ChildListFaqFragment fragment = new ChildListFaqFragment(activity, subcategory.getArticles(), false, activity.selectedCategory, activity.isHideToolbarMenuSearch());
                                 String tabTitle = subcategory.getSubcategory();
                                 if (tabTitle == null) {
                                     tabTitle = "";
@@ -158,15 +157,15 @@ public final class TutorialStateObserver implements Observer {
 
                         // "Semua" is added before the subcategory tabs, so it is always page 0.
                         // The subcategory tabs follow in response order.
-                        FaqPagerAdapter adapter = listFaqActivity.faqAdapter;
+                        FaqPagerAdapter adapter = activity.faqAdapter;
                         if (adapter != null) {
-                            adapter.addFragment((Fragment) (new ChildListFaqFragment(listFaqActivity, listFaqActivity
-                                    .items, false, listFaqActivity.selectedCategory, listFaqActivity.isHideToolbarMenuSearch())), "Semua");
+                            adapter.addFragment(new ChildListFaqFragment(activity, activity
+                                    .items, false, activity.selectedCategory, activity.isHideToolbarMenuSearch()), "Semua");
                         }
 
-                        adapter = listFaqActivity.faqAdapter;
+                        adapter = activity.faqAdapter;
                         if (adapter != null) {
-                            Iterable tabs = listFaqActivity.tabs;
+                            Iterable tabs = activity.tabs;
                             Iterator<Pair> tabIterator = ((Iterable<Pair>) tabs).iterator();
 
                             // Fragments and titles are appended in pairs, bypassing addFragment,
@@ -180,7 +179,7 @@ public final class TutorialStateObserver implements Observer {
 
                         // Notify only after every page is added, so the pager sees the full set at
                         // once.
-                        PagerAdapter pagerAdapter = listFaqActivity.faqAdapter;
+                        PagerAdapter pagerAdapter = activity.faqAdapter;
                         if (pagerAdapter != null) {
                             pagerAdapter.notifyDataSetChanged();
                         }
@@ -189,31 +188,31 @@ public final class TutorialStateObserver implements Observer {
             }
         } else if (state instanceof TutorialViewModel.UiState.Error && Intrinsics
                 .areEqual(((TutorialViewModel.UiState.Error) state).getTAG(), "TAG_ARTICLE_BY_CATEGORY")) {
-            listFaqActivity.hideTabs();
-            listFaqActivity.faqAdapter = null;
-            FragmentManager fragmentManager = listFaqActivity.getSupportFragmentManager();
+            activity.hideTabs();
+            activity.faqAdapter = null;
+            FragmentManager fragmentManager = activity.getSupportFragmentManager();
             Intrinsics.checkNotNullExpressionValue(fragmentManager, "supportFragmentManager");
-            FaqPagerAdapter newAdapter = listFaqActivity.faqAdapter = new FaqPagerAdapter(fragmentManager);
-            MainTabsBinding2 binding = listFaqActivity.binding;
+            FaqPagerAdapter newAdapter = activity.faqAdapter = new FaqPagerAdapter(fragmentManager);
+            MainTabsBinding2 binding = activity.binding;
             if (binding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            binding.pager.setAdapter((PagerAdapter) newAdapter);
-            binding = listFaqActivity.binding;
+            binding.pager.setAdapter(newAdapter);
+            binding = activity.binding;
             if (binding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             binding.tabs.setupWithViewPager(binding.pager);
-            FaqPagerAdapter adapter = listFaqActivity.faqAdapter;
+            FaqPagerAdapter adapter = activity.faqAdapter;
             if (adapter != null) {
                 // A single untitled page, built with no article list and the flag set to true,
                 // replaces the content.
-                adapter.addFragment((Fragment) (new ChildListFaqFragment(listFaqActivity, (List) null, true, listFaqActivity.selectedCategory, listFaqActivity.isHideToolbarMenuSearch())), "");
+                adapter.addFragment(new ChildListFaqFragment(activity, (List) null, true, activity.selectedCategory, activity.isHideToolbarMenuSearch()), "");
             }
 
-            PagerAdapter pagerAdapter = listFaqActivity.faqAdapter;
+            PagerAdapter pagerAdapter = activity.faqAdapter;
             if (pagerAdapter != null) {
                 pagerAdapter.notifyDataSetChanged();
             }
