@@ -16,19 +16,19 @@ public final class HomepageStatusObserver implements Observer<Object> {
     public final ImageView imageView;
 
     @Override
-    public final void onChanged(Object o) {
+    public final void onChanged(Object value) {
         View imageView = this.imageView;
-        GSONRoboHomescreen.Data data = (GSONRoboHomescreen.Data) o;
+        GSONRoboHomescreen.Data data = (GSONRoboHomescreen.Data) value;
         Intrinsics.checkNotNullParameter(imageView, "$im");
         // The image is shown only for homepage status 3 or 4.
         if (kotlin.collections.CollectionsKt.contains(kotlin.collections.CollectionsKt.listOf(new Integer[]{3, 4}), data != null ? Integer.valueOf(data.getHomepage_status()) : null)) {
             Intrinsics.checkNotNullParameter(imageView, "<this>");
-            // 0 is View.VISIBLE and 8 is View.GONE, so a hidden image takes no layout space. Null
+            // GONE means a hidden image takes no layout space. Null
             // data takes the hiding branch.
-            imageView.setVisibility(0);
+            imageView.setVisibility(View.VISIBLE);
         } else {
             Intrinsics.checkNotNullParameter(imageView, "<this>");
-            imageView.setVisibility(8);
+            imageView.setVisibility(View.GONE);
         }
     }
 
