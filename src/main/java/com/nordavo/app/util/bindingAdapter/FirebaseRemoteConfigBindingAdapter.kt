@@ -23,7 +23,7 @@ object FirebaseRemoteConfigBindingAdapter {
             key = key,
             onComplete = { _, _, updatedValue ->
                 if (!updatedValue.isNullOrEmpty())
-                    this.text = HtmlCompat.fromHtml(updatedValue, 0)
+                    this.text = HtmlCompat.fromHtml(updatedValue, HtmlCompat.FROM_HTML_MODE_LEGACY)
             }
         )
     }
@@ -36,6 +36,6 @@ object FirebaseRemoteConfigBindingAdapter {
          * Ignores the task, the config and the value. Use it where a callback is required but
          * nothing needs to happen.
          */
-        override fun invoke(p1: Task<Boolean>, p2: FirebaseRemoteConfig, p3: String?) {}
+        override fun invoke(task: Task<Boolean>, config: FirebaseRemoteConfig, value: String?) {}
     }
 }
