@@ -13,7 +13,7 @@ data class PinBlackListResponse(
 	 * Write order must match createFromParcel: both flags as ints, then email_list, then
 	 * email_list_bypass.
 	 */
-	override fun writeToParcel(parcel: Parcel, p1: Int) {
+	override fun writeToParcel(parcel: Parcel, flags: Int) {
 		parcel.writeInt(if (enable_global) 1 else 0)
 		parcel.writeInt(if (enable_bt) 1 else 0)
 		parcel.writeStringList(email_list)
