@@ -30,8 +30,7 @@ class DeleteResponseCollector(val fragment: SavingDeleteFragment, val targetSavi
             fragment.requireActivity().finish()
         }
         else {
-            val _binding = fragment.binding2
-            _binding?.root?.context?.apply {
+            fragment.binding2?.root?.context?.apply {
                 UiUtils.showToast(fragment.requireActivity(), getString(R.string.error_rest_fail_processing_data),
                     ToastType.SNACK_TOAST)
             }
