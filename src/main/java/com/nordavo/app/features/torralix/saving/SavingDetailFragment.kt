@@ -112,16 +112,16 @@ class SavingDetailFragment(private val savingId: Int) : BaseBindingFragment<Savi
                             UiUtils.showToast(requireActivity(), it.getString(R.string.error_rest_connection_broken_off), ToastType.SNACK_TOAST)
                         }
                     }
-                    .collect { rawSting ->
+                    .collect { rawString ->
                         // handle on success
-                        val response = object : GSONResponsePaging<Saving>() {}.fromJson(rawSting)
+                        val response = object : GSONResponsePaging<Saving>() {}.fromJson(rawString)
                         response?.let {
                             // both 2xx and 22xx codes count as success
                             if (IntRange(200, 299).contains(it.code) || IntRange(2200, 2299).contains(it.code)) {
                                 timber.log.Timber.d("update saving success:\n${it.data}")
                                 // On success, the detail is reloaded using the id from the
                                 // response.
-                                it.data?.id?.let { it1 -> fetchSavingDetail(it1) }
+                                it.data?.id?.let { savingId -> fetchSavingDetail(savingId) }
                             }
                         }
                         // Runs for every emission, whether or not the code counted as success or
@@ -176,9 +176,9 @@ class SavingDetailFragment(private val savingId: Int) : BaseBindingFragment<Savi
                         }
                         binding?.enabled = false
                     }
-                    .collect { rawSting ->
+                    .collect { rawString ->
                         // handle on success
-                        val response = object : GSONResponsePaging<Saving>() {}.fromJson(rawSting)
+                        val response = object : GSONResponsePaging<Saving>() {}.fromJson(rawString)
                         response?.let {
                             it.data?.let {
                                 // A new vm is created only here. Later reloads replace vm.saving
@@ -197,13 +197,13 @@ class SavingDetailFragment(private val savingId: Int) : BaseBindingFragment<Savi
         // still null, so only the home flag applies.
         binding?.loading = com.nordavo.app.features.torralix.home.HomePersist.portfolioLoadFailed.value == true || vm?.saving?.is_porto_error == true
         // A missing list is treated as one empty saving, so the delete menu stays hidden.
-        val list1 = com.nordavo.app.features.torralix.home.HomePersist.savingItems.value ?: arrayListOf(Saving())
+        val savingItems = com.nordavo.app.features.torralix.home.HomePersist.savingItems.value ?: arrayListOf(Saving())
 
         binding?.let {
             it.toolbar.setNavigationOnClickListener(SavingDetailBackClickListener(this))
             // With only one saving, the delete menu is hidden, so the last saving cannot be
             // deleted from this screen.
-            if (list1.size == 1) {
+            if (savingItems.size == 1) {
                 it.toolbar.menu.findItem(R.id.menu_hapus)?.isVisible = false
             } else {
                 it.toolbar.menu.findItem(R.id.menu_hapus)?.isVisible = true
@@ -254,9 +254,9 @@ class SavingDetailFragment(private val savingId: Int) : BaseBindingFragment<Savi
                             UiUtils.showToast(requireActivity(), it.getString(R.string.error_rest_connection_broken_off), ToastType.SNACK_TOAST)
                         }
                     }
-                    .collect { rawSting ->
+                    .collect { rawString ->
                         // handle on success
-                        val response = object : GSONResponsePaging<Saving>() {}.fromJson(rawSting)
+                        val response = object : GSONResponsePaging<Saving>() {}.fromJson(rawString)
                         response?.let {
                             it.data?.let {
                                 vm?.saving = it
