@@ -64,9 +64,9 @@ class TrxListFragment : InjectableBindingFragment<PortfolioTabsBinding>(R.layout
      * result.
      */
     val transactionTorralixAdapter by lazy {
-        TransactionAdapter { it: String ->
-            lastOrderNo = it
-            transactionViewModel.getOrderDetail(it)
+        TransactionAdapter { orderNo: String ->
+            lastOrderNo = orderNo
+            transactionViewModel.getOrderDetail(orderNo)
         }
     }
 
@@ -301,8 +301,8 @@ class TrxListFragment : InjectableBindingFragment<PortfolioTabsBinding>(R.layout
         const val START_INDEX = 0
 
         /**
-         * A null binding passes the nullable cast. Any other type throws ClassCastException.
+         * The fragment's binding, or null when it has no view.
          */
-        fun bindingOf(fragment: TrxListFragment) = fragment.binding2 as PortfolioTabsBinding?
+        fun bindingOf(fragment: TrxListFragment) = fragment.binding2
     }
 }
