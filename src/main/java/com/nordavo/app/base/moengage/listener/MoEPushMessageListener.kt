@@ -26,17 +26,17 @@ private suspend fun redirectOneLink(
     activity: Activity
 ) {
     try {
-        val body = data.getString("gcm_webUrl") ?: ""
+        val webUrl = data.getString("gcm_webUrl") ?: ""
 
         // A push without gcm_webUrl produces no navigation at all.
-        if (body.isEmpty()) {
+        if (webUrl.isEmpty()) {
             return
         }
-        val doc = Jsoup.connect(body)
+        val connection = Jsoup.connect(webUrl)
         val userAgent = "Android ${activity.getDeviceName()}"
-        doc.userAgent(userAgent)
+        connection.userAgent(userAgent)
 
-        val scripts = doc.get().select("script")
+        val scripts = connection.get().select("script")
 
         var deepLinkValue: String? = null
         var afSub1: String? = null
@@ -55,8 +55,7 @@ private suspend fun redirectOneLink(
                     // For example "deep_link_value=fund&pid=x" gives "fund". It is not
                     // URL-decoded.
                     val index = scriptText.indexOf(tag) + tag.count()
-                    val andTag = "&"
-                    val endIndex = scriptText.indexOf(andTag, index)
+                    val endIndex = scriptText.indexOf("&", index)
                     if (endIndex == -1) {
                         deepLinkValue = scriptText.substring(index)
                     } else {
@@ -67,8 +66,7 @@ private suspend fun redirectOneLink(
                 val tagSub1 = "deep_link_sub1="
                 if (scriptText.contains(tagSub1)) {
                     val index = scriptText.indexOf(tagSub1) + tagSub1.count()
-                    val andTag = "&"
-                    val endIndex = scriptText.indexOf(andTag, index)
+                    val endIndex = scriptText.indexOf("&", index)
                     if (endIndex == -1) {
                         afSub1 = scriptText.substring(index)
                     } else {
@@ -79,8 +77,7 @@ private suspend fun redirectOneLink(
                 val pidTag = "pid="
                 if (scriptText.contains(pidTag)) {
                     val index = scriptText.indexOf(pidTag) + pidTag.count()
-                    val andTag = "&"
-                    val endIndex = scriptText.indexOf(andTag, index)
+                    val endIndex = scriptText.indexOf("&", index)
                     pid = if (endIndex == -1) {
                         scriptText.substring(index)
                     } else {
@@ -93,8 +90,7 @@ private suspend fun redirectOneLink(
                 val sourceTag = "media_source="
                 if (scriptText.contains(sourceTag)) {
                     val index = scriptText.indexOf(sourceTag) + sourceTag.count()
-                    val andTag = "&"
-                    val endIndex = scriptText.indexOf(andTag, index)
+                    val endIndex = scriptText.indexOf("&", index)
                     pid = if (endIndex == -1) {
                         scriptText.substring(index)
                     } else {
@@ -106,8 +102,7 @@ private suspend fun redirectOneLink(
                 val campaignTag = "campaign="
                 if (scriptText.contains(campaignTag)) {
                     val index = scriptText.indexOf(campaignTag) + campaignTag.count()
-                    val andTag = "&"
-                    val endIndex = scriptText.indexOf(andTag, index)
+                    val endIndex = scriptText.indexOf("&", index)
                     campaign = if (endIndex == -1) {
                         scriptText.substring(index)
                     } else {
@@ -120,8 +115,7 @@ private suspend fun redirectOneLink(
                 val camMatch = Regex("(?<![A-Za-z0-9_])c=").find(scriptText)
                 if (camMatch != null) {
                     val index = camMatch.range.first + camTag.count()
-                    val andTag = "&"
-                    val endIndex = scriptText.indexOf(andTag, index)
+                    val endIndex = scriptText.indexOf("&", index)
                     campaign = if (endIndex == -1) {
                         scriptText.substring(index)
                     } else {
@@ -140,7 +134,7 @@ private suspend fun redirectOneLink(
                     // Every UTM key is appended, with an empty value when the web URL lacks it.
                     // For example, with only utm_source=push the URI ends
                     // "?utm_source=push&utm_medium=&utm_campaign=&utm_content=".
-                    Uri.parse(body).getQueryParameter(param)
+                    Uri.parse(webUrl).getQueryParameter(param)
                 }.getOrNull().orEmpty()
                 appendQueryParameter(param, value)
             }
@@ -172,7 +166,7 @@ private suspend fun redirectOneLink(
                 // No in-app route was found, so the original web URL is handed to whatever handles
                 // ACTION_VIEW.
                 val newIntent = Intent(
-                    Intent.ACTION_VIEW, Uri.parse(body)
+                    Intent.ACTION_VIEW, Uri.parse(webUrl)
                 )
                 activity.startActivity(newIntent)
             }
