@@ -66,23 +66,23 @@ object DeeplinkOnelinkRouter {
                 var campaign: String? = null
 
                 for (script in scripts) {
-                    val str = script.text()
+                    val scriptText = script.text()
                     // Only scripts mentioning "nordavo" are scanned. When several match, later
                     // scripts overwrite earlier values.
-                    if (str.contains("nordavo")) {
-                        if (str.contains("deep_link_value="))
-                            deepLinkValue = str.paramAfter("deep_link_value=")
-                        if (str.contains("deep_link_sub1="))
-                            deepLinkSub1 = str.paramAfter("deep_link_sub1=")
-                        if (str.contains("pid="))
-                            pid = str.paramAfter("pid=")
+                    if (scriptText.contains("nordavo")) {
+                        if (scriptText.contains("deep_link_value="))
+                            deepLinkValue = scriptText.paramAfter("deep_link_value=")
+                        if (scriptText.contains("deep_link_sub1="))
+                            deepLinkSub1 = scriptText.paramAfter("deep_link_sub1=")
+                        if (scriptText.contains("pid="))
+                            pid = scriptText.paramAfter("pid=")
                         // Checked after pid=, so media_source wins when both are present.
-                        if (str.contains("media_source="))
-                            pid = str.paramAfter("media_source=")
-                        if (str.contains("campaign="))
-                            campaign = str.paramAfter("campaign=")
+                        if (scriptText.contains("media_source="))
+                            pid = scriptText.paramAfter("media_source=")
+                        if (scriptText.contains("campaign="))
+                            campaign = scriptText.paramAfter("campaign=")
                         // Checked after campaign=, so c= wins when both are present.
-                        val campaignMatch = Regex("(?<![A-Za-z0-9_])c=([^&]*)").find(str)
+                        val campaignMatch = Regex("(?<![A-Za-z0-9_])c=([^&]*)").find(scriptText)
                         if (campaignMatch != null)
                             campaign = campaignMatch.groupValues[1]
                     }
