@@ -40,9 +40,9 @@ suspend fun evaluate(link: String?) {
                     .userAgent("Android " + App.applicationContext().getDeviceName())
                     .get()
                 // get all script elements
-                val links: Elements = doc.getElementsByTag("script")
-                for (l in links) {
-                    val scriptData = l.data()
+                val scripts: Elements = doc.getElementsByTag("script")
+                for (script in scripts) {
+                    val scriptData = script.data()
 
                     // Only scripts mentioning "nordavo" are scanned, and a later matching script
                     // overwrites values from an earlier one.
@@ -51,50 +51,50 @@ suspend fun evaluate(link: String?) {
                         if (scriptData.contains("pid=")) {
                             // Each value runs from after the key to the next "&" or the end of the
                             // script. For "x?pid=abc&c=d": the offset is 4, so the value is "abc".
-                            val ofs = "pid=".length
-                            var befIdx = scriptData.indexOf("pid=", 0)
-                            var aftIdx = scriptData.indexOf("&", befIdx)
-                            detectedSourcePid = if (aftIdx == -1) {
-                                scriptData.substring(befIdx + ofs)
+                            val keyLength = "pid=".length
+                            var keyIndex = scriptData.indexOf("pid=", 0)
+                            var endIndex = scriptData.indexOf("&", keyIndex)
+                            detectedSourcePid = if (endIndex == -1) {
+                                scriptData.substring(keyIndex + keyLength)
                             } else {
-                                scriptData.substring(befIdx + ofs, aftIdx)
+                                scriptData.substring(keyIndex + keyLength, endIndex)
                             }
                         }
 
                         // Runs after the pid check, so media_source wins when both appear in one
                         // script.
                         if (scriptData.contains("media_source=")) {
-                            val ofs = "media_source=".length
-                            var befIdx = scriptData.indexOf("media_source=", 0)
-                            var aftIdx = scriptData.indexOf("&", befIdx)
-                            detectedSourcePid = if (aftIdx == -1) {
-                                scriptData.substring(befIdx + ofs)
+                            val keyLength = "media_source=".length
+                            var keyIndex = scriptData.indexOf("media_source=", 0)
+                            var endIndex = scriptData.indexOf("&", keyIndex)
+                            detectedSourcePid = if (endIndex == -1) {
+                                scriptData.substring(keyIndex + keyLength)
                             } else {
-                                scriptData.substring(befIdx + ofs, aftIdx)
+                                scriptData.substring(keyIndex + keyLength, endIndex)
                             }
                         }
 
                         // get campaign from query string
                         if (scriptData.contains("campaign=")) {
-                            val ofs = "campaign=".length
-                            var befIdx = scriptData.indexOf("campaign=", 0)
-                            var aftIdx = scriptData.indexOf("&", befIdx)
-                            detectedCampaign = if (aftIdx == -1) {
-                                scriptData.substring(befIdx + ofs)
+                            val keyLength = "campaign=".length
+                            var keyIndex = scriptData.indexOf("campaign=", 0)
+                            var endIndex = scriptData.indexOf("&", keyIndex)
+                            detectedCampaign = if (endIndex == -1) {
+                                scriptData.substring(keyIndex + keyLength)
                             } else {
-                                scriptData.substring(befIdx + ofs, aftIdx)
+                                scriptData.substring(keyIndex + keyLength, endIndex)
                             }
                         }
                         // Runs after the campaign check, so a "c=" value replaces it.
                         val cMatch = Regex("(?<![A-Za-z0-9_])c=").find(scriptData)
                         if (cMatch != null) {
-                            val ofs = "c=".length
-                            var befIdx = cMatch.range.first
-                            var aftIdx = scriptData.indexOf("&", befIdx)
-                            detectedCampaign = if (aftIdx == -1) {
-                                scriptData.substring(befIdx + ofs)
+                            val keyLength = "c=".length
+                            var keyIndex = cMatch.range.first
+                            var endIndex = scriptData.indexOf("&", keyIndex)
+                            detectedCampaign = if (endIndex == -1) {
+                                scriptData.substring(keyIndex + keyLength)
                             } else {
-                                scriptData.substring(befIdx + ofs, aftIdx)
+                                scriptData.substring(keyIndex + keyLength, endIndex)
                             }
                         }
                     }
@@ -121,8 +121,8 @@ suspend fun evaluate(link: String?) {
                 // none were found.
                 val extra = mapOf(
                     "link" to link,
-                    "detected_campaign" to (detectedCampaign.orEmpty() ?: ""),
-                    "detected_source" to (detectedSourcePid.orEmpty() ?: "")
+                    "detected_campaign" to detectedCampaign.orEmpty(),
+                    "detected_source" to detectedSourcePid.orEmpty()
                 )
                 val sentryUser = User()
                 sentryUser.others = extra
