@@ -1,5 +1,6 @@
 package app.robo.listeners;
 
+import android.view.View;
 import app.databinding.LineChartFormBinding;
 import com.nordavo.app.pages.robo.other.SimulationFormView;
 import kotlin.jvm.internal.Intrinsics;
@@ -10,19 +11,18 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SimulationHideRunnable implements Runnable {
     public final SimulationFormView view;
 
-    public SimulationHideRunnable(SimulationFormView simulationFormView) {
-        this.view = simulationFormView;
+    public SimulationHideRunnable(SimulationFormView view) {
+        this.view = view;
     }
 
     @Override // java.lang.Runnable
     public final void run() {
         SimulationFormView simulationFormView = this.view;
-        int defaultIndex = SimulationFormView.DEFAULT_INDEX;
         Intrinsics.checkNotNullParameter(simulationFormView, "this$0");
         LineChartFormBinding lineChartFormBinding = simulationFormView.binding;
         Intrinsics.checkNotNull(lineChartFormBinding);
-        // Value 4 is View.INVISIBLE, so the bar keeps its layout space and the form does not shift
+        // INVISIBLE keeps the bar's layout space, so the form does not shift
         // when it disappears.
-        lineChartFormBinding.progressBar.setVisibility(4);
+        lineChartFormBinding.progressBar.setVisibility(View.INVISIBLE);
     }
 }

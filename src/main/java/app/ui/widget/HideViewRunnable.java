@@ -1,5 +1,7 @@
 package app.ui.widget;
 
+import android.view.View;
+
 import com.nordavo.app.widget.SimulationFormView;
 
 import app.databinding.SimulationLayoutBinding;
@@ -15,12 +17,10 @@ public final class HideViewRunnable implements Runnable {
 
     @Override
     public final void run() {
-        SimulationFormView simulationFormView = this.view;
-        int i = SimulationFormView.ZERO;
-        SimulationLayoutBinding simulationLayoutBinding = simulationFormView.binding;
-        Objects.requireNonNull(simulationLayoutBinding);
-        // 4 is View.INVISIBLE: the progress bar is hidden but keeps its layout space, so nearby views
-        // do not shift.
-        simulationLayoutBinding.progressBar.setVisibility(4);
+        SimulationLayoutBinding binding = this.view.binding;
+        Objects.requireNonNull(binding);
+        // INVISIBLE: the progress bar is hidden but keeps its layout space, so nearby views do not
+        // shift.
+        binding.progressBar.setVisibility(View.INVISIBLE);
     }
 }
