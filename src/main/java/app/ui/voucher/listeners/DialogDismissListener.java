@@ -1,6 +1,7 @@
 package app.ui.voucher.listeners;
 
 import android.content.DialogInterface;
+import android.view.View;
 
 import com.nordavo.app.pages.voucher.VoucherDetailDialog;
 
@@ -17,9 +18,8 @@ public final class DialogDismissListener implements DialogInterface.OnDismissLis
    public final void onDismiss(DialogInterface it) {
       VoucherDetailDialog this$0 = dialog;
       Intrinsics.checkNotNullParameter(this$0, "this$0");
-      // 0 is View.VISIBLE. This undoes the INVISIBLE state (4) set when the fullscreen preview
-      // opened.
-      this$0.getBinding().imageView.setVisibility(0);
+      // This undoes the INVISIBLE state set when the fullscreen preview opened.
+      this$0.getBinding().imageView.setVisibility(View.VISIBLE);
    }
    
    public DialogDismissListener(VoucherDetailDialog dialog) {
