@@ -11,7 +11,7 @@ import com.nordavo.app.pages.regist.nik.NikFragment
  * does not cover the list.
  */
 class NikDropdownClickListener(val fragment: NikFragment, val dropdown: AppCompatAutoCompleteTextView) : View.OnClickListener{
-    override fun onClick(p0: View?) {
+    override fun onClick(view: View?) {
         fragment.binding?.root?.requestFocus()
         fragment.binding?.root?.apply {
             (context.getSystemService(

@@ -13,13 +13,13 @@ public final class VoucherClearClickListener implements DialogInterface.OnClickL
     public final SubscriptionConfirmationFragment fragment;
     public final VoucherPickView voucherPick;
 
-    public VoucherClearClickListener(VoucherPickView voucherPickView, SubscriptionConfirmationFragment fragment) {
-        this.voucherPick = voucherPickView;
+    public VoucherClearClickListener(VoucherPickView voucherPick, SubscriptionConfirmationFragment fragment) {
+        this.voucherPick = voucherPick;
         this.fragment = fragment;
     }
 
     @Override
-    public final void onClick(DialogInterface dialogInterface, int i2) {
+    public final void onClick(DialogInterface dialogInterface, int which) {
         VoucherPickView voucherPickView = this.voucherPick;
         SubscriptionConfirmationFragment fragment = this.fragment;
         // The voucher is cleared before checkout so that checkout runs without it.
