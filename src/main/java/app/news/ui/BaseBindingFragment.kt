@@ -102,24 +102,24 @@ abstract class BaseBindingFragment<B : ViewDataBinding>(
     @Suppress("unused")
     fun showFragment(fragment: Fragment, clearStack: Boolean = false) {
         // Throws if the fragment is detached or the host is not an AppCompatActivity.
-        val fm = (requireActivity() as AppCompatActivity).supportFragmentManager
+        val manager = (requireActivity() as AppCompatActivity).supportFragmentManager
         val event =
             EventBus.getDefault()
                 .getStickyEvent(
                     ShareElementEvent::class.java
                 )
-        val trxRunner = FragmentTransitionRunnable(
+        val transitionRunnable = FragmentTransitionRunnable(
             fragment,
             this
         )
-        val trxNow = fm.beginTransaction()
+        val transaction = manager.beginTransaction()
         // Shared elements handed over as a sticky event are used once, then removed; the move
         // transition is given only then (without shared elements the fragment library would run
         // its default transition over the container, which undoes visibility set meanwhile)
         if (event != null) {
-            RunnerLauncher(trxRunner, null)
+            RunnerLauncher(transitionRunnable, null)
             event.data.forEach {
-                trxNow.addSharedElement(it, it.transitionName)
+                transaction.addSharedElement(it, it.transitionName)
             }
             EventBus.getDefault()
                 .removeStickyEvent(event)
@@ -127,16 +127,16 @@ abstract class BaseBindingFragment<B : ViewDataBinding>(
         allowEnterTransitionOverlap = true
         allowReturnTransitionOverlap = true
 
-        trxNow.setCustomAnimations(
+        transaction.setCustomAnimations(
             R.anim.slide_open_b_to_t,
             R.anim.alpha_out,
             R.anim.alpha_in,
             R.anim.alpha_out
         )
-        trxNow.replace(R.id.vg_content, fragment)
-        trxNow.addToBackStack(fragment.javaClass.name)
+        transaction.replace(R.id.vg_content, fragment)
+        transaction.addToBackStack(fragment.javaClass.name)
         // Commits even after state is saved, at the risk of losing this transaction on restore.
-        trxNow.commitAllowingStateLoss()
+        transaction.commitAllowingStateLoss()
     }
 
     fun showFragmentOnce(fragment: Fragment) {
