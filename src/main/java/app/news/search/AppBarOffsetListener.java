@@ -12,24 +12,23 @@ import kotlin.jvm.internal.Intrinsics;
 public final class AppBarOffsetListener implements AppBarLayout.OnOffsetChangedListener {
     public final SearchResultFragment resultFragment;
 
-    public AppBarOffsetListener(SearchResultFragment searchResultFragment) {
-        this.resultFragment = searchResultFragment;
+    public AppBarOffsetListener(SearchResultFragment resultFragment) {
+        this.resultFragment = resultFragment;
     }
 
     @Override
-    public final void onOffsetChanged(AppBarLayout appBarLayout, int i) {
+    public final void onOffsetChanged(AppBarLayout appBarLayout, int verticalOffset) {
         SearchResultFragment resultFragment = this.resultFragment;
-        int i2 = SearchResultFragment.INITIAL_INDEX;
         Intrinsics.checkNotNullParameter(resultFragment, "this$0");
         // fades the tabs out over the first 80% of the collapse range
-        float floatValue = 1.0f - i / -(float) (appBarLayout.getTotalScrollRange() - appBarLayout.getTotalScrollRange() * 0.2d);
-        ScreenTabsBinding screenTabsBinding = (ScreenTabsBinding) resultFragment.getBinding2();
-        ViewGroup viewGroup = null;
+        float alpha = 1.0f - verticalOffset / -(float) (appBarLayout.getTotalScrollRange() - appBarLayout.getTotalScrollRange() * 0.2d);
+        ScreenTabsBinding screenTabsBinding = resultFragment.getBinding2();
+        ViewGroup tabContainer = null;
         if (screenTabsBinding != null) {
-            viewGroup = screenTabsBinding.tabContainer;
+            tabContainer = screenTabsBinding.tabContainer;
         }
-        if (viewGroup != null) {
-            viewGroup.setAlpha(floatValue);
+        if (tabContainer != null) {
+            tabContainer.setAlpha(alpha);
         }
     }
 }

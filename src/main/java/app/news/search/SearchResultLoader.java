@@ -13,19 +13,18 @@ public final class SearchResultLoader implements RunnerLauncher.ValueProvider {
     public final SearchResultFragment resultFragment;
     public final int page;
 
-    public SearchResultLoader(SearchResultFragment searchResultFragment, int i) {
-        this.resultFragment = searchResultFragment;
-        this.page = i;
+    public SearchResultLoader(SearchResultFragment resultFragment, int page) {
+        this.resultFragment = resultFragment;
+        this.page = page;
     }
 
     @Override
     public final Object call() {
-        SearchResultFragment searchResultFragment = this.resultFragment;
-        int i = this.page;
-        int i2 = SearchResultFragment.INITIAL_INDEX;
-        Intrinsics.checkNotNullParameter(searchResultFragment, "this$0");
+        SearchResultFragment resultFragment = this.resultFragment;
+        int page = this.page;
+        Intrinsics.checkNotNullParameter(resultFragment, "this$0");
         // The page index is passed through unchanged, and whatever load returns becomes the
         // result.
-        return searchResultFragment.getAdapter().getTabStore().tabModel(i);
+        return resultFragment.getAdapter().getTabStore().tabModel(page);
     }
 }
