@@ -23,7 +23,7 @@ public final class RoboObserver implements Observer {
       // are.
       if (result instanceof ResultData.Loading) {
          View loader = fragment.getBinding().progressBar;
-         loader.setVisibility(0);
+         loader.setVisibility(View.VISIBLE);
       } else if (result instanceof ResultData.Success) {
          // Stored before updateSimulation, so the refresh uses the new list.
          fragment.setPortfolioModels((List) ((ResultData.Success) result).getData());
