@@ -19,16 +19,15 @@ public final class SbnDisclaimerVisibilityTask implements RunnerLauncher.Task {
     public final SimulationSbnFragment fragment;
     public final SbnSeriesModelItem item;
 
-    public SbnDisclaimerVisibilityTask(SimulationSbnFragment simulationSbnFragment, SbnSeriesModelItem sbnSeriesModelItem) {
-        this.fragment = simulationSbnFragment;
-        this.item = sbnSeriesModelItem;
+    public SbnDisclaimerVisibilityTask(SimulationSbnFragment fragment, SbnSeriesModelItem item) {
+        this.fragment = fragment;
+        this.item = item;
     }
 
     @Override // app.lifecycle2.RunnerLauncher.Task
     public final void run() throws ParseException {
         SimulationSbnFragment this$0 = this.fragment;
         SbnSeriesModelItem it = this.item;
-        int defaultIndex = SimulationSbnFragment.DEFAULT_INDEX;
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         Intrinsics.checkNotNullParameter(it, "$it");
         // A malformed end date throws before the visibility is set, so the view keeps its current
@@ -39,6 +38,6 @@ public final class SbnDisclaimerVisibilityTask implements RunnerLauncher.Task {
         View textView = binding.tvDisclaimerSbn;
         Intrinsics.checkNotNullExpressionValue(textView, "binding.tvDisclaimerSbn");
         // The disclaimer is only shown once the offering period has ended
-        textView.setVisibility(this$0.getCurrentDate().after(endDate) ? 0 : 8);
+        textView.setVisibility(this$0.getCurrentDate().after(endDate) ? View.VISIBLE : View.GONE);
     }
 }
