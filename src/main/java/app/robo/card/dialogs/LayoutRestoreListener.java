@@ -18,31 +18,31 @@ public final class LayoutRestoreListener implements DialogInterface.OnDismissLis
     public final boolean visible;
     public final RoboHomeOverlay owner;
 
-    public LayoutRestoreListener(Float weight, View view, LinearLayoutCompat.LayoutParams layoutParams, boolean visible, RoboHomeOverlay roboHomeOverlay) {
+    public LayoutRestoreListener(Float weight, View view, LinearLayoutCompat.LayoutParams params, boolean visible, RoboHomeOverlay owner) {
         this.weight = weight;
         this.view = view;
-        this.params = layoutParams;
+        this.params = params;
         this.visible = visible;
-        this.owner = roboHomeOverlay;
+        this.owner = owner;
     }
 
     @Override // android.content.DialogInterface.OnDismissListener
     public final void onDismiss(DialogInterface dialogInterface) {
-        Number number = this.weight;
+        Number weight = this.weight;
         View view = this.view;
         LinearLayout.LayoutParams layoutParams = this.params;
         boolean visible = this.visible;
-        RoboHomeOverlay roboHomeOverlay = this.owner;
-        Intrinsics.checkNotNullParameter(roboHomeOverlay, "this$0");
+        RoboHomeOverlay overlay = this.owner;
+        Intrinsics.checkNotNullParameter(overlay, "this$0");
         // A null weight leaves the params' current weight unchanged.
-        if (number != null) {
-            layoutParams.weight = number.floatValue();
+        if (weight != null) {
+            layoutParams.weight = weight.floatValue();
         }
         // The params are set again even when nothing changed, so the view re-applies them and lays
         // out again.
         view.setLayoutParams(layoutParams);
         // Only a view that was VISIBLE is made visible again; any other view becomes GONE.
-        view.setVisibility(visible ? 0 : 8);
-        roboHomeOverlay.setOverlayShown(null);
+        view.setVisibility(visible ? View.VISIBLE : View.GONE);
+        overlay.setOverlayShown(null);
     }
 }

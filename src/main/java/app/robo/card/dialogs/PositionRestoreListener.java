@@ -14,11 +14,11 @@ public final class PositionRestoreListener implements DialogInterface.OnDismissL
     public final boolean visible;
     public final RoboHomeOverlay owner;
 
-    public PositionRestoreListener(View view, Float originalX, boolean visible, RoboHomeOverlay roboHomeOverlay) {
+    public PositionRestoreListener(View view, Float originalX, boolean visible, RoboHomeOverlay owner) {
         this.view = view;
         this.originalX = originalX;
         this.visible = visible;
-        this.owner = roboHomeOverlay;
+        this.owner = owner;
     }
 
     @Override // android.content.DialogInterface.OnDismissListener
@@ -26,14 +26,14 @@ public final class PositionRestoreListener implements DialogInterface.OnDismissL
         View view = this.view;
         Float originalX = this.originalX;
         boolean visible = this.visible;
-        RoboHomeOverlay roboHomeOverlay = this.owner;
-        Intrinsics.checkNotNullParameter(roboHomeOverlay, "this$0");
+        RoboHomeOverlay overlay = this.owner;
+        Intrinsics.checkNotNullParameter(overlay, "this$0");
         // A null original x restores the view to 0. Only a view that was VISIBLE is made visible
         // again; any other view becomes GONE.
         view.setX(originalX == null ? 0.0f : originalX.floatValue());
-        view.setVisibility(visible ? 0 : 8);
+        view.setVisibility(visible ? View.VISIBLE : View.GONE);
         // onCancelled() runs on every dismiss, not only on a cancel.
-        roboHomeOverlay.onCancelled();
-        roboHomeOverlay.setOverlayShown(null);
+        overlay.onCancelled();
+        overlay.setOverlayShown(null);
     }
 }
