@@ -28,38 +28,38 @@ public final class AmountChangeObserver implements Observer {
 
     @Override
     public final void onChanged(Object obj) {
-        boolean z;
+        boolean belowMinimum;
         SubscriptionBuyFormFragment fragment = this.fragment;
-        Double d = (Double) obj;
+        Double amount = (Double) obj;
         PriceChipAdapter priceChipAdapter = fragment.getQtyAdapter();
-        priceChipAdapter.setSelectedAmount(d);
+        priceChipAdapter.setSelectedAmount(amount);
         EventBus.getDefault().post(new PriceChipAdapter.ChipAmountChangeEvent(priceChipAdapter.getSelectedAmount()));
-        if (d != null) {
+        if (amount != null) {
             // The amount counts as below the minimum when getMinimumAmount throws. A null amount
             // never counts as below it.
             try {
-                z = d < fragment.getAllowedMinimumAmount();
+                belowMinimum = amount < fragment.getAllowedMinimumAmount();
             }catch(Exception ex){
-                z =true;
+                belowMinimum =true;
             }
         } else {
-            z = false;
+            belowMinimum = false;
         }
         VoucherSearchBinding voucherSearchBinding = fragment.getBinding();
         if (voucherSearchBinding != null) {
             // The warning stays INVISIBLE rather than GONE, so it keeps its space.
-            voucherSearchBinding.sortText.setVisibility(!z ? 4 : 0);
-            voucherSearchBinding.searchInput.setText(d == null ? null : fragment.getCurrencyFormatter().formatWithRounding(d, RoundingMode.DOWN));
+            voucherSearchBinding.sortText.setVisibility(!belowMinimum ? View.INVISIBLE : View.VISIBLE);
+            voucherSearchBinding.searchInput.setText(amount == null ? null : fragment.getCurrencyFormatter().formatWithRounding(amount, RoundingMode.DOWN));
             EditText editText = voucherSearchBinding.searchInput;
             VoucherSearchBinding voucherSearchBinding2 = fragment.getBinding();
             // Moves the cursor to the end of the formatted text.
             editText.setSelection(voucherSearchBinding2.searchInput.getText().length());
             View view = voucherSearchBinding.illustrationImage;
-            view.setVisibility(d != null ? 0 : 8);
+            view.setVisibility(amount != null ? View.VISIBLE : View.GONE);
         }
         // A null amount is also submitted to qtyChangedFlow; offer does not wait for the collector.
-        if (!z) {
-            fragment.getQtyChangedFlow().offer(d);
+        if (!belowMinimum) {
+            fragment.getQtyChangedFlow().offer(amount);
         } else {
             fragment.showBuyOverviewEmpty();
         }

@@ -16,8 +16,8 @@ public final class QuantityFocusListener implements View.OnFocusChangeListener {
     }
 
     @Override
-    public final void onFocusChange(View view, boolean z) {
+    public final void onFocusChange(View view, boolean hasFocus) {
         VoucherSearchBinding voucherSearchBinding = this.binding;
-        voucherSearchBinding.illustrationImage.setVisibility(z ? 0 : 8);
+        voucherSearchBinding.illustrationImage.setVisibility(hasFocus ? View.VISIBLE : View.GONE);
     }
 }
