@@ -27,7 +27,6 @@ public final class BadgeApplyClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         DetailBadgeInformationActivity activity = this.activity;
         List benefits = this.benefits;
-        int i = DetailBadgeInformationActivity.INITIAL_INDEX;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "this$0");
         ActivityDetailBadgeInformationBinding binding = activity.binding;
         if (binding == null) {

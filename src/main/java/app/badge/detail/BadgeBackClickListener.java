@@ -17,7 +17,6 @@ public final class BadgeBackClickListener implements View.OnClickListener{
     @Override
     public final void onClick(View v) {
         final DetailBadgeInformationActivity activity = this.activity;
-        final int i = DetailBadgeInformationActivity.INITIAL_INDEX;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         activity.finish();
     }

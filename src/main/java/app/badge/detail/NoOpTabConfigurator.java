@@ -1,6 +1,5 @@
 package app.badge.detail;
 
-import com.nordavo.app.pages.badge.DetailBadgeInformationActivity;
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
 
@@ -15,7 +14,6 @@ public final class NoOpTabConfigurator implements TabLayoutMediator.TabConfigura
     public static final NoOpTabConfigurator INSTANCE = new NoOpTabConfigurator();
     @Override
     public final void onConfigureTab(TabLayout.Tab tab, int position) {
-        int i = DetailBadgeInformationActivity.INITIAL_INDEX;
         Intrinsics.checkNotNullParameter(tab, "<anonymous parameter 0>");
     }
 }
