@@ -21,7 +21,6 @@ public final class CloseFormClickListener implements View.OnClickListener {
    @Override
    public final void onClick(View var1) {
       Activity var2 = (Activity)this.activity;
-      int var3 = GuestLiveChatFormActivity.DEFAULT_VALUE;
       Intrinsics.checkNotNullParameter(var2, "this$0");
       var2.finish();
    }

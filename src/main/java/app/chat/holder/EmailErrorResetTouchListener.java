@@ -22,7 +22,6 @@ public final class EmailErrorResetTouchListener implements View.OnTouchListener 
    @Override
    public final boolean onTouch(View var1, MotionEvent var2) {
       GuestLiveChatFormActivity var3 = this.activity;
-      int var4 = GuestLiveChatFormActivity.DEFAULT_VALUE;
       Intrinsics.checkNotNullParameter(var3, "this$0");
       InputFormBinding var5 = var3.binding;
       if (var5 != null) {

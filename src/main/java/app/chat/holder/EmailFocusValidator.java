@@ -23,7 +23,6 @@ public final class EmailFocusValidator implements KeyboardVisibilityListener.Cal
    @Override
    public final void onVisibilityChanged(boolean var1) {
       GuestLiveChatFormActivity var2 = this.activity;
-      int var3 = GuestLiveChatFormActivity.DEFAULT_VALUE;
       Intrinsics.checkNotNullParameter(var2, "this$0");
       // Runs only when called with false; a call with true does nothing.
       if (!var1) {
