@@ -16,7 +16,6 @@ public final class DropdownClickListener
     @Override
     public final void onClick(View view) {
         Dropdown dropdown = this.dropdown;
-        int defaultIndex = Dropdown.defaultIndex;
         Intrinsics.checkNotNullParameter(dropdown, "this$0");
         dropdown.showDropdown();
     }

@@ -15,7 +15,6 @@ public final class DropdownLabelClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         Dropdown dropdown = this.dropdown;
-        int defaultIndex = Dropdown.defaultIndex;
         Intrinsics.checkNotNullParameter(dropdown, "this$0");
         dropdown.showDropdown();
     }
