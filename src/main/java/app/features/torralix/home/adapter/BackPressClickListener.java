@@ -22,7 +22,6 @@ public final class BackPressClickListener implements View.OnClickListener {
     @Override //android.view.View.OnClickListener
     public final void onClick(View view) {
         Fragment homeFragment = this.homeFragment;
-        int i = HomeFragment.REQUEST_CODE;
         Intrinsics.checkNotNullParameter(homeFragment, "this$0");
         homeFragment.requireActivity().onBackPressed();
     }

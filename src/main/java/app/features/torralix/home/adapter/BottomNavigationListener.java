@@ -27,7 +27,6 @@ public final class BottomNavigationListener implements NavigationBarView.OnItemS
     public final boolean onNavigationItemSelected(MenuItem menuItem) {
         boolean z;
         HomeFragment homeFragment = this.homeFragment;
-        int i = HomeFragment.REQUEST_CODE;
         Intrinsics.checkNotNullParameter(homeFragment, "this$0");
         Intrinsics.checkNotNullParameter(menuItem, "it");
         // 1秒内的重复点击被忽略，但仍视为已处理

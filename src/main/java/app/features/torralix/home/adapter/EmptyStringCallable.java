@@ -1,7 +1,5 @@
 package app.features.torralix.home.adapter;
 
-import com.nordavo.app.features.torralix.home.HomeFragment;
-
 import app.lifecycle2.RunnerLauncher;
 
 /**
@@ -12,7 +10,6 @@ public final class EmptyStringCallable implements RunnerLauncher.ValueProvider {
 
     @Override
     public final Object call() {
-        int i = HomeFragment.REQUEST_CODE;
         return "";
     }
 }

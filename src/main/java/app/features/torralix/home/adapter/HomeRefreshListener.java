@@ -24,7 +24,6 @@ public final class HomeRefreshListener implements SwipeRefreshLayout.OnRefreshLi
     public final void onRefresh() {
         HomeFragment homeFragment = this.homeFragment;
         MainListBinding mainListBinding = this.binding;
-        int i = HomeFragment.REQUEST_CODE;
         Intrinsics.checkNotNullParameter(homeFragment, "this$0");
         Intrinsics.checkNotNullParameter(mainListBinding, "$this_run");
         homeFragment.getHomeVM().reloadHomeItem();

@@ -23,7 +23,6 @@ public final class PortfolioReviewObserver implements Observer {
     public final void onChanged(Object obj) {
         HomeFragment homeFragment = this.homeFragment;
         Portfolio portfolio = (Portfolio) obj;
-        int i = HomeFragment.REQUEST_CODE;
         Intrinsics.checkNotNullParameter(homeFragment, "this$0");
         Portfolio.Summary summary = portfolio != null ? portfolio.getSummary() : null;
         String.valueOf(summary != null ? summary.getGain_loss() : null);

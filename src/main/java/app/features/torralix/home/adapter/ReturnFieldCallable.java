@@ -1,7 +1,5 @@
 package app.features.torralix.home.adapter;
 
-import com.nordavo.app.features.torralix.home.HomeFragment;
-
 import app.lifecycle.NewsDetailEvent;
 import app.lifecycle2.RunnerLauncher;
 
@@ -20,7 +18,6 @@ public final class ReturnFieldCallable implements RunnerLauncher.ValueProvider {
     @Override
     public final Object call() {
         NewsDetailEvent newsDetailEvent = this.item;
-        int i = HomeFragment.REQUEST_CODE;
         Intrinsics.checkNotNullParameter(newsDetailEvent, "$e");
         return newsDetailEvent.getBreadcrumb();
     }

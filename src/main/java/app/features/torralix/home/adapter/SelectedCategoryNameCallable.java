@@ -1,6 +1,5 @@
 package app.features.torralix.home.adapter;
 
-import com.nordavo.app.features.torralix.home.HomeFragment;
 import com.nordavo.app.gson.news.GSONNewsItem;
 
 import app.lifecycle.NewsDetailEvent;
@@ -25,7 +24,6 @@ public final class SelectedCategoryNameCallable implements RunnerLauncher.ValueP
     @Override
     public final Object call() {
         NewsDetailEvent newsDetailEvent = this.item;
-        int i = HomeFragment.REQUEST_CODE;
         Intrinsics.checkNotNullParameter(newsDetailEvent, "$e");
         List<GSONNewsItem.Category> categories = newsDetailEvent.getNews().getCategories();
         Intrinsics.checkNotNull(categories);

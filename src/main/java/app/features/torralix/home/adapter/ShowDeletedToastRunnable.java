@@ -24,7 +24,6 @@ public final class ShowDeletedToastRunnable implements Runnable {
     @Override // java.lang.Runnable
     public final void run() {
         Fragment homeFragment = this.homeFragment;
-        int i = HomeFragment.REQUEST_CODE;
         Intrinsics.checkNotNullParameter(homeFragment, "this$0");
         UiUtils uiUtils = UiUtils.INSTANCE;
         FragmentActivity requireActivity = homeFragment.requireActivity();

@@ -19,7 +19,6 @@ public final class BackClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         TrxListFragment fragment = this.fragment;
-        int requestCode = TrxListFragment.START_INDEX;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         // Disabled before navigating so a quick second tap cannot fire another back press.
         view.setEnabled(false);

@@ -23,7 +23,6 @@ public final class FilterClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         TrxListFragment fragment = this.fragment;
-        int requestCode = TrxListFragment.START_INDEX;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         // Uses the activity's fragment manager, not the fragment's child manager. requireActivity
         // throws if the fragment is no longer attached.

@@ -26,7 +26,6 @@ public final class FilterStateObserver implements Observer {
     public final void onChanged(Object value) {
         TrxListFragment fragment = this.fragment;
         TorralixTransactionFilterSort it = (TorralixTransactionFilterSort)value;
-        int requestCode = TrxListFragment.START_INDEX;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         ErrorLogger.debug("VALUE-> " + it);
         // All five fields are overwritten, nulls included, before the reload reads them;

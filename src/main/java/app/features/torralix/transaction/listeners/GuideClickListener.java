@@ -24,7 +24,6 @@ public final class GuideClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         TrxListFragment fragment = this.fragment;
-        int requestCode = TrxListFragment.START_INDEX;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         // A new GuideCenterFragment is built on every click and handed this fragment's context,
         // not added to its back stack.

@@ -16,7 +16,6 @@ public final class ReloadClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         TrxListFragment fragment = this.fragment;
-        int requestCode = TrxListFragment.START_INDEX;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
 
         // Reloads with whatever status and filter fields the fragment holds now; nothing is reset

@@ -16,7 +16,6 @@ public final class ResetFilterClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         TrxListFragment fragment = this.fragment;
-        int requestCode = TrxListFragment.START_INDEX;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
 
         // Null status clears the status filter. resetTabs runs before setActivated so only the

@@ -17,7 +17,6 @@ public final class ShowPendingClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         TrxListFragment fragment = this.fragment;
-        int requestCode = TrxListFragment.START_INDEX;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
 
         // Status "1" is what this tab sets. resetTabs runs before setActivated so only one tab

@@ -17,7 +17,6 @@ public final class SwipeRefreshListener implements SwipeRefreshLayout.OnRefreshL
     @Override
     public final void onRefresh() {
         TrxListFragment fragment = this.fragment;
-        int requestCode = TrxListFragment.START_INDEX;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
 
         // Same load as the reload button. The spinner only stops where a result observer calls

@@ -17,7 +17,6 @@ public final class PortoHomeClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int layout = HeaderHolder.DEFAULT_VALUE;
         PortoHomeFragment fragment = new PortoHomeFragment();
         Context context = view.getContext();
         fragment.openInActivity(context);

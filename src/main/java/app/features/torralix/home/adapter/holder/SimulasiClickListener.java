@@ -23,7 +23,6 @@ public final class SimulasiClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int layout = HeaderHolder.DEFAULT_VALUE;
         // tracking failures are ignored
         try {
             CrashHandler handler = CrashHandler.instance;
