@@ -33,7 +33,6 @@ public final class SbnOfferPeriodTask implements RunnerLauncher.Task {
         SimulationSbnFragment this$0 = this.fragment;
         SbnSeriesModelItem it = this.item;
         DropdownStruct struct = this.struct;
-        int defaultIndex = SimulationSbnFragment.DEFAULT_INDEX;
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         Intrinsics.checkNotNullParameter(it, "$it");
         Intrinsics.checkNotNullParameter(struct, "$struct");

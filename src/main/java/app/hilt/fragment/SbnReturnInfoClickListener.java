@@ -31,7 +31,6 @@ public final class SbnReturnInfoClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         SimulationSbnFragment this$0 = this.fragment;
         List listInfoReturn = this.returnInfoList;
-        int defaultIndex = SimulationSbnFragment.DEFAULT_INDEX;
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         Intrinsics.checkNotNullParameter(listInfoReturn, "$listInfoReturn");
         Context requireContext = this$0.requireContext();

@@ -36,7 +36,6 @@ public final class SbnTransferFeeInfoClickListener implements View.OnClickListen
     public final void onClick(View view) {
         SimulationSbnFragment this$0 = this.fragment;
         List listInfoTransferFee = this.transferFeeInfoList;
-        int defaultIndex = SimulationSbnFragment.DEFAULT_INDEX;
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         Intrinsics.checkNotNullParameter(listInfoTransferFee, "$listInfoTransferFee");
         // This view is built from getContext(), while the other views use requireContext().
