@@ -21,7 +21,6 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
     public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
         Function1 func = this.func;
         // reading the static field makes sure Toggle is initialized
-        int initToken = Toggle.DEFAULT_STYLE;
         Intrinsics.checkNotNullParameter(func, "$func");
         // The callback receives the new checked state on every change, including changes made by
         // setChecked from code.
