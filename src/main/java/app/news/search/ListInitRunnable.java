@@ -15,7 +15,6 @@ public final class ListInitRunnable implements Runnable {
     public final void run() {
         SearchStateViewModel searchStateViewModel;
         SearchResultPagerFragment searchResultFragment2 = this.listFragment;
-        int i = SearchResultPagerFragment.DEFAULT_INDEX;
         Intrinsics.checkNotNullParameter(searchResultFragment2, "this$0");
         // Clears the pending action before loading, so this runnable is not kept as pending.
         searchResultFragment2.pendingAction = null;

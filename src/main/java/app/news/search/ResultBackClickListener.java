@@ -20,7 +20,6 @@ public final class ResultBackClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         SearchResultFragment searchResultFragment = this.resultFragment;
-        int i = SearchResultFragment.INITIAL_INDEX;
         Intrinsics.checkNotNullParameter(searchResultFragment, "this$0");
         searchResultFragment.requireActivity().onBackPressed();
     }

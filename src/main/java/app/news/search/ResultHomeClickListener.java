@@ -20,7 +20,6 @@ public final class ResultHomeClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View it) {
         SearchResultFragment searchResultFragment = this.resultFragment;
-        int i = SearchResultFragment.INITIAL_INDEX;
         Intrinsics.checkNotNullParameter(searchResultFragment, "this$0");
         searchResultFragment.showFragmentOnce(new HomeFragment());
     }

@@ -18,7 +18,6 @@ public final class ResultPageObserver implements Observer {
     public final void onChanged(Object obj) {
         SearchResultPagerFragment searchResultFragment2 = this.listFragment;
         ArrayList arrayList = (ArrayList) obj;
-        int i = SearchResultPagerFragment.DEFAULT_INDEX;
         searchResultFragment2.setSwitcherState(arrayList.isEmpty());
         searchResultFragment2.adapter.submitList(arrayList);
         // Example with pageSize 10: a list of 7 items asks for more with loadPage(true, …).

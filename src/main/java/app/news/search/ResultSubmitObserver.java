@@ -21,7 +21,6 @@ public final class ResultSubmitObserver implements Observer<Object> {
         SearchResultPagerFragment searchResultFragment2 = this.listFragment;
         // The value must be a non-null ArrayList. Anything else throws on the cast or on isEmpty.
         ArrayList arrayList = (ArrayList) obj;
-        int i = SearchResultPagerFragment.DEFAULT_INDEX;
         Intrinsics.checkNotNullParameter(searchResultFragment2, "this$0");
         searchResultFragment2.setSwitcherState(arrayList.isEmpty());
         searchResultFragment2.adapter.submitList(arrayList);

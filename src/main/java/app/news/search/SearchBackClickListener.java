@@ -20,7 +20,6 @@ public final class SearchBackClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         SearchFragment searchFragment = this.searchFragment;
-        int i = SearchFragment.DEFAULT_INDEX;
         Intrinsics.checkNotNullParameter(searchFragment, "this$0");
         searchFragment.requireActivity().onBackPressed();
     }

@@ -19,7 +19,6 @@ public final class SearchClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         SearchFragment searchFragment = this.searchFragment;
-        int i = SearchFragment.DEFAULT_INDEX;
         Intrinsics.checkNotNullParameter(searchFragment, "this$0");
         searchFragment.postFilterEvent();
     }

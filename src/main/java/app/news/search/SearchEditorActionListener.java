@@ -20,7 +20,6 @@ public final class SearchEditorActionListener implements TextView.OnEditorAction
     @Override
     public final boolean onEditorAction(TextView textView, int actionId, KeyEvent keyEvent) {
         SearchFragment searchFragment = this.searchFragment;
-        int i = SearchFragment.DEFAULT_INDEX;
         Intrinsics.checkNotNullParameter(searchFragment, "this$0");
         // Only action id 3, the IME search action, is handled. Other actions return false and get
         // the default editor handling.

@@ -17,7 +17,6 @@ public final class SearchResultsObserver implements Observer {
     @Override
     public final void onChanged(Object obj) {
         SearchResultFragment searchResultFragment = this.resultFragment;
-        int i = SearchResultFragment.INITIAL_INDEX;
         searchResultFragment.getViewModel().applySubCategory();
         searchResultFragment.selectCategoryTab();
     }

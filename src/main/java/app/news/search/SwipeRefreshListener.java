@@ -14,7 +14,6 @@ public final class SwipeRefreshListener implements SwipeRefreshLayout.OnRefreshL
     @Override
     public final void onRefresh() {
         SearchResultPagerFragment searchResultFragment2 = this.listFragment;
-        int i = SearchResultPagerFragment.DEFAULT_INDEX;
         Intrinsics.checkNotNullParameter(searchResultFragment2, "this$0");
         searchResultFragment2.viewModel.loadPage(false, searchResultFragment2);
     }
