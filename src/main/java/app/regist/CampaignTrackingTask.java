@@ -29,7 +29,6 @@ public final class CampaignTrackingTask implements RunnerLauncher.Task {
     public final void run() {
         SuccessPageCheckMailActivity successPageCheckMailActivity = this.activity;
         ResultData resultData = this.resultData;
-        int i = SuccessPageCheckMailActivity.DEFAULT_CODE;
         Intrinsics.checkNotNullParameter(successPageCheckMailActivity, "this$0");
         // The cast accepts only ResultData.Success, and any other variant throws.
         // RegistrationSuccessObserver creates this task only on Success and wraps run in a catch.

@@ -20,7 +20,6 @@ public final class EmailVerificationPunishTask implements Runnable {
         // Stores the current time in epoch milliseconds as the email-verification punishment time,
         // then starts the resend timer on the given screen.
         PunishmentPreferences.INSTANCE.storeEmailVerificationTimePunish(System.currentTimeMillis());
-        int defaultValue = EmailReactivation.DEFAULT_VALUE;
         emailReactivation.startResendTimer();
     }
 }

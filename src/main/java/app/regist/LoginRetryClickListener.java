@@ -18,7 +18,6 @@ public final class LoginRetryClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         SuccessPageCheckMailActivity activity = this.activity;
-        int i = SuccessPageCheckMailActivity.DEFAULT_CODE;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         // Resubmits the stored registration credentials. String.valueOf turns a null email into
         // the text "null". The password is passed through unchanged and may be null.

@@ -26,7 +26,6 @@ public final class RegistrationSuccessObserver implements Observer {
     public final void onChanged(Object obj) {
         SuccessPageCheckMailActivity activity = this.activity;
         ResultData data = (ResultData) obj;
-        int i = SuccessPageCheckMailActivity.DEFAULT_CODE;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         // Failure and Loading are ignored. Null data matches no instanceof check and is ignored as
         // well.

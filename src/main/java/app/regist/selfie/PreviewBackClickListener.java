@@ -16,7 +16,6 @@ public final class PreviewBackClickListener implements View.OnClickListener  {
     @Override
     public final void onClick(View view) {
         PreviewImageActivity activity = this.activity;
-        int DEFAULT_INDEX = PreviewImageActivity.INITIAL_VALUE;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         activity.onBackPressed();
     }

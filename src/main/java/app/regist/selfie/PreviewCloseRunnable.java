@@ -18,7 +18,6 @@ public final class PreviewCloseRunnable implements Runnable  {
     @Override
     public final void run() {
         PreviewImageActivity activity = this.activity;
-        int DEFAULT_INDEX = PreviewImageActivity.INITIAL_VALUE;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         EventBus.getDefault().post(new RefreshEvent());
         activity.finish();

@@ -21,7 +21,6 @@ public final class PreviewConfirmRunnable implements Runnable  {
     @Override
     public final void run() {
         PreviewImageActivity activity = this.activity;
-        int DEFAULT_INDEX = PreviewImageActivity.INITIAL_VALUE;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         EventBus eventBus = EventBus.getDefault();
         Uri uri = activity.uri;

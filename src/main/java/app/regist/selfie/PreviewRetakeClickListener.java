@@ -17,7 +17,6 @@ public final class PreviewRetakeClickListener implements View.OnClickListener  {
     @Override
     public final void onClick(View view) {
         PreviewImageActivity activity = this.activity;
-        int DEFAULT_INDEX = PreviewImageActivity.INITIAL_VALUE;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         String typeCamera = activity.getTypePreview();
         // Only selfie and KTP captures are tracked. Other camera types go back with no event.

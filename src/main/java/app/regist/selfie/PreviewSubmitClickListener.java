@@ -27,7 +27,6 @@ public final class PreviewSubmitClickListener implements View.OnClickListener  {
     @Override
     public final void onClick(View view) {
         PreviewImageActivity activity = this.activity;
-        int DEFAULT_INDEX = PreviewImageActivity.INITIAL_VALUE;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         String typeCamera = activity.getTypePreview();
         String imagePath = null;

@@ -19,7 +19,6 @@ public final class SelfieGuideContinueListener implements View.OnClickListener  
     @Override
     public final void onClick(View view) {
         SelfieFragment fragment = this.fragment;
-        int DEFAULT_INDEX = SelfieFragment.DEFAULT_INDEX;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         ContextExtensionKt.trackingEvent(fragment.requireContext(), fragment.getResources().getString(R.string.tracking_tg_continue_selfie_guide), 0);
         // This type string must equal "TYPE_CAMERA_SELFIE" as the preview listeners compare it, or

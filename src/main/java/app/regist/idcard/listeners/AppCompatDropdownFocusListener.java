@@ -4,8 +4,6 @@ import android.view.View;
 
 import androidx.appcompat.widget.AppCompatAutoCompleteTextView;
 
-import com.nordavo.app.pages.regist.core.id_card.UploadIdCardFragment;
-
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -28,8 +26,6 @@ public final class AppCompatDropdownFocusListener implements View.OnFocusChangeL
     {
 
       AppCompatAutoCompleteTextView appCompatAutoCompleteTextView = this.dropdownView;
-
-      int defaultFlag = UploadIdCardFragment.DEFAULT_FLAG;
 
       Intrinsics.checkNotNullParameter(appCompatAutoCompleteTextView, "$this_run");
 

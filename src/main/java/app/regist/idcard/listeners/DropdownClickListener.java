@@ -5,8 +5,6 @@ import android.widget.AutoCompleteTextView;
 
 import androidx.appcompat.widget.AppCompatAutoCompleteTextView;
 
-import com.nordavo.app.pages.regist.core.id_card.UploadIdCardFragment;
-
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -29,8 +27,6 @@ public final class DropdownClickListener implements View.OnClickListener {
     {
 
       AutoCompleteTextView autoCompleteTextView = this.dropdownView;
-
-      int defaultFlag = UploadIdCardFragment.DEFAULT_FLAG;
 
       Intrinsics.checkNotNullParameter(autoCompleteTextView, "$this_run");
 

@@ -40,8 +40,6 @@ public final class IdListTrackingTask implements RunnerLauncher.Task {
 
       AutoCompleteTextView autoCompleteTextView = this.dropdownView;
 
-      int defaultFlag = UploadIdCardFragment.DEFAULT_FLAG;
-
       Intrinsics.checkNotNullParameter(uploadIdCardFragment, "this$0");
 
       Intrinsics.checkNotNullParameter(autoCompleteTextView, "$this_run");

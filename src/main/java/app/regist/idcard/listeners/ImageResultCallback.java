@@ -46,8 +46,6 @@ public final class ImageResultCallback implements ActivityResultCallback<Uri> {
 
       Uri uri = (Uri) result;
 
-      int defaultFlag = UploadIdCardFragment.DEFAULT_FLAG;
-
       Intrinsics.checkNotNullParameter(uploadIdCardFragment, "this$0");
 
       timber.log.Timber.d("URI->" + uri);

@@ -30,8 +30,6 @@ public final class RecheckClickListener implements View.OnClickListener {
 
       UploadIdCardFragment uploadIdCardFragment = this.fragment;
 
-      int defaultFlag = UploadIdCardFragment.DEFAULT_FLAG;
-
       Intrinsics.checkNotNullParameter(uploadIdCardFragment, "this$0");
 
       Context context = uploadIdCardFragment.requireContext();

@@ -29,8 +29,6 @@ public final class UploadIdentityDoneClickListener implements View.OnClickListen
 
       UploadIdCardFragment uploadIdCardFragment = this.fragment;
 
-      int defaultFlag = UploadIdCardFragment.DEFAULT_FLAG;
-
       Intrinsics.checkNotNullParameter(uploadIdCardFragment, "this$0");
 
       Context context = uploadIdCardFragment.requireContext();

@@ -31,8 +31,6 @@ public final class UploadIdentityTrackingTask implements RunnerLauncher.Task {
 
       UploadIdCardFragment uploadIdCardFragment = this.fragment;
 
-      int defaultFlag = UploadIdCardFragment.DEFAULT_FLAG;
-
       Intrinsics.checkNotNullParameter(uploadIdCardFragment, "this$0");
 
       // requireContext throws IllegalStateException when the fragment is not attached, so this
