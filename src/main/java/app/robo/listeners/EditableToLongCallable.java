@@ -4,7 +4,6 @@ import android.text.Editable;
 
 import app.lifecycle2.RunnerLauncher;
 import app.util.AppUtils;
-import com.nordavo.app.pages.robo.other.SimulationFormView;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Regex;
 
@@ -21,7 +20,6 @@ public final class EditableToLongCallable implements RunnerLauncher.ValueProvide
     @Override // app.lifecycle2.RunnerLauncher.ValueProvider
     public final Object call() {
         Editable editable = this.text;
-        int defaultIndex = SimulationFormView.DEFAULT_INDEX;
         Intrinsics.checkNotNullParameter(editable, "$s");
         // Dots are stripped first, then commas become dots. "1.250.000" gives 1250000, but "12,5"
         // or empty text throws NumberFormatException.

@@ -21,7 +21,6 @@ public final class FirstInvestmentObserver implements Observer {
         SimulationFormView simulationFormView = this.view;
         // The value must be a non-null Long, or the cast or the unboxing throws.
         long longValue = ((Long) obj).longValue();
-        int defaultIndex = SimulationFormView.DEFAULT_INDEX;
         Intrinsics.checkNotNullParameter(simulationFormView, "this$0");
         String format = simulationFormView.currencyFormatter.formatValue((double) longValue);
         LineChartFormBinding lineChartFormBinding = simulationFormView.binding;

@@ -20,7 +20,6 @@ public final class ProductEventBundler implements Task {
 
     @Override public final void run() {
         Bundle bundle = this.bundle;
-        int DEFAULT_INDEX = RedeemSuccessFragment.DEFAULT_INDEX;
         Intrinsics.checkNotNullParameter(bundle, "$bundle");
 
         ProductPurchaseEvent event = org.greenrobot.eventbus.EventBus.getDefault().getStickyEvent(ProductPurchaseEvent.class);

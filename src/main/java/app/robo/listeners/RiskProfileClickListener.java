@@ -32,7 +32,6 @@ public final class RiskProfileClickListener implements View.OnClickListener {
         RiskProfileHomeActivity activity = this.activity;
         Context ctx = this.context;
         RiskProfileActivity.RiskProfileInfo profile = this.profile;
-        int DEFAULT_VALUE = RiskProfileHomeActivity.DEFAULT_VALUE;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         Intrinsics.checkNotNullParameter(ctx, "$ctx");
         Intrinsics.checkNotNullParameter(profile, "$profile");

@@ -27,7 +27,6 @@ public final class RiskProfileDetailClickListener implements View.OnClickListene
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         RiskProfileHomeActivity riskProfileHomeActivity = this.activity;
-        int defaultValue = RiskProfileHomeActivity.DEFAULT_VALUE;
         Intrinsics.checkNotNullParameter(riskProfileHomeActivity, "this$0");
         // Tracking is best effort. Exceptions are swallowed so the dialog still opens.
         try {

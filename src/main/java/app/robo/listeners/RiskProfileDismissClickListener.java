@@ -20,7 +20,6 @@ public final class RiskProfileDismissClickListener implements View.OnClickListen
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         RiskProfileHomeActivity riskProfileHomeActivity = this.activity;
-        int defaultValue = RiskProfileHomeActivity.DEFAULT_VALUE;
         Intrinsics.checkNotNullParameter(riskProfileHomeActivity, "this$0");
         AppCompatDialog appCompatDialog = riskProfileHomeActivity.bottomSheetDialog;
         // The dialog may not exist yet, in which case the click does nothing. The detail listener,

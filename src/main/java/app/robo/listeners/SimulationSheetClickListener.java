@@ -23,7 +23,6 @@ public final class SimulationSheetClickListener implements View.OnClickListener 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         SimulationFormView simulationFormView = this.view;
-        int defaultIndex = SimulationFormView.DEFAULT_INDEX;
         Intrinsics.checkNotNullParameter(simulationFormView, "this$0");
         // A shown sheet takes window focus, so repeated taps while it is open do not stack more
         // sheets.

@@ -6,7 +6,6 @@ import android.view.View;
 
 import com.nordavo.app.R;
 import com.nordavo.app.pages.login.LoginActivity;
-import com.nordavo.app.pages.robo.portfolio.PortfolioActivity;
 import com.nordavo.app.pages.robo.subscription.SubscriptionBuyActivity;
 import com.nordavo.app.share.Function;
 
@@ -28,7 +27,6 @@ public final class AddMutualFundClickListener implements View.OnClickListener {
     public static final AddMutualFundClickListener instance = new AddMutualFundClickListener();
 
     @Override public final void onClick(View view) {
-        int DEFAULT_VALUE = PortfolioActivity.DEFAULT_VALUE;
         Intrinsics.checkNotNullParameter(view, "v");
         // Tracking failures are swallowed, so the routing below always runs.
         try {

@@ -26,7 +26,6 @@ public final class DialogDismissClickListener implements View.OnClickListener {
     @Override public final void onClick(View view) {
         Dialog dialog = this.dialog;
         Fragment fragment = this.fragment;
-        int DEFAULT_VALUE = PortfolioAllocationFragment.DEFAULT_VALUE;
         Intrinsics.checkNotNullParameter(dialog, "$dialog");
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         dialog.dismiss();

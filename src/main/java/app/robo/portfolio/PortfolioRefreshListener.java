@@ -20,7 +20,6 @@ public final class PortfolioRefreshListener implements SwipeRefreshLayout.OnRefr
 
     @Override public final void onRefresh() {
         PortfolioActivity activity = this.activity;
-        int DEFAULT_VALUE = PortfolioActivity.DEFAULT_VALUE;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         activity.fetchPortfolioData();
     }

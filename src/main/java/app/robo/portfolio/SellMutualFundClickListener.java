@@ -4,7 +4,6 @@ import android.content.Context;
 import android.view.View;
 
 import com.nordavo.app.R;
-import com.nordavo.app.pages.robo.portfolio.PortfolioActivity;
 
 import app.network.CrashHandler;
 import app.robo.redemption.RedemptionSellDialog;
@@ -22,7 +21,6 @@ public final class SellMutualFundClickListener implements View.OnClickListener {
     public static final SellMutualFundClickListener instance = new SellMutualFundClickListener();
 
     @Override public final void onClick(View view) {
-        int DEFAULT_VALUE = PortfolioActivity.DEFAULT_VALUE;
         Intrinsics.checkNotNullParameter(view, "v");
         // Tracking failures are swallowed, so the dialog still opens. Tracking uses the current
         // activity, while the dialog uses the clicked view's context.

@@ -1,7 +1,6 @@
 package app.robo.portfolio;
 
 import com.nordavo.app.gson.GSONRoboPortfolios;
-import com.nordavo.app.pages.robo.portfolio.PortfolioActivity;
 
 import app.lifecycle2.ValueProvider;
 
@@ -19,7 +18,6 @@ public final class TotalAumCallable implements ValueProvider {
      */
     @Override public final Object call() {
         GSONRoboPortfolios.Total total = this.total;
-        int DEFAULT_VALUE = PortfolioActivity.DEFAULT_VALUE;
         return total.getOutstanding_amount() + total.getAvailable_aum();
     }
 }

@@ -20,7 +20,6 @@ public final class ButtonEnableCheckListener implements CompoundButton.OnChecked
     @Override
     public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
         RedemptionConfirmationFragment redemptionConfirmationFragment = this.fragment;
-        int defaultCount = RedemptionConfirmationFragment.defaultCount;
         Intrinsics.checkNotNullParameter(redemptionConfirmationFragment, "this$0");
         ItemTransactionBinding itemTransactionBinding = redemptionConfirmationFragment.getBinding();
         // This throws if the fragment's binding has been cleared, so the listener must only fire

@@ -29,7 +29,6 @@ public final class ChangeAccountClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         RedemptionConfirmationFragment redemptionConfirmationFragment = this.fragment;
-        int count = RedemptionConfirmationFragment.defaultCount;
         // Tracking errors, including a missing current activity, are swallowed so the picker still
         // opens.
         try {

@@ -23,7 +23,6 @@ public final class ConfirmRedemptionClickListener implements View.OnClickListene
     @Override
     public final void onClick(View view) {
         BankSelectFragment bankSelectFragment = this.fragment;
-        int index = BankSelectFragment.DEFAULT_INDEX;
         BankSelectFragment.BankSelectListener listener = bankSelectFragment.listener;
         BankRobo selectedBank = bankSelectFragment.selectedBank;
         // This cast holds only while the listener is a BankSelectionCallback, as

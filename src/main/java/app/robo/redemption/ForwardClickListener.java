@@ -20,7 +20,6 @@ public final class ForwardClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         RedemptionConfirmationFragment redemptionConfirmationFragment = this.fragment;
-        int defaultCount = RedemptionConfirmationFragment.defaultCount;
         Intrinsics.checkNotNullParameter(redemptionConfirmationFragment, "this$0");
         ItemTransactionBinding itemTransactionBinding = redemptionConfirmationFragment.getBinding();
         Intrinsics.checkNotNull(itemTransactionBinding);

@@ -18,7 +18,6 @@ public final class PickAccountTitleRunnable implements RunnerLauncher.Task {
     @Override
     public final void run() {
         BankSelectFragment bankSelectFragment = this.fragment;
-        int index = BankSelectFragment.DEFAULT_INDEX;
         if (bankSelectFragment.getActivity() instanceof RedemptionConfirmationActivity) {
             RedemptionConfirmationActivity redemptionConfirmationActivity = (RedemptionConfirmationActivity) bankSelectFragment.getContext();
             ActivityContainerBinding containerBinding = redemptionConfirmationActivity.binding;

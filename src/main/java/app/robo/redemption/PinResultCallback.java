@@ -41,7 +41,6 @@ public final class PinResultCallback implements ActivityResultCallback {
         String accessToken;
         RedemptionConfirmationFragment redemptionConfirmationFragment = this.fragment;
         ActivityResult activityResult = (ActivityResult) obj;
-        int count = RedemptionConfirmationFragment.defaultCount;
         // -1 is Activity.RESULT_OK; a cancelled or failed PIN entry sends nothing.
         if (activityResult.getResultCode() == -1) {
             Intent data = activityResult.getData();

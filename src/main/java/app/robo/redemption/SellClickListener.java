@@ -35,7 +35,6 @@ public final class SellClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         RedemptionConfirmationFragment redemptionConfirmationFragment = this.fragment;
-        int defaultCount = RedemptionConfirmationFragment.defaultCount;
         Intrinsics.checkNotNullParameter(redemptionConfirmationFragment, "this$0");
         // Tracking reads the current activity from CrashHandler. Any null or failure there is
         // swallowed by the catch below, so the sell flow always continues.

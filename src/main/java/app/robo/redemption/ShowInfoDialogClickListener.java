@@ -19,7 +19,6 @@ public final class ShowInfoDialogClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         RedemptionConfirmationFragment redemptionConfirmationFragment = this.fragment;
-        int count = RedemptionConfirmationFragment.defaultCount;
         // requireContext throws when the fragment is not attached.
         Context requireContext = redemptionConfirmationFragment.requireContext();
         new RedeemFeeGuideDialog(requireContext).show();
