@@ -17,7 +17,6 @@ public final class BackPressClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         SavingSimulationFragment savingSimulationFragment = fragment;
-        int defaultFlags = SavingSimulationFragment.DEFAULT_FLAGS;
         Intrinsics.checkNotNullParameter(savingSimulationFragment, "this$0");
         // requireActivity throws if the fragment is detached.
         savingSimulationFragment.requireActivity().onBackPressed();

@@ -20,7 +20,6 @@ public final class ClearDropdownFocusListener implements AutoCompleteTextView.On
     @Override
     public final void onDismiss() {
         SimulationBinding simulationBinding = binding;
-        int defaultFlags = SavingSimulationFragment.DEFAULT_FLAGS;
         Intrinsics.checkNotNullParameter(simulationBinding, "$this_run");
         simulationBinding.fieldOne.clearFocus();
     }

@@ -19,7 +19,6 @@ public final class EnableSubmitOnDismissListener implements DialogInterface.OnDi
     @Override
     public final void onDismiss(DialogInterface dialogInterface) {
         SavingSimulationFragment savingSimulationFragment = fragment;
-        int defaultFlags = SavingSimulationFragment.DEFAULT_FLAGS;
         // The binding is null once the fragment's view is gone; checkNotNull then throws instead
         // of failing silently.
         SimulationBinding simulationBinding = (SimulationBinding) savingSimulationFragment.getBinding2();

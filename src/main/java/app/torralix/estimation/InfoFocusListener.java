@@ -20,7 +20,6 @@ public final class InfoFocusListener implements View.OnFocusChangeListener {
     @Override
     public final void onFocusChange(View v, boolean hasFocus) {
         SimulationBinding simulationBinding = binding;
-        int defaultFlags = SavingSimulationFragment.DEFAULT_FLAGS;
         Intrinsics.checkNotNullParameter(simulationBinding, "$this_run");
         // Only gaining focus clicks; losing focus does nothing.
         if (hasFocus) {

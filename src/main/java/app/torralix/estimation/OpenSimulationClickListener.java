@@ -18,7 +18,6 @@ public final class OpenSimulationClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         SavingSimulationFragment savingSimulationFragment = fragment;
-        int defaultFlags = SavingSimulationFragment.DEFAULT_FLAGS;
         Intrinsics.checkNotNullParameter(savingSimulationFragment, "this$0");
         // requireContext throws IllegalStateException if the fragment is no longer attached.
         Context requireContext = savingSimulationFragment.requireContext();

@@ -19,7 +19,6 @@ public final class ShowDropdownClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         SimulationBinding simulationBinding = binding;
-        int defaultFlags = SavingSimulationFragment.DEFAULT_FLAGS;
         Intrinsics.checkNotNullParameter(simulationBinding, "$this_run");
         simulationBinding.fieldOne.showDropDown();
     }

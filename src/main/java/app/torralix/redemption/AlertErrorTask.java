@@ -18,7 +18,6 @@ public final class AlertErrorTask implements Runnable {
     @Override
     public final void run() {
         RedeemConfirmFragment owner = fragment;
-        int i = RedeemConfirmFragment.defaultIndex;
         Intrinsics.checkNotNullParameter(owner, "this$0");
         AlertDialogFragment errorAlert = new AlertDialogFragment();
         errorAlert.setIcon(owner.getResources(), R.drawable.alert_box_error);

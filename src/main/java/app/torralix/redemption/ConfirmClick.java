@@ -16,7 +16,6 @@ public final class ConfirmClick implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         RedeemConfirmFragment owner = fragment;
-        int i = RedeemConfirmFragment.defaultIndex;
         Intrinsics.checkNotNullParameter(owner, "this$0");
         owner.submitRedemption(owner.orderRef, owner.orderNote, true);
     }

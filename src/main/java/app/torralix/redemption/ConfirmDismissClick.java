@@ -18,7 +18,6 @@ public final class ConfirmDismissClick implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         RedeemConfirmFragment owner = fragment;
-        int i = RedeemConfirmFragment.defaultIndex;
         Intrinsics.checkNotNullParameter(owner, "this$0");
         DialogFragment alertDialogFragment = owner.alertDialog;
         if (alertDialogFragment != null) {

@@ -15,7 +15,6 @@ public final class ConfirmResultListener implements ActivityResultCallback<Activ
     @Override
     public final void onActivityResult(ActivityResult result) {
         RedeemConfirmFragment owner = fragment;
-        int i = RedeemConfirmFragment.defaultIndex;
         Intrinsics.checkNotNullParameter(owner, "this$0");
         // -1 is Activity.RESULT_OK. A cancelled result or any other code does nothing.
         if (result.getResultCode() == -1) {

@@ -22,7 +22,6 @@ public final class DateUpdateTask implements Runnable {
         String formatted;
         RedeemConfirmFragment owner = fragment;
         Date selectedDate = date;
-        int i = RedeemConfirmFragment.defaultIndex;
         Intrinsics.checkNotNullParameter(owner, "this$0");
         Intrinsics.checkNotNullParameter(selectedDate, "$it");
         try {

@@ -16,7 +16,6 @@ public final class ErrorAlertRetryClick implements View.OnClickListener {
     public final void onClick(View v) {
         AlertDialogFragment alert = errorAlert;
         RedeemConfirmFragment owner = fragment;
-        int i = RedeemConfirmFragment.defaultIndex;
         Intrinsics.checkNotNullParameter(alert, "$errorAlert");
         Intrinsics.checkNotNullParameter(owner, "this$0");
         // The alert is dismissed first. The retry then resends orderRef and orderNote with true,

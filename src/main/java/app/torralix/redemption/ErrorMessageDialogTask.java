@@ -19,7 +19,6 @@ public final class ErrorMessageDialogTask implements Runnable {
     public final void run() {
         Fragment owner = fragment;
         String text = message;
-        int i = RedeemConfirmFragment.defaultIndex;
         Intrinsics.checkNotNullParameter(owner, "this$0");
         Intrinsics.checkNotNullParameter(text, "$message");
         new AlertDialog.Builder(owner.requireActivity()).setMessage(text).show();

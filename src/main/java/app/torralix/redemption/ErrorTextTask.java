@@ -15,7 +15,6 @@ public final class ErrorTextTask implements Runnable {
     public final void run() {
         RedeemConfirmFragment owner = fragment;
         String text = s;
-        int i = RedeemConfirmFragment.defaultIndex;
         Intrinsics.checkNotNullParameter(owner, "this$0");
         Intrinsics.checkNotNullParameter(text, "$s");
         owner.showAlert(text);

@@ -21,7 +21,6 @@ public final class EstimatedAmountUpdater implements Runnable {
     public final void run() {
         RedeemFragment redeemFragment = this.fragment;
         ResultData resultData = this.result;
-        int index = RedeemFragment.ZERO_INDEX;
         // Any successful estimate enables the next button, including one displayed as zero.
         redeemFragment.getBinding().button2.setEnabled(true);
         // A non-positive estimate is shown as an integer zero

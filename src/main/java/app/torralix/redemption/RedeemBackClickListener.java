@@ -16,7 +16,6 @@ public final class RedeemBackClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         Fragment redeemFragment = this.fragment;
-        int index = RedeemFragment.ZERO_INDEX;
         // Hands the click to the activity's back handling, so this button and the system back key
         // share one path.
         redeemFragment.requireActivity().onBackPressed();

@@ -15,7 +15,6 @@ public final class RedeemBalanceObserver implements Observer {
     public final void onChanged(Object it) {
         RedeemFragment owner = fragment;
         ((Double) it).doubleValue();
-        int i = RedeemFragment.ZERO_INDEX;
         owner.inputQtyObserver(owner.getBinding().etvQty.getText().toString());
     }
 

@@ -14,7 +14,6 @@ public final class RedeemCheckChangeListener implements CompoundButton.OnChecked
     @Override
     public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
         RedeemFragment redeemFragment = this.fragment;
-        int index = RedeemFragment.ZERO_INDEX;
         // When checked, the amount field is filled with the full available AUM and locked.
         // Unchecking clears it and allows typing again.
         redeemFragment.getBinding().etvQty.setText(isChecked ? redeemFragment.formatter.formatValue(redeemFragment.availableAum) : "");

@@ -17,7 +17,6 @@ public final class RedeemClickListener2 implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         RedeemFragment redeemFragment = this.fragment;
-        int index = RedeemFragment.ZERO_INDEX;
         redeemFragment.onBankSelectClick(view);
     }
 }

@@ -48,7 +48,6 @@ public final class RedeemConfirmObserver implements Observer {
     public final void onChanged(Object obj) {
         RedeemConfirmFragment redeemConfirmFragment = this.fragment;
         ResultData resultData = (ResultData) obj;
-        int index = RedeemConfirmFragment.defaultIndex;
         // Every branch that ends a request first dismisses the progress dialog shown by the
         // Loading branch.
         if (resultData instanceof ResultData.Failure) {

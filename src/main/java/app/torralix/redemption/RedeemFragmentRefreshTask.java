@@ -15,7 +15,6 @@ public final class RedeemFragmentRefreshTask implements Runnable {
     @Override
     public final void run() {
         RedeemFragment redeemFragment = this.fragment;
-        int index = RedeemFragment.ZERO_INDEX;
         redeemFragment.updateUi();
     }
 }

@@ -15,7 +15,6 @@ public final class RedeemFragmentUpdateTask implements Runnable {
     @Override
     public final void run() {
         RedeemFragment redeemFragment = this.fragment;
-        int index = RedeemFragment.ZERO_INDEX;
         redeemFragment.updateUi();
     }
 }

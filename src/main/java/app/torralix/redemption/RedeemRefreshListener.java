@@ -17,7 +17,6 @@ public final class RedeemRefreshListener implements SwipeRefreshLayout.OnRefresh
     @Override
     public final void onRefresh() {
         RedeemFragment redeemFragment = this.fragment;
-        int index = RedeemFragment.ZERO_INDEX;
         redeemFragment.requestProductPreview();
     }
 }

@@ -20,7 +20,6 @@ public final class RedeemResultObserver2 implements Observer {
     public final void onChanged(Object obj) {
         RedeemFragment redeemFragment = this.fragment;
         ResultData resultData = (ResultData) obj;
-        int index = RedeemFragment.ZERO_INDEX;
         // Loading is ignored, so the previous estimate and button state stay until a result
         // arrives.
         if (resultData instanceof ResultData.Failure) {

@@ -18,7 +18,6 @@ public final class RedeemSubmitClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         RedeemFragment redeemFragment = this.fragment;
-        int index = RedeemFragment.ZERO_INDEX;
         redeemFragment.onBankSelectClick(view);
     }
 }

@@ -19,7 +19,6 @@ public final class RedeemTextObserver implements Observer {
     public final void onChanged(Object obj) {
         RedeemFragment redeemFragment = this.fragment;
         String str = (String) obj;
-        int index = RedeemFragment.ZERO_INDEX;
         redeemFragment.inputQtyObserver(str);
     }
 }

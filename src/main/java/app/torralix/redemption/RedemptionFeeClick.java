@@ -24,7 +24,6 @@ public final class RedemptionFeeClick implements View.OnClickListener {
         String feeText;
         Detail detail;
         RedeemFragment owner = fragment;
-        int i = RedeemFragment.ZERO_INDEX;
         Intrinsics.checkNotNullParameter(owner, "this$0");
         ProductPreview productPreview = ((RedeemActivity) owner.requireActivity()).getProductPreview();
         // If the preview, its detail or the fee text is null, no dialog is shown at all.

@@ -2,8 +2,6 @@ package app.torralix.redemption;
 
 import android.widget.CompoundButton;
 
-import com.nordavo.app.features.torralix.redemption.RedeemConfirmFragment;
-
 import app.databinding.ProfileDetailBinding;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -18,7 +16,6 @@ public final class TermsCheckListener implements CompoundButton.OnCheckedChangeL
     @Override
     public final void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
         ProfileDetailBinding confirmBinding = binding;
-        int i = RedeemConfirmFragment.defaultIndex;
         Intrinsics.checkNotNullParameter(confirmBinding, "$binding");
         confirmBinding.actionButton.setEnabled(isChecked);
     }

@@ -18,7 +18,6 @@ public final class FragmentBackClick implements View.OnClickListener {
     @Override
     public final void onClick(View it) {
         Fragment fragment = this.fragment;
-        int companionId = ManualDepartureFragment.DEFAULT_INDEX;
         fragment.requireActivity().onBackPressed();
     }
 }

@@ -14,7 +14,6 @@ public final class WhatsappClick implements View.OnClickListener {
 
     @Override
     public final void onClick(View it) {
-        int companionId = ManualDepartureFragment.DEFAULT_INDEX;
         Context context = it.getContext();
         ContextExtensionKt.actionToWhatsapp(context,
                 "Halo CS Examplia, saya ingin daftar keberangkatan Torralix. Terima kasih.", "+6200000000000");

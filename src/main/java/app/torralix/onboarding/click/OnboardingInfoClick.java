@@ -20,7 +20,6 @@ public final class OnboardingInfoClick implements View.OnClickListener {
     @Override
     public final void onClick(View it) {
         Fragment fragment = this.fragment;
-        int companionId = TorralixIntroFragment.DEFAULT_INDEX;
         Function.openHome(fragment.requireContext());
     }
 }

@@ -29,7 +29,6 @@ public final class OnboardingPelajariClick implements View.OnClickListener {
     @Override
     public final void onClick(View it) {
         Fragment fragment = this.fragment;
-        int companionId = TorralixIntroFragment.DEFAULT_INDEX;
         // Tracking is best effort and must not block the navigation.
         try {
             CrashHandler crashHandler = CrashHandler.instance;

@@ -17,7 +17,6 @@ public final class OnboardingTertiaryClick implements View.OnClickListener {
     @Override
     public final void onClick(View it) {
         OnboardingFragment fragment = this.fragment;
-        int companionId = OnboardingFragment.DEFAULT_INDEX;
         fragment.navigateToNext();
     }
 }

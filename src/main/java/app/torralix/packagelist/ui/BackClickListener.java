@@ -20,7 +20,6 @@ public final class BackClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         PackageListFragment packageListFragment = this.this$0;
-        int i = PackageListFragment.defaultCode;
         Intrinsics.checkNotNullParameter(packageListFragment, "this$0");
         // requireActivity() throws if the fragment is detached.
         packageListFragment.requireActivity().onBackPressed();

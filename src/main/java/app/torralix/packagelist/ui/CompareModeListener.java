@@ -24,7 +24,6 @@ public final class CompareModeListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         PackageListFragment packageListFragment = this.this$0;
-        int i = PackageListFragment.defaultCode;
         Intrinsics.checkNotNullParameter(packageListFragment, "this$0");
         // tracking is best effort; failures are ignored
         try {

@@ -20,7 +20,6 @@ public final class DismissDisableRefreshListener implements DialogInterface.OnDi
     @Override // android.content.DialogInterface.OnDismissListener
     public final void onDismiss(DialogInterface dialogInterface) {
         PackageListFragment packageListFragment = this.this$0;
-        int i = PackageListFragment.defaultCode;
         Intrinsics.checkNotNullParameter(packageListFragment, "this$0");
         packageListFragment.getViewModel().setDisableSwipeRefreshUX(false);
     }

@@ -22,7 +22,6 @@ public final class InfoMenuItemListener implements MenuItem.OnMenuItemClickListe
     @Override // android.view.MenuItem.OnMenuItemClickListener
     public final boolean onMenuItemClick(MenuItem menuItem) {
         PackageListFragment packageListFragment = this.this$0;
-        int i = PackageListFragment.defaultCode;
         Intrinsics.checkNotNullParameter(packageListFragment, "this$0");
         // requireContext() throws if the fragment is detached.
         Context requireContext = packageListFragment.requireContext();

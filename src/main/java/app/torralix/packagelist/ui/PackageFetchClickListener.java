@@ -25,7 +25,6 @@ public final class PackageFetchClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         PackageListFragment packageListFragment = this.this$0;
         PackageListLayoutBinding packageListLayoutBinding = this.$this_run;
-        int i = PackageListFragment.defaultCode;
         Intrinsics.checkNotNullParameter(packageListFragment, "this$0");
         Intrinsics.checkNotNullParameter(packageListLayoutBinding, "$this_run");
         // requireActivity() throws if the fragment is no longer attached when clicked.

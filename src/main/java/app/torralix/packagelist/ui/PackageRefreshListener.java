@@ -25,7 +25,6 @@ public final class PackageRefreshListener implements SwipeRefreshLayout.OnRefres
     public final void onRefresh() {
         PackageListFragment packageListFragment = this.this$0;
         PackageListLayoutBinding packageListLayoutBinding = this.$this_run;
-        int i = PackageListFragment.defaultCode;
         Intrinsics.checkNotNullParameter(packageListFragment, "this$0");
         Intrinsics.checkNotNullParameter(packageListLayoutBinding, "$this_run");
         // requireActivity() throws if the fragment has been detached before the refresh fires.

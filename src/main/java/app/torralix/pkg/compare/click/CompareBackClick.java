@@ -20,7 +20,6 @@ public final class CompareBackClick implements View.OnClickListener {
     @Override
     public final void onClick(View it) {
         Fragment fragment = this.fragment;
-        int companionId = CompareResultFragment.DEFAULT_INDEX;
         fragment.requireActivity().onBackPressed();
     }
 }

@@ -26,7 +26,6 @@ public final class ApplyFilterClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int i = FilterTrxFragment.ZERO;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         ErrorLogger.log("Data Filter -> " + fragment.filterRequest);
         TorralixTransactionFilterSort filterData = fragment.filterRequest;

@@ -2,8 +2,6 @@ package app.torralix.transaction.filter.listener;
 
 import android.view.View;
 
-import com.nordavo.app.features.torralix.transaction.filter.FilterTrxFragment;
-
 /**
  * The listener holds no state, so one shared instance serves every view. It only clears the
  * clicked view's focus.
@@ -13,7 +11,6 @@ public final class ClearFocusListener implements View.OnClickListener {
   public static final ClearFocusListener instance = new ClearFocusListener();
 
   @Override public final void onClick(View v) {
-    int i = FilterTrxFragment.ZERO;
     v.clearFocus();
   }
 

@@ -29,7 +29,6 @@ public final class DateRangeApplyListener implements MaterialPickerOnPositiveBut
 
   @Override
   public final void onPositiveButtonClick(Pair<Long, Long> dateRange) {
-    int i = FilterTrxFragment.ZERO;
 
     Intrinsics.checkNotNullParameter(fragment, "this$0");
     Intrinsics.checkNotNullParameter(binding, "$this_apply");

@@ -31,7 +31,6 @@ public final class DateRangeConfirmListener implements
 
   @Override
   public final void onPositiveButtonClick(Pair<Long, Long> dateRange) {
-    int i = FilterTrxFragment.ZERO;
     Intrinsics.checkNotNullParameter(fragment, "this$0");
     Intrinsics.checkNotNullParameter(binding, "$this_apply");
     // Both ends must be non-null; a missing bound throws here, before anything is stored.

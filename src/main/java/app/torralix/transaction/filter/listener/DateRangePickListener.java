@@ -30,7 +30,6 @@ public final class DateRangePickListener implements MaterialPickerOnPositiveButt
 
   @Override
   public final void onPositiveButtonClick(Pair<Long, Long> dateRange) {
-    int i = FilterTrxFragment.ZERO;
     Intrinsics.checkNotNullParameter(fragment, "this$0");
     Intrinsics.checkNotNullParameter((Object)this.binding, "$this_apply");
     Intrinsics.checkNotNullExpressionValue(dateRange.first, "dateRange.first");

@@ -20,7 +20,6 @@ public final class DismissDialogListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int i = FilterTrxFragment.ZERO;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         fragment.dismiss();
     }

@@ -35,7 +35,6 @@ public final class FilterDataObserver implements Observer {
             // Assumes the observed value is an TorralixTransactionFilterSort. A null value skips
             // every step.
             TorralixTransactionFilterSort filter = (TorralixTransactionFilterSort) t;
-            int i = FilterTrxFragment.ZERO;
             Intrinsics.checkNotNullParameter(fragment, "this$0");
             ErrorLogger.log("FILTER on FILTER -> " + filter);
 

@@ -23,7 +23,6 @@ public final class ResetFilterClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int i = FilterTrxFragment.ZERO;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         FilterFormBinding2 binding = fragment.binding;
         // Throws if the view is not set up yet, before any field is touched.

@@ -31,7 +31,6 @@ public final class SavingItemClickListener implements AdapterView.OnItemClickLis
   @Override
   public final void onItemClick(AdapterView adapter, View view, int position,
       long id) {
-    int i = FilterTrxFragment.ZERO;
     Intrinsics.checkNotNullParameter(fragment, "this$0");
     Intrinsics.checkNotNullParameter(savingItems, "$listSaving");
     TorralixTransactionFilterSort filterData = fragment.filterRequest;

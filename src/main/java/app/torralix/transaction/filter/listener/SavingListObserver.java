@@ -37,7 +37,6 @@ public final class SavingListObserver implements Observer {
     if (result instanceof Result2.Success) {
       List<SavingTorralixItemResponse> savingList =
           (List) ((Result2.Success) result).getData();
-      int i = FilterTrxFragment.ZERO;
 
       Objects.requireNonNull(fragment);
 

@@ -16,7 +16,6 @@ public final class SortDateDescListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int i = FilterTrxFragment.ZERO;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         fragment.selectSortAsc();
     }
