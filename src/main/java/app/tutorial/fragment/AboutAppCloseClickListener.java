@@ -20,7 +20,6 @@ public final class AboutAppCloseClickListener implements View.OnClickListener {
    @Override
    public final void onClick(View var1) {
       Fragment var2 = this.fragment;
-      int var3 = WhatIsNordavoTutorialFragment.ZERO;
       Intrinsics.checkNotNullParameter(var2, "this$0");
       var2.requireActivity().finish();
    }

@@ -17,7 +17,6 @@ public final class DislikeArticleClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         DetailFaqActivity this$0 = this.activity;
-        int i = DetailFaqActivity.DEFAULT_INT;
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         if (!this$0.getThumbsDownSelected()) {
             ThumbsDownActionDialog thumbsDownActionDialog = new ThumbsDownActionDialog(this$0.getArticleId(), this$0);

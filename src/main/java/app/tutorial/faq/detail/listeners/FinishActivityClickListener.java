@@ -16,7 +16,6 @@ public final class FinishActivityClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         Activity activity = this.activity;
-        int i = DetailFaqActivity.DEFAULT_INT;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         activity.finish();
     }
