@@ -22,7 +22,6 @@ public final class SpinnerAttachRunnable
     @Override
     public final void run() {
         SpinnerDialog dialog = this.dialog;
-        int defaultFlag = SpinnerDialog.defaultFlag;
         Intrinsics.checkNotNullParameter(dialog, "this$0");
         Context context = dialog.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "context");

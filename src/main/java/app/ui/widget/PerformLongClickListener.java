@@ -2,8 +2,6 @@ package app.ui.widget;
 
 import android.view.View;
 
-import com.nordavo.app.widget.SimulationFormView;
-
 /**
  * Forwards a plain click to performLongClick, so taps run long-click handling.
  */
@@ -12,7 +10,6 @@ public final class PerformLongClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View obj) {
-        int i = SimulationFormView.ZERO;
         obj.performLongClick();
     }
 }

@@ -20,7 +20,6 @@ public final class SimulationFillLineFormatter implements com.github.mikephil.ch
     @Override
     public final float getFillLinePosition(com.github.mikephil.charting.interfaces.datasets.ILineDataSet o, com.github.mikephil.charting.interfaces.dataprovider.LineDataProvider vp) {
         SimulationFormView view = this.view;
-        int i = SimulationFormView.ZERO;
         SimulationLayoutBinding simulationLayoutBinding = view.binding;
         Objects.requireNonNull(simulationLayoutBinding);
         return simulationLayoutBinding.simulationChart.getAxisLeft().getAxisMinimum();

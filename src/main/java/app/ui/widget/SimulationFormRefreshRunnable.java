@@ -15,7 +15,6 @@ public final class SimulationFormRefreshRunnable implements Runnable {
     @Override
     public final void run() {
         SimulationFormView simulationFormView = this.view;
-        int i = SimulationFormView.ZERO;
         simulationFormView.requestSimulation();
     }
 }

@@ -22,7 +22,6 @@ public final class SimulationValueObserver implements Observer {
     public final void onChanged(Object value) {
         SimulationFormView view = this.view;
         Long longValue = (Long) value;
-        int i = SimulationFormView.ZERO;
         // A null value reaches the formatter as null, not zero.
         String formatted = view.currencyFormatter.formatValue(longValue != null ? longValue.doubleValue() : null);
         SimulationLayoutBinding simulationLayoutBinding = view.binding;

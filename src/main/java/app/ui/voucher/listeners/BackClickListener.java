@@ -15,7 +15,6 @@ public final class BackClickListener implements View.OnClickListener {
    @Override
    public final void onClick(View it) {
       Fragment this$0 = fragment;
-      int DEFAULT_VALUE = ListVoucherFragment.DEFAULT_VALUE;
       Intrinsics.checkNotNullParameter(this$0, "this$0");
       // Routes the click through the activity's back handling, so it behaves like the system back
       // button.

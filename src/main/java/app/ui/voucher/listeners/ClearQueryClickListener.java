@@ -18,7 +18,6 @@ public final class ClearQueryClickListener implements View.OnClickListener {
    @Override
    public final void onClick(View it) {
       ListVoucherFragment this$0 = fragment;
-      int DEFAULT_VALUE = ListVoucherFragment.DEFAULT_VALUE;
       Intrinsics.checkNotNullParameter(this$0, "this$0");
       ListVoucherViewModel listVoucherViewModel = this$0.model;
       if (listVoucherViewModel != null) {

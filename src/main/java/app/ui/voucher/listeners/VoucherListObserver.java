@@ -19,7 +19,6 @@ public final class VoucherListObserver implements Observer {
       // Unchecked cast: each emitted value must be an ArrayList, or this throws
       // ClassCastException. A null value passes through.
       ArrayList voucherList = (ArrayList) o;
-      int DEFAULT_VALUE = ListVoucherViewModel.DEFAULT_VALUE;
       this$0.setVouchers(voucherList);
    }
    

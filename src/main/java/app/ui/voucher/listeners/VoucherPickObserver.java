@@ -17,7 +17,6 @@ public final class VoucherPickObserver implements Observer<GSONVoucher> {
     @Override
     public final void onChanged(GSONVoucher gsonVoucher) {
         final VoucherPickView pickView = this.pickView;
-        final int i = VoucherPickView.DEFAULT_FLAG;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pickView, "this$0");
         GSONVoucher value = pickView.getSelectedVoucher().getValue();
         // With no selection or no end date, the callback is not attached, but the view is still

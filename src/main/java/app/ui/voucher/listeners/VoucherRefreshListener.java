@@ -16,7 +16,6 @@ public final class VoucherRefreshListener implements SwipeRefreshLayout.OnRefres
    @Override
    public final void onRefresh() {
       ListVoucherFragment this$0 = fragment;
-      int DEFAULT_VALUE = ListVoucherFragment.DEFAULT_VALUE;
       Intrinsics.checkNotNullParameter(this$0, "this$0");
       // The swipe hands straight to the fragment's refresh; this listener does not touch the
       // refresh indicator.

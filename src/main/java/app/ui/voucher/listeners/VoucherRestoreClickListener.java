@@ -20,7 +20,6 @@ public final class VoucherRestoreClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         final VoucherPickView pickView = this.pickView;
         final GSONVoucher voucher = this.voucher;
-        final int i = VoucherPickView.DEFAULT_FLAG;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pickView, "this$0");
         // A null voucher throws here, before anything is posted or shown.
         kotlin.jvm.internal.Intrinsics.checkNotNull(voucher);
