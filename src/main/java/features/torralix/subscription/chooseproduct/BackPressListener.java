@@ -10,7 +10,6 @@ public final class BackPressListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         Fragment fragment = this.fragment;
-        int blockerDialogId = ChooseProductFragment.BLOCKER_DIALOG_ID;
         // Goes through the activity's back handling. requireActivity throws if the fragment is
         // detached.
         fragment.requireActivity().onBackPressed();

@@ -18,7 +18,6 @@ public final class BarometerInfoListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         Fragment fragment = this.fragment;
-        int blockerDialogId = ChooseProductFragment.BLOCKER_DIALOG_ID;
         // requireContext throws if the fragment is detached, so this must only run while it is
         // attached.
         Context context = fragment.requireContext();

@@ -29,7 +29,6 @@ public final class BuyProductClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         ChooseProductFragment fragment = this.fragment;
-        int blockerDialogId = ChooseProductFragment.BLOCKER_DIALOG_ID;
         try {
             CrashHandler crashHandler = CrashHandler.instance;
             Context context = crashHandler.currentActivity.get();

@@ -8,7 +8,6 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
     @Override
     public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
         ChooseProductFragment fragment = this.fragment;
-        int blockerDialogId = ChooseProductFragment.BLOCKER_DIALOG_ID;
         // Only a change to checked restyles. Unchecking is ignored, so this listener never clears
         // the selected style.
         if (isChecked) {

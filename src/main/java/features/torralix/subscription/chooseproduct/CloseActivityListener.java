@@ -10,7 +10,6 @@ public final class CloseActivityListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         Fragment fragment = this.fragment;
-        int blockerDialogId = ChooseProductFragment.BLOCKER_DIALOG_ID;
         // Closing goes through onBackPressed, so any back handling the activity defines still
         // applies.
         fragment.requireActivity().onBackPressed();

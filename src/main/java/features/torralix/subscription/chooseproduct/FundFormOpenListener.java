@@ -18,7 +18,6 @@ public final class FundFormOpenListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         Fragment fragment = this.fragment;
-        int blockerDialogId = ChooseProductFragment.BLOCKER_DIALOG_ID;
         // A new fragment is created on each click, so no state carries over from an earlier
         // opening.
         BaseBindingFragment<AppBarCardBinding> torralixFaqRdSyariahFragment = new TorralixFaqRdSyariahFragment();

@@ -26,7 +26,6 @@ public final class ProductDetailOpenListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         AvailableProductItemResponse choichedProduct = this.product;
-        int blockerDialogId = ChooseProductFragment.BLOCKER_DIALOG_ID;
         try {
             CrashHandler crashHandler = CrashHandler.instance;
             // The tracking context is whatever activity the crash handler holds as current, which

@@ -14,7 +14,6 @@ public final class RadioSelectListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         ChooseProductFragment fragment = this.fragment;
-        int blockerDialogId = ChooseProductFragment.BLOCKER_DIALOG_ID;
         // With no binding the click does nothing. Checking an unchecked button fires any
         // checked-change listener attached to it.
         ShimmerDetailBinding binding = fragment.getBinding2();
