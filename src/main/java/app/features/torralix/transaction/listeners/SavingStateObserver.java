@@ -33,21 +33,19 @@ public final class SavingStateObserver implements Observer {
     @Override
     public final void onChanged(Object value) {
         TrxListFragment fragment = this.fragment;
-        Result2 it = (Result2)value;
-        if (it instanceof Result2.Success) {
-            int requestCode = TrxListFragment.START_INDEX;
-            PortfolioTabsBinding binding = (PortfolioTabsBinding)fragment.getBinding();
+        Result2 result = (Result2)value;
+        if (result instanceof Result2.Success) {
+            PortfolioTabsBinding binding = fragment.getBinding();
             Intrinsics.checkNotNull(binding);
             binding.swipeRefresh.setRefreshing(false);
             // Rows are appended to fragment.getListTransactions(), never replacing it, and the whole
             // accumulated list, not just this page, goes to the adapter.
-            fragment.getListTransactions().addAll((Collection)((BaseResponse)((Result2.Success)it).getData()).getData());
+            fragment.getListTransactions().addAll((Collection)((BaseResponse)((Result2.Success)result).getData()).getData());
             fragment.getTransactionTorralixAdapter().differ.submitList(CollectionsKt.toList(fragment.getListTransactions()));
         } else {
             PortfolioTabsBinding binding;
-            if (it instanceof Result2.Idle) {
-                int requestCode = TrxListFragment.START_INDEX;
-                binding = (PortfolioTabsBinding)fragment.getBinding();
+            if (result instanceof Result2.Idle) {
+                binding = fragment.getBinding();
                 // These null checks guard only the listener removal; the loading-view step below
                 // still asserts a non-null binding and throws if the view is gone.
                 if (binding != null) {
@@ -60,16 +58,15 @@ public final class SavingStateObserver implements Observer {
                     }
                 }
 
-                binding = (PortfolioTabsBinding)fragment.getBinding();
+                binding = fragment.getBinding();
                 Intrinsics.checkNotNull(binding);
                 binding.listInclude.progressBar.hide();
                 ErrorLogger.debug("EMPTY->");
-            } else if (it instanceof Result2.Error) {
-                int requestCode = TrxListFragment.START_INDEX;
-                binding = (PortfolioTabsBinding)fragment.getBinding();
+            } else if (result instanceof Result2.Error) {
+                binding = fragment.getBinding();
                 Intrinsics.checkNotNull(binding);
                 binding.listInclude.progressBar.hide();
-                ErrorLogger.error("ERROR->" + ((Result2.Error)it).getErrorMessage());
+                ErrorLogger.error("ERROR->" + ((Result2.Error)result).getErrorMessage());
             }
         }
     }
