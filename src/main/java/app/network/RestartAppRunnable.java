@@ -12,8 +12,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class RestartAppRunnable implements Runnable {
     public final CrashHandler owner;
 
-    public RestartAppRunnable(CrashHandler crashHandler) {
-        this.owner = crashHandler;
+    public RestartAppRunnable(CrashHandler owner) {
+        this.owner = owner;
     }
 
     @Override
@@ -26,8 +26,7 @@ public final class RestartAppRunnable implements Runnable {
         if (activity != null) {
             Intent launchIntentForPackage = crashHandler.application.getPackageManager().getLaunchIntentForPackage(crashHandler.application.getPackageName());
             Intrinsics.checkNotNull(launchIntentForPackage);
-            // 268435456 is FLAG_ACTIVITY_NEW_TASK (0x10000000).
-            launchIntentForPackage.addFlags(268435456);
+            launchIntentForPackage.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             launchIntentForPackage.putExtra("EXCEPTION_TAG", true);
             activity.startActivity(launchIntentForPackage);
             activity.finish();
