@@ -18,8 +18,8 @@ public final class AmountTouchListener implements View.OnTouchListener {
     @Override
     public final boolean onTouch(View view, MotionEvent motionEvent) {
         VoucherSearchBinding voucherSearchBinding = this.binding;
-        // 0 is ACTION_DOWN. Returning false lets the touch continue to other handlers.
-        if (motionEvent.getAction() == 0) {
+        // Returning false lets the touch continue to other handlers.
+        if (motionEvent.getAction() == MotionEvent.ACTION_DOWN) {
             voucherSearchBinding.searchInput.clearFocus();
         }
         return false;
