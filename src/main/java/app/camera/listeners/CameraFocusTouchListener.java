@@ -31,30 +31,29 @@ public final class CameraFocusTouchListener implements View.OnTouchListener {
 
     @Override
     public final boolean onTouch(View view, MotionEvent motionEvent) {
-        // Only ACTION_UP (1) triggers focus, so a tap focuses once, on release. Down and move
+        // Only ACTION_UP triggers focus, so a tap focuses once, on release. Down and move
         // events do nothing except being consumed.
-        CameraXActivity dialog = this.activity;
+        CameraXActivity activity = this.activity;
         CameraControl control = this.cameraControl;
         
-        CameraXActivity.Companion companion = CameraXActivity.Companion;
-        Intrinsics.checkNotNullParameter(dialog, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         Intrinsics.checkNotNullParameter(control, "$cameraControl");
         
-        // 检查是否是 ACTION_UP 事件
-        if (motionEvent.getAction() == 1) {
-            // 获取点 factory
-            MeteringPointFactory pointFactory = ((ActivityCameraXactivityBinding) dialog.getBinding()).previewView.getMeteringPointFactory();
+        // Only a lift (ACTION_UP) sets the focus
+        if (motionEvent.getAction() == MotionEvent.ACTION_UP) {
+            // Point factory of the preview
+            MeteringPointFactory pointFactory = ((ActivityCameraXactivityBinding) activity.getBinding()).previewView.getMeteringPointFactory();
             Intrinsics.checkNotNullExpressionValue(pointFactory, "binding.previewView.meteringPointFactory");
             
-            // 创建测量点
+            // Metering point at the touch position
             MeteringPoint point = pointFactory.createPoint(motionEvent.getX(), motionEvent.getY());
             Intrinsics.checkNotNullExpressionValue(point, "factory.createPoint(event.x, event.y)");
             
-            // 创建对焦动作
+            // Focus action for that point
             FocusMeteringAction action = new FocusMeteringAction.Builder(point).build();
             Intrinsics.checkNotNullExpressionValue(action, "Builder(point).build()");
             
-            // 启动对焦
+            // Start focusing
             control.startFocusAndMetering(action);
         }
         

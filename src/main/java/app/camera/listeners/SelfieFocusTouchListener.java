@@ -31,30 +31,29 @@ public final class SelfieFocusTouchListener implements View.OnTouchListener {
 
     @Override
     public final boolean onTouch(View view, MotionEvent motionEvent) {
-        // Only ACTION_UP (1) triggers focus, so a tap focuses once, on release. Down and move
+        // Only ACTION_UP triggers focus, so a tap focuses once, on release. Down and move
         // events do nothing except being consumed.
-        CameraXSelfieActivity dialog = this.activity;
+        CameraXSelfieActivity activity = this.activity;
         CameraControl control = this.cameraControl;
         
-        int index = CameraXSelfieActivity.LENS_FACING_FRONT; // 实际没用到
-        Intrinsics.checkNotNullParameter(dialog, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         Intrinsics.checkNotNullParameter(control, "$cameraControl");
         
-        // 检查是否是 ACTION_UP 事件
-        if (motionEvent.getAction() == 1) {
-            // 获取 PreviewView 的触摸位置，并转换为测量点
-            MeteringPointFactory pointFactory = ((CameraPreviewBinding2) dialog.getBinding()).cpv.getMeteringPointFactory();
+        // Only a lift (ACTION_UP) sets the focus
+        if (motionEvent.getAction() == MotionEvent.ACTION_UP) {
+            // The touch position on the PreviewView becomes a metering point
+            MeteringPointFactory pointFactory = ((CameraPreviewBinding2) activity.getBinding()).cpv.getMeteringPointFactory();
             Intrinsics.checkNotNullExpressionValue(pointFactory, "binding.previewView.meteringPointFactory");
             
-            // 创建测量点
+            // Metering point at the touch position
             MeteringPoint point = pointFactory.createPoint(motionEvent.getX(), motionEvent.getY());
             Intrinsics.checkNotNullExpressionValue(point, "factory.createPoint(event.x, event.y)");
             
-            // 创建并执行对焦动作
+            // Build the focus action and run it
             FocusMeteringAction action = new FocusMeteringAction.Builder(point).build();
             Intrinsics.checkNotNullExpressionValue(action, "Builder(point).build()");
             
-            // 启动对焦
+            // Start focusing
             control.startFocusAndMetering(action);
         }
         
