@@ -5,9 +5,9 @@ import com.nordavo.app.global_feature.camera_nordavo.CameraXActivity;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * 相机刷新任务
+ * Camera refresh task.
  * 
- * 功能：重新绑定相机用例
+ * Binds the camera use cases again.
  */
 public final class ActivityRefreshRunnable implements Runnable {
 
@@ -25,7 +25,7 @@ public final class ActivityRefreshRunnable implements Runnable {
         CameraXActivity.Companion companion = CameraXActivity.Companion;
         Intrinsics.checkNotNullParameter(dialog, "this$0");
         
-        // 重新绑定相机用例
+        // Bind the camera use cases again
         dialog.bindCameraUseCases();
     }
 }

@@ -14,7 +14,7 @@ import java.io.File;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * 相机拍照按钮监听器
+ * Camera capture button listener.
  */
 public final class CameraCaptureClickListener implements View.OnClickListener {
 
@@ -50,13 +50,13 @@ public final class CameraCaptureClickListener implements View.OnClickListener {
         Intrinsics.checkNotNullParameter(options, "$outputOptions");
         Intrinsics.checkNotNullParameter(file, "$photoFile");
         
-        // 禁用拍照按钮
+        // Disable the capture button
         ((ActivityCameraXactivityBinding) dialog.getBinding()).captureButton.setEnabled(false);
         
-        // 显示进度对话框
+        // Show the progress dialog
         dialog.getProgressDialog().show();
         
-        // 拍照
+        // Take the picture
         capture.takePicture(options, 
             ContextCompat.getMainExecutor(((ActivityCameraXactivityBinding) dialog.getBinding()).getRoot().getContext()), 
             new CameraXPhotoSaveCallback(file, dialog));

@@ -15,9 +15,9 @@ import app.databinding.ActivityCameraXactivityBinding;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * 相机对焦触摸监听器
+ * Camera focus touch listener.
  * 
- * 功能：处理用户在相机 PreviewView 区域的点击，触发对焦与测光
+ * Handles taps on the camera PreviewView and starts focus and metering.
  */
 public final class CameraFocusTouchListener implements View.OnTouchListener {
 

@@ -5,9 +5,9 @@ import android.view.View;
 import com.nordavo.app.global_feature.camera_nordavo.CameraXActivity;
 
 /**
- * 相机镜头切换监听器
+ * Camera lens switch listener.
  * 
- * 功能：点击切换镜头方向
+ * Switches the lens direction on click.
  */
 public final class CameraLensToggleClickListener implements View.OnClickListener {
 
@@ -23,12 +23,12 @@ public final class CameraLensToggleClickListener implements View.OnClickListener
         // direction.
         CameraXActivity dialog = this.activity;
         
-        // 切换镜头方向
+        // Switch the lens direction
         int currentLens = dialog.lensFacing;
         // Any value other than 0 becomes 0: 0 becomes 1, 1 becomes 0, and 2 becomes 0.
         dialog.lensFacing = (currentLens == 0) ? 1 : 0;
         
-        // 重新添加提供者监听器（刷新相机）
+        // Add the provider listener again (refreshes the camera)
         dialog.addProviderListener();
     }
 }

@@ -13,7 +13,7 @@ import java.util.concurrent.Future;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * 相机提供者初始化 Runnable
+ * Runnable that initialises the camera provider.
  */
 public final class CameraProviderRunnable implements Runnable {
 
@@ -32,7 +32,7 @@ public final class CameraProviderRunnable implements Runnable {
             CameraXActivity.Companion companion = CameraXActivity.Companion;
             Intrinsics.checkNotNullParameter(dialog, "this$0");
 
-            // 获取相机提供者
+            // Get the camera provider
             Future future = dialog.processCameraProviderFuture;
             // With no future assigned, this path ends in an exception. The future must be set
             // before this runs.
@@ -46,7 +46,7 @@ public final class CameraProviderRunnable implements Runnable {
             // it.
             dialog.processCameraProvider = (ProcessCameraProvider) provider;
 
-            // 在 PreviewView 上启动相机刷新任务
+            // Start the camera refresh task on the PreviewView
             PreviewView previewView = ((ActivityCameraXactivityBinding) dialog.getBinding()).previewView;
             Intrinsics.checkNotNullExpressionValue(previewView, "binding.previewView");
             // Binding is posted to the UI thread through the preview view with no delay, because
@@ -60,7 +60,7 @@ public final class CameraProviderRunnable implements Runnable {
         }
     }
 
-    // 不声明受检异常地重新抛出 future.get() 的异常
+    // Rethrow future.get()'s exception without declaring it as checked
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         // T is erased, so the original throwable is thrown as is. The method never returns, and

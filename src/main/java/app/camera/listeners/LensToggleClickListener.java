@@ -5,9 +5,9 @@ import android.view.View;
 import com.nordavo.app.global_feature.camera_nordavo.CameraXActivity;
 
 /**
- * 切换镜头监听器
+ * Lens switch listener.
  * 
- * 功能：点击按钮在 0 与 1 之间切换镜头方向
+ * Switches the lens direction between 0 and 1 on click.
  */
 public final class LensToggleClickListener implements View.OnClickListener {
 
@@ -23,12 +23,12 @@ public final class LensToggleClickListener implements View.OnClickListener {
         // direction.
         CameraXActivity dialog = this.activity;
         
-        // 切换镜头方向
+        // Switch the lens direction
         int currentLens = dialog.lensFacing;
         // Any value other than 0 becomes 0: 0 becomes 1, 1 becomes 0, and 2 becomes 0.
         dialog.lensFacing = (currentLens == 0) ? 1 : 0;
         
-        // 重新添加提供者监听器（刷新相机）
+        // Add the provider listener again (refreshes the camera)
         dialog.addProviderListener();
     }
 }

@@ -7,9 +7,9 @@ import com.nordavo.app.global_feature.camera_nordavo.CameraXActivity;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * 带参数检查的镜头切换监听器
+ * Lens switch listener with a parameter check.
  * 
- * 功能：点击切换镜头方向
+ * Switches the lens direction on click.
  */
 public final class LensToggleWithCheckClickListener implements View.OnClickListener {
 
@@ -27,12 +27,12 @@ public final class LensToggleWithCheckClickListener implements View.OnClickListe
         CameraXActivity.Companion companion = CameraXActivity.Companion;
         Intrinsics.checkNotNullParameter(dialog, "this$0");
         
-        // 切换镜头方向
+        // Switch the lens direction
         int currentLens = dialog.lensFacing;
         // Any value other than 0 becomes 0: 0 becomes 1, 1 becomes 0, and 2 becomes 0.
         dialog.lensFacing = (currentLens == 0) ? 1 : 0;
         
-        // 重新添加提供者监听器（刷新相机）
+        // Add the provider listener again (refreshes the camera)
         dialog.addProviderListener();
     }
 }

@@ -15,9 +15,9 @@ import app.databinding.CameraPreviewBinding2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * 自拍相机对焦触摸监听器
+ * Focus touch listener of the selfie camera.
  * 
- * 功能：处理用户在相机 PreviewView 区域的点击，触发对焦与测光
+ * Handles taps on the camera PreviewView and starts focus and metering.
  */
 public final class SelfieFocusTouchListener implements View.OnTouchListener {
 

@@ -13,7 +13,7 @@ import java.util.concurrent.Future;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * 自拍KTP相机提供者 Runnable
+ * Camera provider Runnable of the selfie KTP camera.
  */
 public final class SelfieKtpCameraProviderRunnable implements Runnable {
 
@@ -29,10 +29,9 @@ public final class SelfieKtpCameraProviderRunnable implements Runnable {
         // the calling thread.
         try {
             CameraXSelfieKTPActivity dialog = this.activity;
-            int index = CameraXSelfieKTPActivity.ZERO_INDEX; // 实际没用到
             Intrinsics.checkNotNullParameter(dialog, "this$0");
 
-            // 获取相机提供者
+            // Get the camera provider
             Future future = dialog.processCameraProviderFuture;
             // With no future assigned, this path ends in an exception. The future must be set
             // before this runs.
@@ -46,7 +45,7 @@ public final class SelfieKtpCameraProviderRunnable implements Runnable {
             // it.
             dialog.processCameraProvider = (ProcessCameraProvider) provider;
 
-            // 在 PreviewView 上启动相机刷新任务
+            // Start the camera refresh task on the PreviewView
             PreviewView previewView = ((CameraPreviewBinding) dialog.getBinding()).previewView;
             Intrinsics.checkNotNullExpressionValue(previewView, "binding.previewView");
             // Binding is posted to the UI thread through the preview view with no delay, because
@@ -60,7 +59,7 @@ public final class SelfieKtpCameraProviderRunnable implements Runnable {
         }
     }
 
-    // 不声明受检异常地重新抛出 future.get() 的异常
+    // Rethrow future.get()'s exception without declaring it as checked
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         // T is erased, so the original throwable is thrown as is. The method never returns, and

@@ -14,7 +14,7 @@ import java.io.File;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * 自拍KTP相机拍照按钮监听器
+ * Capture button listener of the selfie KTP camera.
  */
 public final class SelfieKtpCaptureClickListener implements View.OnClickListener {
 
@@ -43,19 +43,18 @@ public final class SelfieKtpCaptureClickListener implements View.OnClickListener
         ImageCapture.OutputFileOptions options = this.outputOptions;
         File file = this.photoFile;
         
-        int index = CameraXSelfieKTPActivity.ZERO_INDEX; // 实际没用到
         Intrinsics.checkNotNullParameter(dialog, "this$0");
         Intrinsics.checkNotNullParameter(capture, "$imageCapture");
         Intrinsics.checkNotNullParameter(options, "$outputOptions");
         Intrinsics.checkNotNullParameter(file, "$photoFile");
         
-        // 禁用按钮
+        // Disable the button
         ((CameraPreviewBinding) dialog.getBinding()).topButton.setEnabled(false);
         
-        // 显示进度对话框
+        // Show the progress dialog
         dialog.getProgressDialog().show();
         
-        // 拍照
+        // Take the picture
         capture.takePicture(options, 
             ContextCompat.getMainExecutor(((CameraPreviewBinding) dialog.getBinding()).getRoot().getContext()), 
             new CameraXSelfieKtpPhotoSaveCallback(file, dialog));

@@ -5,9 +5,9 @@ import com.nordavo.app.global_feature.camera_nordavo.CameraXSelfieKTPActivity;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * 自拍KTP相机刷新 Runnable
+ * Refresh Runnable of the selfie KTP camera.
  * 
- * 功能：重新绑定相机用例
+ * Binds the camera use cases again.
  */
 public final class SelfieKtpRefreshRunnable implements Runnable {
 
@@ -22,10 +22,9 @@ public final class SelfieKtpRefreshRunnable implements Runnable {
         // SelfieKtpCameraProviderRunnable posts this to the UI thread only after
         // processCameraProvider is stored, so binding always finds a provider.
         CameraXSelfieKTPActivity dialog = this.activity;
-        int index = CameraXSelfieKTPActivity.ZERO_INDEX; // 实际没用到
         Intrinsics.checkNotNullParameter(dialog, "this$0");
         
-        // 重新绑定相机用例
+        // Bind the camera use cases again
         dialog.bindCameraUseCases();
     }
 }

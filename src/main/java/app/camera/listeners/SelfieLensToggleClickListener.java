@@ -5,7 +5,7 @@ import android.view.View;
 import com.nordavo.app.global_feature.camera_nordavo.CameraXSelfieActivity;
 
 /**
- * 自拍相机镜头切换监听器
+ * Lens switch listener of the selfie camera.
  */
 public final class SelfieLensToggleClickListener implements View.OnClickListener {
 
@@ -21,12 +21,12 @@ public final class SelfieLensToggleClickListener implements View.OnClickListener
         // direction.
         CameraXSelfieActivity dialog = this.activity;
         
-        // 切换镜头方向
+        // Switch the lens direction
         int currentLens = dialog.lensFacing;
         // Any value other than 0 becomes 0: 0 becomes 1, 1 becomes 0, and 2 becomes 0.
         dialog.lensFacing = (currentLens == 0) ? 1 : 0;
         
-        // 重新观察相机提供者
+        // Observe the camera provider again
         dialog.observeCameraProvider();
     }
 }

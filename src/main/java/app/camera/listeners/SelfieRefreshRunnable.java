@@ -5,9 +5,9 @@ import com.nordavo.app.global_feature.camera_nordavo.CameraXSelfieActivity;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * 自拍相机刷新 Runnable
+ * Refresh Runnable of the selfie camera.
  * 
- * 功能：启动相机
+ * Starts the camera.
  */
 public final class SelfieRefreshRunnable implements Runnable {
 
@@ -22,10 +22,9 @@ public final class SelfieRefreshRunnable implements Runnable {
         // SelfieCameraProviderRunnable posts this to the UI thread after storing the provider. It
         // calls startCamera, not bindCameraUseCases.
         CameraXSelfieActivity dialog = this.activity;
-        int index = CameraXSelfieActivity.LENS_FACING_FRONT; // 实际没用到
         Intrinsics.checkNotNullParameter(dialog, "this$0");
         
-        // 启动相机
+        // Start the camera
         dialog.startCamera();
     }
 }
