@@ -14,12 +14,12 @@ import java.util.List;
 import java.util.Objects;
 
 /**
- * 过滤器项点击监听器，按 filterType（5、6、9）把选中的项交给过滤视图。
+ * Click listener for filter items; by filterType (5, 6, 9) it hands the chosen item to the filter view.
  */
 public final class FilterItemClickListener implements AdapterView.OnItemClickListener {
 
     /**
-     * 宿主接口，实现者为 TrxFilterBinding2
+     * Host interface, implemented by TrxFilterBinding2.
      */
     public interface FilterHost {
     }
@@ -45,10 +45,10 @@ public final class FilterItemClickListener implements AdapterView.OnItemClickLis
         // A null host survives the cast and fails here with NullPointerException.
         Objects.requireNonNull(fragment);
 
-        // 根据类型分发
+        // Dispatch by type
         switch (type) {
             case 5:
-                // 类型列表
+                // type list
                 OrderStatusView typeFilterView = fragment.filter;
                 if (typeFilterView != null && TrxFilterViewModel.typesList != null) {
                     // The adapter position is used directly as the list index, so a list shorter
@@ -63,7 +63,7 @@ public final class FilterItemClickListener implements AdapterView.OnItemClickLis
                 break;
 
             case 6:
-                // mi 列表
+                // mi list
                 OrderStatusView pageFilterView = fragment.filter;
                 if (pageFilterView != null && TrxFilterViewModel.miList != null) {
                     AdapterItem<Integer> item = TrxFilterViewModel.miList.get(position);
@@ -75,7 +75,7 @@ public final class FilterItemClickListener implements AdapterView.OnItemClickLis
                 break;
 
             case 9:
-                // 状态列表
+                // status list
                 OrderStatusView statusFilterView = fragment.filter;
                 TrxFilterViewModel viewModel = fragment.viewModel;
                 if (statusFilterView != null && viewModel != null) {

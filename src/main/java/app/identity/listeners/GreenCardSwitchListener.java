@@ -7,12 +7,12 @@ import com.nordavo.app.pages.regist.core.data_diri.DataDiriViewModel;
 import app.databinding.FragmentDataDiriBinding;
 
 /**
- * 绿卡开关监听器
+ * Green card switch listener.
  */
 public final class GreenCardSwitchListener implements CompoundButton.OnCheckedChangeListener {
 
     /**
-     * 宿主接口，实现者为 FragmentDataDiriBinding
+     * Host interface, implemented by FragmentDataDiriBinding.
      */
     public interface GreenCardHost {
     }
@@ -33,7 +33,7 @@ public final class GreenCardSwitchListener implements CompoundButton.OnCheckedCh
         FragmentDataDiriBinding fragment = (FragmentDataDiriBinding) this.host;
         DataDiriViewModel viewModel = fragment.mViewModel;
 
-        // 调用 viewModel.greenCardOnCheckedChanged(isChecked)
+        // Calls viewModel.greenCardOnCheckedChanged(isChecked)
         if (viewModel != null) {
             // If no view model is bound yet, the toggle is dropped and not replayed later.
             viewModel.greenCardOnCheckedChanged(isChecked);

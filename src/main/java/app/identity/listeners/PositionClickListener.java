@@ -3,18 +3,18 @@ package app.identity.listeners;
 import android.view.View;
 
 /**
- * 通用位置点击监听器
+ * General click listener that reports a position.
  */
 public final class PositionClickListener implements View.OnClickListener {
 
     /**
-     * 回调接口
+     * Callback interface.
      */
     public interface PositionClickCallback {
         /**
-         * 点击回调
-         * @param position 位置索引
-         * @param v 点击的视图
+         * Click callback.
+         * @param position the position index
+         * @param v the clicked view
          */
         void onPositionClick(int position, View v);
     }
@@ -36,7 +36,7 @@ public final class PositionClickListener implements View.OnClickListener {
      */
     @Override
     public void onClick(View v) {
-        // 调用 callback.onPositionClick(position, v)
+        // Calls callback.onPositionClick(position, v)
         this.callback.onPositionClick(this.position, v);
     }
 }

@@ -14,9 +14,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Dispatchers;
 
 /**
- * Camera上传埋点任务
+ * Camera upload tracking task.
  *
- * 埋点事件：tg_upload_identity_camera
+ * Tracking event: tg_upload_identity_camera
  */
 public final class CameraTrackingRunnable implements RunnerLauncher.Task {
 
@@ -33,10 +33,10 @@ public final class CameraTrackingRunnable implements RunnerLauncher.Task {
 
         // The context is read before launch, and the same object goes to the tracking work.
         Context context = dialog.getContext();
-        // 埋点事件ID：tg_upload_identity_camera
+        // Tracking event id: tg_upload_identity_camera
         String eventId = "tg_upload_identity_camera";
 
-        // 启动协程异步执行埋点事件
+        // Launch a coroutine that sends the tracking event asynchronously
         com.nordavo.app.share.Function.INSTANCE.trackingEvent(context, eventId, 0);
     }
 }

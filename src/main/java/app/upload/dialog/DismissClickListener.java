@@ -5,9 +5,9 @@ import android.view.View;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * 取消按钮点击监听器
+ * Cancel button click listener.
  * 
- * 点击后关闭对话框
+ * Closes the dialog on click.
  */
 public final class DismissClickListener implements View.OnClickListener {
 
@@ -24,7 +24,7 @@ public final class DismissClickListener implements View.OnClickListener {
         ImagePickerOnboardingDialog dialog = this.host;
         Intrinsics.checkNotNullParameter(dialog, "this$0");
         
-        // 直接关闭对话框，无统计埋点
+        // Closes the dialog directly, with no tracking event
         dialog.dismiss();
     }
 }

@@ -14,9 +14,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Dispatchers;
 
 /**
- * Gallery上传埋点任务
+ * Gallery upload tracking task.
  * 
- * 埋点事件：tg_upload_identity_galery
+ * Tracking event: tg_upload_identity_galery
  */
 public final class GalleryTrackingRunnable implements RunnerLauncher.Task {
 
@@ -34,10 +34,10 @@ public final class GalleryTrackingRunnable implements RunnerLauncher.Task {
         // The context is read on the calling thread and handed to the launched work, not looked up
         // again later.
         Context context = dialog.getContext();
-        // 埋点事件ID：tg_upload_identity_galery
+        // Tracking event id: tg_upload_identity_galery
         String eventId = "tg_upload_identity_galery";
         
-        // 启动协程异步执行埋点事件
+        // Launch a coroutine that sends the tracking event asynchronously
         com.nordavo.app.share.Function.INSTANCE.trackingEvent(context, eventId, 0);
     }
 }

@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Gallery上传点击监听器
+ * Gallery upload click listener.
  *
- * 点击后：
- * 1. 执行 GalleryTrackingRunnable 进行埋点统计
- * 2. 异常捕获保护
- * 3. 调用 onNegativeAction 回调
+ * On click:
+ * 1. Run GalleryTrackingRunnable to send the tracking event
+ * 2. Exceptions are caught
+ * 3. Call the onNegativeAction callback
  */
 public final class GalleryUploadClickListener implements View.OnClickListener {
 
@@ -30,16 +30,16 @@ public final class GalleryUploadClickListener implements View.OnClickListener {
         ImagePickerOnboardingDialog dialog = this.host;
         Intrinsics.checkNotNullParameter(dialog, "this$0");
 
-        // 1. 执行埋点统计
+        // 1. Send the tracking event
         GalleryTrackingRunnable runnable = new GalleryTrackingRunnable(dialog);
         Intrinsics.checkNotNullParameter(runnable, "runner");
         try {
             runnable.run();
         } catch (Exception unused) {
-            // 捕获异常，避免影响主流程
+            // Exceptions are caught so they do not disturb the main flow
         }
 
-        // 2. 调用Gallery上传回调
+        // 2. Call the Gallery upload callback
         Function0<Unit> onNegativeAction = dialog.onNegativeAction;
         // With no onNegativeAction set, a click only sends tracking.
         if (onNegativeAction != null) {

@@ -15,9 +15,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Dispatchers;
 
 /**
- * 身份上传引导页的埋点任务
+ * Tracking task of the identity upload guide screen.
  * 
- * 埋点事件：R.string.tracking_sc_upload_identity_guide
+ * Tracking event: R.string.tracking_sc_upload_identity_guide
  */
 public final class GuideTrackingRunnable implements RunnerLauncher.Task {
 
@@ -37,10 +37,10 @@ public final class GuideTrackingRunnable implements RunnerLauncher.Task {
         // getContext() is called again on the next line. Both calls must return a usable context,
         // or the resource lookup fails.
         Context context = dialog.getContext();
-        // 从资源文件获取埋点事件ID
+        // The tracking event id comes from the string resources
         String eventId = dialog.getContext().getString(R.string.tracking_sc_upload_identity_guide);
         
-        // 启动协程异步执行埋点事件
+        // Launch a coroutine that sends the tracking event asynchronously
         com.nordavo.app.share.Function.INSTANCE.trackingEvent(context, eventId, 0);
     }
 }

@@ -15,9 +15,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Dispatchers;
 
 /**
- * Identity上传埋点任务
+ * Identity upload tracking task.
  *
- * 埋点事件：R.string.tracking_tg_upload_identity_id
+ * Tracking event: R.string.tracking_tg_upload_identity_id
  */
 public final class IdentityTrackingRunnable implements RunnerLauncher.Task {
 
