@@ -29,7 +29,7 @@ public final class BottomNavigationListener implements NavigationBarView.OnItemS
         HomeFragment homeFragment = this.homeFragment;
         Intrinsics.checkNotNullParameter(homeFragment, "this$0");
         Intrinsics.checkNotNullParameter(menuItem, "it");
-        // 1秒内的重复点击被忽略，但仍视为已处理
+        // Repeated clicks within one second are ignored but still count as handled
         if (homeFragment.lastUpdateTime + 1000 > System.currentTimeMillis()) {
             return true;
         }

@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Dispatchers;
 
 /**
- * 根据访客模式更新首页UI并上报埋点
+ * Updates the home UI for guest mode and sends the tracking event.
  */
 public final class HomeGuestModeObserver implements Observer {
     public final HomeFragment homeFragment;

@@ -10,7 +10,7 @@ import com.nordavo.app.object.torralix.portofolio.Portfolio;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * 收益为正时请求应用商店评分
+ * Asks for a store review when the return is positive.
  */
 public final class PortfolioReviewObserver implements Observer {
     public final HomeFragment homeFragment;

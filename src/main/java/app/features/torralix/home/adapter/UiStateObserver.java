@@ -18,7 +18,7 @@ import app.snackbar.ViewContextKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * 处理创建储蓄请求的结果
+ * Handles the result of the create-saving request.
  */
 public final class UiStateObserver implements Observer {
     public final HomeFragment homeFragment;
