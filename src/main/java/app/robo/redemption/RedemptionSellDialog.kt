@@ -80,7 +80,7 @@ class RedemptionSellDialog(context: Context, theme: Int = R.style.AppTheme_Popup
             if (binding != null) {
                 val field: View = binding!!.editInput
                 field.requestFocus()
-                val imm = field.context.getSystemService("input_method") as InputMethodManager
+                val imm = field.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
                 imm.hideSoftInputFromWindow(field.windowToken, 0)
                 return@let field
             }
