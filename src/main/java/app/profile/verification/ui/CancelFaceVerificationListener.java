@@ -19,7 +19,6 @@ public final class CancelFaceVerificationListener implements View.OnClickListene
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         FaceVerificationActivity faceVerificationActivity = this.activity;
-        int defaultValue = FaceVerificationActivity.DEFAULT_VALUE;
         // This throws before finishing if the captured activity is null. Nothing else is reset
         // here.
         Intrinsics.checkNotNullParameter(faceVerificationActivity, "this$0");

@@ -20,7 +20,6 @@ public final class CloseFaceVerificationListener implements View.OnClickListener
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         FaceVerificationActivity faceVerificationActivity = this.activity;
-        int defaultValue = FaceVerificationActivity.DEFAULT_VALUE;
         // This throws before finishing if the captured activity is null. No result is set for the
         // caller.
         Intrinsics.checkNotNullParameter(faceVerificationActivity, "this$0");

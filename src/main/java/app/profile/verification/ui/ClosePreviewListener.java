@@ -19,7 +19,6 @@ public final class ClosePreviewListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         PreviewFaceVerificationActivity previewFaceVerificationActivity = this.activity;
-        int defaultValue = PreviewFaceVerificationActivity.DEFAULT_VALUE;
         // This throws before finishing if the captured activity is null. No result is set for the
         // caller.
         Intrinsics.checkNotNullParameter(previewFaceVerificationActivity, "this$0");

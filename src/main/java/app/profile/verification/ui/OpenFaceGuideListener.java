@@ -21,7 +21,6 @@ public final class OpenFaceGuideListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         PreviewFaceVerificationActivity previewFaceVerificationActivity = this.activity;
-        int defaultValue = PreviewFaceVerificationActivity.DEFAULT_VALUE;
         Intrinsics.checkNotNullParameter(previewFaceVerificationActivity, "this$0");
         // The preview is not finished, so going back from the guide returns here.
         Intent intent = new Intent(previewFaceVerificationActivity, FaceVerificationActivity.class);

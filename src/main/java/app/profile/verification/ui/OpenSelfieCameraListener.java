@@ -22,7 +22,6 @@ public final class OpenSelfieCameraListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         FaceVerificationActivity activity = this.activity;
-        int defaultValue = FaceVerificationActivity.DEFAULT_VALUE;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         // The intent is built from the clicked view's context, but the activity starts it.
         Context context = view.getContext();

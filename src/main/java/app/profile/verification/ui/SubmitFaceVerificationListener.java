@@ -46,7 +46,6 @@ public final class SubmitFaceVerificationListener implements View.OnClickListene
         // The result of this request reaches the preview's view model observer, which also
         // dismisses the spinner.
         PreviewFaceVerificationActivity previewFaceVerificationActivity = this.activity;
-        int defaultValue = PreviewFaceVerificationActivity.DEFAULT_VALUE;
         Intrinsics.checkNotNullParameter(previewFaceVerificationActivity, "this$0");
         try {
             FaceVerifyBody faceVerifyBody = new FaceVerifyBody();

@@ -20,7 +20,6 @@ public final class SubmitSelfieListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         PreviewFaceVerificationActivity previewFaceVerificationActivity = this.activity;
-        int defaultValue = PreviewFaceVerificationActivity.DEFAULT_VALUE;
         // This throws before opening the camera if the captured activity is null.
         Intrinsics.checkNotNullParameter(previewFaceVerificationActivity, "this$0");
         previewFaceVerificationActivity.openSelfieCamera();
