@@ -21,33 +21,32 @@ public final class WarningDialogRunnable implements Runnable {
 
     @Override
     public final void run() {
-        TorralixProductBuyActivity this_ = this.activity;
-        String str = this.message;
-        TorralixProductBuyActivity.Companion companion = TorralixProductBuyActivity.Companion;
-        Intrinsics.checkNotNullParameter(this_, "this$0");
-        Intrinsics.checkNotNullParameter(str, "$message");
+        TorralixProductBuyActivity activity = this.activity;
+        String message = this.message;
+        Intrinsics.checkNotNullParameter(activity, "this$0");
+        Intrinsics.checkNotNullParameter(message, "$message");
         try {
             // The dialog is built once and cached in loadingView. Later runs reuse it and only
             // replace the message.
-            if (this_.loadingView == null) {
+            if (activity.loadingView == null) {
                 AlertDialogFragment alertDialogFragment = new AlertDialogFragment();
-                alertDialogFragment.setIcon(this_.getResources(), R.drawable.alert_box_warning);
+                alertDialogFragment.setIcon(activity.getResources(), R.drawable.alert_box_warning);
                 alertDialogFragment.buttonText = "Tutup";
                 alertDialogFragment.refresh();
-                this_.loadingView = alertDialogFragment;
+                activity.loadingView = alertDialogFragment;
             }
-            AlertDialogFragment alertDialogFragment2 = this_.loadingView;
+            AlertDialogFragment alertDialogFragment2 = activity.loadingView;
             if (alertDialogFragment2 != null) {
                 // The message is set on every run, because a reused dialog would otherwise keep
                 // the previous text.
-                alertDialogFragment2.message = str;
+                alertDialogFragment2.message = message;
                 alertDialogFragment2.refresh();
             }
-            DialogFragment dialogFragment = this_.loadingView;
+            DialogFragment dialogFragment = activity.loadingView;
             if (dialogFragment != null) {
                 // showNow commits immediately. Exceptions from it, such as an already-added
                 // fragment or saved state, are caught and only logged.
-                dialogFragment.showNow(this_.getSupportFragmentManager(), null);
+                dialogFragment.showNow(activity.getSupportFragmentManager(), null);
             }
         } catch (Exception e) {
             e.printStackTrace();
