@@ -25,18 +25,18 @@ public final class CalendarYearObserver implements Observer {
 
         View vgSelectedYear = dialog.binding.buttonBar;
         // The year row is visible only while a year is set and gone when it is null.
-        vgSelectedYear.setVisibility((year != null ? 1 : 0) != 0 ? View.VISIBLE : View.GONE);
+        vgSelectedYear.setVisibility(year != null ? View.VISIBLE : View.GONE);
 
         TextView textView = dialog.binding.footerText;
         // A null year shows an empty label.
-        String str = "";
+        String label = "";
         if (year != null){
-            String string = year.toString();
-            if (string != null){
-                str = string;
+            String yearText = year.toString();
+            if (yearText != null){
+                label = yearText;
             }
         }
-        textView.setText(str);
+        textView.setText(label);
         // Switches the list to months, then redraws the calendar.
         dialog.binding.recyclerView.setAdapter(dialog.monthAdapter);
         dialog.refreshCalendar(true);
