@@ -1,5 +1,6 @@
 package app.torralix.redemption;
 
+import android.app.Activity;
 import android.content.Intent;
 
 import androidx.activity.result.ActivityResult;
@@ -16,23 +17,23 @@ public final class ConfirmResultListener implements ActivityResultCallback<Activ
     public final void onActivityResult(ActivityResult result) {
         RedeemConfirmFragment owner = fragment;
         Intrinsics.checkNotNullParameter(owner, "this$0");
-        // -1 is Activity.RESULT_OK. A cancelled result or any other code does nothing.
-        if (result.getResultCode() == -1) {
+        // A cancelled result or any other code does nothing.
+        if (result.getResultCode() == Activity.RESULT_OK) {
             Intent intent = result.getData();
-            String str = null;
+            String dataHash = null;
             if (intent != null) {
-                str = intent.getStringExtra("DATA_HASH");
+                dataHash = intent.getStringExtra("DATA_HASH");
             }
             // Submits only when a DATA_HASH extra is present. The progress dialog is shown first,
             // and the hash goes in the note position with false as the last argument.
-            if (str != null) {
+            if (dataHash != null) {
                 owner.getProgressDialog().setShowing(true);
-                owner.submitRedemption(owner.orderRef, str, false);
+                owner.submitRedemption(owner.orderRef, dataHash, false);
             }
         }
     }
 
-    public ConfirmResultListener(RedeemConfirmFragment redeemConfirmFragment) {
-        fragment = redeemConfirmFragment;
+    public ConfirmResultListener(RedeemConfirmFragment fragment) {
+        this.fragment = fragment;
     }
 }

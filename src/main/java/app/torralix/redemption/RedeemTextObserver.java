@@ -11,14 +11,14 @@ import com.nordavo.app.features.torralix.redemption.RedeemFragment;
 public final class RedeemTextObserver implements Observer {
     public final RedeemFragment fragment;
 
-    public RedeemTextObserver(RedeemFragment redeemFragment) {
-        this.fragment = redeemFragment;
+    public RedeemTextObserver(RedeemFragment fragment) {
+        this.fragment = fragment;
     }
 
     @Override
     public final void onChanged(Object obj) {
-        RedeemFragment redeemFragment = this.fragment;
-        String str = (String) obj;
-        redeemFragment.inputQtyObserver(str);
+        RedeemFragment fragment = this.fragment;
+        String text = (String) obj;
+        fragment.inputQtyObserver(text);
     }
 }
