@@ -12,9 +12,9 @@ import com.google.android.material.snackbar.Snackbar;
 public final class VoucherRestoreClickListener implements View.OnClickListener {
     public final VoucherPickView pickView;
     public final GSONVoucher voucher;
-    public VoucherRestoreClickListener(VoucherPickView pickView, GSONVoucher gsonVoucher) {
+    public VoucherRestoreClickListener(VoucherPickView pickView, GSONVoucher voucher) {
         this.pickView = pickView;
-        this.voucher = gsonVoucher;
+        this.voucher = voucher;
     }
     @Override
     public final void onClick(View v) {
@@ -24,11 +24,10 @@ public final class VoucherRestoreClickListener implements View.OnClickListener {
         // A null voucher throws here, before anything is posted or shown.
         kotlin.jvm.internal.Intrinsics.checkNotNull(voucher);
         pickView.getSelectedVoucher().postValue(voucher);
-        String str = "Berhasil mengembalikan promo";
+        String message = "Berhasil mengembalikan promo";
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pickView, "view");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "message");
-        // The duration -1 is Snackbar.LENGTH_SHORT.
-        Snackbar snackbar = Snackbar.make(pickView, str, -1);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, "message");
+        Snackbar snackbar = Snackbar.make(pickView, message, Snackbar.LENGTH_SHORT);
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(snackbar, "make(view, message, Snackbar.LENGTH_SHORT)");
         snackbar.setMaxInlineActionWidth(1);
         // Anchoring to snackBarParent places the snackbar above that view rather than at the
