@@ -89,14 +89,14 @@ public abstract class BaseMutualFundFragment extends Fragment implements Generat
     @MainThread
     public void onAttach(Activity activity) {
         super.onAttach(activity);
-        boolean z = true;
+        boolean sameActivity = true;
         ContextWrapper contextWrapper = this.componentContext;
-        // z is false only when a wrapper already exists and belongs to a different activity than
+        // sameActivity is false only when a wrapper already exists and belongs to a different activity than
         // the one passed in.
         if (contextWrapper != null && FragmentComponentManager.findActivity(contextWrapper) != activity) {
-            z = false;
+            sameActivity = false;
         }
-        dagger.hilt.internal.Preconditions.checkState(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
     }
 }

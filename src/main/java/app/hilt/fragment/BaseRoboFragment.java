@@ -92,13 +92,13 @@ public abstract class BaseRoboFragment extends Fragment implements GeneratedComp
     @MainThread
     public void onAttach(Activity activity) {
         super.onAttach(activity);
-        boolean z = true;
+        boolean sameActivity = true;
         ContextWrapper contextWrapper = this.componentContext;
-        // z turns false only if a wrapper already exists and was created for another activity.
+        // sameActivity turns false only if a wrapper already exists and was created for another activity.
         if (contextWrapper != null && FragmentComponentManager.findActivity(contextWrapper) != activity) {
-            z = false;
+            sameActivity = false;
         }
-        dagger.hilt.internal.Preconditions.checkState(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
     }
 }
