@@ -22,10 +22,10 @@ public final class SbnOfferPeriodTask implements RunnerLauncher.Task {
     public final SbnSeriesModelItem item;
     public final DropdownStruct struct;
 
-    public SbnOfferPeriodTask(SimulationSbnFragment simulationSbnFragment, SbnSeriesModelItem sbnSeriesModelItem, DropdownStruct dropdownStruct) {
-        this.fragment = simulationSbnFragment;
-        this.item = sbnSeriesModelItem;
-        this.struct = dropdownStruct;
+    public SbnOfferPeriodTask(SimulationSbnFragment fragment, SbnSeriesModelItem item, DropdownStruct struct) {
+        this.fragment = fragment;
+        this.item = item;
+        this.struct = struct;
     }
 
     @Override // app.lifecycle2.RunnerLauncher.Task
@@ -40,17 +40,17 @@ public final class SbnOfferPeriodTask implements RunnerLauncher.Task {
         // it, so the item is left with no suffix.
         Date startDate = this$0.getIsoDateFormat().parse(it.getStartDateOrder());
         Date endDate = this$0.getIsoDateFormat().parse(it.getEndDateOrder());
-        String str = null;
+        String periodLabel = null;
         // The bounds are exclusive. A current date equal to the start or end, or past the end,
-        // leaves str null and the struct unchanged.
+        // leaves periodLabel null and the struct unchanged.
         if (this$0.getCurrentDate().after(startDate) && this$0.getCurrentDate().before(endDate)) {
-            str = " (Dalam Masa Penawaran)";
+            periodLabel = " (Dalam Masa Penawaran)";
         } else if (this$0.getCurrentDate().before(startDate)) {
-            str = " (Masa Penawaran Mendatang)";
+            periodLabel = " (Masa Penawaran Mendatang)";
         }
-        if (str != null) {
-            struct.setAdditionalText(str);
-            struct.setAdditionalTextSpannable(kotlin.collections.CollectionsKt.listOf(new SpannableData(kotlin.text.StringsKt.drop(str, 1), SpannableType.Typography, R.font.inter_400, 0, 0, false, null)));
+        if (periodLabel != null) {
+            struct.setAdditionalText(periodLabel);
+            struct.setAdditionalTextSpannable(kotlin.collections.CollectionsKt.listOf(new SpannableData(kotlin.text.StringsKt.drop(periodLabel, 1), SpannableType.Typography, R.font.inter_400, 0, 0, false, null)));
         }
     }
 }
