@@ -19,16 +19,16 @@ public final class ThumbsDownDialogObserver implements Observer {
 
     @Override
     public final void onChanged(Object obj) {
-        ThumbsDownActionDialog thumbsDownActionDialog = this.dialog;
+        ThumbsDownActionDialog dialog = this.dialog;
         TutorialViewModel.UiState uiState = (TutorialViewModel.UiState) obj;
-        Intrinsics.checkNotNullParameter(thumbsDownActionDialog, "this$0");
+        Intrinsics.checkNotNullParameter(dialog, "this$0");
         if (uiState instanceof TutorialViewModel.UiState.Success) {
             TutorialData tutorialData = ((TutorialViewModel.UiState.Success) uiState).getData();
             // Only a successful dislike closes the sheet and notifies its callback. Other
             // successes leave the sheet open.
             if (tutorialData != null && tutorialData.isSuccessDislikeArticle()) {
-                thumbsDownActionDialog.dismiss();
-                thumbsDownActionDialog.getCallback().refresh();
+                dialog.dismiss();
+                dialog.getCallback().refresh();
                 return;
             }
             return;
@@ -39,12 +39,12 @@ public final class ThumbsDownDialogObserver implements Observer {
             // other tags are ignored here. requireActivity throws if the sheet is no longer
             // attached.
             if (Intrinsics.areEqual(error.getTAG(), "TAG_DISLIKE_ARTICLE")) {
-                String str = error.getMessage();
-                if (str != null) {
+                String message = error.getMessage();
+                if (message != null) {
                     UiUtils uiUtils = UiUtils.instance;
-                    FragmentActivity requireActivity = thumbsDownActionDialog.requireActivity();
-                    Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity()");
-                    UiUtils.showToast(requireActivity, str, ToastType.SNACK_TOAST);
+                    FragmentActivity activity = dialog.requireActivity();
+                    Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
+                    UiUtils.showToast(activity, message, ToastType.SNACK_TOAST);
                 }
             }
         }
