@@ -18,7 +18,6 @@ public final class BackButtonClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         SuccessChangeMailFragment target = this.target;
-        String str = SuccessChangeMailFragment.email;
         Intrinsics.checkNotNullParameter(target, "this$0");
         target.goBack();
     }

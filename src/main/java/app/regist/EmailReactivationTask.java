@@ -13,17 +13,17 @@ public final class EmailReactivationTask implements Runnable {
     public final String email;
     public final EmailReactivation emailReactivation;
 
-    public EmailReactivationTask(String str, EmailReactivation emailReactivation) {
-        this.email = str;
+    public EmailReactivationTask(String email, EmailReactivation emailReactivation) {
+        this.email = email;
         this.emailReactivation = emailReactivation;
     }
 
     @Override
     public final void run() {
-        String str = this.email;
+        String email = this.email;
         EmailReactivation emailReactivation = this.emailReactivation;
-        Intrinsics.checkNotNullParameter(str, "$email");
+        Intrinsics.checkNotNullParameter(email, "$email");
         Intrinsics.checkNotNullParameter(emailReactivation, "this$0");
-        new ReverifyMailSentFragment(str).openInActivity(emailReactivation);
+        new ReverifyMailSentFragment(email).openInActivity(emailReactivation);
     }
 }

@@ -8,7 +8,7 @@ public final class TrimEmailFunction implements Function {
     @Override
     public final Object apply(Object obj) {
         // Throws ClassCastException for non-strings and NullPointerException for null.
-        String str = (String) obj;
-        return str.trim();
+        String text = (String) obj;
+        return text.trim();
     }
 }
