@@ -20,51 +20,51 @@ public final class CampaignTrackingTask implements RunnerLauncher.Task {
     public final SuccessPageCheckMailActivity activity;
     public final ResultData resultData;
 
-    public CampaignTrackingTask(SuccessPageCheckMailActivity successPageCheckMailActivity, ResultData resultData) {
-        this.activity = successPageCheckMailActivity;
+    public CampaignTrackingTask(SuccessPageCheckMailActivity activity, ResultData resultData) {
+        this.activity = activity;
         this.resultData = resultData;
     }
 
     @Override
     public final void run() {
-        SuccessPageCheckMailActivity successPageCheckMailActivity = this.activity;
+        SuccessPageCheckMailActivity activity = this.activity;
         ResultData resultData = this.resultData;
-        Intrinsics.checkNotNullParameter(successPageCheckMailActivity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         // The cast accepts only ResultData.Success, and any other variant throws.
         // RegistrationSuccessObserver creates this task only on Success and wraps run in a catch.
         UTM utm = (UTM) ((ResultData.Success) resultData).getData();
-        String str = "";
+        String content = "";
         // Null data or a null field falls back to "", so all four bundle keys are always present.
         // For example, a UTM holding only source "x" yields medium, campaign and content as "".
         String brx_utm_source = utm != null ? utm.getBrx_utm_source() : null;
         if (brx_utm_source == null) {
-            brx_utm_source = str;
+            brx_utm_source = content;
         }
         UTM utm2 = (UTM) ((ResultData.Success) resultData).getData();
         String brx_utm_medium = utm2 != null ? utm2.getBrx_utm_medium() : null;
         if (brx_utm_medium == null) {
-            brx_utm_medium = str;
+            brx_utm_medium = content;
         }
         UTM utm3 = (UTM) ((ResultData.Success) resultData).getData();
         String brx_utm_campaign = utm3 != null ? utm3.getBrx_utm_campaign() : null;
         if (brx_utm_campaign == null) {
-            brx_utm_campaign = str;
+            brx_utm_campaign = content;
         }
         UTM utm4 = (UTM) ((ResultData.Success) resultData).getData();
         String brx_utm_content = utm4 != null ? utm4.getBrx_utm_content() : null;
-        // Reassigning str does not affect the earlier fields, which already hold their own ""
+        // Reassigning content does not affect the earlier fields, which already hold their own ""
         // reference.
         if (brx_utm_content != null) {
-            str = brx_utm_content;
+            content = brx_utm_content;
         }
-        Intrinsics.checkNotNull(successPageCheckMailActivity);
-        FirebaseAnalytics instance = FirebaseAnalytics.getInstance(successPageCheckMailActivity);
-        Intrinsics.checkNotNullExpressionValue(instance, "getInstance(context!!)");
-        Bundle createBundleWithTwoPairs = AppUtils.createBundleWithTwoPairs("source", brx_utm_source, "medium", brx_utm_medium);
-        createBundleWithTwoPairs.putString("campaign", brx_utm_campaign);
-        createBundleWithTwoPairs.putString("content", str);
+        Intrinsics.checkNotNull(activity);
+        FirebaseAnalytics firebaseAnalytics = FirebaseAnalytics.getInstance(activity);
+        Intrinsics.checkNotNullExpressionValue(firebaseAnalytics, "getInstance(context!!)");
+        Bundle campaignParams = AppUtils.createBundleWithTwoPairs("source", brx_utm_source, "medium", brx_utm_medium);
+        campaignParams.putString("campaign", brx_utm_campaign);
+        campaignParams.putString("content", content);
         // The same bundle is logged under both event names.
-        instance.logEvent("campaign_details", createBundleWithTwoPairs);
-        instance.logEvent("campaign_details_android", createBundleWithTwoPairs);
+        firebaseAnalytics.logEvent("campaign_details", campaignParams);
+        firebaseAnalytics.logEvent("campaign_details_android", campaignParams);
     }
 }

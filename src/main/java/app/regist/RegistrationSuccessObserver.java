@@ -48,14 +48,14 @@ public final class RegistrationSuccessObserver implements Observer {
                 HashMap hashMap = new HashMap();
                 RegistrationStatics registrationStatics = RegistrationStatics.INSTANCE;
                 String email = RegistrationStatics.registration.getEmail();
-                String str = "";
+                String empty = "";
                 if (email == null) {
-                    email = str;
+                    email = empty;
                 }
                 hashMap.put("email", email);
                 UTM utm = (UTM) ((ResultData.Success) data).getData();
                 // The "utm" entry is either the UTM object or "" when the result carries no data.
-                Object utmValue = str;
+                Object utmValue = empty;
                 if (utm != null) {
                     utmValue = utm;
                 }
