@@ -11,18 +11,18 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ProfileFlagAClickListener implements View.OnClickListener {
     public final RoboFaqDialog fragment;
 
-    public ProfileFlagAClickListener(RoboFaqDialog roboFaqDialog) {
-        this.fragment = roboFaqDialog;
+    public ProfileFlagAClickListener(RoboFaqDialog fragment) {
+        this.fragment = fragment;
     }
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        RoboFaqDialog roboFaqDialog = this.fragment;
-        Intrinsics.checkNotNullParameter(roboFaqDialog, "this$0");
-        InfoRowsBinding infoRowsBinding = roboFaqDialog.binding.toolbarContent;
-        Boolean bool = infoRowsBinding.iconVisible;
+        RoboFaqDialog dialog = this.fragment;
+        Intrinsics.checkNotNullParameter(dialog, "this$0");
+        InfoRowsBinding infoRowsBinding = dialog.binding.toolbarContent;
+        Boolean iconVisible = infoRowsBinding.iconVisible;
         // iconVisible must already be set, since unboxing a null Boolean throws.
-        Intrinsics.checkNotNull(bool);
-        infoRowsBinding.setStatusVisible(!bool.booleanValue());
+        Intrinsics.checkNotNull(iconVisible);
+        infoRowsBinding.setStatusVisible(!iconVisible.booleanValue());
     }
 }

@@ -11,19 +11,19 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ProfileFlagBClickListener implements View.OnClickListener {
     public final RoboFaqDialog fragment;
 
-    public ProfileFlagBClickListener(RoboFaqDialog roboFaqDialog) {
-        this.fragment = roboFaqDialog;
+    public ProfileFlagBClickListener(RoboFaqDialog fragment) {
+        this.fragment = fragment;
     }
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        RoboFaqDialog roboFaqDialog = this.fragment;
-        Intrinsics.checkNotNullParameter(roboFaqDialog, "this$0");
-        InfoRowsBinding infoRowsBinding = roboFaqDialog.binding.toolbarContent;
-        Boolean bool = infoRowsBinding.dividerVisible;
+        RoboFaqDialog dialog = this.fragment;
+        Intrinsics.checkNotNullParameter(dialog, "this$0");
+        InfoRowsBinding infoRowsBinding = dialog.binding.toolbarContent;
+        Boolean dividerVisible = infoRowsBinding.dividerVisible;
         // dividerVisible must already hold a value, because a null Boolean fails when it is
         // unboxed below.
-        Intrinsics.checkNotNull(bool);
-        infoRowsBinding.setHeaderVisible(!bool.booleanValue());
+        Intrinsics.checkNotNull(dividerVisible);
+        infoRowsBinding.setHeaderVisible(!dividerVisible.booleanValue());
     }
 }

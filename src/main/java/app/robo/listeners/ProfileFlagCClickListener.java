@@ -11,18 +11,18 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ProfileFlagCClickListener implements View.OnClickListener {
     public final RoboFaqDialog fragment;
 
-    public ProfileFlagCClickListener(RoboFaqDialog roboFaqDialog) {
-        this.fragment = roboFaqDialog;
+    public ProfileFlagCClickListener(RoboFaqDialog fragment) {
+        this.fragment = fragment;
     }
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        RoboFaqDialog roboFaqDialog = this.fragment;
-        Intrinsics.checkNotNullParameter(roboFaqDialog, "this$0");
-        InfoRowsBinding infoRowsBinding = roboFaqDialog.binding.toolbarContent;
-        Boolean bool = infoRowsBinding.statusVisible;
+        RoboFaqDialog dialog = this.fragment;
+        Intrinsics.checkNotNullParameter(dialog, "this$0");
+        InfoRowsBinding infoRowsBinding = dialog.binding.toolbarContent;
+        Boolean statusVisible = infoRowsBinding.statusVisible;
         // statusVisible must hold a value, since unboxing a null Boolean throws.
-        Intrinsics.checkNotNull(bool);
-        infoRowsBinding.setChartVisible(!bool.booleanValue());
+        Intrinsics.checkNotNull(statusVisible);
+        infoRowsBinding.setChartVisible(!statusVisible.booleanValue());
     }
 }

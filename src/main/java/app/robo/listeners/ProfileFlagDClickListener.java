@@ -11,19 +11,19 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ProfileFlagDClickListener implements View.OnClickListener {
     public final RoboFaqDialog fragment;
 
-    public ProfileFlagDClickListener(RoboFaqDialog roboFaqDialog) {
-        this.fragment = roboFaqDialog;
+    public ProfileFlagDClickListener(RoboFaqDialog fragment) {
+        this.fragment = fragment;
     }
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        RoboFaqDialog roboFaqDialog = this.fragment;
-        Intrinsics.checkNotNullParameter(roboFaqDialog, "this$0");
-        InfoRowsBinding infoRowsBinding = roboFaqDialog.binding.toolbarContent;
-        Boolean bool = infoRowsBinding.footerVisible;
+        RoboFaqDialog dialog = this.fragment;
+        Intrinsics.checkNotNullParameter(dialog, "this$0");
+        InfoRowsBinding infoRowsBinding = dialog.binding.toolbarContent;
+        Boolean footerVisible = infoRowsBinding.footerVisible;
         // footerVisible must be set before the first click, since a null Boolean throws when
         // unboxed.
-        Intrinsics.checkNotNull(bool);
-        infoRowsBinding.setFooterVisible(!bool.booleanValue());
+        Intrinsics.checkNotNull(footerVisible);
+        infoRowsBinding.setFooterVisible(!footerVisible.booleanValue());
     }
 }

@@ -11,18 +11,18 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ProfileFlagEClickListener implements View.OnClickListener {
     public final RoboFaqDialog fragment;
 
-    public ProfileFlagEClickListener(RoboFaqDialog roboFaqDialog) {
-        this.fragment = roboFaqDialog;
+    public ProfileFlagEClickListener(RoboFaqDialog fragment) {
+        this.fragment = fragment;
     }
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        RoboFaqDialog roboFaqDialog = this.fragment;
-        Intrinsics.checkNotNullParameter(roboFaqDialog, "this$0");
-        InfoRowsBinding infoRowsBinding = roboFaqDialog.binding.toolbarContent;
-        Boolean bool = infoRowsBinding.noteVisible;
+        RoboFaqDialog dialog = this.fragment;
+        Intrinsics.checkNotNullParameter(dialog, "this$0");
+        InfoRowsBinding infoRowsBinding = dialog.binding.toolbarContent;
+        Boolean noteVisible = infoRowsBinding.noteVisible;
         // noteVisible must already hold a value, since unboxing a null Boolean throws.
-        Intrinsics.checkNotNull(bool);
-        infoRowsBinding.setNoteVisible(!bool.booleanValue());
+        Intrinsics.checkNotNull(noteVisible);
+        infoRowsBinding.setNoteVisible(!noteVisible.booleanValue());
     }
 }
