@@ -10,19 +10,19 @@ import java.util.ArrayList;
 public final class ResultPageObserver implements Observer {
     public final SearchResultPagerFragment listFragment;
 
-    public ResultPageObserver(SearchResultPagerFragment searchResultFragment2) {
-        this.listFragment = searchResultFragment2;
+    public ResultPageObserver(SearchResultPagerFragment listFragment) {
+        this.listFragment = listFragment;
     }
 
     @Override
     public final void onChanged(Object obj) {
-        SearchResultPagerFragment searchResultFragment2 = this.listFragment;
-        ArrayList arrayList = (ArrayList) obj;
-        searchResultFragment2.setSwitcherState(arrayList.isEmpty());
-        searchResultFragment2.adapter.submitList(arrayList);
+        SearchResultPagerFragment fragment = this.listFragment;
+        ArrayList results = (ArrayList) obj;
+        fragment.setSwitcherState(results.isEmpty());
+        fragment.adapter.submitList(results);
         // Example with pageSize 10: a list of 7 items asks for more with loadPage(true, …).
-        if (arrayList.size() < searchResultFragment2.viewModel.getPageSize()) {
-            searchResultFragment2.viewModel.loadPage(true, searchResultFragment2);
+        if (results.size() < fragment.viewModel.getPageSize()) {
+            fragment.viewModel.loadPage(true, fragment);
         }
     }
 }

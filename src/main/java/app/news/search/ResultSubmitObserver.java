@@ -12,17 +12,17 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ResultSubmitObserver implements Observer<Object> {
     public final SearchResultPagerFragment listFragment;
 
-    public ResultSubmitObserver(SearchResultPagerFragment searchResultFragment2) {
-        this.listFragment = searchResultFragment2;
+    public ResultSubmitObserver(SearchResultPagerFragment listFragment) {
+        this.listFragment = listFragment;
     }
 
     @Override
     public final void onChanged(Object obj) {
-        SearchResultPagerFragment searchResultFragment2 = this.listFragment;
+        SearchResultPagerFragment fragment = this.listFragment;
         // The value must be a non-null ArrayList. Anything else throws on the cast or on isEmpty.
-        ArrayList arrayList = (ArrayList) obj;
-        Intrinsics.checkNotNullParameter(searchResultFragment2, "this$0");
-        searchResultFragment2.setSwitcherState(arrayList.isEmpty());
-        searchResultFragment2.adapter.submitList(arrayList);
+        ArrayList results = (ArrayList) obj;
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        fragment.setSwitcherState(results.isEmpty());
+        fragment.adapter.submitList(results);
     }
 }
