@@ -38,14 +38,14 @@ public final class ReligionItemClickListener implements AdapterView.OnItemClickL
 
       AutoCompleteTextView autoCompleteTextView = this.dropdownView;
 
-      ArrayList arrayList = this.religions;
+      ArrayList religions = this.religions;
 
 
       Intrinsics.checkNotNullParameter(autoCompleteTextView, "$this_run");
 
-      Intrinsics.checkNotNullParameter(arrayList, "$agamas");
+      Intrinsics.checkNotNullParameter(religions, "$agamas");
 
-      Object item = arrayList.get(position);
+      Object item = religions.get(position);
 
       // Throws if the list holds null at this position, before the cast is reached.
       Intrinsics.checkNotNullExpressionValue(item, "agamas[position]");

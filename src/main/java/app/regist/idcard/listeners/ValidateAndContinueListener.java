@@ -47,15 +47,15 @@ public final class ValidateAndContinueListener implements View.OnClickListener {
         ViewDataBinding viewDataBinding = fragment.getBinding();
         // Throws if the binding is null, so this must only fire while the view exists.
         Intrinsics.checkNotNull(viewDataBinding);
-        Boolean bool = ((RegisterIdCardBinding) viewDataBinding).getFlag();
+        Boolean flag = ((RegisterIdCardBinding) viewDataBinding).getFlag();
         // When flag is TRUE, the passport expiry and nationality checks are added to the common
         // set. When it is FALSE, only the common set applies. When it is null, validation is
         // skipped and the screen moves on at once.
-        if (Intrinsics.areEqual(bool, Boolean.TRUE)) {
+        if (Intrinsics.areEqual(flag, Boolean.TRUE)) {
             if (fragment.getModel().isExpiredDatePassporValid() && fragment.getModel().isNationalityValid() && fragment.getModel().isAddressValid() && fragment.getModel().isNameValid() && fragment.getModel().isBirthDateValid() && fragment.getModel().isBirthPlaceValid() && fragment.getModel().isGenderValid() && fragment.getModel().isAddressValid() && fragment.getModel().isCityValid() && fragment.getModel().isProvinceValid() && fragment.getModel().isReligionValid() && fragment.getModel().isMaritalStatusValid()) {
                 RegistBaseFragment.Companion.replaceFragment(fragment, new DataDiriFragment(), false);
             }
-        } else if (!Intrinsics.areEqual(bool, Boolean.FALSE) || (fragment.getModel().isAddressValid() && fragment.getModel().isNameValid() && fragment.getModel().isBirthDateValid() && fragment.getModel().isBirthPlaceValid() && fragment.getModel().isGenderValid() && fragment.getModel().isAddressValid() && fragment.getModel().isCityValid() && fragment.getModel().isProvinceValid() && fragment.getModel().isReligionValid() && fragment.getModel().isMaritalStatusValid())) {
+        } else if (!Intrinsics.areEqual(flag, Boolean.FALSE) || (fragment.getModel().isAddressValid() && fragment.getModel().isNameValid() && fragment.getModel().isBirthDateValid() && fragment.getModel().isBirthPlaceValid() && fragment.getModel().isGenderValid() && fragment.getModel().isAddressValid() && fragment.getModel().isCityValid() && fragment.getModel().isProvinceValid() && fragment.getModel().isReligionValid() && fragment.getModel().isMaritalStatusValid())) {
             RegistBaseFragment.Companion.replaceFragment(fragment, new DataDiriFragment(), false);
         }
     }

@@ -51,17 +51,17 @@ public final class SubscriptionBulkSubmitTask implements Runnable {
         }
 
         // only subscriptions with a positive amount are sent as orders
-        ArrayList arrayList = new ArrayList();
+        ArrayList orders = new ArrayList();
         for (RoboSubscription subscription : fragment.getSubscriptions()) {
 
             // A net amount of zero or less leaves the subscription out of "orders" entirely.
             if (subscription.getNet_amount() > 0d) {
-                arrayList.add(subscription);
+                orders.add(subscription);
             }
         }
 
         Gson gson = new Gson();
-        String subc = gson.toJson(arrayList);
+        String subc = gson.toJson(orders);
         String tPort = gson.toJson(fragment.getPortfolioList());
         JSONObject jsonObject = new JSONObject();
         String orderJSON = "";
