@@ -22,7 +22,6 @@ public final class ActivityRefreshRunnable implements Runnable {
         // CameraProviderRunnable posts this to the UI thread only after processCameraProvider is
         // stored, so binding always finds a provider.
         CameraXActivity dialog = this.activity;
-        CameraXActivity.Companion companion = CameraXActivity.Companion;
         Intrinsics.checkNotNullParameter(dialog, "this$0");
         
         // Bind the camera use cases again

@@ -44,7 +44,6 @@ public final class CameraCaptureClickListener implements View.OnClickListener {
         ImageCapture.OutputFileOptions options = this.outputOptions;
         File file = this.photoFile;
         
-        CameraXActivity.Companion companion = CameraXActivity.Companion;
         Intrinsics.checkNotNullParameter(dialog, "this$0");
         Intrinsics.checkNotNullParameter(capture, "$imageCapture");
         Intrinsics.checkNotNullParameter(options, "$outputOptions");

@@ -29,7 +29,6 @@ public final class CameraProviderRunnable implements Runnable {
         // the calling thread.
         try {
             CameraXActivity dialog = this.activity;
-            CameraXActivity.Companion companion = CameraXActivity.Companion;
             Intrinsics.checkNotNullParameter(dialog, "this$0");
 
             // Get the camera provider

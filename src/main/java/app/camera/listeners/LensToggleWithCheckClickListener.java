@@ -24,7 +24,6 @@ public final class LensToggleWithCheckClickListener implements View.OnClickListe
         // lensFacing is updated before addProviderListener(), so the refresh sees the new
         // direction.
         CameraXActivity dialog = this.activity;
-        CameraXActivity.Companion companion = CameraXActivity.Companion;
         Intrinsics.checkNotNullParameter(dialog, "this$0");
         
         // Switch the lens direction
