@@ -29,7 +29,6 @@ public final /* synthetic */ class ApiErrorRunnable implements RunnerLauncher.Ta
     public final void run() {
         ChangePasswordFragment changePasswordFragment = this.f$0;
         ResultData resultData = this.f$1;
-        ChangePasswordFragment.Companion companion = ChangePasswordFragment.Companion;
         Intrinsics.checkNotNullParameter(changePasswordFragment, "this$0");
         FragmentActivity activity = changePasswordFragment.getActivity();
         String simpleName = ChangePasswordFragment.class.getSimpleName();

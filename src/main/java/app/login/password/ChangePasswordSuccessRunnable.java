@@ -28,7 +28,6 @@ public final /* synthetic */ class ChangePasswordSuccessRunnable implements Runn
     public final void run() {
         ChangePasswordActivity changePasswordActivity;
         ChangePasswordFragment changePasswordFragment = this.f$0;
-        ChangePasswordFragment.Companion companion = ChangePasswordFragment.Companion;
         Intrinsics.checkNotNullParameter(changePasswordFragment, "this$0");
         FragmentActivity activity = changePasswordFragment.getActivity();
         // getActivity() returns null after the fragment is detached, so the whole swap is skipped

@@ -23,7 +23,6 @@ public final /* synthetic */ class ChangePasswordToggleRunnable implements Runna
     public final void run() {
         ChangePasswordFragment changePasswordFragment = this.f$0;
         boolean enabled = this.f$1;
-        ChangePasswordFragment.Companion companion = ChangePasswordFragment.Companion;
         Intrinsics.checkNotNullParameter(changePasswordFragment, "this$0");
         ((FormInputsBinding) changePasswordFragment.getBinding()).phoneLayout.setEnabled(enabled);
         ((FormInputsBinding) changePasswordFragment.getBinding()).emailLayout.setEnabled(enabled);

@@ -26,7 +26,6 @@ public final /* synthetic */ class SubmitClickListener implements View.OnClickLi
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         ChangePasswordFragment changePasswordFragment = this.f$0;
-        ChangePasswordFragment.Companion companion = ChangePasswordFragment.Companion;
         Intrinsics.checkNotNullParameter(changePasswordFragment, "this$0");
         // phoneInput, emailInput and nameInput hold the old, new and retyped password, in that
         // order.
