@@ -21,7 +21,6 @@ public final /* synthetic */ class DismissProgressRunnable implements RunnerLaun
     @Override // app.lifecycle2.RunnerLauncher.Task
     public final void run() {
         MaintenanceActivity maintenanceActivity = this.f$0;
-        MaintenanceActivity.Companion companion = MaintenanceActivity.Companion;
         Intrinsics.checkNotNullParameter(maintenanceActivity, "this$0");
         ProgressDialog2 progressDialog2 = maintenanceActivity.progressDialog;
         if (progressDialog2 != null && progressDialog2.isShowing()) {

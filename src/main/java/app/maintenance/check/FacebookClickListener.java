@@ -21,7 +21,6 @@ public final /* synthetic */ class FacebookClickListener implements View.OnClick
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         MaintenanceActivity maintenanceActivity = this.f$0;
-        MaintenanceActivity.Companion companion = MaintenanceActivity.Companion;
         Intrinsics.checkNotNullParameter(maintenanceActivity, "this$0");
         try {
             maintenanceActivity.getPackageManager().getPackageInfo("com.facebook.katana", 0);

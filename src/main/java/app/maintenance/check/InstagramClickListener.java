@@ -22,7 +22,6 @@ public final /* synthetic */ class InstagramClickListener implements View.OnClic
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         MaintenanceActivity maintenanceActivity = this.f$0;
-        MaintenanceActivity.Companion companion = MaintenanceActivity.Companion;
         Intrinsics.checkNotNullParameter(maintenanceActivity, "this$0");
         Uri uri = Uri.parse("http://instagram.com/_u/examplestore");
         Intent intent = new Intent("android.intent.action.VIEW", uri);

@@ -22,7 +22,6 @@ public final /* synthetic */ class RetryClickListener implements View.OnClickLis
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         MaintenanceActivity maintenanceActivity = this.f$0;
-        MaintenanceActivity.Companion companion = MaintenanceActivity.Companion;
         Intrinsics.checkNotNullParameter(maintenanceActivity, "this$0");
         MaintenanceRequest.INSTANCE.fetchMaintenance(new MaintenanceCallback(maintenanceActivity));
     }

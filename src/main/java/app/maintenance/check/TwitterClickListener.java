@@ -18,7 +18,6 @@ public final /* synthetic */ class TwitterClickListener implements View.OnClickL
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         MaintenanceActivity maintenanceActivity = this.f$0;
-        MaintenanceActivity.Companion companion = MaintenanceActivity.Companion;
         Intrinsics.checkNotNullParameter(maintenanceActivity, "this$0");
         try {
             maintenanceActivity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("twitter://user?screen_name=examplestore")));
