@@ -24,7 +24,6 @@ public final class AgreeCheckListener implements CompoundButton.OnCheckedChangeL
     @Override
     public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
         TorralixProductBuyActivity this_ = this.activity;
-        TorralixProductBuyActivity.Companion companion = TorralixProductBuyActivity.Companion;
         Intrinsics.checkNotNullParameter(this_, "this$0");
         // Checked shows the agreement text and unchecked shows the warning text. Both strings are
         // parsed as HTML in legacy mode, so markup in the resources renders on the label.

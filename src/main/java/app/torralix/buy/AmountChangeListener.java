@@ -19,7 +19,6 @@ public final class AmountChangeListener implements PriceChipAdapter.PriceSelecti
     @Override
     public final void onPriceSelected(double price) {
         TorralixProductBuyActivity this_ = this.activity;
-        TorralixProductBuyActivity.Companion companion = TorralixProductBuyActivity.Companion;
         Intrinsics.checkNotNullParameter(this_, "this$0");
         // Chip taps are ignored until a product preview has loaded.
         if (this_.getProductPreview() != null) {

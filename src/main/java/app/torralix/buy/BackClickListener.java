@@ -19,7 +19,6 @@ public final class BackClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         ComponentActivity this_ = this.activity;
-        TorralixProductBuyActivity.Companion companion = TorralixProductBuyActivity.Companion;
         Intrinsics.checkNotNullParameter(this_, "this$0");
         // The field is typed as ComponentActivity, but the call dispatches virtually, so any
         // onBackPressed override in TorralixProductBuyActivity still runs.

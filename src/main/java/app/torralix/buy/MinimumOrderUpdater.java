@@ -22,7 +22,6 @@ public final class MinimumOrderUpdater implements Runnable {
     @Override
     public final void run() {
         TorralixProductBuyActivity this_ = this.activity;
-        TorralixProductBuyActivity.Companion companion = TorralixProductBuyActivity.Companion;
         Intrinsics.checkNotNullParameter(this_, "this$0");
         VoucherBinding voucherBinding = this_.binding;
         if (voucherBinding != null) {

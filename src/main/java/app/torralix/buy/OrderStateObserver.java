@@ -27,7 +27,6 @@ public final class OrderStateObserver implements Observer {
     public final void onChanged(Object obj) {
         TorralixProductBuyActivity this_ = this.activity;
         ResultData resultData = (ResultData) obj;
-        TorralixProductBuyActivity.Companion companion = TorralixProductBuyActivity.Companion;
         Intrinsics.checkNotNullParameter(this_, "this$0");
         // Only failures carrying SuccessWithNoteException show feedback. Any other error just
         // stops the refresh indicator.

@@ -22,7 +22,6 @@ public final class PortfolioObserver implements Observer {
     public final void onChanged(Object obj) {
         TorralixProductBuyActivity this_ = this.activity;
         ResultData resultData = (ResultData) obj;
-        TorralixProductBuyActivity.Companion companion = TorralixProductBuyActivity.Companion;
         Intrinsics.checkNotNullParameter(this_, "this$0");
         if (resultData instanceof ResultData.Failure) {
             // A failure means no top-up: isTopUp becomes FALSE and the detail views are bound

@@ -20,7 +20,6 @@ public final class QuantityParser implements RunnerLauncher.ValueProvider {
     @Override
     public final Object call() {
         TorralixProductBuyActivity this_ = this.activity;
-        TorralixProductBuyActivity.Companion companion = TorralixProductBuyActivity.Companion;
         Intrinsics.checkNotNullParameter(this_, "this$0");
         VoucherBinding voucherBinding = this_.binding;
         if (voucherBinding != null) {

@@ -17,7 +17,6 @@ public final class RefreshListener implements SwipeRefreshLayout.OnRefreshListen
     @Override
     public final void onRefresh() {
         TorralixProductBuyActivity this_ = this.activity;
-        TorralixProductBuyActivity.Companion companion = TorralixProductBuyActivity.Companion;
         Intrinsics.checkNotNullParameter(this_, "this$0");
         // Reloads with the investCode kept on the activity. Nothing here stops the refreshing
         // spinner started by the swipe.

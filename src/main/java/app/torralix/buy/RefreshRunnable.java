@@ -15,7 +15,6 @@ public final class RefreshRunnable implements Runnable {
     @Override
     public final void run() {
         TorralixProductBuyActivity this_ = this.activity;
-        TorralixProductBuyActivity.Companion companion = TorralixProductBuyActivity.Companion;
         Intrinsics.checkNotNullParameter(this_, "this$0");
         // PortfolioObserver posts this after setting isTopUp to FALSE, so the detail views are
         // bound again for that mode.

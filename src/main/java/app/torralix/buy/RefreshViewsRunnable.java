@@ -17,7 +17,6 @@ public final class RefreshViewsRunnable implements Runnable {
     @Override
     public final void run() {
         TorralixProductBuyActivity torralixProductBuyActivity = activity;
-        TorralixProductBuyActivity.Companion torralixProductBuyActivity2 = TorralixProductBuyActivity.Companion;
         Intrinsics.checkNotNullParameter(torralixProductBuyActivity, "this$0");
         torralixProductBuyActivity.setupProductPreview();
     }

@@ -21,7 +21,6 @@ public final class ShowInstallmentInfoClickListener implements View.OnClickListe
     @Override
     public final void onClick(View v) {
         TorralixProductBuyActivity torralixProductBuyActivity = activity;
-        TorralixProductBuyActivity.Companion torralixProductBuyActivity2 = TorralixProductBuyActivity.Companion;
         Intrinsics.checkNotNullParameter(torralixProductBuyActivity, "this$0");
         AdminFeeSheet adminFeeSheet = new AdminFeeSheet();
         // The tag is read before the sheet is added, so it is null.

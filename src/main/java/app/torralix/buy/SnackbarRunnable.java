@@ -27,7 +27,6 @@ public final class SnackbarRunnable implements Runnable {
         TorralixProductBuyActivity this_ = this.activity;
         String msg = this.message;
         Number code = this.code;
-        TorralixProductBuyActivity.Companion companion = TorralixProductBuyActivity.Companion;
         Intrinsics.checkNotNullParameter(this_, "this$0");
         Intrinsics.checkNotNullParameter(msg, "$msg");
         VoucherBinding voucherBinding = this_.binding;

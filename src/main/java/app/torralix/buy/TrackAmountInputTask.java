@@ -23,7 +23,6 @@ public final class TrackAmountInputTask implements RunnerLauncher.Task {
     @Override
     public final void run() {
         AppCompatActivity activity = this.activity;
-        TorralixProductBuyActivity.Companion companion = TorralixProductBuyActivity.Companion;
         // The activity must still have its resources when the task runs, because the event name is
         // read here.
         String value = activity.getResources().getString(R.string.track_sc_input_amount_mutualfund);

@@ -20,7 +20,6 @@ public final class UtmLoader implements RunnerLauncher.ValueProvider {
     @Override
     public final Object call() {
         TorralixProductBuyActivity this_ = this.activity;
-        TorralixProductBuyActivity.Companion companion = TorralixProductBuyActivity.Companion;
         Intrinsics.checkNotNullParameter(this_, "this$0");
         // getValue reads the latest LiveData value without observing it. It is null before the
         // first emission, and then this returns null.

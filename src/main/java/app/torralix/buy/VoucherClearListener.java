@@ -21,7 +21,6 @@ public final class VoucherClearListener implements DialogInterface.OnClickListen
     public final void onClick(DialogInterface dialogInterface, int i) {
         VoucherPickView promo = this.promoPicker;
         TorralixProductBuyActivity this_ = this.activity;
-        TorralixProductBuyActivity.Companion companion = TorralixProductBuyActivity.Companion;
         Intrinsics.checkNotNullParameter(promo, "$promo");
         Intrinsics.checkNotNullParameter(this_, "this$0");
         dialogInterface.dismiss();
