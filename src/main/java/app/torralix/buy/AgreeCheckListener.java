@@ -23,16 +23,16 @@ public final class AgreeCheckListener implements CompoundButton.OnCheckedChangeL
 
     @Override
     public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
-        TorralixProductBuyActivity this_ = this.activity;
-        Intrinsics.checkNotNullParameter(this_, "this$0");
+        TorralixProductBuyActivity activity = this.activity;
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         // Checked shows the agreement text and unchecked shows the warning text. Both strings are
         // parsed as HTML in legacy mode, so markup in the resources renders on the label.
-        String s = this_.getString(isChecked ? R.string.buy_agree : R.string.buy_agree_warning);
+        String s = activity.getString(isChecked ? R.string.buy_agree : R.string.buy_agree_warning);
         Intrinsics.checkNotNullExpressionValue(s, "getString(if (isChecked)\u2026string.buy_agree_warning)");
         Spanned text = HtmlCompat.fromHtml(s, 0);
         Intrinsics.checkNotNullExpressionValue(text, "fromHtml(text, HtmlCompat.FROM_HTML_MODE_LEGACY)");
         compoundButton.setText(text);
-        VoucherBinding voucherBinding = this_.binding;
+        VoucherBinding voucherBinding = activity.binding;
         // Here the buy button follows the checkbox alone. MinimumOrderUpdater also requires
         // aboveMinimum before it enables the button.
         if (voucherBinding != null) {

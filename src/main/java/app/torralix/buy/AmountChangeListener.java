@@ -18,15 +18,15 @@ public final class AmountChangeListener implements PriceChipAdapter.PriceSelecti
 
     @Override
     public final void onPriceSelected(double price) {
-        TorralixProductBuyActivity this_ = this.activity;
-        Intrinsics.checkNotNullParameter(this_, "this$0");
+        TorralixProductBuyActivity activity = this.activity;
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         // Chip taps are ignored until a product preview has loaded.
-        if (this_.getProductPreview() != null) {
-            VoucherBinding voucherBinding = this_.binding;
+        if (activity.getProductPreview() != null) {
+            VoucherBinding voucherBinding = activity.binding;
             if (voucherBinding != null) {
                 // The price is written back through currencyFormatter, so the field holds the same
                 // dotted format that QuantityParser strips when reading.
-                voucherBinding.searchField.setText(this_.getCurrencyFormatter().formatValue(Double.valueOf(price)));
+                voucherBinding.searchField.setText(activity.getCurrencyFormatter().formatValue(Double.valueOf(price)));
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;

@@ -18,10 +18,10 @@ public final class BackClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        ComponentActivity this_ = this.activity;
-        Intrinsics.checkNotNullParameter(this_, "this$0");
+        ComponentActivity activity = this.activity;
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         // The field is typed as ComponentActivity, but the call dispatches virtually, so any
         // onBackPressed override in TorralixProductBuyActivity still runs.
-        this_.onBackPressed();
+        activity.onBackPressed();
     }
 }

@@ -25,13 +25,13 @@ public final class OrderStateObserver implements Observer {
 
     @Override
     public final void onChanged(Object obj) {
-        TorralixProductBuyActivity this_ = this.activity;
+        TorralixProductBuyActivity activity = this.activity;
         ResultData resultData = (ResultData) obj;
-        Intrinsics.checkNotNullParameter(this_, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         // Only failures carrying SuccessWithNoteException show feedback. Any other error just
         // stops the refresh indicator.
         if (resultData instanceof ResultData.Failure) {
-            VoucherBinding voucherBinding = this_.binding;
+            VoucherBinding voucherBinding = activity.binding;
             if (voucherBinding != null) {
                 voucherBinding.refreshLayout.setRefreshing(false);
                 Throwable error = ((ResultData.Failure) resultData).getError();
@@ -42,7 +42,7 @@ public final class OrderStateObserver implements Observer {
                     String message = ((SuccessWithNoteException) error).getError().getMessage();
                     // Falls back to the general error text when the server sends no message.
                     if (message == null) {
-                        message = this_.getString(R.string.error_general);
+                        message = activity.getString(R.string.error_general);
                         Intrinsics.checkNotNullExpressionValue(message, "getString(R.string.error_general)");
                     }
                     // A 422 shows the server message and hides the keyboard so it can be read.
@@ -55,12 +55,12 @@ public final class OrderStateObserver implements Observer {
                             String host = "https://cdn-apiapps.example/rdo/v2/order/product";
                             String tag = TorralixProductBuyActivity.Companion.getTAG();
                             Intrinsics.checkNotNullExpressionValue(tag, "TAG");
-                            Function.logApiError(this_, tag, host, message, statusCode);
+                            Function.logApiError(activity, tag, host, message, statusCode);
                         } catch (Exception unused) {
                         }
                         try {
-                            TorralixProductBuyActivity.Companion.showError(this_, message, null);
-                            Function.hideKeyboard(this_);
+                            TorralixProductBuyActivity.Companion.showError(activity, message, null);
+                            Function.hideKeyboard(activity);
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
@@ -69,15 +69,15 @@ public final class OrderStateObserver implements Observer {
                             String host2 = "https://cdn-apiapps.example/rdo/v2/order/product";
                             String tag2 = TorralixProductBuyActivity.Companion.getTAG();
                             Intrinsics.checkNotNullExpressionValue(tag2, "TAG");
-                            Function.logApiError(this_, tag2, host2, message, statusCode);
+                            Function.logApiError(activity, tag2, host2, message, statusCode);
                         } catch (Exception unused2) {
                         }
                         try {
-                            String string = this_.getString(R.string.last_error_general);
+                            String string = activity.getString(R.string.last_error_general);
                             Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.last_error_general)");
                             // The dialog is posted to the UI thread, and WarningDialogRunnable
                             // reuses the activity's cached dialog.
-                            UiThreadUtilKt.runOnUiThread(this_, 0L, null, new WarningDialogRunnable(this_, string));
+                            UiThreadUtilKt.runOnUiThread(activity, 0L, null, new WarningDialogRunnable(activity, string));
                         } catch (Exception e2) {
                             e2.printStackTrace();
                         }
@@ -88,7 +88,7 @@ public final class OrderStateObserver implements Observer {
                 throw null;
             }
         } else if (resultData instanceof ResultData.Loading) {
-            VoucherBinding voucherBinding2 = this_.binding;
+            VoucherBinding voucherBinding2 = activity.binding;
             if (voucherBinding2 != null) {
                 voucherBinding2.refreshLayout.setRefreshing(true);
             } else {
@@ -96,14 +96,14 @@ public final class OrderStateObserver implements Observer {
                 throw null;
             }
         } else if (resultData instanceof ResultData.Success) {
-            VoucherBinding voucherBinding3 = this_.binding;
+            VoucherBinding voucherBinding3 = activity.binding;
             if (voucherBinding3 != null) {
                 voucherBinding3.refreshLayout.setRefreshing(false);
                 // productPreview is stored before InitViewsRunnable is posted, so the posted setup
                 // sees the new data. AmountChangeListener and MinimumOrderUpdater also read this
                 // field.
-                this_.setProductPreview((ProductPreview) ((ResultData.Success) resultData).getData());
-                UiThreadUtilKt.runOnUiThread(this_, 0L, null, new InitViewsRunnable(this_));
+                activity.setProductPreview((ProductPreview) ((ResultData.Success) resultData).getData());
+                UiThreadUtilKt.runOnUiThread(activity, 0L, null, new InitViewsRunnable(activity));
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;

@@ -20,14 +20,14 @@ public final class PortfolioObserver implements Observer {
 
     @Override
     public final void onChanged(Object obj) {
-        TorralixProductBuyActivity this_ = this.activity;
+        TorralixProductBuyActivity activity = this.activity;
         ResultData resultData = (ResultData) obj;
-        Intrinsics.checkNotNullParameter(this_, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         if (resultData instanceof ResultData.Failure) {
             // A failure means no top-up: isTopUp becomes FALSE and the detail views are bound
             // again.
-            this_.setTopUp(Boolean.FALSE);
-            UiThreadUtilKt.runOnUiThread(this_, 0L, null, new RefreshRunnable(this_));
+            activity.setTopUp(Boolean.FALSE);
+            UiThreadUtilKt.runOnUiThread(activity, 0L, null, new RefreshRunnable(activity));
         } else if (!(resultData instanceof ResultData.Loading)) {
             boolean hasProductCode = true;
             if (resultData instanceof ResultData.Success) {
@@ -36,8 +36,8 @@ public final class PortfolioObserver implements Observer {
                 }
                 // A non-empty productCode marks this purchase as a top-up.
                 if (hasProductCode) {
-                    this_.setTopUp(Boolean.TRUE);
-                    UiThreadUtilKt.runOnUiThread(this_, 0L, null, new RefreshViewsRunnable(this_));
+                    activity.setTopUp(Boolean.TRUE);
+                    UiThreadUtilKt.runOnUiThread(activity, 0L, null, new RefreshViewsRunnable(activity));
                 }
             }
         }

@@ -19,9 +19,9 @@ public final class QuantityParser implements RunnerLauncher.ValueProvider {
 
     @Override
     public final Object call() {
-        TorralixProductBuyActivity this_ = this.activity;
-        Intrinsics.checkNotNullParameter(this_, "this$0");
-        VoucherBinding voucherBinding = this_.binding;
+        TorralixProductBuyActivity activity = this.activity;
+        Intrinsics.checkNotNullParameter(activity, "this$0");
+        VoucherBinding voucherBinding = activity.binding;
         if (voucherBinding != null) {
             // Dots are removed as grouping separators, so "1.500.000" parses to 1500000.0. Empty
             // or non-numeric text throws NumberFormatException.

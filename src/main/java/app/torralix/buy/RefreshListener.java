@@ -16,10 +16,10 @@ public final class RefreshListener implements SwipeRefreshLayout.OnRefreshListen
 
     @Override
     public final void onRefresh() {
-        TorralixProductBuyActivity this_ = this.activity;
-        Intrinsics.checkNotNullParameter(this_, "this$0");
+        TorralixProductBuyActivity activity = this.activity;
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         // Reloads with the investCode kept on the activity. Nothing here stops the refreshing
         // spinner started by the swipe.
-        this_.loadProductPreview(this_.getS_invest_code());
+        activity.loadProductPreview(activity.getS_invest_code());
     }
 }

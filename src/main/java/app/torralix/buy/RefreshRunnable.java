@@ -14,10 +14,10 @@ public final class RefreshRunnable implements Runnable {
 
     @Override
     public final void run() {
-        TorralixProductBuyActivity this_ = this.activity;
-        Intrinsics.checkNotNullParameter(this_, "this$0");
+        TorralixProductBuyActivity activity = this.activity;
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         // PortfolioObserver posts this after setting isTopUp to FALSE, so the detail views are
         // bound again for that mode.
-        this_.setupProductPreview();
+        activity.setupProductPreview();
     }
 }

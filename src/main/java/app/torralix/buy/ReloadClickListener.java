@@ -16,10 +16,10 @@ public final class ReloadClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        TorralixProductBuyActivity this_ = this.activity;
-        Intrinsics.checkNotNullParameter(this_, "this$0");
+        TorralixProductBuyActivity activity = this.activity;
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         // Starts the same purchase flow that VoucherClearListener runs, but keeps any selected
         // voucher.
-        this_.onBuyClick();
+        activity.onBuyClick();
     }
 }

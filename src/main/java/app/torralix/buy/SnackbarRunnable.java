@@ -24,12 +24,12 @@ public final class SnackbarRunnable implements Runnable {
 
     @Override
     public final void run() {
-        TorralixProductBuyActivity this_ = this.activity;
+        TorralixProductBuyActivity activity = this.activity;
         String msg = this.message;
         Number code = this.code;
-        Intrinsics.checkNotNullParameter(this_, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         Intrinsics.checkNotNullParameter(msg, "$msg");
-        VoucherBinding voucherBinding = this_.binding;
+        VoucherBinding voucherBinding = activity.binding;
         if (voucherBinding != null) {
             // vgFooter is both the parent and the anchor, so the snackbar is placed just above
             // the footer.
@@ -42,7 +42,7 @@ public final class SnackbarRunnable implements Runnable {
             Intrinsics.checkNotNullExpressionValue(snackbar, "make(view, message, Snackbar.LENGTH_SHORT)");
             // A 1-pixel limit makes any action wrap below the message instead of sharing its line.
             snackbar.setMaxInlineActionWidth(1);
-            VoucherBinding voucherBinding2 = this_.binding;
+            VoucherBinding voucherBinding2 = activity.binding;
             if (voucherBinding2 != null) {
                 Snackbar anchorView = snackbar.setAnchorView(voucherBinding2.vgFooter);
                 // code is passed as the icon resource. Null leaves the snackbar without an icon.

@@ -19,11 +19,11 @@ public final class UtmLoader implements RunnerLauncher.ValueProvider {
 
     @Override
     public final Object call() {
-        TorralixProductBuyActivity this_ = this.activity;
-        Intrinsics.checkNotNullParameter(this_, "this$0");
+        TorralixProductBuyActivity activity = this.activity;
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         // getValue reads the latest LiveData value without observing it. It is null before the
         // first emission, and then this returns null.
-        ResultData<UTM> resultData = (ResultData) this_.getUtmViewModel().getUtm().getValue();
+        ResultData<UTM> resultData = (ResultData) activity.getUtmViewModel().getUtm().getValue();
         if (resultData != null) {
             return ResultDataKt.getResult(resultData);
         }

@@ -20,13 +20,13 @@ public final class VoucherClearListener implements DialogInterface.OnClickListen
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
         VoucherPickView promo = this.promoPicker;
-        TorralixProductBuyActivity this_ = this.activity;
+        TorralixProductBuyActivity activity = this.activity;
         Intrinsics.checkNotNullParameter(promo, "$promo");
-        Intrinsics.checkNotNullParameter(this_, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         dialogInterface.dismiss();
         // The order matters: the voucher is cleared before onBuyClick runs, so that purchase sees
         // no selected voucher.
         promo.getSelectedVoucher().setValue(null);
-        this_.onBuyClick();
+        activity.onBuyClick();
     }
 }
