@@ -23,8 +23,8 @@ public final class BankCallCsClickListener implements View.OnClickListener{
 
     @Override
     public final void onClick(View it) {
-        BankFragment this_ = fragment;
-        FragmentActivity activity = this_.requireActivity();
+        BankFragment fragment = this.fragment;
+        FragmentActivity activity = fragment.requireActivity();
         Intrinsics.checkNotNullExpressionValue(activity,"requireActivity()");
         ActivityExtensionKt.callCS(activity);
 

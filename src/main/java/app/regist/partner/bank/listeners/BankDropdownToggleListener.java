@@ -23,16 +23,16 @@ public final class BankDropdownToggleListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        BankFragment this_ = fragment;
+        BankFragment fragment = this.fragment;
         BankFormBinding bankBinding = binding;
         // toggles the form open or closed and flips the arrow icon
-        if (!this_.expanded) {
-            this_.expanded = true;
-            bankBinding.expandArrow.setBackground(this_.getResources().getDrawable(R.drawable.ic_keyboard_arrow_up_24px));
+        if (!fragment.expanded) {
+            fragment.expanded = true;
+            bankBinding.expandArrow.setBackground(fragment.getResources().getDrawable(R.drawable.ic_keyboard_arrow_up_24px));
             bankBinding.expandContent.setVisibility(View.VISIBLE);
         } else {
-            this_.expanded = false;
-            bankBinding.expandArrow.setBackground(this_.getResources().getDrawable(R.drawable.ic_keyboard_arrow_down_24px));
+            fragment.expanded = false;
+            bankBinding.expandArrow.setBackground(fragment.getResources().getDrawable(R.drawable.ic_keyboard_arrow_down_24px));
             // GONE rather than INVISIBLE, so the collapsed form takes no layout space.
             bankBinding.expandContent.setVisibility(View.GONE);
 

@@ -46,9 +46,9 @@ public final class BankListObserver implements Observer {
     @Override
     public final void onChanged(Object t) {
         ResultData<List<BankData>> data = (ResultData<List<BankData>>)t;
-        BankFragment this_ = this.fragment;
+        BankFragment fragment = this.fragment;
         if(data instanceof ResultData.Loading){
-            SpinnerDialog spinner = this_.spinnerDialog;
+            SpinnerDialog spinner = fragment.spinnerDialog;
             if(spinner != null) spinner.show();
         }else if(data instanceof ResultData.Success){
             try{
@@ -57,12 +57,12 @@ public final class BankListObserver implements Observer {
                     // the result list.
                     for (BankData bank : ((ResultData.Success< List<BankData>>) data).getData())
                         if(bank.getBank_name() != null) bankNames.add(bank.getBank_name());
-                    BankFormBinding2 bind = this_.getBinding();
+                    BankFormBinding2 bind = fragment.getBinding();
                     // With no binding the picker is not attached, but the count is still logged.
                     if(bind != null){
                         ArrayAdapter adapter =
-                                new ArrayAdapter<>(this_.requireContext(), R.layout.spinner_item, bankNames);
-                        Context ctx = this_.requireContext();
+                                new ArrayAdapter<>(fragment.requireContext(), R.layout.spinner_item, bankNames);
+                        Context ctx = fragment.requireContext();
                         Intrinsics.checkNotNullExpressionValue(ctx, "requireContext()");
                         SearchDialog addBankDialog = new SearchDialog(ctx, false);
                         AutoCompleteTextView editText = bind.bankDropdown;
@@ -91,13 +91,13 @@ public final class BankListObserver implements Observer {
                 }
             // Runs on both the success path and the caught-exception path, so the spinner is
             // always dismissed after a Success.
-            SpinnerDialog spinner = this_.spinnerDialog;
+            SpinnerDialog spinner = fragment.spinnerDialog;
             if(spinner != null) spinner.dismiss();
         } else if(data instanceof ResultData.Failure){
-            SpinnerDialog spinner = this_.spinnerDialog;
+            SpinnerDialog spinner = fragment.spinnerDialog;
             if(spinner != null) spinner.dismiss();
             UiUtils instance = UiUtils.INSTANCE;
-            FragmentActivity activity = this_.requireActivity();
+            FragmentActivity activity = fragment.requireActivity();
             Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
             UiUtils.showToast(activity, String.valueOf(((ResultData.Failure)data).getError().getMessage()), ToastType.SNACK_TOAST);
             String email = RegistrationStatics.registration.getEmail();

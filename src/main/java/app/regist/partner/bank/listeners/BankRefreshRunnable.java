@@ -11,8 +11,8 @@ public final class BankRefreshRunnable implements Runnable {
 
     @Override
     public final void run() {
-        BankFragment this_ = fragment;
+        BankFragment fragment = this.fragment;
         // Calls the static refreshBanks with the fragment held since construction.
-        BankFragment.refreshBanks(this_);
+        BankFragment.refreshBanks(fragment);
     }
 }

@@ -22,12 +22,12 @@ public final class BankTrackingRunnable implements RunnerLauncher.Task {
 
     @Override
     public final void run() {
-        BankFragment this_ = fragment;
+        BankFragment fragment = this.fragment;
         // The fragment must be attached when the task runs. Otherwise requireContext throws before
         // anything is sent.
-        Context context = this_.requireContext();
+        Context context = fragment.requireContext();
         Intrinsics.checkNotNullExpressionValue(context,"requireContext()");
-        String param = this_.getResources().getString(R.string.track_sc_add_account_bank_no);
+        String param = fragment.getResources().getString(R.string.track_sc_add_account_bank_no);
         Intrinsics.checkNotNullExpressionValue(param,"resources.getString(R.st…k_sc_add_account_bank_no)");
         ContextExtensionKt.trackingEvent(context, param, 0);
     }

@@ -17,11 +17,11 @@ public final class NetworkErrorToastRunnable implements Runnable {
 
     @Override
     public final void run() {
-        PartnerDataAkunByPNFragment this_ = fragment;
-        if (this_.getContext() == null) {
+        PartnerDataAkunByPNFragment fragment = this.fragment;
+        if (fragment.getContext() == null) {
             return;
         }
-        Toast.makeText(this_.getContext(), "Network error, please try again", Toast.LENGTH_SHORT).show();
+        Toast.makeText(fragment.getContext(), "Network error, please try again", Toast.LENGTH_SHORT).show();
     }
 
 }

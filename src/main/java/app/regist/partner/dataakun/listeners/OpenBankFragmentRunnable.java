@@ -12,9 +12,9 @@ public final class OpenBankFragmentRunnable implements Runnable {
 
     @Override
     public final void run() {
-        PartnerDataAkunByPNFragment this_ = fragment;
+        PartnerDataAkunByPNFragment fragment = this.fragment;
         // Each run builds a fresh BankFragment, so fragment-held state such as expanded does not
         // carry over.
-        this_.replaceFragment(new BankFragment() , false);
+        fragment.replaceFragment(new BankFragment() , false);
     }
 }

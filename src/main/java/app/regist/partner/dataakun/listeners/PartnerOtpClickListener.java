@@ -29,16 +29,16 @@ public final class PartnerOtpClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View it) {
-        PartnerDataAkunByPNFragment this_ = fragment;
+        PartnerDataAkunByPNFragment fragment = this.fragment;
         // Error display is switched on first, before isFormInvalid is checked on either branch.
-        this_.getViewModel().setErrorEnabled(true);
+        fragment.getViewModel().setErrorEnabled(true);
         if (RegistrationStatics.enabled) {
-            if (!this_.isFormInvalid()) {
-                this_.checkEmailRegistered(false);
+            if (!fragment.isFormInvalid()) {
+                fragment.checkEmailRegistered(false);
             }
 
-        } else if (!RegistrationStatics.enabled && !this_.isFormInvalid()) {
-                Context context = this_.requireContext();
+        } else if (!RegistrationStatics.enabled && !fragment.isFormInvalid()) {
+                Context context = fragment.requireContext();
                 LiveData<PartnerData> partnerData = RegistrationStatics.partnerData;
                 PartnerData phoneData = partnerData.getValue();
                 // Each field falls back to null when there is no partner data yet.
@@ -47,10 +47,10 @@ public final class PartnerOtpClickListener implements View.OnClickListener {
                 String email = emailData != null ? emailData.getEmail() : null;
                 PartnerData channelData = partnerData.getValue();
                 String clientChannelId = String.valueOf(channelData != null ? Integer.valueOf(channelData.getClient_channel_id()) : null);
-                String action_name = this_.getString(R.string.register);
+                String action_name = fragment.getString(R.string.register);
                 // In this branch enabled is false, so the mode is always EMAIL.
                 OTPRegistActioner.Mode mode = (RegistrationStatics.enabled ? OTPRegistActioner.Mode.PHONE : OTPRegistActioner.Mode.EMAIL);
-                        OTPRegistActioner actioner = new PartnerOtpActioner(this_,
+                        OTPRegistActioner actioner = new PartnerOtpActioner(fragment,
                                 context,
                                 phone,
                                 email,
@@ -58,8 +58,8 @@ public final class PartnerOtpClickListener implements View.OnClickListener {
                                 action_name,
                                 mode,
                                 OTPRegistActioner.Event.ONE_CLICK_REGISTER,
-                                this_.getViewModel().getCountry_number_code());
-                        Context ctx = this_.requireContext();
+                                fragment.getViewModel().getCountry_number_code());
+                        Context ctx = fragment.requireContext();
                         Intrinsics.checkNotNullExpressionValue(ctx, "requireContext()");
                         OTPViewModel viewModel = actioner.viewModel;
                         // The dialog reuses the actioner's own view model rather than a new one.

@@ -12,10 +12,10 @@ public final class ShowBankFragmentRunnable implements Runnable {
 
     @Override
     public final void run() {
-        PartnerDataAkunByPNFragment this_ = fragment;
+        PartnerDataAkunByPNFragment fragment = this.fragment;
         // Swaps in a new, empty BankFragment on each run. The false flag is passed to
         // replaceFragment as it is.
-        this_.replaceFragment(new BankFragment(), false);
+        fragment.replaceFragment(new BankFragment(), false);
     }
 
 
