@@ -24,7 +24,7 @@ class RedeemClickListener(
         val requestValue: Double = (if (RedeemState.settings.chipChecked) (fragment.requireActivity() as RedeemActivity).portfolioProduct?.availableUnit else
             RedeemState.settings.unitValue) ?: 0.0
         val settlementDate = (fragment.requireActivity() as RedeemActivity).getSettlementDate()
-        val str: String? = if (settlementDate == null) null else with(DateFormatExtentions) {
+        val settlementDateText: String? = if (settlementDate == null) null else with(DateFormatExtentions) {
             settlementDate.toString("yyyy-MM-dd HH:mm:ss")
         }
         // Round the requested amount to 10 decimal places
@@ -49,7 +49,7 @@ class RedeemClickListener(
                 (RedeemState.settings.fee.toInt()),
                 "",
                 transferFee = (RedeemState.settings.taxRate.toInt()),
-                redemptionPaymentDateEstimated = str ?: "",
+                redemptionPaymentDateEstimated = settlementDateText ?: "",
                 clientBankAccountId = (RedeemState.settings.bank?.id ?: 0),
                 isTorralix = true,
                 xNordavoHash = ""

@@ -7,23 +7,23 @@ fun String.censoredMail(sequence: CharSequence = "*"): String {
     val splitMail = censorMail.split("@", ".")
     val listMail = splitMail.toMutableList()
 
-    listMail.forEachIndexed { index, str ->
+    listMail.forEachIndexed { index, part ->
         if (index < listMail.size.minus(1)) {
             val middle = floor(
-                str.length.toFloat() / 2
+                part.length.toFloat() / 2
             ).toInt()
             // For length 12 (middle 6, quarter 3), indexes 3–5 and 9–11 are masked:
             // "abc***ghi***".
-            if (str.length >= 10) {
+            if (part.length >= 10) {
                 val quarterOfMiddle = floor(
                     middle.toFloat() / 2
                 ).toInt()
-                listMail[index] = str.masked(quarterOfMiddle, middle, sequence).toString()
-                listMail[index] = listMail[index].masked(middle + quarterOfMiddle, str.length, sequence).toString()
-            } else if (str.length > 3) {
-                listMail[index] = str.masked(middle, str.length, sequence).toString()
-            } else if (str.length == 3) {
-                listMail[index] = str.masked(2, str.length, sequence).toString()
+                listMail[index] = part.masked(quarterOfMiddle, middle, sequence).toString()
+                listMail[index] = listMail[index].masked(middle + quarterOfMiddle, part.length, sequence).toString()
+            } else if (part.length > 3) {
+                listMail[index] = part.masked(middle, part.length, sequence).toString()
+            } else if (part.length == 3) {
+                listMail[index] = part.masked(2, part.length, sequence).toString()
             }
         }
         censorMail = censorMail.replace(splitMail[index], listMail[index])
@@ -78,22 +78,22 @@ fun CharSequence.masked(start: Int, end: Int, mask: CharSequence): CharSequence 
     replaceRange(start, end, mask.safeRepeat(end - start))
 
 fun String.formatPhoneNumber(): String {
-    val str = this.removePhonePrefix()
+    val number = this.removePhonePrefix()
     var start = 6
 
     // Nine or fewer digits are split 3-3-rest ("812345678" gives "+62 812-345-678"); longer ones
     // use a four-digit middle group.
-    if (str.length > 9) {
+    if (number.length > 9) {
         start = 7
     }
 
     return try {
-        val firstThreeDigit = str.substring(0, 3)
-        val secondThreeDigit = str.substring(3, start)
-        val remainingDigit = str.substring(start, str.length)
+        val firstThreeDigit = number.substring(0, 3)
+        val secondThreeDigit = number.substring(3, start)
+        val remainingDigit = number.substring(start, number.length)
         "+62 $firstThreeDigit-$secondThreeDigit-$remainingDigit"
     } catch (e: Exception) {
-        "+62 $str"
+        "+62 $number"
     }
 }
 

@@ -22,8 +22,8 @@ class ChooseProductItemListener(
         if (indexLastSelectedProduct >= 0) list[indexLastSelectedProduct] = list[indexLastSelectedProduct].copy(isSelected = false)
 
         val newList = list.toMutableList()
-        val data2 = newList.firstOrNull { it.code == data.code }
-        data2?.isSelected = true
+        val selected = newList.firstOrNull { it.code == data.code }
+        selected?.isSelected = true
 
         // newList execept selectedProduct
         newList.retainAll { product ->
