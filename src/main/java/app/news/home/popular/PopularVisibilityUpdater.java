@@ -17,32 +17,32 @@ public final class PopularVisibilityUpdater implements Runnable {
     public final NewsPopularVH popularViewHolder;
     public final ObservableArrayList items;
 
-    public PopularVisibilityUpdater(NewsPopularVH newsPopularVH, ObservableArrayList observableArrayList) {
-        this.popularViewHolder = newsPopularVH;
-        this.items = observableArrayList;
+    public PopularVisibilityUpdater(NewsPopularVH popularViewHolder, ObservableArrayList items) {
+        this.popularViewHolder = popularViewHolder;
+        this.items = items;
     }
 
     @Override
     public final void run() {
-        boolean z;
-        int i;
+        boolean hasItems;
+        int titleVisibility;
         NewsPopularVH popularViewHolder = this.popularViewHolder;
-        ObservableArrayList observableArrayList = this.items;
+        ObservableArrayList items = this.items;
         Intrinsics.checkNotNullParameter(popularViewHolder, "this$0");
         View view = ((RecyclerListBinding3) popularViewHolder.binding).tvPopularTitle;
         Intrinsics.checkNotNullExpressionValue(view, "binding.tvPopularTitle");
         // A null list counts the same as an empty one.
-        z = observableArrayList != null && !observableArrayList.isEmpty();
-        if (z) {
-            i = 0;
+        hasItems = items != null && !items.isEmpty();
+        if (hasItems) {
+            titleVisibility = View.VISIBLE;
         } else {
-            // Visibility 4 is View.INVISIBLE, so the hidden views keep their space in the layout.
-            i = 4;
+            // INVISIBLE: the hidden views keep their space in the layout.
+            titleVisibility = View.INVISIBLE;
         }
-        view.setVisibility(i);
+        view.setVisibility(titleVisibility);
         View recyclerView = ((RecyclerListBinding3) popularViewHolder.binding).rvDatas;
         Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.rvDatas");
-        recyclerView.setVisibility(observableArrayList != null && !observableArrayList.isEmpty() ? 0 : 4);
+        recyclerView.setVisibility(items != null && !items.isEmpty() ? View.VISIBLE : View.INVISIBLE);
         // The adapter is notified and the layout requested after the visibility change, so the row
         // resizes to the new content.
         popularViewHolder.getAdapter().notifyDataSetChanged();
