@@ -1,5 +1,6 @@
 package app.robo.redemption;
 
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -17,8 +18,8 @@ import java.math.RoundingMode;
 public final class AmountChangedObserver implements Observer {
     public final RedemptionSellDialog sellDialog;
 
-    public AmountChangedObserver(RedemptionSellDialog redemptionSellDialog) {
-        this.sellDialog = redemptionSellDialog;
+    public AmountChangedObserver(RedemptionSellDialog sellDialog) {
+        this.sellDialog = sellDialog;
     }
 
     @Override
@@ -75,12 +76,12 @@ public final class AmountChangedObserver implements Observer {
                 }
             }
             editFormLayoutBinding3.submitButton.setEnabled(enabled);
-            // Error text is VISIBLE (0) or INVISIBLE (4). Invisible keeps its space, so the form
+            // Error text is VISIBLE or INVISIBLE. Invisible keeps its space, so the form
             // does not shift.
             if (hasError) {
-                flag = 0;
+                flag = View.VISIBLE;
             } else {
-                flag = 4;
+                flag = View.INVISIBLE;
             }
             editFormLayoutBinding3.errorText.setVisibility(flag);
             if (amount == null) {
