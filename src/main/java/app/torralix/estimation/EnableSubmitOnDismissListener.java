@@ -21,7 +21,7 @@ public final class EnableSubmitOnDismissListener implements DialogInterface.OnDi
         SavingSimulationFragment savingSimulationFragment = fragment;
         // The binding is null once the fragment's view is gone; checkNotNull then throws instead
         // of failing silently.
-        SimulationBinding simulationBinding = (SimulationBinding) savingSimulationFragment.getBinding2();
+        SimulationBinding simulationBinding = savingSimulationFragment.getBinding2();
         Intrinsics.checkNotNull(simulationBinding);
         simulationBinding.fieldTwo.setEnabled(true);
     }

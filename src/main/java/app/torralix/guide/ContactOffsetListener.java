@@ -18,7 +18,7 @@ public final class ContactOffsetListener implements AppBarLayout.OnOffsetChanged
         // Fade the header out as the app bar collapses
         float alpha = 1.0F - verticalOffset / -(float) (appBarLayout.getTotalScrollRange() - appBarLayout.getTotalScrollRange() * 0.2);
         // A null binding skips the update. Any other binding type throws ClassCastException.
-        AppBarCardBinding binding = (AppBarCardBinding) host.getBinding();
+        AppBarCardBinding binding = host.getBinding();
         FrameLayout headerContainer;
         if (binding != null) {
             headerContainer = binding.headerContainer;

@@ -19,7 +19,7 @@ public final class DepartureOffsetListener implements AppBarLayout.OnOffsetChang
         float alpha = 1.0F - verticalOffset / -(float) (appBarLayout.getTotalScrollRange() - appBarLayout.getTotalScrollRange() * 0.2);
         // With no binding the offset change is ignored. The cast requires exactly this binding
         // type.
-        AppBarBinding8 binding = (AppBarBinding8) host.getBinding();
+        AppBarBinding8 binding = host.getBinding();
         FrameLayout headerContainer;
         if (binding != null) {
             headerContainer = binding.headerContainer;

@@ -19,7 +19,7 @@ public final class FlightOffsetListener implements AppBarLayout.OnOffsetChangedL
         float alpha = 1.0F - verticalOffset / -(float) (appBarLayout.getTotalScrollRange() - appBarLayout.getTotalScrollRange() * 0.2);
         // With no binding the offset change is ignored. The cast requires exactly this binding
         // type.
-        CardAppBarBinding binding = (CardAppBarBinding) host.getBinding();
+        CardAppBarBinding binding = host.getBinding();
         FrameLayout headerContainer;
         if (binding != null) {
             headerContainer = binding.headerContainer;

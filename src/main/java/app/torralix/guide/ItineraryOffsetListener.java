@@ -19,7 +19,7 @@ public final class ItineraryOffsetListener implements AppBarLayout.OnOffsetChang
         float alpha = 1.0F - verticalOffset / -(float) (appBarLayout.getTotalScrollRange() - appBarLayout.getTotalScrollRange() * 0.2);
         // A null binding skips the update. A binding of another type throws ClassCastException
         // here.
-        AppBarCardBinding2 binding = (AppBarCardBinding2) host.getBinding();
+        AppBarCardBinding2 binding = host.getBinding();
         FrameLayout headerContainer;
         if (binding != null) {
             headerContainer = binding.headerContainer;

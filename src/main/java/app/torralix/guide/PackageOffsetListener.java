@@ -19,7 +19,7 @@ public final class PackageOffsetListener implements AppBarLayout.OnOffsetChanged
         float alpha = 1.0F - verticalOffset / -(float) (appBarLayout.getTotalScrollRange() - appBarLayout.getTotalScrollRange() * 0.2);
         // With no binding the offset change is ignored. The cast requires exactly this binding
         // type.
-        AppBarCardBinding3 binding = (AppBarCardBinding3) host.getBinding();
+        AppBarCardBinding3 binding = host.getBinding();
         FrameLayout headerContainer;
         if (binding != null) {
             headerContainer = binding.headerContainer;

@@ -19,7 +19,7 @@ public final class PaymentOffsetListener implements AppBarLayout.OnOffsetChanged
         float alpha = 1.0F - verticalOffset / -(float) (appBarLayout.getTotalScrollRange() - appBarLayout.getTotalScrollRange() * 0.2);
         // With no binding the offset change is ignored. The cast requires exactly this binding
         // type.
-        AppBarBinding5 binding = (AppBarBinding5) host.getBinding();
+        AppBarBinding5 binding = host.getBinding();
         FrameLayout headerContainer;
         if (binding != null) {
             headerContainer = binding.headerContainer;

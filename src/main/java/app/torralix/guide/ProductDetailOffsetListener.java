@@ -18,7 +18,7 @@ public final class ProductDetailOffsetListener implements AppBarLayout.OnOffsetC
         // Fade the header out as the app bar collapses
         float alpha = 1.0F - verticalOffset / -(float) (appBarLayout.getTotalScrollRange() - appBarLayout.getTotalScrollRange() * 0.2);
         // The cast throws ClassCastException if the host binding is another type.
-        AppBarBinding7 binding = (AppBarBinding7) host.getBinding();
+        AppBarBinding7 binding = host.getBinding();
         FrameLayout headerContainer;
         if (binding != null) {
             headerContainer = binding.headerContainer;

@@ -18,7 +18,7 @@ public final class TermsOffsetListener implements AppBarLayout.OnOffsetChangedLi
         // Fade the header out as the app bar collapses
         float alpha = 1.0F - verticalOffset / -(float) (appBarLayout.getTotalScrollRange() - appBarLayout.getTotalScrollRange() * 0.2);
         // A null binding skips the update. Any other binding type throws ClassCastException.
-        AppBarLayoutBinding binding = (AppBarLayoutBinding) host.getBinding();
+        AppBarLayoutBinding binding = host.getBinding();
         FrameLayout headerContainer;
         if (binding != null) {
             headerContainer = binding.headerContainer;
