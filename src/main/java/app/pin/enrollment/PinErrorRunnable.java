@@ -7,7 +7,6 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.nordavo.app.pages.pin.pin_enrollment.PinEnrollmentEnterActivity;
 
-import app.databinding.NumPadBinding;
 import app.lifecycle2.RunnerLauncher;
 import app.news.ui.MainThreadHandler;
 import app.pin.security.PinErrorShakeRunnable;
@@ -31,9 +30,9 @@ public final class PinErrorRunnable implements RunnerLauncher.Task {
     @Override
     public final void run() {
         // Views are read from the activity's binding when the task runs, not when it is built.
-        LinearLayout bullet = ((NumPadBinding) activity.getBinding()).numPadHeader.vgBullet;
+        LinearLayout bullet = activity.getBinding().numPadHeader.vgBullet;
         List<TextView> pins = activity.pinViews;
-        AppCompatTextView textError = ((NumPadBinding) activity.getBinding()).label1;
+        AppCompatTextView textError = activity.getBinding().label1;
         // Shows the error on the PIN bullets from the main thread
         MainThreadHandler.handler.post(new PinErrorShakeRunnable(bullet, activity, pins, textError, activity, errorString));
     }
