@@ -5,7 +5,6 @@ import android.view.View;
 import com.nordavo.app.activity.KodeKonfirmasiViewModel;
 import com.nordavo.app.util.bindingAdapter.ToastType;
 
-import app.databinding.CodeConfirmationBinding;
 import app.binding.adapters.UiUtils;
 
 public final class ResendOtpListener implements View.OnClickListener {
@@ -32,7 +31,7 @@ public final class ResendOtpListener implements View.OnClickListener {
         // The retry layout is made INVISIBLE, not GONE, so it keeps its space while the new code
         // is requested.
         UiUtils.showToast(activity, "Mengirim Ulang Token", ToastType.NORMAL);
-        ((CodeConfirmationBinding) activity.getBinding()).descriptionText.setVisibility(View.INVISIBLE);
+        activity.getBinding().descriptionText.setVisibility(View.INVISIBLE);
         activity.getTransactionViewModel().requestNewToken(activity.requestTokenMode);
         KodeKonfirmasiViewModel viewModel = activity.getViewModel();
         if (viewModel != null) {

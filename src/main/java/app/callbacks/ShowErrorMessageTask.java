@@ -4,7 +4,6 @@ import android.view.View;
 
 import com.nordavo.app.util.bindingAdapter.ToastType;
 
-import app.databinding.CodeConfirmationBinding;
 import app.binding.adapters.UiUtils;
 
 /**
@@ -23,7 +22,7 @@ public final class ShowErrorMessageTask implements Runnable {
     @Override
     public final void run() {
         UiUtils.showToast(activity, errorHint, ToastType.NORMAL);
-        ((CodeConfirmationBinding) activity.getBinding()).descriptionText.setVisibility(View.VISIBLE);
+        activity.getBinding().descriptionText.setVisibility(View.VISIBLE);
         activity.setResult(0);
     }
 }
