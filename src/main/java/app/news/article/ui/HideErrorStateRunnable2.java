@@ -16,7 +16,7 @@ public final class HideErrorStateRunnable2 implements Runnable {
     public final void run() {
         // Does nothing when the binding or its error view is null, for example after the
         // fragment's view is gone.
-        ContentPageBinding binding = (ContentPageBinding) this.fragment.getBinding();
+        ContentPageBinding binding = this.fragment.getBinding();
         if (binding != null) {
             ViewState state = binding.stateError;
             if (state != null) {

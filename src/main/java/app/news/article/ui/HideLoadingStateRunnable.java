@@ -16,7 +16,7 @@ public final class HideLoadingStateRunnable implements Runnable {
     public final void run() {
         // If there is no binding or no loading view, nothing happens, so running this after the
         // view is gone has no effect.
-        ContentPageBinding binding = (ContentPageBinding) this.fragment.getBinding();
+        ContentPageBinding binding = this.fragment.getBinding();
         if (binding != null) {
             ViewState state = binding.stateLoading;
             if (state != null) {

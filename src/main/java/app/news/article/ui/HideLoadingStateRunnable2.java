@@ -16,7 +16,7 @@ public final class HideLoadingStateRunnable2 implements Runnable {
     public final void run() {
         // Does nothing when the binding or its loading view is null, for example after the
         // fragment's view is gone.
-        ContentPageBinding binding = (ContentPageBinding) this.fragment.getBinding();
+        ContentPageBinding binding = this.fragment.getBinding();
         if (binding != null) {
             ViewState state = binding.stateLoading;
             if (state != null) {
