@@ -9,8 +9,6 @@ import com.nordavo.app.fragment.SuccessPasswordFragment;
 import com.nordavo.app.pages.login.change_password.ChangePasswordActivity;
 import com.nordavo.app.pages.login.change_password.ChangePasswordFragment;
 
-import app.databinding.ToolbarFrameBinding3;
-
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -52,7 +50,7 @@ public final /* synthetic */ class ChangePasswordSuccessRunnable implements Runn
             // replace() removes every fragment in layoutContainerChangePassword, including this
             // form.
             changePasswordActivity.getSupportFragmentManager().beginTransaction().replace(R.id.layoutContainerChangePassword, successPasswordFragment, null).commit();
-            ((ToolbarFrameBinding3) changePasswordActivity.getBinding()).toolbarBinding.tvTitle.setText(null);
+            changePasswordActivity.getBinding().toolbarBinding.tvTitle.setText(null);
         }
     }
 }

@@ -2,8 +2,6 @@ package app.login.password;
 
 import com.nordavo.app.pages.login.change_password.ChangePasswordFragment;
 
-import app.databinding.FormInputsBinding;
-
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -24,9 +22,9 @@ public final /* synthetic */ class ChangePasswordToggleRunnable implements Runna
         ChangePasswordFragment changePasswordFragment = this.f$0;
         boolean enabled = this.f$1;
         Intrinsics.checkNotNullParameter(changePasswordFragment, "this$0");
-        ((FormInputsBinding) changePasswordFragment.getBinding()).phoneLayout.setEnabled(enabled);
-        ((FormInputsBinding) changePasswordFragment.getBinding()).emailLayout.setEnabled(enabled);
-        ((FormInputsBinding) changePasswordFragment.getBinding()).nameLayout.setEnabled(enabled);
-        ((FormInputsBinding) changePasswordFragment.getBinding()).submitButton.setEnabled(enabled);
+        changePasswordFragment.getBinding().phoneLayout.setEnabled(enabled);
+        changePasswordFragment.getBinding().emailLayout.setEnabled(enabled);
+        changePasswordFragment.getBinding().nameLayout.setEnabled(enabled);
+        changePasswordFragment.getBinding().submitButton.setEnabled(enabled);
     }
 }

@@ -8,8 +8,6 @@ import com.nordavo.app.data.auth.request.RequestChangePassword;
 import com.nordavo.app.pages.login.AuthViewModel;
 import com.nordavo.app.pages.login.change_password.ChangePasswordFragment;
 
-import app.databinding.FormInputsBinding;
-
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -29,19 +27,19 @@ public final /* synthetic */ class SubmitClickListener implements View.OnClickLi
         Intrinsics.checkNotNullParameter(changePasswordFragment, "this$0");
         // phoneInput, emailInput and nameInput hold the old, new and retyped password, in that
         // order.
-        String oldPassword = ((FormInputsBinding) changePasswordFragment.getBinding()).phoneInput.getText().toString();
-        String newPassword = ((FormInputsBinding) changePasswordFragment.getBinding()).emailInput.getText().toString();
-        String retypedPassword = ((FormInputsBinding) changePasswordFragment.getBinding()).nameInput.getText().toString();
+        String oldPassword = changePasswordFragment.getBinding().phoneInput.getText().toString();
+        String newPassword = changePasswordFragment.getBinding().emailInput.getText().toString();
+        String retypedPassword = changePasswordFragment.getBinding().nameInput.getText().toString();
         // Each empty field gets its own error, and all three checks run even after one fails. The
         // matching touch listener clears the error again.
         if (oldPassword.length() == 0) {
-            ((FormInputsBinding) changePasswordFragment.getBinding()).phoneLayout.setError("Isian tidak boleh kosong");
+            changePasswordFragment.getBinding().phoneLayout.setError("Isian tidak boleh kosong");
         }
         if (newPassword.length() == 0) {
-            ((FormInputsBinding) changePasswordFragment.getBinding()).emailLayout.setError("Isian tidak boleh kosong");
+            changePasswordFragment.getBinding().emailLayout.setError("Isian tidak boleh kosong");
         }
         if (retypedPassword.length() == 0) {
-            ((FormInputsBinding) changePasswordFragment.getBinding()).nameLayout.setError("Isian tidak boleh kosong");
+            changePasswordFragment.getBinding().nameLayout.setError("Isian tidak boleh kosong");
         }
         // The && operators stop at the first false, so isPasswordValid and isRetypeMatching run
         // only when all three fields are non-empty.
