@@ -7,8 +7,6 @@ import androidx.core.content.ContextCompat;
 
 import com.nordavo.app.global_feature.camera_nordavo.CameraXActivity;
 
-import app.databinding.ActivityCameraXactivityBinding;
-
 import java.io.File;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -50,14 +48,14 @@ public final class CameraCaptureClickListener implements View.OnClickListener {
         Intrinsics.checkNotNullParameter(file, "$photoFile");
         
         // Disable the capture button
-        ((ActivityCameraXactivityBinding) dialog.getBinding()).captureButton.setEnabled(false);
+        dialog.getBinding().captureButton.setEnabled(false);
         
         // Show the progress dialog
         dialog.getProgressDialog().show();
         
         // Take the picture
         capture.takePicture(options, 
-            ContextCompat.getMainExecutor(((ActivityCameraXactivityBinding) dialog.getBinding()).getRoot().getContext()), 
+            ContextCompat.getMainExecutor(dialog.getBinding().getRoot().getContext()), 
             new CameraXPhotoSaveCallback(file, dialog));
     }
 }

@@ -10,8 +10,6 @@ import androidx.camera.core.MeteringPointFactory;
 
 import com.nordavo.app.global_feature.camera_nordavo.CameraXActivity;
 
-import app.databinding.ActivityCameraXactivityBinding;
-
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -42,7 +40,7 @@ public final class CameraFocusTouchListener implements View.OnTouchListener {
         // Only a lift (ACTION_UP) sets the focus
         if (motionEvent.getAction() == MotionEvent.ACTION_UP) {
             // Point factory of the preview
-            MeteringPointFactory pointFactory = ((ActivityCameraXactivityBinding) activity.getBinding()).previewView.getMeteringPointFactory();
+            MeteringPointFactory pointFactory = activity.getBinding().previewView.getMeteringPointFactory();
             Intrinsics.checkNotNullExpressionValue(pointFactory, "binding.previewView.meteringPointFactory");
             
             // Metering point at the touch position

@@ -10,8 +10,6 @@ import androidx.camera.core.MeteringPointFactory;
 
 import com.nordavo.app.global_feature.camera_nordavo.CameraXSelfieKTPActivity;
 
-import app.databinding.CameraPreviewBinding;
-
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -54,7 +52,7 @@ public final class CameraTouchFocusListener implements View.OnTouchListener {
                                               MotionEvent event) {
         // The preview view's factory maps view-relative touch coordinates onto the image the
         // preview displays, which may be scaled or cropped, not onto raw sensor pixels.
-        MeteringPointFactory factory = ((CameraPreviewBinding) activity.getBinding()).previewView.getMeteringPointFactory();
+        MeteringPointFactory factory = activity.getBinding().previewView.getMeteringPointFactory();
         Intrinsics.checkNotNullExpressionValue(factory, "binding.previewView.meteringPointFactory");
 
         MeteringPoint meteringPoint = factory.createPoint(event.getX(), event.getY());

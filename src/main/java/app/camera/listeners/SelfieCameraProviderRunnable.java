@@ -6,8 +6,6 @@ import androidx.camera.view.PreviewView;
 import com.nordavo.app.global_feature.camera_nordavo.CameraXSelfieActivity;
 import com.nordavo.app.util.UiThreadUtilKt;
 
-import app.databinding.CameraPreviewBinding2;
-
 import java.util.concurrent.Future;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -45,7 +43,7 @@ public final class SelfieCameraProviderRunnable implements Runnable {
             dialog.processCameraProvider = (ProcessCameraProvider) provider;
 
             // Start the camera refresh task on the PreviewView
-            PreviewView previewView = ((CameraPreviewBinding2) dialog.getBinding()).cpv;
+            PreviewView previewView = dialog.getBinding().cpv;
             Intrinsics.checkNotNullExpressionValue(previewView, "binding.previewView");
             // Camera start is posted to the UI thread through the preview view with no delay,
             // because this runnable may run on another thread.

@@ -7,8 +7,6 @@ import androidx.core.content.ContextCompat;
 
 import com.nordavo.app.global_feature.camera_nordavo.CameraXSelfieActivity;
 
-import app.databinding.CameraPreviewBinding2;
-
 import java.io.File;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -49,14 +47,14 @@ public final class SelfieCaptureClickListener implements View.OnClickListener {
         Intrinsics.checkNotNullParameter(file, "$photoFile");
         
         // Disable the button
-        ((CameraPreviewBinding2) dialog.getBinding()).ivBack.setEnabled(false);
+        dialog.getBinding().ivBack.setEnabled(false);
         
         // Show the progress dialog
         dialog.getProgressDialog().show();
         
         // Take the picture
         capture.takePicture(options, 
-            ContextCompat.getMainExecutor(((CameraPreviewBinding2) dialog.getBinding()).getRoot().getContext()), 
+            ContextCompat.getMainExecutor(dialog.getBinding().getRoot().getContext()), 
             new CameraXSelfiePhotoSaveCallback(file, dialog));
     }
 }

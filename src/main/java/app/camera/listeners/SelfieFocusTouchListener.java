@@ -10,8 +10,6 @@ import androidx.camera.core.MeteringPointFactory;
 
 import com.nordavo.app.global_feature.camera_nordavo.CameraXSelfieActivity;
 
-import app.databinding.CameraPreviewBinding2;
-
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -42,7 +40,7 @@ public final class SelfieFocusTouchListener implements View.OnTouchListener {
         // Only a lift (ACTION_UP) sets the focus
         if (motionEvent.getAction() == MotionEvent.ACTION_UP) {
             // The touch position on the PreviewView becomes a metering point
-            MeteringPointFactory pointFactory = ((CameraPreviewBinding2) activity.getBinding()).cpv.getMeteringPointFactory();
+            MeteringPointFactory pointFactory = activity.getBinding().cpv.getMeteringPointFactory();
             Intrinsics.checkNotNullExpressionValue(pointFactory, "binding.previewView.meteringPointFactory");
             
             // Metering point at the touch position

@@ -6,8 +6,6 @@ import androidx.camera.view.PreviewView;
 import com.nordavo.app.global_feature.camera_nordavo.CameraXSelfieKTPActivity;
 import com.nordavo.app.util.UiThreadUtilKt;
 
-import app.databinding.CameraPreviewBinding;
-
 import java.util.concurrent.Future;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -46,7 +44,7 @@ public final class SelfieKtpCameraProviderRunnable implements Runnable {
             dialog.processCameraProvider = (ProcessCameraProvider) provider;
 
             // Start the camera refresh task on the PreviewView
-            PreviewView previewView = ((CameraPreviewBinding) dialog.getBinding()).previewView;
+            PreviewView previewView = dialog.getBinding().previewView;
             Intrinsics.checkNotNullExpressionValue(previewView, "binding.previewView");
             // Binding is posted to the UI thread through the preview view with no delay, because
             // this runnable may run on another thread.

@@ -7,8 +7,6 @@ import androidx.core.content.ContextCompat;
 
 import com.nordavo.app.global_feature.camera_nordavo.CameraXSelfieKTPActivity;
 
-import app.databinding.CameraPreviewBinding;
-
 import java.io.File;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -49,14 +47,14 @@ public final class SelfieKtpCaptureClickListener implements View.OnClickListener
         Intrinsics.checkNotNullParameter(file, "$photoFile");
         
         // Disable the button
-        ((CameraPreviewBinding) dialog.getBinding()).topButton.setEnabled(false);
+        dialog.getBinding().topButton.setEnabled(false);
         
         // Show the progress dialog
         dialog.getProgressDialog().show();
         
         // Take the picture
         capture.takePicture(options, 
-            ContextCompat.getMainExecutor(((CameraPreviewBinding) dialog.getBinding()).getRoot().getContext()), 
+            ContextCompat.getMainExecutor(dialog.getBinding().getRoot().getContext()), 
             new CameraXSelfieKtpPhotoSaveCallback(file, dialog));
     }
 }
