@@ -13,14 +13,14 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ApplyPromoCloseClickListener implements View.OnClickListener {
    public final ApplyPromoTutorialFragment fragment;
 
-   public ApplyPromoCloseClickListener(ApplyPromoTutorialFragment var1) {
-      this.fragment = var1;
+   public ApplyPromoCloseClickListener(ApplyPromoTutorialFragment fragment) {
+      this.fragment = fragment;
    }
 
    @Override
-   public final void onClick(View var1) {
-      Fragment var2 = this.fragment;
-      Intrinsics.checkNotNullParameter(var2, "this$0");
-      var2.requireActivity().finish();
+   public final void onClick(View view) {
+      Fragment fragment = this.fragment;
+      Intrinsics.checkNotNullParameter(fragment, "this$0");
+      fragment.requireActivity().finish();
    }
 }

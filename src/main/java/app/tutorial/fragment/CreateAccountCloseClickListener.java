@@ -13,15 +13,14 @@ import kotlin.jvm.internal.Intrinsics;
 public final class CreateAccountCloseClickListener implements View.OnClickListener {
    public final CreateAccountTutorialFragment fragment;
 
-   public CreateAccountCloseClickListener(CreateAccountTutorialFragment var1) {
-      this.fragment = var1;
+   public CreateAccountCloseClickListener(CreateAccountTutorialFragment fragment) {
+      this.fragment = fragment;
    }
 
    @Override
-   public final void onClick(View var1) {
-      Fragment var2 = this.fragment;
-      int var3 = CreateAccountTutorialFragment.statusBarDefault;
-      Intrinsics.checkNotNullParameter(var2, "this$0");
-      var2.requireActivity().finish();
+   public final void onClick(View view) {
+      Fragment fragment = this.fragment;
+      Intrinsics.checkNotNullParameter(fragment, "this$0");
+      fragment.requireActivity().finish();
    }
 }

@@ -13,15 +13,14 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ProductCloseClickListener implements View.OnClickListener {
    public final ProductTutorialFragment fragment;
 
-   public ProductCloseClickListener(ProductTutorialFragment var1) {
-      this.fragment = var1;
+   public ProductCloseClickListener(ProductTutorialFragment fragment) {
+      this.fragment = fragment;
    }
 
    @Override
-   public final void onClick(View var1) {
-      Fragment var2 = this.fragment;
-      int var3 = ProductTutorialFragment.statusBarDefault;
-      Intrinsics.checkNotNullParameter(var2, "this$0");
-      var2.requireActivity().finish();
+   public final void onClick(View view) {
+      Fragment fragment = this.fragment;
+      Intrinsics.checkNotNullParameter(fragment, "this$0");
+      fragment.requireActivity().finish();
    }
 }
