@@ -15,25 +15,25 @@ public final class AdapterItemClickListener implements View.OnClickListener {
    public final ArticleCategoryAdapter.ViewHolder holder;
    public final ArticleCategoryAdapter owner;
 
-   public AdapterItemClickListener(ArticleCategoryAdapter.ViewHolder var1, ArticleCategoryAdapter var2) {
-      this.holder = var1;
-      this.owner = var2;
+   public AdapterItemClickListener(ArticleCategoryAdapter.ViewHolder holder, ArticleCategoryAdapter owner) {
+      this.holder = holder;
+      this.owner = owner;
    }
 
    @Override
-   public final void onClick(View var1) {
-      RecyclerView.ViewHolder var4 = (RecyclerView.ViewHolder)this.holder;
-      ArticleCategoryAdapter var3 = this.owner;
-      Intrinsics.checkNotNullParameter(var4, "$this_apply");
-      Intrinsics.checkNotNullParameter(var3, "this$0");
-      int var2 = var4.getBindingAdapterPosition();
-      // -1 is RecyclerView.NO_POSITION, which the holder reports while unbound or after its item
+   public final void onClick(View view) {
+      RecyclerView.ViewHolder holder = this.holder;
+      ArticleCategoryAdapter owner = this.owner;
+      Intrinsics.checkNotNullParameter(holder, "$this_apply");
+      Intrinsics.checkNotNullParameter(owner, "this$0");
+      int position = holder.getBindingAdapterPosition();
+      // RecyclerView.NO_POSITION is which the holder reports while unbound or after its item
       // was removed. Clicks in that state are dropped.
-      if (var2 != -1) {
-         Function1 var5 = var3.onItemClickListener;
-         Object var6 = var3.getCurrentList().get(var4.getBindingAdapterPosition());
-         Intrinsics.checkNotNullExpressionValue(var6, "getItem(bindingAdapterPosition)");
-         var5.invoke(var6);
+      if (position != RecyclerView.NO_POSITION) {
+         Function1 clickListener = owner.onItemClickListener;
+         Object item = owner.getCurrentList().get(holder.getBindingAdapterPosition());
+         Intrinsics.checkNotNullExpressionValue(item, "getItem(bindingAdapterPosition)");
+         clickListener.invoke(item);
       }
 
    }

@@ -14,21 +14,21 @@ public final class AlternateItemClickListener implements View.OnClickListener {
    public final RelatedArticlesAdapter owner;
    public final RelatedArticlesAdapter.ArticleViewHolder holder;
 
-   public AlternateItemClickListener(RelatedArticlesAdapter var1, RelatedArticlesAdapter.ArticleViewHolder var2) {
-      this.owner = var1;
-      this.holder = var2;
+   public AlternateItemClickListener(RelatedArticlesAdapter owner, RelatedArticlesAdapter.ArticleViewHolder holder) {
+      this.owner = owner;
+      this.holder = holder;
    }
 
    @Override
-   public final void onClick(View var1) {
-      RelatedArticlesAdapter var4 = this.owner;
-      RecyclerView.ViewHolder var3 = (RecyclerView.ViewHolder)this.holder;
-      Intrinsics.checkNotNullParameter(var4, "this$0");
-      Intrinsics.checkNotNullParameter(var3, "$this_apply");
-      int var5 = var3.getBindingAdapterPosition();
-      if (var5 == RecyclerView.NO_POSITION) {
+   public final void onClick(View view) {
+      RelatedArticlesAdapter owner = this.owner;
+      RecyclerView.ViewHolder holder = this.holder;
+      Intrinsics.checkNotNullParameter(owner, "this$0");
+      Intrinsics.checkNotNullParameter(holder, "$this_apply");
+      int position = holder.getBindingAdapterPosition();
+      if (position == RecyclerView.NO_POSITION) {
          return;
       }
-      var4.getOnItemClick().invoke(var4.getArticles().get(var5));
+      owner.getOnItemClick().invoke(owner.getArticles().get(position));
    }
 }

@@ -16,24 +16,24 @@ public final class DifferItemClickListener implements View.OnClickListener {
    public final ExploreHelpAdapter.ExploreHelpViewHolder holder;
    public final ExploreHelpAdapter owner;
 
-   public DifferItemClickListener(Function1 var1, ExploreHelpAdapter var2, ExploreHelpAdapter.ExploreHelpViewHolder var3) {
-      this.clickHandler = var1;
-      this.owner = var2;
-      this.holder = var3;
+   public DifferItemClickListener(Function1 clickHandler, ExploreHelpAdapter owner, ExploreHelpAdapter.ExploreHelpViewHolder holder) {
+      this.clickHandler = clickHandler;
+      this.owner = owner;
+      this.holder = holder;
    }
 
    @Override
-   public final void onClick(View var1) {
-      Function1 var3 = this.clickHandler;
-      ExploreHelpAdapter var4 = this.owner;
-      RecyclerView.ViewHolder var5 = (RecyclerView.ViewHolder)this.holder;
-      Intrinsics.checkNotNullParameter(var3, "$clicked");
-      Intrinsics.checkNotNullParameter(var4, "this$0");
-      Intrinsics.checkNotNullParameter(var5, "this$1");
+   public final void onClick(View view) {
+      Function1 clickHandler = this.clickHandler;
+      ExploreHelpAdapter owner = this.owner;
+      RecyclerView.ViewHolder holder = this.holder;
+      Intrinsics.checkNotNullParameter(clickHandler, "$clicked");
+      Intrinsics.checkNotNullParameter(owner, "this$0");
+      Intrinsics.checkNotNullParameter(holder, "this$1");
       // Indexes the differ's current list, the one on screen, at the holder's position at click
       // time. The reported item therefore follows later list updates.
-      Object var2 = var4.differ.getCurrentList().get(var5.getBindingAdapterPosition());
-      Intrinsics.checkNotNullExpressionValue(var2, "differ.currentList[bindingAdapterPosition]");
-      var3.invoke(var2);
+      Object item = owner.differ.getCurrentList().get(holder.getBindingAdapterPosition());
+      Intrinsics.checkNotNullExpressionValue(item, "differ.currentList[bindingAdapterPosition]");
+      clickHandler.invoke(item);
    }
 }

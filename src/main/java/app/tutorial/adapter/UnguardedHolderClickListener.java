@@ -15,26 +15,26 @@ public final class UnguardedHolderClickListener implements View.OnClickListener 
    public final ArticleAdapter2 owner;
    public final ArticleAdapter2.ArticleViewHolder holder;
 
-   public UnguardedHolderClickListener(ArticleAdapter2 var1, ArticleAdapter2.ArticleViewHolder var2) {
-      this.owner = var1;
-      this.holder = var2;
+   public UnguardedHolderClickListener(ArticleAdapter2 owner, ArticleAdapter2.ArticleViewHolder holder) {
+      this.owner = owner;
+      this.holder = holder;
    }
 
    @Override
-   public final void onClick(View var1) {
-      ArticleAdapter2 var3 = this.owner;
-      RecyclerView.ViewHolder var4 = (RecyclerView.ViewHolder)this.holder;
-      Intrinsics.checkNotNullParameter(var3, "this$0");
-      Intrinsics.checkNotNullParameter(var4, "$this_apply");
-      Function1 var2 = var3.getOnItemClickListener();
+   public final void onClick(View view) {
+      ArticleAdapter2 owner = this.owner;
+      RecyclerView.ViewHolder holder = this.holder;
+      Intrinsics.checkNotNullParameter(owner, "this$0");
+      Intrinsics.checkNotNullParameter(holder, "$this_apply");
+      Function1 clickListener = owner.getOnItemClickListener();
       // The position is read per click rather than stored, so a recycled holder reports the item
       // it now shows.
-      int var6 = var4.getBindingAdapterPosition();
-      if (var6 == RecyclerView.NO_POSITION) {
+      int position = holder.getBindingAdapterPosition();
+      if (position == RecyclerView.NO_POSITION) {
          return;
       }
-      Object var5 = var3.getCurrentList().get(var6);
-      Intrinsics.checkNotNullExpressionValue(var5, "getItem(bindingAdapterPosition)");
-      var2.invoke(var5);
+      Object item = owner.getCurrentList().get(position);
+      Intrinsics.checkNotNullExpressionValue(item, "getItem(bindingAdapterPosition)");
+      clickListener.invoke(item);
    }
 }

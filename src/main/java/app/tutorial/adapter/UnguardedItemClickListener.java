@@ -15,26 +15,26 @@ public final class UnguardedItemClickListener implements View.OnClickListener {
    public final TutorialAdapter owner;
    public final TutorialAdapter.HideTutorialViewHolder holder;
 
-   public UnguardedItemClickListener(TutorialAdapter var1, TutorialAdapter.HideTutorialViewHolder var2) {
-      this.owner = var1;
-      this.holder = var2;
+   public UnguardedItemClickListener(TutorialAdapter owner, TutorialAdapter.HideTutorialViewHolder holder) {
+      this.owner = owner;
+      this.holder = holder;
    }
 
    @Override
-   public final void onClick(View var1) {
-      TutorialAdapter var3 = this.owner;
-      RecyclerView.ViewHolder var4 = (RecyclerView.ViewHolder)this.holder;
-      Intrinsics.checkNotNullParameter(var3, "this$0");
-      Intrinsics.checkNotNullParameter(var4, "$this_apply");
-      Function1 var2 = var3.onItemClickListener;
+   public final void onClick(View view) {
+      TutorialAdapter owner = this.owner;
+      RecyclerView.ViewHolder holder = this.holder;
+      Intrinsics.checkNotNullParameter(owner, "this$0");
+      Intrinsics.checkNotNullParameter(holder, "$this_apply");
+      Function1 clickListener = owner.onItemClickListener;
       // The position is read on every click, not captured when the listener is made, so a recycled
       // holder reports its current item.
-      int var6 = var4.getBindingAdapterPosition();
-      if (var6 == RecyclerView.NO_POSITION) {
+      int position = holder.getBindingAdapterPosition();
+      if (position == RecyclerView.NO_POSITION) {
          return;
       }
-      Object var5 = var3.getCurrentList().get(var6);
-      Intrinsics.checkNotNullExpressionValue(var5, "getItem(bindingAdapterPosition)");
-      var2.invoke(var5);
+      Object item = owner.getCurrentList().get(position);
+      Intrinsics.checkNotNullExpressionValue(item, "getItem(bindingAdapterPosition)");
+      clickListener.invoke(item);
    }
 }
