@@ -14,10 +14,10 @@ public final class BuyTabConfigurator implements TabLayoutMediator.TabConfigurat
    public static final BuyTabConfigurator INSTANCE = new BuyTabConfigurator();
 
    @Override
-   public final void onConfigureTab(TabLayout.Tab var1, int var2) {
-      Intrinsics.checkNotNullParameter(var1, "tab");
+   public final void onConfigureTab(TabLayout.Tab tab, int position) {
+      Intrinsics.checkNotNullParameter(tab, "tab");
       // The tab title is the first element of the Pair at this position, so the buy tutorial list
       // needs an entry for every page.
-      var1.setText((CharSequence)((Pair)TutorialDataUtils.INSTANCE.buyProductTutorial().get(var2)).getFirst());
+      tab.setText((CharSequence)((Pair)TutorialDataUtils.INSTANCE.buyProductTutorial().get(position)).getFirst());
    }
 }
