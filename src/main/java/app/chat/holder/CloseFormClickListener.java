@@ -14,14 +14,14 @@ import kotlin.jvm.internal.Intrinsics;
 public final class CloseFormClickListener implements View.OnClickListener {
    public final GuestLiveChatFormActivity activity;
 
-   public CloseFormClickListener(GuestLiveChatFormActivity var1) {
-      this.activity = var1;
+   public CloseFormClickListener(GuestLiveChatFormActivity activity) {
+      this.activity = activity;
    }
 
    @Override
-   public final void onClick(View var1) {
-      Activity var2 = (Activity)this.activity;
-      Intrinsics.checkNotNullParameter(var2, "this$0");
-      var2.finish();
+   public final void onClick(View view) {
+      Activity activity = this.activity;
+      Intrinsics.checkNotNullParameter(activity, "this$0");
+      activity.finish();
    }
 }

@@ -15,17 +15,17 @@ import kotlin.jvm.internal.Intrinsics;
 public final class EmailErrorResetTouchListener implements View.OnTouchListener {
    public final GuestLiveChatFormActivity activity;
 
-   public EmailErrorResetTouchListener(GuestLiveChatFormActivity var1) {
-      this.activity = var1;
+   public EmailErrorResetTouchListener(GuestLiveChatFormActivity activity) {
+      this.activity = activity;
    }
 
    @Override
-   public final boolean onTouch(View var1, MotionEvent var2) {
-      GuestLiveChatFormActivity var3 = this.activity;
-      Intrinsics.checkNotNullParameter(var3, "this$0");
-      InputFormBinding var5 = var3.binding;
-      if (var5 != null) {
-         var5.inputLayout.setError((CharSequence)null);
+   public final boolean onTouch(View view, MotionEvent event) {
+      GuestLiveChatFormActivity activity = this.activity;
+      Intrinsics.checkNotNullParameter(activity, "this$0");
+      InputFormBinding binding = activity.binding;
+      if (binding != null) {
+         binding.inputLayout.setError((CharSequence)null);
          // Returning false leaves the touch unconsumed, so the field keeps its normal focus and
          // cursor handling.
          return false;
