@@ -23,43 +23,42 @@ import kotlinx.coroutines.Dispatchers;
 public final class FaqRegisterClickListener implements View.OnClickListener {
    public final CreateAccountTutorialFragment fragment;
 
-   public FaqRegisterClickListener(CreateAccountTutorialFragment var1) {
-      this.fragment = var1;
+   public FaqRegisterClickListener(CreateAccountTutorialFragment fragment) {
+      this.fragment = fragment;
    }
 
    @Override
-   public final void onClick(View var1) {
-      Fragment var5 = this.fragment;
-      int var6 = CreateAccountTutorialFragment.statusBarDefault;
-      Intrinsics.checkNotNullParameter(var5, "this$0");
-      String var4 = var5.getString(R.string.track_button_detail_faq_register);
+   public final void onClick(View view) {
+      Fragment fragment = this.fragment;
+      Intrinsics.checkNotNullParameter(fragment, "this$0");
+      String registerEvent = fragment.getString(R.string.track_button_detail_faq_register);
 
       // tracking failures are ignored so the registration screen still opens
       try {
-         CrashHandler var7 = CrashHandler.instance;
-         Intrinsics.checkNotNull(var7);
-         Context var8 = var7.contextReference.get();
-         com.nordavo.app.share.Function.INSTANCE.trackingEvent(var8, var4, -1);
-      } catch (Exception var13) {
+         CrashHandler crashHandler = CrashHandler.instance;
+         Intrinsics.checkNotNull(crashHandler);
+         Context context = crashHandler.contextReference.get();
+         com.nordavo.app.share.Function.INSTANCE.trackingEvent(context, registerEvent, -1);
+      } catch (Exception ignored) {
       }
 
-      String var3 = var5.getString(R.string.track_detail_faq_create_account);
+      String createAccountEvent = fragment.getString(R.string.track_detail_faq_create_account);
 
       // A separate try keeps a failure in the first event from skipping the second. A missing
       // CrashHandler instance fails checkNotNull and is swallowed the same way.
       try {
-         CrashHandler var16 = CrashHandler.instance;
-         Intrinsics.checkNotNull(var16);
-         Context var9 = var16.contextReference.get();
-         com.nordavo.app.share.Function.INSTANCE.trackingEvent(var9, var3, -1);
-      } catch (Exception var11) {
+         CrashHandler crashHandler = CrashHandler.instance;
+         Intrinsics.checkNotNull(crashHandler);
+         Context context = crashHandler.contextReference.get();
+         com.nordavo.app.share.Function.INSTANCE.trackingEvent(context, createAccountEvent, -1);
+      } catch (Exception ignored) {
       }
 
       // Navigation comes last and does not depend on tracking. requireContext throws if the
       // fragment is no longer attached.
-      RegistBaseFragment<NikInputBinding> var20 = new NikFragment();
-      Context var18 = var5.requireContext();
-      Intrinsics.checkNotNullExpressionValue(var18, "requireContext()");
-      var20.startInActivity(var18);
+      RegistBaseFragment<NikInputBinding> nikFragment = new NikFragment();
+      Context context = fragment.requireContext();
+      Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
+      nikFragment.startInActivity(context);
    }
 }
