@@ -16,59 +16,59 @@ import kotlin.jvm.internal.Intrinsics;
 public final class EmailFocusValidator implements KeyboardVisibilityListener.Callback2 {
    public final GuestLiveChatFormActivity activity;
 
-   public EmailFocusValidator(GuestLiveChatFormActivity var1) {
-      this.activity = var1;
+   public EmailFocusValidator(GuestLiveChatFormActivity activity) {
+      this.activity = activity;
    }
 
    @Override
-   public final void onVisibilityChanged(boolean var1) {
-      GuestLiveChatFormActivity var2 = this.activity;
-      Intrinsics.checkNotNullParameter(var2, "this$0");
+   public final void onVisibilityChanged(boolean visible) {
+      GuestLiveChatFormActivity activity = this.activity;
+      Intrinsics.checkNotNullParameter(activity, "this$0");
       // Runs only when called with false; a call with true does nothing.
-      if (!var1) {
-         InputFormBinding var5 = var2.binding;
-         if (var5 != null) {
-            CharSequence var6 = (CharSequence)var5.emailInput.getText().toString();
+      if (!visible) {
+         InputFormBinding binding = activity.binding;
+         if (binding != null) {
+            CharSequence emailText = (CharSequence)binding.emailInput.getText().toString();
             // An empty field is not validated, so a blank email shows no error here.
-            if (var6.length() > 0) {
-               var5 = var2.binding;
-               if (var5 != null) {
-                  String var7 = var5.emailInput.getText().toString();
-                  Intrinsics.checkNotNullParameter(var7, "email");
-                  int var8 = var7.length() - 1;
-                  int var9 = 0;
-                  boolean var10 = false;
+            if (emailText.length() > 0) {
+               binding = activity.binding;
+               if (binding != null) {
+                  String email = binding.emailInput.getText().toString();
+                  Intrinsics.checkNotNullParameter(email, "email");
+                  int end = email.length() - 1;
+                  int start = 0;
+                  boolean startFound = false;
 
-                  // narrows [var9, var8] to the text without leading and trailing whitespace
-                  while(var9 <= var8) {
-                     boolean var14;
+                  // narrows [start, end] to the text without leading and trailing whitespace
+                  while(start <= end) {
+                     boolean isWhitespace;
                      // Characters with code 32 or below, the space and control characters, count
                      // as whitespace.
-                     if (Intrinsics.compare((int)var7.charAt(!var10 ? var9 : var8), 32) <= 0) {
-                        var14 = true;
+                     if (Intrinsics.compare((int)email.charAt(!startFound ? start : end), 32) <= 0) {
+                        isWhitespace = true;
                      } else {
-                        var14 = false;
+                        isWhitespace = false;
                      }
 
-                     if (!var10) {
-                        if (!var14) {
-                           var10 = true;
+                     if (!startFound) {
+                        if (!isWhitespace) {
+                           startFound = true;
                         } else {
-                           ++var9;
+                           ++start;
                         }
                      } else {
-                        if (!var14) {
+                        if (!isWhitespace) {
                            break;
                         }
 
-                        --var8;
+                        --end;
                      }
                   }
 
-                  if (!AppUtils.regexMatches("^[a-zA-Z0-9.!#$%&'*+/=?^_`{|}~-]+@((\\[[0-9]{1,3}\\.[0-9]{1,3}\\.[0-9]{1,3}\\.[0-9]{1,3}\\])|(([a-zA-Z\\-0-9]+\\.)+[a-zA-Z]{2,}))$", AppUtils.substringFromRange(var8, 1, var7, var9))) {
-                     InputFormBinding var11 = var2.binding;
-                     if (var11 != null) {
-                        var11.inputLayout.setError((CharSequence)var2.getString(R.string.error_invalid_email));
+                  if (!AppUtils.regexMatches("^[a-zA-Z0-9.!#$%&'*+/=?^_`{|}~-]+@((\\[[0-9]{1,3}\\.[0-9]{1,3}\\.[0-9]{1,3}\\.[0-9]{1,3}\\])|(([a-zA-Z\\-0-9]+\\.)+[a-zA-Z]{2,}))$", AppUtils.substringFromRange(end, 1, email, start))) {
+                     InputFormBinding errorBinding = activity.binding;
+                     if (errorBinding != null) {
+                        errorBinding.inputLayout.setError((CharSequence)activity.getString(R.string.error_invalid_email));
                      } else {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                      }
