@@ -8,14 +8,14 @@ import app.databinding.ListTabBinding;
  * Lets another view trigger title2's listener. If title2 has none, nothing happens.
  */
 public final class BuyButtonClickForwarder implements View.OnClickListener {
-    public final ListTabBinding f$0;
+    public final ListTabBinding binding;
 
-    public BuyButtonClickForwarder(ListTabBinding listTabBinding) {
-        this.f$0 = listTabBinding;
+    public BuyButtonClickForwarder(ListTabBinding binding) {
+        this.binding = binding;
     }
 
     @Override
     public final void onClick(View view) {
-        this.f$0.title2.performClick();
+        this.binding.title2.performClick();
     }
 }

@@ -8,14 +8,14 @@ import com.nordavo.app.features.torralix.home.card.CardNewsVH;
  * Forwards a click to titleText so that titleText's own listener runs.
  */
 public final class CardNewsButtonForwarder implements View.OnClickListener {
-    public final CardNewsVH f$0;
+    public final CardNewsVH holder;
 
-    public CardNewsButtonForwarder(CardNewsVH cardNewsVH) {
-        this.f$0 = cardNewsVH;
+    public CardNewsButtonForwarder(CardNewsVH holder) {
+        this.holder = holder;
     }
 
     @Override
     public final void onClick(View view) {
-        this.f$0.binding.titleText.performClick();
+        this.holder.binding.titleText.performClick();
     }
 }

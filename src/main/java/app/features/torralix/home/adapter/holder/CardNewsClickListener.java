@@ -8,14 +8,14 @@ import com.nordavo.app.features.torralix.home.card.CardNewsVH;
  * Delegates the click to the news card holder, which decides what happens.
  */
 public final class CardNewsClickListener implements View.OnClickListener {
-    public final CardNewsVH f$0;
+    public final CardNewsVH holder;
 
-    public CardNewsClickListener(CardNewsVH cardNewsVH) {
-        this.f$0 = cardNewsVH;
+    public CardNewsClickListener(CardNewsVH holder) {
+        this.holder = holder;
     }
 
     @Override
     public final void onClick(View view) {
-        this.f$0.onBind();
+        this.holder.onBind();
     }
 }

@@ -6,14 +6,14 @@ import com.nordavo.app.features.torralix.home.card.CardNewsVH;
  * Reads the binding when it runs, not when it is created, so it acts on the current carousel.
  */
 public final class CardNewsClickRunnable implements Runnable {
-    public final CardNewsVH f$0;
+    public final CardNewsVH holder;
 
-    public CardNewsClickRunnable(CardNewsVH cardNewsVH) {
-        this.f$0 = cardNewsVH;
+    public CardNewsClickRunnable(CardNewsVH holder) {
+        this.holder = holder;
     }
 
     @Override
     public final void run() {
-        this.f$0.binding.viewState.showContent();
+        this.holder.binding.viewState.showContent();
     }
 }

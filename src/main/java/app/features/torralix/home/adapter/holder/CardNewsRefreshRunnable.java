@@ -7,14 +7,14 @@ import com.nordavo.app.features.torralix.home.card.CardNewsVH;
  * runnable.
  */
 public final class CardNewsRefreshRunnable implements Runnable {
-    public final CardNewsVH f$0;
+    public final CardNewsVH holder;
 
-    public CardNewsRefreshRunnable(CardNewsVH cardNewsVH) {
-        this.f$0 = cardNewsVH;
+    public CardNewsRefreshRunnable(CardNewsVH holder) {
+        this.holder = holder;
     }
 
     @Override
     public final void run() {
-        this.f$0.binding.viewState.showError();
+        this.holder.binding.viewState.showError();
     }
 }

@@ -8,14 +8,14 @@ import com.nordavo.app.features.torralix.home.card.CardPromoVH;
  * Delegates the click to the promo card holder's own handler.
  */
 public final class CardPromoClickListener implements View.OnClickListener {
-    public final CardPromoVH f$0;
+    public final CardPromoVH holder;
 
-    public CardPromoClickListener(CardPromoVH cardPromoVH) {
-        this.f$0 = cardPromoVH;
+    public CardPromoClickListener(CardPromoVH holder) {
+        this.holder = holder;
     }
 
     @Override
     public final void onClick(View view) {
-        this.f$0.fetchPromo();
+        this.holder.fetchPromo();
     }
 }

@@ -6,14 +6,14 @@ import com.nordavo.app.features.torralix.home.card.CardPromoVH;
  * Reads the promo carousel through the binding each time it runs.
  */
 public final class CardPromoRunnable implements Runnable {
-    public final CardPromoVH f$0;
+    public final CardPromoVH holder;
 
-    public CardPromoRunnable(CardPromoVH cardPromoVH) {
-        this.f$0 = cardPromoVH;
+    public CardPromoRunnable(CardPromoVH holder) {
+        this.holder = holder;
     }
 
     @Override
     public final void run() {
-        this.f$0.binding.bannerBinding.state.showError();
+        this.holder.binding.bannerBinding.state.showError();
     }
 }

@@ -7,14 +7,14 @@ import android.view.View;
  * Closes the dialog captured at construction, whichever view was clicked.
  */
 public final class DialogDismissListener implements View.OnClickListener {
-    public final Dialog f$0;
+    public final Dialog dialog;
 
     public DialogDismissListener(Dialog dialog) {
-        this.f$0 = dialog;
+        this.dialog = dialog;
     }
 
     @Override
     public final void onClick(View view) {
-        this.f$0.dismiss();
+        this.dialog.dismiss();
     }
 }

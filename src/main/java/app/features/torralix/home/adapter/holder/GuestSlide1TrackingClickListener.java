@@ -16,15 +16,15 @@ import kotlinx.coroutines.Dispatchers;
  * state.
  */
 public final class GuestSlide1TrackingClickListener implements View.OnClickListener {
-    public final FaqItemHolder f$0;
+    public final FaqItemHolder holder;
 
-    public GuestSlide1TrackingClickListener(FaqItemHolder faqItemHolder) {
-        this.f$0 = faqItemHolder;
+    public GuestSlide1TrackingClickListener(FaqItemHolder holder) {
+        this.holder = holder;
     }
 
     @Override
     public final void onClick(View view) {
-        FaqItemHolder holder = this.f$0;
+        FaqItemHolder holder = this.holder;
         // Guest state is read on each click, not captured when the listener is built, so the event
         // name matches the current state.
         boolean guest = holder.getShouldShowSavings();

@@ -16,15 +16,15 @@ import kotlinx.coroutines.Dispatchers;
  * state.
  */
 public final class GuestSlide2TrackingClickListener implements View.OnClickListener {
-    public final FaqItemHolder f$0;
+    public final FaqItemHolder holder;
 
-    public GuestSlide2TrackingClickListener(FaqItemHolder faqItemHolder) {
-        this.f$0 = faqItemHolder;
+    public GuestSlide2TrackingClickListener(FaqItemHolder holder) {
+        this.holder = holder;
     }
 
     @Override
     public final void onClick(View view) {
-        FaqItemHolder holder = this.f$0;
+        FaqItemHolder holder = this.holder;
         // Guest state is read on every click, so the event name follows the current state rather
         // than the state at bind time.
         boolean guest = holder.getShouldShowSavings();

@@ -16,15 +16,15 @@ import kotlinx.coroutines.Dispatchers;
  * state.
  */
 public final class GuestSlide3TrackingClickListener implements View.OnClickListener {
-    public final FaqItemHolder f$0;
+    public final FaqItemHolder holder;
 
-    public GuestSlide3TrackingClickListener(FaqItemHolder faqItemHolder) {
-        this.f$0 = faqItemHolder;
+    public GuestSlide3TrackingClickListener(FaqItemHolder holder) {
+        this.holder = holder;
     }
 
     @Override
     public final void onClick(View view) {
-        FaqItemHolder holder = this.f$0;
+        FaqItemHolder holder = this.holder;
         // Guest state is read on each click, so the event name follows the state at click time.
         boolean guest = holder.getShouldShowSavings();
         // tracking failures are ignored

@@ -16,15 +16,15 @@ import kotlinx.coroutines.Dispatchers;
  * state.
  */
 public final class GuestSlide4TrackingClickListener implements View.OnClickListener {
-    public final FaqItemHolder f$0;
+    public final FaqItemHolder holder;
 
-    public GuestSlide4TrackingClickListener(FaqItemHolder faqItemHolder) {
-        this.f$0 = faqItemHolder;
+    public GuestSlide4TrackingClickListener(FaqItemHolder holder) {
+        this.holder = holder;
     }
 
     @Override
     public final void onClick(View view) {
-        FaqItemHolder holder = this.f$0;
+        FaqItemHolder holder = this.holder;
         // Guest state is read on every click, so a change between clicks switches the event name.
         boolean guest = holder.getShouldShowSavings();
         // tracking failures are ignored

@@ -14,15 +14,15 @@ import app.news.ui.BaseBindingFragment;
  * context.
  */
 public final class GuideCenterClickListener implements View.OnClickListener {
-    public final FaqShortcutHolder f$0;
+    public final FaqShortcutHolder holder;
 
-    public GuideCenterClickListener(FaqShortcutHolder faqShortcutHolder) {
-        this.f$0 = faqShortcutHolder;
+    public GuideCenterClickListener(FaqShortcutHolder holder) {
+        this.holder = holder;
     }
 
     @Override
     public final void onClick(View view) {
-        RecyclerView.ViewHolder holder = this.f$0;
+        RecyclerView.ViewHolder holder = this.holder;
         BaseBindingFragment<GuideCenterBinding> fragment = new GuideCenterFragment();
         // The context comes from the holder's item view, not from the clicked view passed in.
         Context context = holder.itemView.getContext();

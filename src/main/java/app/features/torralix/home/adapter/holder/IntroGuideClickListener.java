@@ -10,15 +10,15 @@ import com.nordavo.app.features.torralix.home.card.LoadSavingIntroKt;
  * holder's scope.
  */
 public final class IntroGuideClickListener implements View.OnClickListener {
-    public final SavingIntroGuideViewHolder f$0;
+    public final SavingIntroGuideViewHolder holder;
 
-    public IntroGuideClickListener(SavingIntroGuideViewHolder savingIntroGuideViewHolder) {
-        this.f$0 = savingIntroGuideViewHolder;
+    public IntroGuideClickListener(SavingIntroGuideViewHolder holder) {
+        this.holder = holder;
     }
 
     @Override
     public final void onClick(View view) {
-        SavingIntroGuideViewHolder holder = this.f$0;
+        SavingIntroGuideViewHolder holder = this.holder;
         holder.getDialog().show();
         kotlinx.coroutines.BuildersKt.launch(holder.getScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
                 (scope, continuation) -> LoadSavingIntroKt.loadSavingIntro(holder, view, continuation));

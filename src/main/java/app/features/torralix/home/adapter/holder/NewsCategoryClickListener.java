@@ -17,20 +17,20 @@ import kotlinx.coroutines.Dispatchers;
  * Opens the torralix news category search after recording a tracking event chosen by the guest flag.
  */
 public final class NewsCategoryClickListener implements View.OnClickListener {
-    public final boolean f$0;
-    public final CardNewsVH f$1;
+    public final boolean guest;
+    public final CardNewsVH holder;
 
-    public NewsCategoryClickListener(boolean z, CardNewsVH cardNewsVH) {
-        this.f$0 = z;
-        this.f$1 = cardNewsVH;
+    public NewsCategoryClickListener(boolean guest, CardNewsVH holder) {
+        this.guest = guest;
+        this.holder = holder;
     }
 
     @Override
     public final void onClick(View view) {
         // The guest flag is fixed when the listener is built, so it does not follow later changes
         // in guest state.
-        boolean guest = this.f$0;
-        CardNewsVH cardNewsVH = this.f$1;
+        boolean guest = this.guest;
+        CardNewsVH cardNewsVH = this.holder;
         // tracking failures are ignored
         try {
             kotlinx.coroutines.CoroutineScope scope;

@@ -10,15 +10,15 @@ import com.nordavo.app.object.torralix.portofolio.Portfolio;
  * cast unchanged.
  */
 public final class PortoObserver implements Observer {
-    public final HeaderHolder f$0;
+    public final HeaderHolder holder;
 
-    public PortoObserver(HeaderHolder headerHolder) {
-        this.f$0 = headerHolder;
+    public PortoObserver(HeaderHolder holder) {
+        this.holder = holder;
     }
 
     @Override
     public final void onChanged(Object obj) {
-        HeaderHolder holder = this.f$0;
+        HeaderHolder holder = this.holder;
         Portfolio portfolio = (Portfolio) obj;
         PortoObserverKt.portoObserver(holder, portfolio);
     }

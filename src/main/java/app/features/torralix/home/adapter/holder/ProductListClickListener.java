@@ -11,15 +11,15 @@ import app.torralix.fragment.backnav.ManualDepartureFragment;
  * Opens the manual departure fragment from a saving card.
  */
 public final class ProductListClickListener implements View.OnClickListener {
-    public final SavingCardViewHolder f$0;
+    public final SavingCardViewHolder holder;
 
-    public ProductListClickListener(SavingCardViewHolder savingCardViewHolder) {
-        this.f$0 = savingCardViewHolder;
+    public ProductListClickListener(SavingCardViewHolder holder) {
+        this.holder = holder;
     }
 
     @Override
     public final void onClick(View view) {
-        SavingCardViewHolder holder = this.f$0;
+        SavingCardViewHolder holder = this.holder;
         BaseBindingFragment<VerticalStepperLayoutBinding> fragment = new ManualDepartureFragment();
         // The context is taken from the card binding's root view, not from the clicked view.
         Context context = holder.binding.getRoot().getContext();

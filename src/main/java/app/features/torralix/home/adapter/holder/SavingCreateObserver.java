@@ -14,18 +14,18 @@ import java.util.List;
  * progress dialog first.
  */
 public final class SavingCreateObserver implements Observer {
-    public final SavingCardViewHolder f$0;
-    public final Saving f$1;
+    public final SavingCardViewHolder holder;
+    public final Saving saving;
 
-    public SavingCreateObserver(SavingCardViewHolder savingCardViewHolder, Saving saving) {
-        this.f$0 = savingCardViewHolder;
-        this.f$1 = saving;
+    public SavingCreateObserver(SavingCardViewHolder holder, Saving saving) {
+        this.holder = holder;
+        this.saving = saving;
     }
 
     @Override
     public final void onChanged(Object obj) {
-        SavingCardViewHolder holder = this.f$0;
-        Saving saving = this.f$1;
+        SavingCardViewHolder holder = this.holder;
+        Saving saving = this.saving;
         // Any other Result2 subtype, or null, matches no branch and leaves the progress dialog
         // showing.
         Result2 result = (Result2) obj;

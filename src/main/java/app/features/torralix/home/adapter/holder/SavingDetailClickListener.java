@@ -15,15 +15,15 @@ import kotlinx.coroutines.Dispatchers;
  * Opens the detail fragment for one Saving, after sending a tracking event with a fixed name.
  */
 public final class SavingDetailClickListener implements View.OnClickListener {
-    public final Saving f$0;
+    public final Saving saving;
 
     public SavingDetailClickListener(Saving saving) {
-        this.f$0 = saving;
+        this.saving = saving;
     }
 
     @Override
     public final void onClick(View view) {
-        Saving saving = this.f$0;
+        Saving saving = this.saving;
         // tracking failures are ignored
         try {
             CrashHandler handler = CrashHandler.instance;

@@ -11,15 +11,15 @@ import java.util.ArrayList;
  * not just any List.
  */
 public final class SavingListObserver implements Observer {
-    public final HeaderHolder f$0;
+    public final HeaderHolder holder;
 
-    public SavingListObserver(HeaderHolder headerHolder) {
-        this.f$0 = headerHolder;
+    public SavingListObserver(HeaderHolder holder) {
+        this.holder = holder;
     }
 
     @Override
     public final void onChanged(Object obj) {
-        HeaderHolder holder = this.f$0;
+        HeaderHolder holder = this.holder;
         ArrayList list = (ArrayList) obj;
         SavingObserverKt.savingObserver(holder, list);
     }

@@ -19,18 +19,18 @@ import app.torralix.saving.SavingLimitDialog;
  * screen.
  */
 public final class SavingStateObserver implements Observer {
-    public final SavingIntroGuideViewHolder f$0;
-    public final View f$1;
+    public final SavingIntroGuideViewHolder holder;
+    public final View clickedView;
 
-    public SavingStateObserver(SavingIntroGuideViewHolder savingIntroGuideViewHolder, View view) {
-        this.f$0 = savingIntroGuideViewHolder;
-        this.f$1 = view;
+    public SavingStateObserver(SavingIntroGuideViewHolder holder, View clickedView) {
+        this.holder = holder;
+        this.clickedView = clickedView;
     }
 
     @Override
     public final void onChanged(Object obj) {
-        SavingIntroGuideViewHolder holder = this.f$0;
-        View clickedView = this.f$1;
+        SavingIntroGuideViewHolder holder = this.holder;
+        View clickedView = this.clickedView;
         Result2 result = (Result2) obj;
         holder.getDialog().dismiss();
         if (result instanceof Result2.Success) {

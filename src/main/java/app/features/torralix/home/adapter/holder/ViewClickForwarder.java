@@ -8,14 +8,14 @@ import app.databinding.ListTabBinding;
  * Redirects a click to title1, so both views run title1's listener.
  */
 public final class ViewClickForwarder implements View.OnClickListener {
-    public final ListTabBinding f$0;
+    public final ListTabBinding binding;
 
-    public ViewClickForwarder(ListTabBinding listTabBinding) {
-        this.f$0 = listTabBinding;
+    public ViewClickForwarder(ListTabBinding binding) {
+        this.binding = binding;
     }
 
     @Override
     public final void onClick(View view) {
-        this.f$0.title1.performClick();
+        this.binding.title1.performClick();
     }
 }

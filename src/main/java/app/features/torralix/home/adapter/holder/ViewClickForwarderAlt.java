@@ -8,14 +8,14 @@ import app.databinding.ListTabBinding;
  * Redirects a click to title1. If that view has no listener, nothing happens.
  */
 public final class ViewClickForwarderAlt implements View.OnClickListener {
-    public final ListTabBinding f$0;
+    public final ListTabBinding binding;
 
-    public ViewClickForwarderAlt(ListTabBinding listTabBinding) {
-        this.f$0 = listTabBinding;
+    public ViewClickForwarderAlt(ListTabBinding binding) {
+        this.binding = binding;
     }
 
     @Override
     public final void onClick(View view) {
-        this.f$0.title1.performClick();
+        this.binding.title1.performClick();
     }
 }
