@@ -11,16 +11,16 @@ import kotlin.jvm.internal.Intrinsics;
  * Hides the progress dialog when it exists and is showing. It does nothing otherwise, so running
  * it more than once is harmless.
  */
-public final /* synthetic */ class DismissProgressRunnable implements RunnerLauncher.Task {
-    public final /* synthetic */ MaintenanceActivity f$0;
+public final class DismissProgressRunnable implements RunnerLauncher.Task {
+    public final MaintenanceActivity activity;
 
-    public /* synthetic */ DismissProgressRunnable(MaintenanceActivity maintenanceActivity) {
-        this.f$0 = maintenanceActivity;
+    public DismissProgressRunnable(MaintenanceActivity activity) {
+        this.activity = activity;
     }
 
     @Override // app.lifecycle2.RunnerLauncher.Task
     public final void run() {
-        MaintenanceActivity maintenanceActivity = this.f$0;
+        MaintenanceActivity maintenanceActivity = this.activity;
         Intrinsics.checkNotNullParameter(maintenanceActivity, "this$0");
         ProgressDialog2 progressDialog2 = maintenanceActivity.progressDialog;
         if (progressDialog2 != null && progressDialog2.isShowing()) {

@@ -11,16 +11,16 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Opens the profile in the Facebook app when it is installed, and in a browser otherwise.
  */
-public final /* synthetic */ class FacebookClickListener implements View.OnClickListener {
-    public final /* synthetic */ MaintenanceActivity f$0;
+public final class FacebookClickListener implements View.OnClickListener {
+    public final MaintenanceActivity activity;
 
-    public /* synthetic */ FacebookClickListener(MaintenanceActivity maintenanceActivity) {
-        this.f$0 = maintenanceActivity;
+    public FacebookClickListener(MaintenanceActivity activity) {
+        this.activity = activity;
     }
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        MaintenanceActivity maintenanceActivity = this.f$0;
+        MaintenanceActivity maintenanceActivity = this.activity;
         Intrinsics.checkNotNullParameter(maintenanceActivity, "this$0");
         try {
             maintenanceActivity.getPackageManager().getPackageInfo("com.facebook.katana", 0);

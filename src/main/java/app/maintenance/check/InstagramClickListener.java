@@ -12,16 +12,16 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Opens the profile in the Instagram app, or in any browser when the app is missing.
  */
-public final /* synthetic */ class InstagramClickListener implements View.OnClickListener {
-    public final /* synthetic */ MaintenanceActivity f$0;
+public final class InstagramClickListener implements View.OnClickListener {
+    public final MaintenanceActivity activity;
 
-    public /* synthetic */ InstagramClickListener(MaintenanceActivity maintenanceActivity) {
-        this.f$0 = maintenanceActivity;
+    public InstagramClickListener(MaintenanceActivity activity) {
+        this.activity = activity;
     }
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        MaintenanceActivity maintenanceActivity = this.f$0;
+        MaintenanceActivity maintenanceActivity = this.activity;
         Intrinsics.checkNotNullParameter(maintenanceActivity, "this$0");
         Uri uri = Uri.parse("http://instagram.com/_u/examplestore");
         Intent intent = new Intent("android.intent.action.VIEW", uri);

@@ -9,19 +9,19 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Starts the given intent and then closes the maintenance screen.
  */
-public final /* synthetic */ class OpenIntentRunnable implements Runnable {
-    public final /* synthetic */ MaintenanceActivity f$0;
-    public final /* synthetic */ Intent f$1;
+public final class OpenIntentRunnable implements Runnable {
+    public final MaintenanceActivity activity;
+    public final Intent intent;
 
-    public /* synthetic */ OpenIntentRunnable(MaintenanceActivity maintenanceActivity, Intent intent) {
-        this.f$0 = maintenanceActivity;
-        this.f$1 = intent;
+    public OpenIntentRunnable(MaintenanceActivity activity, Intent intent) {
+        this.activity = activity;
+        this.intent = intent;
     }
 
     @Override // java.lang.Runnable
     public final void run() {
-        MaintenanceActivity maintenanceActivity = this.f$0;
-        Intent intent = this.f$1;
+        MaintenanceActivity maintenanceActivity = this.activity;
+        Intent intent = this.intent;
         Intrinsics.checkNotNullParameter(maintenanceActivity, "this$0");
         Intrinsics.checkNotNullParameter(intent, "$i");
         maintenanceActivity.startActivity(intent);

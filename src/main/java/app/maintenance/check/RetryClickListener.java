@@ -12,16 +12,16 @@ import kotlin.jvm.internal.Intrinsics;
  * Runs the maintenance check again on every click, and MaintenanceCallback handles the result.
  * Nothing blocks repeated taps.
  */
-public final /* synthetic */ class RetryClickListener implements View.OnClickListener {
-    public final /* synthetic */ MaintenanceActivity f$0;
+public final class RetryClickListener implements View.OnClickListener {
+    public final MaintenanceActivity activity;
 
-    public /* synthetic */ RetryClickListener(MaintenanceActivity maintenanceActivity) {
-        this.f$0 = maintenanceActivity;
+    public RetryClickListener(MaintenanceActivity activity) {
+        this.activity = activity;
     }
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        MaintenanceActivity maintenanceActivity = this.f$0;
+        MaintenanceActivity maintenanceActivity = this.activity;
         Intrinsics.checkNotNullParameter(maintenanceActivity, "this$0");
         MaintenanceRequest.INSTANCE.fetchMaintenance(new MaintenanceCallback(maintenanceActivity));
     }

@@ -8,16 +8,16 @@ import com.nordavo.app.pages.maintenance.MaintenanceActivity;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final /* synthetic */ class TwitterClickListener implements View.OnClickListener {
-    public final /* synthetic */ MaintenanceActivity f$0;
+public final class TwitterClickListener implements View.OnClickListener {
+    public final MaintenanceActivity activity;
 
-    public /* synthetic */ TwitterClickListener(MaintenanceActivity maintenanceActivity) {
-        this.f$0 = maintenanceActivity;
+    public TwitterClickListener(MaintenanceActivity activity) {
+        this.activity = activity;
     }
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        MaintenanceActivity maintenanceActivity = this.f$0;
+        MaintenanceActivity maintenanceActivity = this.activity;
         Intrinsics.checkNotNullParameter(maintenanceActivity, "this$0");
         try {
             maintenanceActivity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("twitter://user?screen_name=examplestore")));
