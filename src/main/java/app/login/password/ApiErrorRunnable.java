@@ -16,19 +16,19 @@ import kotlin.jvm.internal.Intrinsics;
  * Reports a failed change-password response. It is tagged with the fragment's simple class name,
  * the failure text and the server's code.
  */
-public final /* synthetic */ class ApiErrorRunnable implements RunnerLauncher.Task {
-    public final /* synthetic */ ChangePasswordFragment f$0;
-    public final /* synthetic */ ResultData f$1;
+public final class ApiErrorRunnable implements RunnerLauncher.Task {
+    public final ChangePasswordFragment fragment;
+    public final ResultData resultData;
 
-    public /* synthetic */ ApiErrorRunnable(ChangePasswordFragment changePasswordFragment, ResultData resultData) {
-        this.f$0 = changePasswordFragment;
-        this.f$1 = resultData;
+    public ApiErrorRunnable(ChangePasswordFragment fragment, ResultData resultData) {
+        this.fragment = fragment;
+        this.resultData = resultData;
     }
 
     @Override // app.lifecycle2.RunnerLauncher.Task
     public final void run() {
-        ChangePasswordFragment changePasswordFragment = this.f$0;
-        ResultData resultData = this.f$1;
+        ChangePasswordFragment changePasswordFragment = this.fragment;
+        ResultData resultData = this.resultData;
         Intrinsics.checkNotNullParameter(changePasswordFragment, "this$0");
         FragmentActivity activity = changePasswordFragment.getActivity();
         String simpleName = ChangePasswordFragment.class.getSimpleName();

@@ -10,16 +10,16 @@ import app.lifecycle2.RunnerLauncher;
  * Supplies the server message from a change-password result. resultData must be a
  * ResultData.Success holding an MChangeUserPassword, otherwise the cast fails.
  */
-public final /* synthetic */ class ApiMessageCallable implements RunnerLauncher.ValueProvider {
-    public final /* synthetic */ ResultData f$0;
+public final class ApiMessageCallable implements RunnerLauncher.ValueProvider {
+    public final ResultData resultData;
 
-    public /* synthetic */ ApiMessageCallable(ResultData resultData) {
-        this.f$0 = resultData;
+    public ApiMessageCallable(ResultData resultData) {
+        this.resultData = resultData;
     }
 
     @Override // app.lifecycle2.RunnerLauncher.ValueProvider
     public final Object call() {
-        ResultData resultData = this.f$0;
+        ResultData resultData = this.resultData;
         ChangePasswordFragment.Companion companion = ChangePasswordFragment.Companion;
         return ((MChangeUserPassword) ((ResultData.Success) resultData).getData()).getMessage();
     }

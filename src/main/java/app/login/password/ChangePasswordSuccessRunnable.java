@@ -15,17 +15,17 @@ import kotlin.jvm.internal.Intrinsics;
  * Swaps the change-password form for a success screen inside the hosting activity. It does nothing
  * once the fragment is no longer attached.
  */
-public final /* synthetic */ class ChangePasswordSuccessRunnable implements Runnable {
-    public final /* synthetic */ ChangePasswordFragment f$0;
+public final class ChangePasswordSuccessRunnable implements Runnable {
+    public final ChangePasswordFragment fragment;
 
-    public /* synthetic */ ChangePasswordSuccessRunnable(ChangePasswordFragment changePasswordFragment) {
-        this.f$0 = changePasswordFragment;
+    public ChangePasswordSuccessRunnable(ChangePasswordFragment fragment) {
+        this.fragment = fragment;
     }
 
     @Override // java.lang.Runnable
     public final void run() {
         ChangePasswordActivity changePasswordActivity;
-        ChangePasswordFragment changePasswordFragment = this.f$0;
+        ChangePasswordFragment changePasswordFragment = this.fragment;
         Intrinsics.checkNotNullParameter(changePasswordFragment, "this$0");
         FragmentActivity activity = changePasswordFragment.getActivity();
         // getActivity() returns null after the fragment is detached, so the whole swap is skipped

@@ -12,16 +12,16 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Clears the error on emailLayout as soon as the user touches the field.
  */
-public final /* synthetic */ class SecondFieldErrorClearListener implements View.OnTouchListener {
-    public final /* synthetic */ FormInputsBinding f$0;
+public final class SecondFieldErrorClearListener implements View.OnTouchListener {
+    public final FormInputsBinding binding;
 
-    public /* synthetic */ SecondFieldErrorClearListener(FormInputsBinding formInputsBinding) {
-        this.f$0 = formInputsBinding;
+    public SecondFieldErrorClearListener(FormInputsBinding binding) {
+        this.binding = binding;
     }
 
     @Override // android.view.View.OnTouchListener
     public final boolean onTouch(View view, MotionEvent motionEvent) {
-        FormInputsBinding formInputsBinding = this.f$0;
+        FormInputsBinding formInputsBinding = this.binding;
         ChangePasswordFragment.Companion companion = ChangePasswordFragment.Companion;
         Intrinsics.checkNotNullParameter(formInputsBinding, "$binding");
         formInputsBinding.emailLayout.setError(null);

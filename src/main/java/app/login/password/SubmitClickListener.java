@@ -14,16 +14,16 @@ import kotlin.jvm.internal.Intrinsics;
  * Checks the three password fields and starts the change-password request only when every check
  * passes.
  */
-public final /* synthetic */ class SubmitClickListener implements View.OnClickListener {
-    public final /* synthetic */ ChangePasswordFragment f$0;
+public final class SubmitClickListener implements View.OnClickListener {
+    public final ChangePasswordFragment fragment;
 
-    public /* synthetic */ SubmitClickListener(ChangePasswordFragment changePasswordFragment) {
-        this.f$0 = changePasswordFragment;
+    public SubmitClickListener(ChangePasswordFragment fragment) {
+        this.fragment = fragment;
     }
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        ChangePasswordFragment changePasswordFragment = this.f$0;
+        ChangePasswordFragment changePasswordFragment = this.fragment;
         Intrinsics.checkNotNullParameter(changePasswordFragment, "this$0");
         // phoneInput, emailInput and nameInput hold the old, new and retyped password, in that
         // order.
