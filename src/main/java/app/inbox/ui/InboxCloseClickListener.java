@@ -11,16 +11,16 @@ import kotlin.jvm.internal.Intrinsics;
  * ignored.
  */
 public final class InboxCloseClickListener implements View.OnClickListener {
-    public final NotificationInboxActivity this$0;
+    public final NotificationInboxActivity activity;
 
     @Override
     public final void onClick(View view) {
-        NotificationInboxActivity this$0 = this.this$0;
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
-        this$0.finish();
+        NotificationInboxActivity activity = this.activity;
+        Intrinsics.checkNotNullParameter(activity, "this$0");
+        activity.finish();
     }
 
     public InboxCloseClickListener(NotificationInboxActivity activity) {
-        this.this$0 = activity;
+        this.activity = activity;
     }
 }

@@ -36,10 +36,10 @@ import org.json.JSONObject;
  * category and product filters and puts pinned ones first.
  */
 public final class InboxLoadCallback implements OnMessagesAvailableListener {
-    public final NotificationInboxActivity this$0;
+    public final NotificationInboxActivity activity;
 
     public InboxLoadCallback(NotificationInboxActivity activity) {
-        this.this$0 = activity;
+        this.activity = activity;
     }
 
     @Override
@@ -47,15 +47,15 @@ public final class InboxLoadCallback implements OnMessagesAvailableListener {
         // A null result or a null message list leaves the list and the empty state unchanged.
         if (inboxData != null) {
             List<InboxMessage> messages = inboxData.getInboxMessages();
-            NotificationInboxActivity this$0 = this.this$0;
-            Intrinsics.checkNotNullParameter(this$0, "this$0");
+            NotificationInboxActivity activity = this.activity;
+            Intrinsics.checkNotNullParameter(activity, "this$0");
             if (messages != null) {
                 // Index of the active combination of category and product filters
                 List filterFlags = CollectionsKt.listOf(new Boolean[]{
-                        this$0.getCategoryFilter().length() == 0 && this$0.getProductFilter().length() == 0,
-                        this$0.getCategoryFilter().length() > 0 && this$0.getProductFilter().length() > 0,
-                        this$0.getCategoryFilter().length() > 0 && this$0.getProductFilter().length() == 0,
-                        this$0.getCategoryFilter().length() == 0 && this$0.getProductFilter().length() > 0});
+                        activity.getCategoryFilter().length() == 0 && activity.getProductFilter().length() == 0,
+                        activity.getCategoryFilter().length() > 0 && activity.getProductFilter().length() > 0,
+                        activity.getCategoryFilter().length() > 0 && activity.getProductFilter().length() == 0,
+                        activity.getCategoryFilter().length() == 0 && activity.getProductFilter().length() > 0});
                 Iterator filterFlagIterator = filterFlags.iterator();
                 Object activeFilterFlag;
                 do {
@@ -69,11 +69,11 @@ public final class InboxLoadCallback implements OnMessagesAvailableListener {
                 // example, category set and product empty gives 2.
                 int filterIndex = CollectionsKt.indexOf(filterFlags, activeFilterFlag);
                 // The list is rebuilt from scratch on every fetch.
-                this$0.getNotifications().clear();
+                activity.getNotifications().clear();
                 for (InboxMessage message : messages) {
                     // selectedIds is shared activity state, reset for each message; after the loop
                     // it holds the last message's ids.
-                    this$0.getSelectedIds().clear();
+                    activity.getSelectedIds().clear();
                     try {
                         // A missing or malformed payload is ignored and keeps the ids read so far;
                         // with none, the message is dropped below.
@@ -83,7 +83,7 @@ public final class InboxLoadCallback implements OnMessagesAvailableListener {
                             String string = jSONArray.getString(i);
                             Intrinsics.checkNotNullExpressionValue(string, "tag");
                             List parts = StringsKt.split(string, new String[]{" "}, false, 0);
-                            ArrayList<String> selectedIds = this$0.getSelectedIds();
+                            ArrayList<String> selectedIds = activity.getSelectedIds();
                             // Each tag adds the first element of its parts, lower-cased with
                             // Locale.ROOT so the result does not depend on the device locale.
                             String lowerCase = ((String) parts.get(0)).toLowerCase(Locale.ROOT);
@@ -94,10 +94,10 @@ public final class InboxLoadCallback implements OnMessagesAvailableListener {
                     }
                     // Index of the filter combination that the message's tags match
                     List tagFlags = CollectionsKt.listOf(new Boolean[]{
-                            !this$0.getSelectedIds().contains(this$0.getCategoryFilter()) && !this$0.getSelectedIds().contains(this$0.getProductFilter()),
-                            this$0.getSelectedIds().contains(this$0.getCategoryFilter()) && this$0.getSelectedIds().contains(this$0.getProductFilter()),
-                            this$0.getSelectedIds().contains(this$0.getCategoryFilter()) && !this$0.getSelectedIds().contains(this$0.getProductFilter()),
-                            !this$0.getSelectedIds().contains(this$0.getCategoryFilter()) && this$0.getSelectedIds().contains(this$0.getProductFilter())});
+                            !activity.getSelectedIds().contains(activity.getCategoryFilter()) && !activity.getSelectedIds().contains(activity.getProductFilter()),
+                            activity.getSelectedIds().contains(activity.getCategoryFilter()) && activity.getSelectedIds().contains(activity.getProductFilter()),
+                            activity.getSelectedIds().contains(activity.getCategoryFilter()) && !activity.getSelectedIds().contains(activity.getProductFilter()),
+                            !activity.getSelectedIds().contains(activity.getCategoryFilter()) && activity.getSelectedIds().contains(activity.getProductFilter())});
                     Iterator tagFlagIterator = tagFlags.iterator();
                     Object matchingTagFlag;
                     do {
@@ -110,7 +110,7 @@ public final class InboxLoadCallback implements OnMessagesAvailableListener {
                     // Also always 0 to 3. An empty filter matches only an empty first part, so
                     // with no filters most messages get 0, the same as the filter index.
                     int tagIndex = CollectionsKt.indexOf(tagFlags, matchingTagFlag);
-                    ArrayList<String> idsForType = this$0.getSelectedIds();
+                    ArrayList<String> idsForType = activity.getSelectedIds();
                     boolean hasPromoOrInfoTag = false;
                     if (!(idsForType instanceof Collection) || !idsForType.isEmpty()) {
                         Iterator idIterator = idsForType.iterator();
@@ -126,7 +126,7 @@ public final class InboxLoadCallback implements OnMessagesAvailableListener {
                     // Kept only when both indexes agree and a tag passed the promo or info check;
                     // for example, category filter promo with ids [promo] gives 2 and 2.
                     if (filterIndex == tagIndex && hasPromoOrInfoTag) {
-                        ArrayList<String> idsForPin = this$0.getSelectedIds();
+                        ArrayList<String> idsForPin = activity.getSelectedIds();
                         boolean isPinned = false;
                         if (!(idsForPin instanceof Collection) || !idsForPin.isEmpty()) {
                             Iterator pinIterator = idsForPin.iterator();
@@ -140,15 +140,15 @@ public final class InboxLoadCallback implements OnMessagesAvailableListener {
                         // Pinned messages go to the front, so later pinned ones end up ahead of
                         // earlier ones; the others keep fetch order.
                         if (isPinned) {
-                            this$0.getNotifications().add(0, message);
+                            activity.getNotifications().add(0, message);
                         } else {
-                            this$0.getNotifications().add(message);
+                            activity.getNotifications().add(message);
                         }
                     }
                 }
-                NotificationInboxAdapter notificationInboxAdapter = this$0.getAdapter();
+                NotificationInboxAdapter notificationInboxAdapter = activity.getAdapter();
                 if (notificationInboxAdapter != null) {
-                    ArrayList<InboxMessage> data = this$0.getNotifications();
+                    ArrayList<InboxMessage> data = activity.getNotifications();
                     Intrinsics.checkNotNullParameter(data, "data");
                     // The adapter's list is replaced wholesale and fully redrawn.
                     notificationInboxAdapter.getInboxList().clear();
@@ -156,16 +156,16 @@ public final class InboxLoadCallback implements OnMessagesAvailableListener {
                     notificationInboxAdapter.notifyDataSetChanged();
                 }
                 int emptyImage = R.drawable.illustration_empty_inbox;
-                String emptyText = this$0.getString(R.string.text_empty_notification_inbox);
+                String emptyText = activity.getString(R.string.text_empty_notification_inbox);
                 Intrinsics.checkNotNullExpressionValue(emptyText, "getString(R.string.text_empty_notification_inbox)");
                 // Either filter being set switches to the filtered empty-state image and text.
-                if (this$0.getCategoryFilter().length() > 0 || this$0.getProductFilter().length() > 0) {
+                if (activity.getCategoryFilter().length() > 0 || activity.getProductFilter().length() > 0) {
                     emptyImage = R.drawable.illustration_empty_inbox_filter;
-                    emptyText = this$0.getString(R.string.text_empty_notification_inbox_filter);
+                    emptyText = activity.getString(R.string.text_empty_notification_inbox_filter);
                     Intrinsics.checkNotNullExpressionValue(emptyText, "getString(R.string.text_…otification_inbox_filter)");
                 }
                 ImageBinding imageBinding = ImageBinding.INSTANCE;
-                InboxBinding refreshListBinding = this$0.binding;
+                InboxBinding refreshListBinding = activity.binding;
                 // binding must be set before a fetch returns; otherwise this throws.
                 if (refreshListBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -174,13 +174,13 @@ public final class InboxLoadCallback implements OnMessagesAvailableListener {
                 AppCompatImageView imageView = refreshListBinding.imageViewIllustrationEmpty;
                 Intrinsics.checkNotNullExpressionValue(imageView, "binding.imageViewIllustrationEmpty");
                 ImageBinding.loadImage(imageView, emptyImage);
-                InboxBinding refreshListBinding2 = this$0.binding;
+                InboxBinding refreshListBinding2 = activity.binding;
                 if (refreshListBinding2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 refreshListBinding2.countText.setText(emptyText);
-                InboxBinding refreshListBinding3 = this$0.binding;
+                InboxBinding refreshListBinding3 = activity.binding;
                 if (refreshListBinding3 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
@@ -189,15 +189,15 @@ public final class InboxLoadCallback implements OnMessagesAvailableListener {
                 Intrinsics.checkNotNullExpressionValue(groupEmptyState, "binding.groupEmptyState");
                 // The empty state shows only for an empty list, and the list
                 // shows only otherwise.
-                groupEmptyState.setVisibility(this$0.getNotifications().isEmpty() ? View.VISIBLE : View.GONE);
-                InboxBinding refreshListBinding4 = this$0.binding;
+                groupEmptyState.setVisibility(activity.getNotifications().isEmpty() ? View.VISIBLE : View.GONE);
+                InboxBinding refreshListBinding4 = activity.binding;
                 if (refreshListBinding4 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 View recyclerViewInbox = refreshListBinding4.recyclerViewInbox;
                 Intrinsics.checkNotNullExpressionValue(recyclerViewInbox, "binding.recyclerViewInbox");
-                recyclerViewInbox.setVisibility(!(!this$0.getNotifications().isEmpty()) ? View.GONE : View.VISIBLE);
+                recyclerViewInbox.setVisibility(!(!activity.getNotifications().isEmpty()) ? View.GONE : View.VISIBLE);
             }
         }
     }

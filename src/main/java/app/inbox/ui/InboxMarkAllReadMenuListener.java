@@ -35,17 +35,17 @@ import kotlinx.coroutines.Dispatchers;
  * clicked.
  */
 public final class InboxMarkAllReadMenuListener implements PopupMenu.OnMenuItemClickListener {
-    public final NotificationInboxActivity this$0;
+    public final NotificationInboxActivity activity;
 
     public InboxMarkAllReadMenuListener(NotificationInboxActivity activity) {
-        this.this$0 = activity;
+        this.activity = activity;
     }
 
     @Override
     public final boolean onMenuItemClick(MenuItem menuItem) {
-        NotificationInboxActivity this$0 = this.this$0;
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
-        String eventName = this$0.getString(R.string.tg_notification_markall_asread);
+        NotificationInboxActivity activity = this.activity;
+        Intrinsics.checkNotNullParameter(activity, "this$0");
+        String eventName = activity.getString(R.string.tg_notification_markall_asread);
         // Tracking failures are swallowed so they never stop the mark-as-read work below.
         try {
             CrashHandler crashHandler = CrashHandler.instance;
@@ -55,10 +55,10 @@ public final class InboxMarkAllReadMenuListener implements PopupMenu.OnMenuItemC
         } catch (Exception e) {
         }
         MoEngageClient moEngageClient = MoEngageClient.INSTANCE;
-        String trackingName = this$0.getString(R.string.tg_notification_markall_asread);
+        String trackingName = activity.getString(R.string.tg_notification_markall_asread);
         Intrinsics.checkNotNullExpressionValue(trackingName, "getString(R.string.tg_notification_markall_asread)");
         moEngageClient.trackEventWithProperties(trackingName, new HashMap<>());
-        NotificationInboxAdapter adapter = this$0.getAdapter();
+        NotificationInboxAdapter adapter = activity.getAdapter();
         List<InboxMessage> inboxList;
         ArrayList<InboxMessage> arrayList;
         // Unread means isClicked is false. With no adapter or no list, nothing is marked.
@@ -74,15 +74,15 @@ public final class InboxMarkAllReadMenuListener implements PopupMenu.OnMenuItemC
         }
         // An empty selection shows no spinner and starts no bulk read.
         if (arrayList != null && !arrayList.isEmpty()) {
-            ProgressDialog2 loadingDialog = this$0.getProgressDialog();
+            ProgressDialog2 loadingDialog = activity.getProgressDialog();
             if (loadingDialog != null) {
                 loadingDialog.show();
             }
             for (InboxMessage next : arrayList) {
-                MoEInboxHelper.getInstance().trackMessageClicked(this$0, next);
+                MoEInboxHelper.getInstance().trackMessageClicked(activity, next);
             }
             // Started once, after every unread message has been passed to the helper.
-            BuildersKt.launch(CoroutineScopeKt.MainScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new BulkReadAction(this$0).run(continuation));
+            BuildersKt.launch(CoroutineScopeKt.MainScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new BulkReadAction(activity).run(continuation));
         }
         // Always consumes the click.
         return true;

@@ -9,18 +9,18 @@ import com.nordavo.app.pages.inbox.NotificationInboxActivity;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class InboxOverlayStoreListener implements DialogInterface.OnClickListener {
-    public final NotificationInboxActivity this$0;
+    public final NotificationInboxActivity activity;
 
     public InboxOverlayStoreListener(NotificationInboxActivity activity) {
-        this.this$0 = activity;
+        this.activity = activity;
     }
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
-        NotificationInboxActivity this$0 = this.this$0;
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        NotificationInboxActivity activity = this.activity;
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         // Dismissed first, whichever button was pressed.
-        Dialog overlayDialog = this$0.getOverlayDialog();
+        Dialog overlayDialog = activity.getOverlayDialog();
         if (overlayDialog != null) {
             overlayDialog.dismiss();
         }
@@ -30,6 +30,6 @@ public final class InboxOverlayStoreListener implements DialogInterface.OnClickL
             InboxPreferences.INSTANCE.storeOverlay(true);
             return;
         }
-        this$0.setupProductOverlay();
+        activity.setupProductOverlay();
     }
 }

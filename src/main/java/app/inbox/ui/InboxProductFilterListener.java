@@ -13,20 +13,20 @@ import kotlin.jvm.internal.Intrinsics;
  * Click handler that opens the filter bottom sheet in product mode.
  */
 public final class InboxProductFilterListener implements View.OnClickListener {
-    public final NotificationInboxActivity this$0;
+    public final NotificationInboxActivity activity;
 
     @Override
     public final void onClick(View view) {
-        NotificationInboxActivity this$0 = this.this$0;
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
-        FilterBottomSheet filterBottomSheet = new FilterBottomSheet(this$0, InboxDataUtils.BottomSheetType.PRODUCT);
+        NotificationInboxActivity activity = this.activity;
+        Intrinsics.checkNotNullParameter(activity, "this$0");
+        FilterBottomSheet filterBottomSheet = new FilterBottomSheet(activity, InboxDataUtils.BottomSheetType.PRODUCT);
         // Cancelable, so back or an outside tap closes it; the tag names the fragment in the
         // manager.
         filterBottomSheet.setCancelable(true);
-        filterBottomSheet.show(this$0.getSupportFragmentManager(), "inbox filter product");
+        filterBottomSheet.show(activity.getSupportFragmentManager(), "inbox filter product");
     }
 
     public InboxProductFilterListener(NotificationInboxActivity activity) {
-        this.this$0 = activity;
+        this.activity = activity;
     }
 }

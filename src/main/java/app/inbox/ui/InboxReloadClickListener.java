@@ -10,16 +10,16 @@ import kotlin.jvm.internal.Intrinsics;
  * Click handler that resets the inbox filters; the clicked view is ignored.
  */
 public final class InboxReloadClickListener implements View.OnClickListener {
-    public final NotificationInboxActivity this$0;
+    public final NotificationInboxActivity activity;
 
     @Override
     public final void onClick(View view) {
-        NotificationInboxActivity this$0 = this.this$0;
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
-        this$0.resetFilters();
+        NotificationInboxActivity activity = this.activity;
+        Intrinsics.checkNotNullParameter(activity, "this$0");
+        activity.resetFilters();
     }
 
     public InboxReloadClickListener(NotificationInboxActivity activity) {
-        this.this$0 = activity;
+        this.activity = activity;
     }
 }

@@ -10,16 +10,16 @@ import kotlin.jvm.internal.Intrinsics;
  * Pull-to-refresh handler; every swipe calls refreshInbox on the activity.
  */
 public final class InboxSwipeRefreshListener implements SwipeRefreshLayout.OnRefreshListener {
-    public final NotificationInboxActivity this$0;
+    public final NotificationInboxActivity activity;
 
     @Override
     public final void onRefresh() {
-        NotificationInboxActivity this$0 = this.this$0;
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
-        this$0.refreshInbox();
+        NotificationInboxActivity activity = this.activity;
+        Intrinsics.checkNotNullParameter(activity, "this$0");
+        activity.refreshInbox();
     }
 
     public InboxSwipeRefreshListener(NotificationInboxActivity activity) {
-        this.this$0 = activity;
+        this.activity = activity;
     }
 }
