@@ -13,21 +13,21 @@ import kotlin.jvm.internal.Intrinsics;
  * reports the choice.
  */
 public final class AgentCheckListener implements View.OnClickListener {
-    public final Agent $agent;
-    public final ShapeImageBinding3 $this_apply;
-    public final AgentAdapter.AgentViewHolder this$0;
+    public final Agent agent;
+    public final ShapeImageBinding3 binding;
+    public final AgentAdapter.AgentViewHolder holder;
 
     public AgentCheckListener(Agent agent, ShapeImageBinding3 binding, AgentAdapter.AgentViewHolder holder) {
-        this.$agent = agent;
-        this.$this_apply = binding;
-        this.this$0 = holder;
+        this.agent = agent;
+        this.binding = binding;
+        this.holder = holder;
     }
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        Agent agent = this.$agent;
-        ShapeImageBinding3 binding = this.$this_apply;
-        AgentAdapter.AgentViewHolder holder = this.this$0;
+        Agent agent = this.agent;
+        ShapeImageBinding3 binding = this.binding;
+        AgentAdapter.AgentViewHolder holder = this.holder;
         boolean isChecked = false;
         Intrinsics.checkNotNullParameter(agent, "$agent");
         Intrinsics.checkNotNullParameter(binding, "$this_apply");

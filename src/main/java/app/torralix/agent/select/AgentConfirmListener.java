@@ -10,15 +10,15 @@ import kotlin.jvm.internal.Intrinsics;
  * Confirm button of the agent dialog.
  */
 public final class AgentConfirmListener implements View.OnClickListener {
-    public final AgentSearchDialog this$0;
+    public final AgentSearchDialog dialog;
 
-    public AgentConfirmListener(AgentSearchDialog agentSearchDialog) {
-        this.this$0 = agentSearchDialog;
+    public AgentConfirmListener(AgentSearchDialog dialog) {
+        this.dialog = dialog;
     }
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        AgentSearchDialog agentSearchDialog = this.this$0;
+        AgentSearchDialog agentSearchDialog = this.dialog;
         Intrinsics.checkNotNullParameter(agentSearchDialog, "this$0");
         Agent agent = agentSearchDialog.selectedAgent;
         if (agent != null) {

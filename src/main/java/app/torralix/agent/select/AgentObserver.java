@@ -10,15 +10,15 @@ import kotlin.jvm.internal.Intrinsics;
  * Tracks the agent currently chosen in the search dialog.
  */
 public final class AgentObserver implements Observer {
-    public final AgentSearchDialog this$0;
+    public final AgentSearchDialog dialog;
 
-    public AgentObserver(AgentSearchDialog agentSearchDialog) {
-        this.this$0 = agentSearchDialog;
+    public AgentObserver(AgentSearchDialog dialog) {
+        this.dialog = dialog;
     }
 
     @Override // androidx.lifecycle.Observer
     public final void onChanged(Object obj) {
-        AgentSearchDialog agentSearchDialog = this.this$0;
+        AgentSearchDialog agentSearchDialog = this.dialog;
         // A null value means no agent is chosen; the cast lets it through unchanged.
         Agent agent = (Agent) obj;
         Intrinsics.checkNotNullParameter(agentSearchDialog, "this$0");

@@ -9,15 +9,15 @@ import kotlin.jvm.internal.Intrinsics;
  * model.
  */
 public final class AgentRefreshListener implements SwipeRefreshLayout.OnRefreshListener {
-    public final AgentSearchDialog this$0;
+    public final AgentSearchDialog dialog;
 
-    public AgentRefreshListener(AgentSearchDialog agentSearchDialog) {
-        this.this$0 = agentSearchDialog;
+    public AgentRefreshListener(AgentSearchDialog dialog) {
+        this.dialog = dialog;
     }
 
     @Override // androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener
     public final void onRefresh() {
-        AgentSearchDialog agentSearchDialog = this.this$0;
+        AgentSearchDialog agentSearchDialog = this.dialog;
         Intrinsics.checkNotNullParameter(agentSearchDialog, "this$0");
         agentSearchDialog.viewModel.fetchAvailableAgent();
     }

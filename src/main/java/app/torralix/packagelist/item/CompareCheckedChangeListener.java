@@ -15,15 +15,15 @@ import org.greenrobot.eventbus.EventBus;
  * Keeps TorralixPersist.comparePackages in step with a row's compare checkbox.
  */
 public final class CompareCheckedChangeListener implements CompoundButton.OnCheckedChangeListener {
-    public final PackageViewHolder this$0;
+    public final PackageViewHolder holder;
 
     public CompareCheckedChangeListener(PackageViewHolder holder) {
-        this.this$0 = holder;
+        this.holder = holder;
     }
 
     @Override // android.widget.CompoundButton.OnCheckedChangeListener
     public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
-        PackageViewHolder packageViewHolder = this.this$0;
+        PackageViewHolder packageViewHolder = this.holder;
         PackageItemVM packageItemVM = packageViewHolder.item;
         boolean alreadyMatches = false;
         // When the new state already matches the item, nothing is done. This way a rebind that

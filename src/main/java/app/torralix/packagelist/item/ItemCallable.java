@@ -11,22 +11,22 @@ import kotlin.jvm.internal.Intrinsics;
  * Supplies the adapter item at a fixed position when called.
  */
 public final class ItemCallable implements RunnerLauncher.ValueProvider {
-    public final PackageListAdapter this$0;
+    public final PackageListAdapter adapter;
     /**
      * The position is captured at creation; if the list changes before call(), it may point at a
      * different item.
      */
-    public final int $position;
+    public final int position;
 
-    public ItemCallable(PackageListAdapter packageListAdapter, int i) {
-        this.this$0 = packageListAdapter;
-        this.$position = i;
+    public ItemCallable(PackageListAdapter adapter, int position) {
+        this.adapter = adapter;
+        this.position = position;
     }
 
     @Override // app.lifecycle2.RunnerLauncher.ValueProvider
     public final Object call() {
-        PackageListAdapter packageListAdapter = this.this$0;
-        int i = this.$position;
+        PackageListAdapter packageListAdapter = this.adapter;
+        int i = this.position;
         Intrinsics.checkNotNullParameter(packageListAdapter, "this$0");
         // The cast throws ClassCastException if the element is not a PackageItemVM.
         return (PackageItemVM) packageListAdapter.getItem(i);

@@ -12,15 +12,15 @@ import org.greenrobot.eventbus.EventBus;
  * Opens a package's detail by posting OpenPackage on the default EventBus.
  */
 public final class PackageDetailClickListener implements View.OnClickListener {
-    public final PackageViewHolder this$0;
+    public final PackageViewHolder holder;
 
-    public PackageDetailClickListener(PackageViewHolder packageViewHolder) {
-        this.this$0 = packageViewHolder;
+    public PackageDetailClickListener(PackageViewHolder holder) {
+        this.holder = holder;
     }
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        PackageViewHolder packageViewHolder = this.this$0;
+        PackageViewHolder packageViewHolder = this.holder;
         PackageItemVM packageItemVM = packageViewHolder.item;
         // A missing item, package or package id makes the click a no-op.
         if (packageItemVM != null) {

@@ -9,15 +9,15 @@ import kotlin.jvm.internal.Intrinsics;
  * Re-syncs one row's checked state with the shared compare list, then rebinds it.
  */
 public final class PersistedCheckRunnable implements Runnable {
-    public final PackageViewHolder.ListChangeCallback this$0;
+    public final PackageViewHolder.ListChangeCallback callback;
 
-    public PersistedCheckRunnable(PackageViewHolder.ListChangeCallback listChangeCallback) {
-        this.this$0 = listChangeCallback;
+    public PersistedCheckRunnable(PackageViewHolder.ListChangeCallback callback) {
+        this.callback = callback;
     }
 
     @Override // java.lang.Runnable
     public final void run() {
-        PackageViewHolder.ListChangeCallback listChangeCallback = this.this$0;
+        PackageViewHolder.ListChangeCallback listChangeCallback = this.callback;
         Intrinsics.checkNotNullParameter(listChangeCallback, "this$0");
         PackageItemVM packageItemVM = listChangeCallback.getVh().getBinding().getItem();
         // Rows without an item are skipped.

@@ -11,15 +11,15 @@ import kotlin.jvm.internal.Intrinsics;
  * system back key.
  */
 public final class BackClickListener implements View.OnClickListener {
-    public final PackageListFragment this$0;
+    public final PackageListFragment fragment;
 
-    public BackClickListener(PackageListFragment packageListFragment) {
-        this.this$0 = packageListFragment;
+    public BackClickListener(PackageListFragment fragment) {
+        this.fragment = fragment;
     }
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        PackageListFragment packageListFragment = this.this$0;
+        PackageListFragment packageListFragment = this.fragment;
         Intrinsics.checkNotNullParameter(packageListFragment, "this$0");
         // requireActivity() throws if the fragment is detached.
         packageListFragment.requireActivity().onBackPressed();

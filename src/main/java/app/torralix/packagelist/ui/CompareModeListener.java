@@ -15,15 +15,15 @@ import kotlinx.coroutines.Dispatchers;
  * Toggles compare mode on the package list, sending a tracking event first.
  */
 public final class CompareModeListener implements View.OnClickListener {
-    public final PackageListFragment this$0;
+    public final PackageListFragment fragment;
 
-    public CompareModeListener(PackageListFragment packageListFragment) {
-        this.this$0 = packageListFragment;
+    public CompareModeListener(PackageListFragment fragment) {
+        this.fragment = fragment;
     }
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        PackageListFragment packageListFragment = this.this$0;
+        PackageListFragment packageListFragment = this.fragment;
         Intrinsics.checkNotNullParameter(packageListFragment, "this$0");
         // tracking is best effort; failures are ignored
         try {

@@ -11,15 +11,15 @@ import kotlin.jvm.internal.Intrinsics;
  * refresh works again.
  */
 public final class DismissDisableRefreshListener implements DialogInterface.OnDismissListener {
-    public final PackageListFragment this$0;
+    public final PackageListFragment fragment;
 
-    public DismissDisableRefreshListener(PackageListFragment packageListFragment) {
-        this.this$0 = packageListFragment;
+    public DismissDisableRefreshListener(PackageListFragment fragment) {
+        this.fragment = fragment;
     }
 
     @Override // android.content.DialogInterface.OnDismissListener
     public final void onDismiss(DialogInterface dialogInterface) {
-        PackageListFragment packageListFragment = this.this$0;
+        PackageListFragment packageListFragment = this.fragment;
         Intrinsics.checkNotNullParameter(packageListFragment, "this$0");
         packageListFragment.getViewModel().setDisableSwipeRefreshUX(false);
     }

@@ -12,15 +12,15 @@ import kotlin.jvm.internal.Intrinsics;
  * Only flips the binding's loading flag; it starts no request.
  */
 public final class FilterClickListener2 implements View.OnClickListener {
-    public final PackageListFragment this$0;
+    public final PackageListFragment fragment;
 
     public FilterClickListener2(PackageListFragment fragment) {
-        this.this$0 = fragment;
+        this.fragment = fragment;
     }
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        PackageListFragment fragment = this.this$0;
+        PackageListFragment fragment = this.fragment;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         // With no binding, the click does nothing.
         PackageListLayoutBinding binding = fragment.getBinding2();

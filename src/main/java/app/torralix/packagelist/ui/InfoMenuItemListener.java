@@ -13,15 +13,15 @@ import kotlin.jvm.internal.Intrinsics;
  * Menu item that opens the Torralix info dialog on top of the package list.
  */
 public final class InfoMenuItemListener implements MenuItem.OnMenuItemClickListener {
-    public final PackageListFragment this$0;
+    public final PackageListFragment fragment;
 
-    public InfoMenuItemListener(PackageListFragment packageListFragment) {
-        this.this$0 = packageListFragment;
+    public InfoMenuItemListener(PackageListFragment fragment) {
+        this.fragment = fragment;
     }
 
     @Override // android.view.MenuItem.OnMenuItemClickListener
     public final boolean onMenuItemClick(MenuItem menuItem) {
-        PackageListFragment packageListFragment = this.this$0;
+        PackageListFragment packageListFragment = this.fragment;
         Intrinsics.checkNotNullParameter(packageListFragment, "this$0");
         // requireContext() throws if the fragment is detached.
         Context requireContext = packageListFragment.requireContext();

@@ -13,18 +13,18 @@ import kotlin.jvm.internal.Intrinsics;
  * the two should stay in step.
  */
 public final class PackageFetchClickListener implements View.OnClickListener {
-    public final PackageListFragment this$0;
-    public final PackageListLayoutBinding $this_run;
+    public final PackageListFragment fragment;
+    public final PackageListLayoutBinding binding;
 
-    public PackageFetchClickListener(PackageListFragment packageListFragment, PackageListLayoutBinding packageListLayoutBinding) {
-        this.this$0 = packageListFragment;
-        this.$this_run = packageListLayoutBinding;
+    public PackageFetchClickListener(PackageListFragment fragment, PackageListLayoutBinding binding) {
+        this.fragment = fragment;
+        this.binding = binding;
     }
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        PackageListFragment packageListFragment = this.this$0;
-        PackageListLayoutBinding packageListLayoutBinding = this.$this_run;
+        PackageListFragment packageListFragment = this.fragment;
+        PackageListLayoutBinding packageListLayoutBinding = this.binding;
         Intrinsics.checkNotNullParameter(packageListFragment, "this$0");
         Intrinsics.checkNotNullParameter(packageListLayoutBinding, "$this_run");
         // requireActivity() throws if the fragment is no longer attached when clicked.

@@ -13,18 +13,18 @@ import kotlin.jvm.internal.Intrinsics;
  * PackageFetchClickListener, so both paths load the list alike.
  */
 public final class PackageRefreshListener implements SwipeRefreshLayout.OnRefreshListener {
-    public final PackageListFragment this$0;
-    public final PackageListLayoutBinding $this_run;
+    public final PackageListFragment fragment;
+    public final PackageListLayoutBinding binding;
 
-    public PackageRefreshListener(PackageListFragment packageListFragment, PackageListLayoutBinding packageListLayoutBinding) {
-        this.this$0 = packageListFragment;
-        this.$this_run = packageListLayoutBinding;
+    public PackageRefreshListener(PackageListFragment fragment, PackageListLayoutBinding binding) {
+        this.fragment = fragment;
+        this.binding = binding;
     }
 
     @Override // androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener
     public final void onRefresh() {
-        PackageListFragment packageListFragment = this.this$0;
-        PackageListLayoutBinding packageListLayoutBinding = this.$this_run;
+        PackageListFragment packageListFragment = this.fragment;
+        PackageListLayoutBinding packageListLayoutBinding = this.binding;
         Intrinsics.checkNotNullParameter(packageListFragment, "this$0");
         Intrinsics.checkNotNullParameter(packageListLayoutBinding, "$this_run");
         // requireActivity() throws if the fragment has been detached before the refresh fires.
