@@ -6,18 +6,18 @@ import android.view.View;
  * Runs the optional caller listener, then dismisses the snackbar.
  */
 public final class SnackbarActionClickListener implements View.OnClickListener {
-    public final View.OnClickListener $listener;
-    public final CustomSnackbar $snackbar2;
+    public final View.OnClickListener listener;
+    public final CustomSnackbar snackbar;
 
-    public SnackbarActionClickListener(View.OnClickListener onClickListener, CustomSnackbar customSnackbar) {
-        this.$listener = onClickListener;
-        this.$snackbar2 = customSnackbar;
+    public SnackbarActionClickListener(View.OnClickListener listener, CustomSnackbar snackbar) {
+        this.listener = listener;
+        this.snackbar = snackbar;
     }
 
     @Override
     public final void onClick(View view) {
-        View.OnClickListener listener = this.$listener;
-        CustomSnackbar snackbar = this.$snackbar2;
+        View.OnClickListener listener = this.listener;
+        CustomSnackbar snackbar = this.snackbar;
         // A null listener still leads to the dismiss.
         if (listener != null) {
             listener.onClick(view);

@@ -19,14 +19,14 @@ public final class BirthDateSetListener implements DatePickerDialog.OnDateSetLis
     /**
      * Only 1 and 2 are acted on. Any other value makes onDateSet return without writing.
      */
-    public final int $fieldIndex;
+    public final int fieldIndex;
 
     @Override // com.wdullaer.materialdatetimepicker.date.DatePickerDialog.OnDateSetListener
     public final void onDateSet(DatePickerDialog datePickerDialog, int year, int monthOfYear, int dayOfMonth) {
         EditText editText;
         EditText editText2;
         RegistBaseFragment fragment = this.fragment;
-        int fieldIndex = this.$fieldIndex;
+        int fieldIndex = this.fieldIndex;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         // the picker's month is zero-based
         int month = monthOfYear + 1;
@@ -64,6 +64,6 @@ public final class BirthDateSetListener implements DatePickerDialog.OnDateSetLis
 
     public BirthDateSetListener(UploadFormFragment uploadFormFragment, int fieldIndex) {
         this.fragment = uploadFormFragment;
-        this.$fieldIndex = fieldIndex;
+        this.fieldIndex = fieldIndex;
     }
 }
