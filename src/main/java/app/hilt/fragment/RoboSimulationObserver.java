@@ -36,32 +36,32 @@ public final class RoboSimulationObserver implements Observer {
 
     @Override // androidx.lifecycle.Observer
     public final void onChanged(Object obj) {
-        final SimulationRoboFragment this$0 = this.fragment;
+        final SimulationRoboFragment fragment = this.fragment;
         List<InvestReturn> returnList;
         ResultData result = (ResultData) obj;
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
 
         // Loading only shows the loader. The chart keeps its previous lines until a Success
         // arrives.
         if (result instanceof ResultData.Loading) {
-            View progressBar = this$0.getBinding().progressBar;
+            View progressBar = fragment.getBinding().progressBar;
             Intrinsics.checkNotNullExpressionValue(progressBar, "binding.progressBar");
             Intrinsics.checkNotNullParameter(progressBar, "<this>");
             progressBar.setVisibility(View.VISIBLE);
             return;
         }
         if (result instanceof ResultData.Success) {
-            View progressBar = this$0.getBinding().progressBar;
+            View progressBar = fragment.getBinding().progressBar;
             Intrinsics.checkNotNullExpressionValue(progressBar, "binding.progressBar");
             Intrinsics.checkNotNullParameter(progressBar, "<this>");
             progressBar.setVisibility(View.GONE);
 
             // The lists are cleared first so that a repeated Success replaces the lines instead of
             // adding to them.
-            this$0.getLowRiskEntries().clear();
-            this$0.getMediumRiskEntries().clear();
-            this$0.getHighRiskEntries().clear();
-            this$0.getBalancedEntries().clear();
+            fragment.getLowRiskEntries().clear();
+            fragment.getMediumRiskEntries().clear();
+            fragment.getHighRiskEntries().clear();
+            fragment.getBalancedEntries().clear();
 
             RoboSimulationResponse roboSimulationResponse = (RoboSimulationResponse) ((ResultData.Success) result).getData();
 
@@ -82,28 +82,28 @@ public final class RoboSimulationObserver implements Observer {
                 double[] hasilInvestasi;
                 // Array index to line: 3 is low risk, 0 is medium, 1 is high and 2 is balanced. A
                 // missing return or array gives y = 0. The InvestReturn is attached to each entry.
-                this$0.getLowRiskEntries().add(new Entry(x, (investReturn != null && (hasilInvestasi = investReturn.getHasil_investasi()) != null) ? (float) hasilInvestasi[3] : 0.0f, investReturn));
-                this$0.getMediumRiskEntries().add(new Entry(x, (investReturn != null && (hasilInvestasi = investReturn.getHasil_investasi()) != null) ? (float) hasilInvestasi[0] : 0.0f, investReturn));
-                this$0.getHighRiskEntries().add(new Entry(x, (investReturn != null && (hasilInvestasi = investReturn.getHasil_investasi()) != null) ? (float) hasilInvestasi[1] : 0.0f, investReturn));
-                this$0.getBalancedEntries().add(new Entry(x, (investReturn != null && (hasilInvestasi = investReturn.getHasil_investasi()) != null) ? (float) hasilInvestasi[2] : 0.0f, investReturn));
+                fragment.getLowRiskEntries().add(new Entry(x, (investReturn != null && (hasilInvestasi = investReturn.getHasil_investasi()) != null) ? (float) hasilInvestasi[3] : 0.0f, investReturn));
+                fragment.getMediumRiskEntries().add(new Entry(x, (investReturn != null && (hasilInvestasi = investReturn.getHasil_investasi()) != null) ? (float) hasilInvestasi[0] : 0.0f, investReturn));
+                fragment.getHighRiskEntries().add(new Entry(x, (investReturn != null && (hasilInvestasi = investReturn.getHasil_investasi()) != null) ? (float) hasilInvestasi[1] : 0.0f, investReturn));
+                fragment.getBalancedEntries().add(new Entry(x, (investReturn != null && (hasilInvestasi = investReturn.getHasil_investasi()) != null) ? (float) hasilInvestasi[2] : 0.0f, investReturn));
             }
-            LineDataSet lowRiskSet = new LineDataSet(this$0.getLowRiskEntries(), "");
-            lowRiskSet.setColor(ContextCompat.getColor(this$0.requireContext(), R.color.neutral_gray_500));
+            LineDataSet lowRiskSet = new LineDataSet(fragment.getLowRiskEntries(), "");
+            lowRiskSet.setColor(ContextCompat.getColor(fragment.requireContext(), R.color.neutral_gray_500));
             lowRiskSet.setLineWidth(2.0f);
-            lowRiskSet.setHighLightColor(ContextCompat.getColor(this$0.requireContext(), R.color.neutral_gray_100));
+            lowRiskSet.setHighLightColor(ContextCompat.getColor(fragment.requireContext(), R.color.neutral_gray_100));
             lowRiskSet.setDrawCircles(false);
             lowRiskSet.setDrawValues(false);
             lowRiskSet.setDrawHorizontalHighlightIndicator(false);
-            LineDataSet highRiskSet = new LineDataSet(this$0.getHighRiskEntries(), "");
-            highRiskSet.setColor(ContextCompat.getColor(this$0.requireContext(), R.color.biome_green_600));
+            LineDataSet highRiskSet = new LineDataSet(fragment.getHighRiskEntries(), "");
+            highRiskSet.setColor(ContextCompat.getColor(fragment.requireContext(), R.color.biome_green_600));
             highRiskSet.setLineWidth(2.0f);
-            highRiskSet.setHighLightColor(ContextCompat.getColor(this$0.requireContext(), R.color.neutral_gray_100));
+            highRiskSet.setHighLightColor(ContextCompat.getColor(fragment.requireContext(), R.color.neutral_gray_100));
             highRiskSet.setDrawCircles(false);
             highRiskSet.setDrawValues(false);
             highRiskSet.setDrawHorizontalHighlightIndicator(false);
-            int fillColor = ContextCompat.getColor(this$0.requireContext(), R.color.biome_green_50);
-            LineDataSet mediumRiskSet = new LineDataSet(this$0.getMediumRiskEntries(), "");
-            mediumRiskSet.setHighLightColor(ContextCompat.getColor(this$0.requireContext(), R.color.neutral_gray_100));
+            int fillColor = ContextCompat.getColor(fragment.requireContext(), R.color.biome_green_50);
+            LineDataSet mediumRiskSet = new LineDataSet(fragment.getMediumRiskEntries(), "");
+            mediumRiskSet.setHighLightColor(ContextCompat.getColor(fragment.requireContext(), R.color.neutral_gray_100));
             // The balanced set's fill formatter receives this same object, so it must stay the
             // instance passed at the formatter line below.
             mediumRiskSet.setColor(Color.TRANSPARENT);
@@ -111,9 +111,9 @@ public final class RoboSimulationObserver implements Observer {
             mediumRiskSet.setDrawValues(false);
             mediumRiskSet.setDrawHorizontalHighlightIndicator(false);
             mediumRiskSet.setDrawFilled(false);
-            LineDataSet balancedSet = new LineDataSet(this$0.getBalancedEntries(), "");
+            LineDataSet balancedSet = new LineDataSet(fragment.getBalancedEntries(), "");
             balancedSet.setFillColor(fillColor);
-            balancedSet.setHighLightColor(ContextCompat.getColor(this$0.requireContext(), R.color.neutral_gray_100));
+            balancedSet.setHighLightColor(ContextCompat.getColor(fragment.requireContext(), R.color.neutral_gray_100));
             balancedSet.setColor(Color.TRANSPARENT);
             balancedSet.setFillAlpha(255);
             balancedSet.setDrawCircles(false);
@@ -128,23 +128,23 @@ public final class RoboSimulationObserver implements Observer {
             lineData.addDataSet(lowRiskSet);
             lineData.addDataSet(highRiskSet);
 
-            this$0.setSelectedYears(2);
-            this$0.setStartYear(3);
+            fragment.setSelectedYears(2);
+            fragment.setStartYear(3);
             // One updater instance is shared by the select listener and the post below, so both
             // refresh the summary the same way.
-            final RoboChartUpdater summaryUpdater = new RoboChartUpdater(lowRiskSet, this$0, data, 12, mediumRiskSet, highRiskSet, balancedSet);
-            this$0.getBinding().lineChart.setOnChartValueSelectedListener(new RoboChartSelectListener(this$0, mediumRiskSet, highRiskSet, balancedSet, lowRiskSet, summaryUpdater));
+            final RoboChartUpdater summaryUpdater = new RoboChartUpdater(lowRiskSet, fragment, data, 12, mediumRiskSet, highRiskSet, balancedSet);
+            fragment.getBinding().lineChart.setOnChartValueSelectedListener(new RoboChartSelectListener(fragment, mediumRiskSet, highRiskSet, balancedSet, lowRiskSet, summaryUpdater));
 
-            this$0.getBinding().lineChart.setData(lineData);
-            this$0.getBinding().lineChart.invalidate();
+            fragment.getBinding().lineChart.setData(lineData);
+            fragment.getBinding().lineChart.invalidate();
 
             // This is posted only after the chart holds the new data and has been invalidated.
-            UiThreadUtilKt.runOnUiThreadTask(this$0, summaryUpdater);
+            UiThreadUtilKt.runOnUiThreadTask(fragment, summaryUpdater);
             return;
         }
         // Failure only hides the loader. The chart keeps whatever it showed before.
         if (result instanceof ResultData.Failure) {
-            View progressBar = this$0.getBinding().progressBar;
+            View progressBar = fragment.getBinding().progressBar;
             Intrinsics.checkNotNullExpressionValue(progressBar, "binding.progressBar");
             Intrinsics.checkNotNullParameter(progressBar, "<this>");
             progressBar.setVisibility(View.GONE);

@@ -26,18 +26,18 @@ public final class SbnDisclaimerVisibilityTask implements RunnerLauncher.Task {
 
     @Override // app.lifecycle2.RunnerLauncher.Task
     public final void run() throws ParseException {
-        SimulationSbnFragment this$0 = this.fragment;
+        SimulationSbnFragment fragment = this.fragment;
         SbnSeriesModelItem it = this.item;
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         Intrinsics.checkNotNullParameter(it, "$it");
         // A malformed end date throws before the visibility is set, so the view keeps its current
         // state. A current date equal to the end date counts as not ended.
-        Date endDate = this$0.getIsoDateFormat().parse(it.getEndDateOrder());
-        SbnFragmentBinding binding = this$0.getBinding();
+        Date endDate = fragment.getIsoDateFormat().parse(it.getEndDateOrder());
+        SbnFragmentBinding binding = fragment.getBinding();
         Intrinsics.checkNotNull(binding);
         View textView = binding.tvDisclaimerSbn;
         Intrinsics.checkNotNullExpressionValue(textView, "binding.tvDisclaimerSbn");
         // The disclaimer is only shown once the offering period has ended
-        textView.setVisibility(this$0.getCurrentDate().after(endDate) ? View.VISIBLE : View.GONE);
+        textView.setVisibility(fragment.getCurrentDate().after(endDate) ? View.VISIBLE : View.GONE);
     }
 }

@@ -30,22 +30,22 @@ public final class SbnOfferPeriodTask implements RunnerLauncher.Task {
 
     @Override // app.lifecycle2.RunnerLauncher.Task
     public final void run() throws ParseException {
-        SimulationSbnFragment this$0 = this.fragment;
+        SimulationSbnFragment fragment = this.fragment;
         SbnSeriesModelItem it = this.item;
         DropdownStruct struct = this.struct;
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         Intrinsics.checkNotNullParameter(it, "$it");
         Intrinsics.checkNotNullParameter(struct, "$struct");
         // A malformed date throws ParseException before the struct is touched. The caller catches
         // it, so the item is left with no suffix.
-        Date startDate = this$0.getIsoDateFormat().parse(it.getStartDateOrder());
-        Date endDate = this$0.getIsoDateFormat().parse(it.getEndDateOrder());
+        Date startDate = fragment.getIsoDateFormat().parse(it.getStartDateOrder());
+        Date endDate = fragment.getIsoDateFormat().parse(it.getEndDateOrder());
         String periodLabel = null;
         // The bounds are exclusive. A current date equal to the start or end, or past the end,
         // leaves periodLabel null and the struct unchanged.
-        if (this$0.getCurrentDate().after(startDate) && this$0.getCurrentDate().before(endDate)) {
+        if (fragment.getCurrentDate().after(startDate) && fragment.getCurrentDate().before(endDate)) {
             periodLabel = " (Dalam Masa Penawaran)";
-        } else if (this$0.getCurrentDate().before(startDate)) {
+        } else if (fragment.getCurrentDate().before(startDate)) {
             periodLabel = " (Masa Penawaran Mendatang)";
         }
         if (periodLabel != null) {

@@ -29,11 +29,11 @@ public final class SbnReturnInfoClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        SimulationSbnFragment this$0 = this.fragment;
+        SimulationSbnFragment fragment = this.fragment;
         List listInfoReturn = this.returnInfoList;
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         Intrinsics.checkNotNullParameter(listInfoReturn, "$listInfoReturn");
-        Context requireContext = this$0.requireContext();
+        Context requireContext = fragment.requireContext();
         Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
         // A fresh list view and sheet are built on every click. Nothing is reused between clicks.
         TextListView textListView = new TextListView(requireContext, null, 2);
@@ -42,11 +42,11 @@ public final class SbnReturnInfoClickListener implements View.OnClickListener {
         textListView.setTextList(listInfoReturn);
         textListView.setTypography(R.style.Typography_Text_M_Regular);
         // The child fragment manager ties the sheet to this fragment rather than to the activity.
-        FragmentManager childFragmentManager = this$0.getChildFragmentManager();
+        FragmentManager childFragmentManager = fragment.getChildFragmentManager();
         Intrinsics.checkNotNullExpressionValue(childFragmentManager, "childFragmentManager");
         Intrinsics.checkNotNullParameter(childFragmentManager, "fm");
         BottomSheetStruct bottomSheetStruct = new BottomSheetStruct();
-        String string = this$0.getString(R.string.text_label_info_profit);
+        String string = fragment.getString(R.string.text_label_info_profit);
         Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.text_label_info_profit)");
         Intrinsics.checkNotNullParameter(string, "title");
         bottomSheetStruct.setTitle(string);

@@ -32,9 +32,9 @@ public final class SbnSeriesObserver implements Observer {
 
     @Override // androidx.lifecycle.Observer
     public final void onChanged(Object obj) {
-        final SimulationSbnFragment this$0 = this.fragment;
+        final SimulationSbnFragment fragment = this.fragment;
         final ResultData result = (ResultData) obj;
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         Unit unit = null;
         // Loading and Failure leave both seriesItems and the dropdown unchanged.
         if (result instanceof ResultData.Loading) {
@@ -48,7 +48,7 @@ public final class SbnSeriesObserver implements Observer {
         }
         // seriesItems is cleared before the refill so that a repeated Success does not duplicate
         // entries.
-        this$0.getSeriesItems().clear();
+        fragment.getSeriesItems().clear();
         final ArrayList ongoingSeries = new ArrayList();
         final ArrayList upcomingSeries = new ArrayList();
         final ArrayList pastSeries = new ArrayList();
@@ -57,18 +57,18 @@ public final class SbnSeriesObserver implements Observer {
         while (seriesIterator.hasNext()) {
             final SbnSeriesModelItem item = (SbnSeriesModelItem) seriesIterator.next();
             try {
-                Intrinsics.checkNotNullParameter(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 Intrinsics.checkNotNullParameter(item, "$item");
                 Intrinsics.checkNotNullParameter(ongoingSeries, "$ongoingSeries");
                 Intrinsics.checkNotNullParameter(upcomingSeries, "$upcomingSeries");
                 Intrinsics.checkNotNullParameter(pastSeries, "$pastSeries");
                 // An item whose dates fail to parse is dropped entirely. A current date equal to
                 // the start date lands in the past group.
-                Date startDate = this$0.getIsoDateFormat().parse(item.getStartDateOrder());
-                Date endDate = this$0.getIsoDateFormat().parse(item.getEndDateOrder());
-                if (this$0.getCurrentDate().after(startDate) && this$0.getCurrentDate().before(endDate)) {
+                Date startDate = fragment.getIsoDateFormat().parse(item.getStartDateOrder());
+                Date endDate = fragment.getIsoDateFormat().parse(item.getEndDateOrder());
+                if (fragment.getCurrentDate().after(startDate) && fragment.getCurrentDate().before(endDate)) {
                     ongoingSeries.add(item);
-                } else if (this$0.getCurrentDate().before(startDate)) {
+                } else if (fragment.getCurrentDate().before(startDate)) {
                     upcomingSeries.add(item);
                 } else {
                     pastSeries.add(item);
@@ -76,13 +76,13 @@ public final class SbnSeriesObserver implements Observer {
             } catch (Exception unused) {
             }
         }
-        this$0.getSeriesItems().addAll(CollectionsKt.plus(CollectionsKt.plus(ongoingSeries, upcomingSeries), pastSeries));
+        fragment.getSeriesItems().addAll(CollectionsKt.plus(CollectionsKt.plus(ongoingSeries, upcomingSeries), pastSeries));
         final ArrayList seriesStructs = new ArrayList();
-        Iterator<SbnSeriesModelItem> itemIterator = this$0.getSeriesItems().iterator();
+        Iterator<SbnSeriesModelItem> itemIterator = fragment.getSeriesItems().iterator();
         while (itemIterator.hasNext()) {
             final SbnSeriesModelItem seriesItem = itemIterator.next();
-            DropdownStruct dropdownStruct = new DropdownStruct(seriesItem.getSeri(), null, null, null, Intrinsics.areEqual(seriesItem.getSeri(), this$0.getSeriesCode()), "", false, null, CollectionsKt.emptyList());
-            SbnOfferPeriodTask offerPeriodTask = new SbnOfferPeriodTask(this$0, seriesItem, dropdownStruct);
+            DropdownStruct dropdownStruct = new DropdownStruct(seriesItem.getSeri(), null, null, null, Intrinsics.areEqual(seriesItem.getSeri(), fragment.getSeriesCode()), "", false, null, CollectionsKt.emptyList());
+            SbnOfferPeriodTask offerPeriodTask = new SbnOfferPeriodTask(fragment, seriesItem, dropdownStruct);
             Intrinsics.checkNotNullParameter(offerPeriodTask, "runner");
             try {
                 // The task runs directly, so the suffix is in place before the struct is added. A
@@ -92,7 +92,7 @@ public final class SbnSeriesObserver implements Observer {
             }
             seriesStructs.add(dropdownStruct);
         }
-        SbnFragmentBinding binding = this$0.getBinding();
+        SbnFragmentBinding binding = fragment.getBinding();
         Intrinsics.checkNotNull(binding);
         Dropdown dropdown = binding.dropdownSeries;
         // The watcher holds seriesStructs itself. The dropdown gets a copied list that holds the same
@@ -100,11 +100,11 @@ public final class SbnSeriesObserver implements Observer {
         if (this.periodTextWatcher != null) {
             dropdown.getAutoComplete().removeTextChangedListener(this.periodTextWatcher);
         }
-        this.periodTextWatcher = new SbnPeriodTextWatcher(seriesStructs, this$0);
+        this.periodTextWatcher = new SbnPeriodTextWatcher(seriesStructs, fragment);
         dropdown.getAutoComplete().addTextChangedListener(this.periodTextWatcher);
 
         ArrayList<DropdownStruct> dropdownItems = new ArrayList(seriesStructs);
-        FragmentManager childFragmentManager = this$0.getChildFragmentManager();
+        FragmentManager childFragmentManager = fragment.getChildFragmentManager();
         Intrinsics.checkNotNullExpressionValue(childFragmentManager, "childFragmentManager");
         dropdown.setItems(dropdownItems, childFragmentManager);
         // Preselect the current series, falling back to the first one
@@ -116,7 +116,7 @@ public final class SbnSeriesObserver implements Observer {
                 break;
             }
             found = structIterator.next();
-        } while (!Intrinsics.areEqual(((DropdownStruct) found).getId(), this$0.getSeriesCode()));
+        } while (!Intrinsics.areEqual(((DropdownStruct) found).getId(), fragment.getSeriesCode()));
         DropdownStruct selected = (DropdownStruct) found;
         if (selected != null) {
             dropdown.onItemSelected(selected);

@@ -34,24 +34,24 @@ public final class SbnTransferFeeInfoClickListener implements View.OnClickListen
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        SimulationSbnFragment this$0 = this.fragment;
+        SimulationSbnFragment fragment = this.fragment;
         List listInfoTransferFee = this.transferFeeInfoList;
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         Intrinsics.checkNotNullParameter(listInfoTransferFee, "$listInfoTransferFee");
         // This view is built from getContext(), while the other views use requireContext().
         // Both come from the same fragment.
-        TextView textView = new TextView(this$0.getContext());
-        textView.setText(this$0.getString(R.string.text_desc_info_transfer_fee));
+        TextView textView = new TextView(fragment.getContext());
+        textView.setText(fragment.getString(R.string.text_desc_info_transfer_fee));
         // TextView.setTextAppearance(int) exists only from API 23. Older versions need the
         // overload that takes a Context.
         if (Build.VERSION.SDK_INT < 23) {
-            textView.setTextAppearance(this$0.requireContext(), R.style.Typography_Text_M_Regular);
+            textView.setTextAppearance(fragment.requireContext(), R.style.Typography_Text_M_Regular);
         } else {
             textView.setTextAppearance(R.style.Typography_Text_M_Regular);
         }
         // The color is set after the text appearance so it overrides any color the style brings.
-        textView.setTextColor(ContextCompat.getColor(this$0.requireContext(), R.color.neutral_gray_700));
-        Context requireContext = this$0.requireContext();
+        textView.setTextColor(ContextCompat.getColor(fragment.requireContext(), R.color.neutral_gray_700));
+        Context requireContext = fragment.requireContext();
         Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
         TextListView textListView = new TextListView(requireContext, null, 2);
         textListView.setPointerType(0);
@@ -63,11 +63,11 @@ public final class SbnTransferFeeInfoClickListener implements View.OnClickListen
         // The bottom margin is the dp_36 dimension converted from its pixel value.
         layoutParams.setMargins(0, 0, 0, kotlin.math.MathKt.roundToInt(textListView.getResources().getDimension(R.dimen.dp_36)));
         textListView.setLayoutParams(layoutParams);
-        FragmentManager childFragmentManager = this$0.getChildFragmentManager();
+        FragmentManager childFragmentManager = fragment.getChildFragmentManager();
         Intrinsics.checkNotNullExpressionValue(childFragmentManager, "childFragmentManager");
         Intrinsics.checkNotNullParameter(childFragmentManager, "fm");
         BottomSheetStruct bottomSheetStruct = new BottomSheetStruct();
-        String string = this$0.getString(R.string.text_label_info_transfer_fee);
+        String string = fragment.getString(R.string.text_label_info_transfer_fee);
         Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.text_label_info_transfer_fee)");
         Intrinsics.checkNotNullParameter(string, "title");
         bottomSheetStruct.setTitle(string);
