@@ -37,11 +37,11 @@ public final class SearchHelpObserver implements Observer {
     */
    @Override
    public final void onChanged(Object value) {
-      SearchHelpActivity this$0 = activity;
+      SearchHelpActivity activity = this.activity;
       TutorialViewModel.UiState uiState = (TutorialViewModel.UiState) value;
-      Intrinsics.checkNotNullParameter(this$0, "this$0");
+      Intrinsics.checkNotNullParameter(activity, "this$0");
       if (uiState instanceof TutorialViewModel.UiState.Success) {
-         ListPageBinding listPageBinding = this$0.binding;
+         ListPageBinding listPageBinding = activity.binding;
          if (listPageBinding != null) {
             LinearLayout loadingRow = listPageBinding.llLoading;
             // The loading row is hidden for both success and error.
@@ -53,7 +53,7 @@ public final class SearchHelpObserver implements Observer {
                   // At most ten keywords are shown. For example, 14 keywords show the first 10 and
                   // 7 show all 7. A null list leaves the adapter unchanged.
                   if ((topKeyword.size()) > 10) {
-                     ListAdapter adapter = this$0.mostSearchedAdapter;
+                     ListAdapter adapter = activity.mostSearchedAdapter;
                      if (adapter != null) {
                         // subList is a view backed by the response list, not a copy.
                         List<KeywordArticleFaq> firstKeywords = topKeyword.subList(0, 10);
@@ -63,7 +63,7 @@ public final class SearchHelpObserver implements Observer {
                         throw null;
                      }
                   } else {
-                     ListAdapter adapter = this$0.mostSearchedAdapter;
+                     ListAdapter adapter = activity.mostSearchedAdapter;
                      if (adapter != null) {
                         adapter.submitList(topKeyword);
                      } else {
@@ -80,11 +80,11 @@ public final class SearchHelpObserver implements Observer {
                   if (totalPages != null) {
                      // Total pages and current page are taken from the server so the scroll
                      // listener's next-page check uses them. A null field keeps the old value.
-                     this$0.categoryPageNumber = totalPages.intValue();
+                     activity.categoryPageNumber = totalPages.intValue();
                   }
                   Number page = listArticlePaging.getPage();
                   if (page != null) {
-                     this$0.pageNumber = page.intValue();
+                     activity.pageNumber = page.intValue();
                   }
                   Number totalCount = listArticlePaging.getTotalCount();
                   if (totalCount != null) {
@@ -92,16 +92,16 @@ public final class SearchHelpObserver implements Observer {
                      // A positive total count shows the FAQ list, and zero hides it. A null count
                      // changes neither list visibility nor hasError.
                      if (articleCount > 0) {
-                        this$0.hasError = false;
+                        activity.hasError = false;
                         ListArticlePaging listArticle = tutorialData.getListArticle();
                         if (listArticle != null) {
                            List<ArticleData> items = listArticle.getItems();
                            if (items != null) {
-                              ListPageBinding listPageBinding2 = this$0.binding;
+                              ListPageBinding listPageBinding2 = activity.binding;
                               if (listPageBinding2 != null) {
                                  View listRoot = listPageBinding2.iclListFaqSearched.getRoot();
                                  Intrinsics.checkNotNullExpressionValue(listRoot, "binding.iclListFaqSearched.root"); Intrinsics.checkNotNullParameter(listRoot, "<this>"); listRoot.setVisibility(View.VISIBLE);
-                                 RelatedArticlesAdapter relatedArticlesAdapter = this$0.listFaqSearchedAdapter;
+                                 RelatedArticlesAdapter relatedArticlesAdapter = activity.listFaqSearchedAdapter;
                                  if (relatedArticlesAdapter != null) {
                                     // Loading is cleared before the end-of-list notify, so the
                                     // trailing loading item is no longer drawn.
@@ -116,7 +116,7 @@ public final class SearchHelpObserver implements Observer {
                                     // Items are appended and never cleared here, so pages
                                     // accumulate. A new search relies on faqList being reset
                                     // elsewhere.
-                                    this$0.faqList.addAll(items);
+                                    activity.faqList.addAll(items);
                                     relatedArticlesAdapter.notifyDataSetChanged();
                                  } else {
                                     Intrinsics.throwUninitializedPropertyAccessException("listFaqSearchedAdapter");
@@ -130,8 +130,8 @@ public final class SearchHelpObserver implements Observer {
                         }
                      } else {
                         // No articles: the FAQ list is hidden and the error flag is set.
-                        this$0.hasError = true;
-                        ListPageBinding listPageBinding3 = this$0.binding;
+                        activity.hasError = true;
+                        ListPageBinding listPageBinding3 = activity.binding;
                         if (listPageBinding3 != null) {
                            View listRoot2 = listPageBinding3.iclListFaqSearched.getRoot();
                            Intrinsics.checkNotNullExpressionValue(listRoot2, "binding.iclListFaqSearched.root"); Intrinsics.checkNotNullParameter(listRoot2, "<this>"); listRoot2.setVisibility(View.GONE);
@@ -143,7 +143,7 @@ public final class SearchHelpObserver implements Observer {
                   }
                   // Runs whenever the article paging exists, even when totalCount is null. Keep it
                   // after hasError is set so it reads the new value.
-                  this$0.updateErrorVisibility();
+                  activity.updateErrorVisibility();
                }
             }
             if (tutorialData != null) {
@@ -155,16 +155,16 @@ public final class SearchHelpObserver implements Observer {
                      // Categories follow the same rule: a positive count shows and fills the list,
                      // and zero hides it and sets noResults.
                      if (categoryCount > 0) {
-                        this$0.noResults = false;
+                        activity.noResults = false;
                         ArticleCategoryPaging articleCategoryPaging2 = tutorialData.getArticleCategories();
                         if (articleCategoryPaging2 != null) {
                            List<ArticleCategory> categories = articleCategoryPaging2.getItems();
                            if (categories != null) {
-                              ListPageBinding listPageBinding4 = this$0.binding;
+                              ListPageBinding listPageBinding4 = activity.binding;
                               if (listPageBinding4 != null) {
                                  View categoryRoot = listPageBinding4.iclCategorySearched.getRoot();
                                  Intrinsics.checkNotNullExpressionValue(categoryRoot, "binding.iclCategorySearched.root"); Intrinsics.checkNotNullParameter(categoryRoot, "<this>"); categoryRoot.setVisibility(View.VISIBLE);
-                                 ListAdapter categorySearchedAdapter = this$0.categorySearchedAdapter;
+                                 ListAdapter categorySearchedAdapter = activity.categorySearchedAdapter;
                                  if (categorySearchedAdapter != null) {
                                     categorySearchedAdapter.submitList(categories);
                                  } else {
@@ -178,12 +178,12 @@ public final class SearchHelpObserver implements Observer {
                            }
                         }
                      } else {
-                        this$0.noResults = true;
-                        ListPageBinding listPageBinding5 = this$0.binding;
+                        activity.noResults = true;
+                        ListPageBinding listPageBinding5 = activity.binding;
                         if (listPageBinding5 != null) {
                            View categoryRoot2 = listPageBinding5.iclCategorySearched.getRoot();
                            Intrinsics.checkNotNullExpressionValue(categoryRoot2, "binding.iclCategorySearched.root"); Intrinsics.checkNotNullParameter(categoryRoot2, "<this>"); categoryRoot2.setVisibility(View.GONE);
-                           ListAdapter categorySearchedAdapter2 = this$0.categorySearchedAdapter;
+                           ListAdapter categorySearchedAdapter2 = activity.categorySearchedAdapter;
                            if (categorySearchedAdapter2 != null) {
                               // Submitting null empties the category adapter, so stale categories
                               // do not reappear when the list is shown again.
@@ -199,7 +199,7 @@ public final class SearchHelpObserver implements Observer {
                      }
                      // Unlike the article branch, this runs only when the category total count is
                      // non-null.
-                     this$0.updateErrorVisibility();
+                     activity.updateErrorVisibility();
                   }
                }
             }
@@ -212,7 +212,7 @@ public final class SearchHelpObserver implements Observer {
          // ignored.
          boolean isError = uiState instanceof TutorialViewModel.UiState.Error;
          if (isError) {
-            ListPageBinding listPageBinding6 = this$0.binding;
+            ListPageBinding listPageBinding6 = activity.binding;
             if (listPageBinding6 != null) {
                LinearLayout loadingRow = listPageBinding6.llLoading;
                Intrinsics.checkNotNullExpressionValue(loadingRow, "binding.llLoading"); Intrinsics.checkNotNullParameter(loadingRow, "<this>"); loadingRow.setVisibility(View.GONE);

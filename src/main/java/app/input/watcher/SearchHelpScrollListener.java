@@ -20,34 +20,34 @@ public final class SearchHelpScrollListener implements NestedScrollView.OnScroll
    
    @Override
    public final void onScrollChange(NestedScrollView v, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
-      SearchHelpActivity this$0 = activity;
-      Intrinsics.checkNotNullParameter(this$0, "this$0");
+      SearchHelpActivity activity = this.activity;
+      Intrinsics.checkNotNullParameter(activity, "this$0");
       Intrinsics.checkNotNullParameter(v, "v");
       View child = v.getChildAt(0);
       // load the next page once the bottom of the content is reached
       if (scrollY == ((child.getMeasuredHeight()) - (v.getMeasuredHeight()))) {
-         RelatedArticlesAdapter relatedArticlesAdapter = this$0.listFaqSearchedAdapter;
+         RelatedArticlesAdapter relatedArticlesAdapter = activity.listFaqSearchedAdapter;
          if (relatedArticlesAdapter != null) {
             boolean isLoading = relatedArticlesAdapter.getShowLoadMore();
             // A page is requested only when no load is in flight and the current page is below the
             // total page count. The loading flag stops repeat requests while the user stays at the
             // bottom.
-            if (isLoading == false && this$0.pageNumber < this$0.categoryPageNumber) {
+            if (isLoading == false && activity.pageNumber < activity.categoryPageNumber) {
                relatedArticlesAdapter.setShowLoadMore(true);
                // Set the flag before announcing the extra item at the end, so the adapter sees the
                // loading state when it binds that position.
                relatedArticlesAdapter.notifyItemInserted(relatedArticlesAdapter.getItemCount());
-               ListPageBinding listPageBinding2 = this$0.binding;
+               ListPageBinding listPageBinding2 = activity.binding;
                if (listPageBinding2 != null) {
                   // 0x82 is View.FOCUS_DOWN, which keeps the new last row in view.
                   listPageBinding2.scrollView.fullScroll(0x82);
                   // The page number is raised before the request, so the call asks for the next
                   // page. If the request fails, pageNumber stays raised.
-                  this$0.pageNumber = this$0.pageNumber + 1;
-                  ListPageBinding listPageBinding3 = this$0.binding;
+                  activity.pageNumber = activity.pageNumber + 1;
+                  ListPageBinding listPageBinding3 = activity.binding;
                   if (listPageBinding3 != null) {
                      String s = AppUtils.getTrimmedInputText(listPageBinding3.searchInput);
-                     this$0.getViewModel().getListArticle(s, this$0.pageNumber);
+                     activity.getViewModel().getListArticle(s, activity.pageNumber);
                   } else {
                      Intrinsics.throwUninitializedPropertyAccessException("binding");
                      throw null;
