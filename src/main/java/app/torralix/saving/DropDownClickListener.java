@@ -15,9 +15,9 @@ public final class DropDownClickListener implements View.OnClickListener {
 
     @Override
     final public void onClick(View it) {
-        SavingUpdateBinding this$0 = binding;
-        Intrinsics.checkNotNullParameter(this$0, "$this_run");
+        SavingUpdateBinding binding = this.binding;
+        Intrinsics.checkNotNullParameter(binding, "$this_run");
         // Any click opens the name input's suggestion list, not only typing into it.
-        this$0.nameInput.showDropDown();
+        binding.nameInput.showDropDown();
     }
 }

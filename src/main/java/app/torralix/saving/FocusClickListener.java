@@ -15,12 +15,12 @@ public final class FocusClickListener implements View.OnFocusChangeListener {
 
     @Override
     final public void onFocusChange(View view, boolean hasFocus) {
-        SavingUpdateBinding this$0 = binding;
-        Intrinsics.checkNotNullParameter(this$0, "$this_run");
+        SavingUpdateBinding binding = this.binding;
+        Intrinsics.checkNotNullParameter(binding, "$this_run");
         if (hasFocus) {
             // Gaining focus runs the frequency input's click handling, so focus without a tap
             // behaves like a tap.
-            this$0.frequencyInput.performClick();
+            binding.frequencyInput.performClick();
         }
     }
 }

@@ -17,12 +17,12 @@ public final class PackageSelectClickListener implements View.OnClickListener {
 
     @Override
     final public void onClick(View it) {
-        SavingUpdateFragment this$0 = fragment;
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        SavingUpdateFragment fragment = this.fragment;
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         // Opens the package list in its own activity, using the fragment's context.
         PackageListFragment targetFragment = new PackageListFragment("Pilih Paket", true);
         // requireContext throws IllegalStateException if the fragment is not attached.
-        Context context = this$0.requireContext();
+        Context context = fragment.requireContext();
         Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
         targetFragment.openInActivity(context);
         // Focus is cleared after launching so the tapped view does not stay focused.

@@ -19,12 +19,12 @@ public final class SavingCalcClickListener implements View.OnClickListener {
 
     @Override
     final public void onClick(View view) {
-        SavingUpdateFragment this$0 = fragment;
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        SavingUpdateFragment fragment = this.fragment;
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         // requireContext throws IllegalStateException when the fragment is not attached.
-        Context context = this$0.requireContext();
+        Context context = fragment.requireContext();
         Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
-        SavingUpdateVM viewModel = this$0.getViewModel();
+        SavingUpdateVM viewModel = fragment.getViewModel();
         // The dialog gets the fragment's own view model instance, so both share the same state.
         new EstimationDetailDialog(context, viewModel).show();
     }

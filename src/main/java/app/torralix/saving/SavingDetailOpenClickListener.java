@@ -19,12 +19,12 @@ public final class SavingDetailOpenClickListener implements View.OnClickListener
 
     @Override
     final public void onClick(View view) {
-        SavingDetailFragment this$0 = fragment;
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        SavingDetailFragment fragment = this.fragment;
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         // Opens the manual departure screen in its own activity; no saving data is passed to it.
         BaseBindingFragment targetFragment = new ManualDepartureFragment();
         // requireContext throws IllegalStateException when the fragment is detached.
-        Context context = this$0.requireContext();
+        Context context = fragment.requireContext();
         Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
         targetFragment.openInActivity(context);
     }

@@ -24,12 +24,12 @@ public final class SavingEditMenuListener implements MenuItem.OnMenuItemClickLis
 
     @Override
     final public boolean onMenuItemClick(MenuItem menuItem) {
-        SavingDetailBinding this$0 = binding;
+        SavingDetailBinding binding = this.binding;
         SavingDetailFragment this$02 = fragment;
-        Intrinsics.checkNotNullParameter(this$0, "$this_run");
+        Intrinsics.checkNotNullParameter(binding, "$this_run");
         Intrinsics.checkNotNullParameter(this$02, "this$0");
         // View model, saving and id are each null-checked; if any is missing, nothing opens.
-        SavingDetailVM savingDetail = this$0.getSavingDetail();
+        SavingDetailVM savingDetail = binding.getSavingDetail();
         if (savingDetail != null) {
             Saving saving = savingDetail.getSaving();
             if (saving != null) {
@@ -37,7 +37,7 @@ public final class SavingEditMenuListener implements MenuItem.OnMenuItemClickLis
                 if (savingId != null) {
                     // The id value is unused; only its presence gates the editor.
                     savingId.intValue();
-                    SavingDetailVM savingDetail2 = this$0.getSavingDetail();
+                    SavingDetailVM savingDetail2 = binding.getSavingDetail();
                     Intrinsics.checkNotNull(savingDetail2);
                     // The editor gets the saving read from the view model at tap time.
                     BaseBindingFragment targetFragment = new SavingUpdateFragment(savingDetail2.getSaving());

@@ -21,25 +21,25 @@ public final class SavingListStateObserver implements Observer {
 
     @Override
     final public void onChanged(Object t) {
-        SavingDetailFragment this$0 = this.fragment;
+        SavingDetailFragment fragment = this.fragment;
         Saving saving = this.saving;
         Result2 result = (Result2) t;
         // Each handled state hides the loading dialog; any other result type leaves it showing.
         if (result instanceof Result2.Success) {
-            this$0.getProgressDialog().hide();
+            fragment.getProgressDialog().hide();
             // Success passes on the saving captured when the observer was made, as a
             // SavingFirstBuyAction.
             org.greenrobot.eventbus.EventBus.getDefault().post(new SavingFirstBuyAction(saving));
             // data is cast to List; a non-list payload throws ClassCastException.
             timber.log.Timber.d("Jumlah Data " + ((List) ((Result2.Success) result).getData()).size());
         } else if (result instanceof Result2.Idle) {
-            this$0.getProgressDialog().hide();
+            fragment.getProgressDialog().hide();
             // Idle is treated as no products left and shows a message dialog.
-            SavingDetailFragment.Companion.showImageBlockerDialog(this$0, "Kamu sudah menggunakan semua produk reksa dana yang tersedia untuk tabungan umrohmu. Saat ini belum tersedia produk lainnya.");
+            SavingDetailFragment.Companion.showImageBlockerDialog(fragment, "Kamu sudah menggunakan semua produk reksa dana yang tersedia untuk tabungan umrohmu. Saat ini belum tersedia produk lainnya.");
             timber.log.Timber.d("Kosong Nich..");
         } else if (result instanceof Result2.Error) {
-            this$0.getProgressDialog().hide();
-            SavingDetailFragment.Companion.showImageBlockerDialog(this$0, "Maaf nih sepertinya ada masalah di server...");
+            fragment.getProgressDialog().hide();
+            SavingDetailFragment.Companion.showImageBlockerDialog(fragment, "Maaf nih sepertinya ada masalah di server...");
             timber.log.Timber.d("Ada Error -> " + ((Result2.Error) result).getErrorMessage());
         }
     }

@@ -21,20 +21,20 @@ public final class SavingPackageDetailClickListener implements View.OnClickListe
 
     @Override
     final public void onClick(View it) {
-        SavingDetailBinding this$0 = binding;
-        Intrinsics.checkNotNullParameter(this$0, "$this_run");
-        SavingDetailVM savingDetail = this$0.getSavingDetail();
+        SavingDetailBinding binding = this.binding;
+        Intrinsics.checkNotNullParameter(binding, "$this_run");
+        SavingDetailVM savingDetail = binding.getSavingDetail();
         Saving saving;
         Saving saving2;
         Double goal = null;
         // Amount and goal fall back to null when no detail or saving is loaded.
         Double portfolioAmount = (savingDetail == null || (saving = savingDetail.getSaving()) == null) ? null : saving.getPortfolio_amount();
-        SavingDetailVM savingDetail2 = this$0.getSavingDetail();
+        SavingDetailVM savingDetail2 = binding.getSavingDetail();
         if (savingDetail2 != null && (saving2 = savingDetail2.getSaving()) != null) {
             goal = saving2.getGoal();
         }
         boolean isGoalReached = Intrinsics.areEqual(portfolioAmount, goal);
-        SavingDetailVM savingDetail3 = this$0.getSavingDetail();
+        SavingDetailVM savingDetail3 = binding.getSavingDetail();
         // Unlike the reads above, this one has no null fallback for the view model or saving.
         Intrinsics.checkNotNull(savingDetail3);
         String packageId = savingDetail3.getSaving().getPackage_id();

@@ -25,9 +25,9 @@ public final class SavingProductCheckClickListener implements View.OnClickListen
     @Override
     final public void onClick(View view) {
         SavingDetailBinding $this_run = this.binding;
-        SavingDetailFragment this$0 = this.fragment;
+        SavingDetailFragment fragment = this.fragment;
         Intrinsics.checkNotNullParameter($this_run, "$this_run");
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         SavingDetailVM savingDetail = $this_run.getSavingDetail();
         Saving saving = savingDetail != null ? savingDetail.getSaving() : null;
         // Nothing starts when no saving or no portfolio amount is loaded.
@@ -38,9 +38,9 @@ public final class SavingProductCheckClickListener implements View.OnClickListen
                 if (portfolioAmount.doubleValue() > 0.0d) {
                     // An amount above zero runs the product-exists fetch; zero or negative runs
                     // the availability fetch. Both get this fragment and the saving.
-                    this$0.fetchIsProductExist(saving);
+                    fragment.fetchIsProductExist(saving);
                 } else {
-                    this$0.fetchIsProductAvailable(saving);
+                    fragment.fetchIsProductAvailable(saving);
                 }
             }
         }

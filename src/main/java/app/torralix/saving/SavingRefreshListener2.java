@@ -21,16 +21,16 @@ public final class SavingRefreshListener2 implements SwipeRefreshLayout.OnRefres
     @Override
     final public void onRefresh() {
         SavingDetailBinding $this_run = binding;
-        SavingDetailFragment this$0 = fragment;
+        SavingDetailFragment fragment = this.fragment;
         Intrinsics.checkNotNullParameter($this_run, "$this_run");
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         SavingDetailVM savingDetail = $this_run.getSavingDetail();
         Intrinsics.checkNotNull(savingDetail);
         // This read of the view model and saving has no null fallback; the id arrives as a Number.
         Number savingId = savingDetail.getSaving().getId();
         // A saving with no id fetches nothing, and fetchSaving gets the int value of the id.
         if (savingId != null) {
-            this$0.fetchSavingDetail(savingId.intValue());
+            fragment.fetchSavingDetail(savingId.intValue());
         }
     }
 }

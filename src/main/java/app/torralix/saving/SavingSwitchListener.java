@@ -21,11 +21,11 @@ public final class SavingSwitchListener implements CompoundButton.OnCheckedChang
 
     @Override
     final public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-        SavingDeletePickAdapter.SavingDeleteViewHolder this$0 = owner;
+        SavingDeletePickAdapter.SavingDeleteViewHolder owner = this.owner;
         Saving $saving = saving;
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(owner, "this$0");
         if (isChecked) {
-            this$0.getOnPick().invoke($saving);
+            owner.getOnPick().invoke($saving);
         }
     }
 }

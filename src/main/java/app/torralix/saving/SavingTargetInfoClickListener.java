@@ -19,15 +19,15 @@ public final class SavingTargetInfoClickListener implements View.OnClickListener
 
     @Override
     final public void onClick(View view) {
-        SavingDetailFragment this$0 = fragment;
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        SavingDetailFragment fragment = this.fragment;
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         // requireContext throws IllegalStateException when the fragment is detached.
-        Context context = this$0.requireContext();
+        Context context = fragment.requireContext();
         Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
-        CharSequence title = this$0.getText(R.string.torralix_target_title);
+        CharSequence title = fragment.getText(R.string.torralix_target_title);
         // Title and message come from string resources; the key umtoh_target_desc must stay as
         // spelled to match its resource.
-        CharSequence message = this$0.getText(R.string.umtoh_target_desc);
+        CharSequence message = fragment.getText(R.string.umtoh_target_desc);
         new MessageDialog(context, title, message).show();
     }
 }

@@ -14,10 +14,10 @@ public final class SelectedSavingObserver implements Observer {
 
     @Override
     final public void onChanged(Object obj) {
-        SavingDeleteVM this$0 = viewModel;
+        SavingDeleteVM viewModel = this.viewModel;
         // The observed value is cast to Saving; another type throws ClassCastException, and null
         // is passed on.
         Saving it = (Saving) obj;
-        this$0.setSelectedTargetSaving(it);
+        viewModel.setSelectedTargetSaving(it);
     }
 }
