@@ -16,9 +16,9 @@ public final class FragmentDismissListener implements View.OnClickListener {
    
    @Override
    public final void onClick(View v) {
-      BottomSheetDialogFragment this$0 = fragment;
-      Intrinsics.checkNotNullParameter(this$0, "this$0");
-      ((BottomSheetDialogFragment)this$0).dismiss();
+      BottomSheetDialogFragment fragment = this.fragment;
+      Intrinsics.checkNotNullParameter(fragment, "this$0");
+      ((BottomSheetDialogFragment)fragment).dismiss();
    }
    
    public FragmentDismissListener(ImagePickerSheet fragment) {

@@ -36,12 +36,12 @@ public final class ArticleDetailObserver implements Observer {
     @Override
     public final void onChanged(Object obj) {
         String mediaUrl;
-        DetailFaqActivity this$0 = this.activity;
+        DetailFaqActivity activity = this.activity;
         TutorialViewModel.UiState uiState = (TutorialViewModel.UiState) obj;
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         // Both Success and Error close the progress dialog first, whichever request produced them.
         if (uiState instanceof TutorialViewModel.UiState.Success) {
-            SpinnerDialog spinnerDialog = this$0.progressDialog;
+            SpinnerDialog spinnerDialog = activity.progressDialog;
             if (spinnerDialog != null) {
                 spinnerDialog.dismiss();
             }
@@ -52,7 +52,7 @@ public final class ArticleDetailObserver implements Observer {
             if (tutorialData != null) {
                 ArticleData detailArticle = tutorialData.getDetailArticle();
                 if (detailArticle != null) {
-                    ArticleDetailBinding articleDetailBinding = this$0.binding;
+                    ArticleDetailBinding articleDetailBinding = activity.binding;
                     // Every binding read is guarded this way. A missing binding ends in an
                     // exception rather than a silent skip.
                     if (articleDetailBinding == null) {
@@ -65,7 +65,7 @@ public final class ArticleDetailObserver implements Observer {
                     // and its loading state are left untouched.
                     if (content != null) {
                         DisplayMetrics displayMetrics = new DisplayMetrics();
-                        this$0.getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
+                        activity.getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
                         // The screen width in pixels becomes the iframe height, so embedded media
                         // is as tall as the screen is wide. For example, a width of 1080 gives
                         // "height: 1080px".
@@ -84,14 +84,14 @@ public final class ArticleDetailObserver implements Observer {
                             // contains the text %CUSTOM_RATIO% is therefore not altered.
                             content = StringsKt.replace(page, "%CONTENT%", StringsKt.trim(content).toString(), false);
                         }
-                        ArticleDetailBinding articleDetailBinding2 = this$0.binding;
+                        ArticleDetailBinding articleDetailBinding2 = activity.binding;
                         if (articleDetailBinding2 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         // Relative links and images in the article resolve against this base URL.
                         articleDetailBinding2.contentWebView.loadDataWithBaseURL("https://media.example/", content, "text/html", "UTF-8", null);
-                        ArticleDetailBinding articleDetailBinding3 = this$0.binding;
+                        ArticleDetailBinding articleDetailBinding3 = activity.binding;
                         if (articleDetailBinding3 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
@@ -112,8 +112,8 @@ public final class ArticleDetailObserver implements Observer {
                         webView.getSettings().setSupportZoom(true);
                         webView.setVerticalScrollBarEnabled(false);
                         webView.setHorizontalScrollBarEnabled(false);
-                        webView.setWebChromeClient(new FaqFullscreenChromeClient(this$0));
-                        ArticleDetailBinding articleDetailBinding4 = this$0.binding;
+                        webView.setWebChromeClient(new FaqFullscreenChromeClient(activity));
+                        ArticleDetailBinding articleDetailBinding4 = activity.binding;
                         if (articleDetailBinding4 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
@@ -125,7 +125,7 @@ public final class ArticleDetailObserver implements Observer {
                     String media = cover == null ? null : cover.getMedia();
                     // A null cover, or null or empty media, hides the view bound as errorState.
                     if (!(media != null && media.length() != 0)) {
-                        ArticleDetailBinding articleDetailBinding5 = this$0.binding;
+                        ArticleDetailBinding articleDetailBinding5 = activity.binding;
                         if (articleDetailBinding5 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
@@ -145,13 +145,13 @@ public final class ArticleDetailObserver implements Observer {
                             } else {
                                 mediaUrl = media2;
                             }
-                            ArticleDetailBinding articleDetailBinding6 = this$0.binding;
+                            ArticleDetailBinding articleDetailBinding6 = activity.binding;
                             if (articleDetailBinding6 == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             articleDetailBinding6.footerWebView.loadUrl(mediaUrl);
-                            ArticleDetailBinding articleDetailBinding7 = this$0.binding;
+                            ArticleDetailBinding articleDetailBinding7 = activity.binding;
                             if (articleDetailBinding7 == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
@@ -159,15 +159,15 @@ public final class ArticleDetailObserver implements Observer {
                             WebView webView2 = articleDetailBinding7.footerWebView;
                             webView2.clearCache(true);
                             webView2.getSettings().setJavaScriptEnabled(true);
-                            webView2.setWebChromeClient(new FaqVideoChromeClient(this$0));
-                            webView2.setWebViewClient(new FaqWebViewClient(this$0));
+                            webView2.setWebChromeClient(new FaqVideoChromeClient(activity));
+                            webView2.setWebViewClient(new FaqWebViewClient(activity));
                         }
                     }
                     // A null related list hides the related section, but an empty list still shows
                     // it. Related articles are appended, and earlier entries in the activity's
                     // list are kept.
                     if (detailArticle.getRelatedArticles() != null) {
-                        ArticleDetailBinding articleDetailBinding8 = this$0.binding;
+                        ArticleDetailBinding articleDetailBinding8 = activity.binding;
                         if (articleDetailBinding8 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
@@ -176,8 +176,8 @@ public final class ArticleDetailObserver implements Observer {
                         Intrinsics.checkNotNullExpressionValue(root, "binding.iclRelatedFaq.root");
                         Intrinsics.checkNotNullParameter(root, "<this>");
                         root.setVisibility(View.VISIBLE);
-                        this$0.getArticles().addAll(detailArticle.getRelatedArticles());
-                        RecyclerView.Adapter adapter = this$0.relatedAdapter;
+                        activity.getArticles().addAll(detailArticle.getRelatedArticles());
+                        RecyclerView.Adapter adapter = activity.relatedAdapter;
                         if (adapter == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("listFaqSearchedAdapter");
                             throw null;
@@ -185,7 +185,7 @@ public final class ArticleDetailObserver implements Observer {
                         // A full refresh is done after appending.
                         adapter.notifyDataSetChanged();
                     } else {
-                        ArticleDetailBinding articleDetailBinding9 = this$0.binding;
+                        ArticleDetailBinding articleDetailBinding9 = activity.binding;
                         if (articleDetailBinding9 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
@@ -201,24 +201,24 @@ public final class ArticleDetailObserver implements Observer {
             // A like success marks thumbs-up active and thumbs-down inactive, and flips both
             // flags. After that, the like button sends no further requests.
             if (tutorialData2 != null && tutorialData2.isSuccessLikeArticle()) {
-                this$0.setThumbsUpSelected(true);
-                ArticleDetailBinding articleDetailBinding10 = this$0.binding;
+                activity.setThumbsUpSelected(true);
+                ArticleDetailBinding articleDetailBinding10 = activity.binding;
                 if (articleDetailBinding10 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                articleDetailBinding10.errorInclude.thumbsUpImage.setImageDrawable(ContextCompat.getDrawable(this$0, R.drawable.ic_active_thumbs_up));
-                UiUtils.instance.showActivityToast(this$0, "Terima kasih atas penilaianmu!", ToastType.SNACK_TOAST, null);
-                ArticleDetailBinding articleDetailBinding11 = this$0.binding;
+                articleDetailBinding10.errorInclude.thumbsUpImage.setImageDrawable(ContextCompat.getDrawable(activity, R.drawable.ic_active_thumbs_up));
+                UiUtils.instance.showActivityToast(activity, "Terima kasih atas penilaianmu!", ToastType.SNACK_TOAST, null);
+                ArticleDetailBinding articleDetailBinding11 = activity.binding;
                 if (articleDetailBinding11 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                articleDetailBinding11.errorInclude.thumbsDownImage.setImageDrawable(ContextCompat.getDrawable(this$0, R.drawable.ic_inactive_thumbs_down));
-                this$0.setThumbsDownSelected(false);
+                articleDetailBinding11.errorInclude.thumbsDownImage.setImageDrawable(ContextCompat.getDrawable(activity, R.drawable.ic_inactive_thumbs_down));
+                activity.setThumbsDownSelected(false);
             }
         } else if (uiState instanceof TutorialViewModel.UiState.Error) {
-            SpinnerDialog spinnerDialog2 = this$0.progressDialog;
+            SpinnerDialog spinnerDialog2 = activity.progressDialog;
             if (spinnerDialog2 != null) {
                 spinnerDialog2.dismiss();
             }
@@ -226,23 +226,23 @@ public final class ArticleDetailObserver implements Observer {
             // Errors are routed by tag. A failed like only shows its message, and a failed detail
             // load leaves the screen. Any other tag only closes the spinner.
             if (Intrinsics.areEqual(error.getTAG(), "TAG_LIKE_ARTICLE")) {
-                Toast.makeText(this$0, error.getMessage(), Toast.LENGTH_SHORT).show();
+                Toast.makeText(activity, error.getMessage(), Toast.LENGTH_SHORT).show();
             }
             if (Intrinsics.areEqual(error.getTAG(), "TAG_DETAIL_ARTICLE")) {
                 boolean hasKeyword = false;
                 // With a search keyword, the user returns to search with that keyword before this
                 // screen finishes. Without one, the screen just finishes.
-                if (this$0.getKeyword().length() > 0) {
+                if (activity.getKeyword().length() > 0) {
                     hasKeyword = true;
                 }
                 if (hasKeyword) {
-                    Intent intent = new Intent(this$0, SearchHelpActivity.class);
-                    intent.putExtra("KEY_KEYWORD", this$0.getKeyword());
-                    this$0.startActivity(intent);
-                    this$0.finish();
+                    Intent intent = new Intent(activity, SearchHelpActivity.class);
+                    intent.putExtra("KEY_KEYWORD", activity.getKeyword());
+                    activity.startActivity(intent);
+                    activity.finish();
                     return;
                 }
-                this$0.finish();
+                activity.finish();
             }
         }
     }

@@ -16,12 +16,12 @@ public final class DislikeArticleClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        DetailFaqActivity this$0 = this.activity;
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
-        if (!this$0.getThumbsDownSelected()) {
-            ThumbsDownActionDialog thumbsDownActionDialog = new ThumbsDownActionDialog(this$0.getArticleId(), this$0);
+        DetailFaqActivity activity = this.activity;
+        Intrinsics.checkNotNullParameter(activity, "this$0");
+        if (!activity.getThumbsDownSelected()) {
+            ThumbsDownActionDialog thumbsDownActionDialog = new ThumbsDownActionDialog(activity.getArticleId(), activity);
             thumbsDownActionDialog.setCancelable(true);
-            thumbsDownActionDialog.show(this$0.getSupportFragmentManager(), thumbsDownActionDialog.getTag());
+            thumbsDownActionDialog.show(activity.getSupportFragmentManager(), thumbsDownActionDialog.getTag());
         }
     }
 

@@ -16,13 +16,13 @@ public final class LikeArticleClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        DetailFaqActivity this$0 = this.activity;
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
-        if (!this$0.getThumbsUpSelected()) {
+        DetailFaqActivity activity = this.activity;
+        Intrinsics.checkNotNullParameter(activity, "this$0");
+        if (!activity.getThumbsUpSelected()) {
             PatchFeedbackArticleBody body = new PatchFeedbackArticleBody();
             body.setDislike(Boolean.FALSE);
             body.setLike(Boolean.TRUE);
-            this$0.getViewModel().patchFeedbackArticle(this$0.getArticleId(), body);
+            activity.getViewModel().patchFeedbackArticle(activity.getArticleId(), body);
         }
     }
 

@@ -24,15 +24,15 @@ public final class ThumbsDownActionCheckedListener implements CompoundButton.OnC
     @Override
     public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
         ThumbsDownAction item = this.item;
-        ThumbsDownActionAdapter.ThumbsDownActionViewHolder this$0 = this.holder;
+        ThumbsDownActionAdapter.ThumbsDownActionViewHolder holder = this.holder;
         List actions = this.actions;
         Function1 activateButton = this.activateButton;
         Intrinsics.checkNotNullParameter(item, "$item");
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(holder, "this$0");
         Intrinsics.checkNotNullParameter(actions, "$actions");
         Intrinsics.checkNotNullParameter(activateButton, "$activateButton");
         item.setActive(z);
-        this$0.validateActions(actions, activateButton);
+        holder.validateActions(actions, activateButton);
     }
 
     public ThumbsDownActionCheckedListener(ThumbsDownAction thumbsDownAction, ThumbsDownActionAdapter.ThumbsDownActionViewHolder thumbsDownActionViewHolder, List list, Function1 activateButton) {

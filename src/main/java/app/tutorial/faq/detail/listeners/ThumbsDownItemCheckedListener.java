@@ -26,20 +26,20 @@ public final class ThumbsDownItemCheckedListener implements CompoundButton.OnChe
 
     @Override
     public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
-        ThumbsDownActionAdapter.ThumbsDownActionViewHolder this$0 = this.holder;
+        ThumbsDownActionAdapter.ThumbsDownActionViewHolder holder = this.holder;
         ThumbsDownAction item = this.item;
         List actions = this.actions;
         Function1 activateButton = this.activateButton;
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(holder, "this$0");
         Intrinsics.checkNotNullParameter(item, "$item");
         Intrinsics.checkNotNullParameter(actions, "$actions");
         Intrinsics.checkNotNullParameter(activateButton, "$activateButton");
         if (isChecked) {
-            View vDivider = this$0.binding.view;
+            View vDivider = holder.binding.view;
             Intrinsics.checkNotNullExpressionValue(vDivider, "binding.vDivider");
             Intrinsics.checkNotNullParameter(vDivider, "<this>");
             vDivider.setVisibility(View.GONE);
-            Group groupOther = this$0.binding.formGroup;
+            Group groupOther = holder.binding.formGroup;
             Intrinsics.checkNotNullExpressionValue(groupOther, "binding.groupOther");
             Intrinsics.checkNotNullParameter(groupOther, "<this>");
             groupOther.setVisibility(View.VISIBLE);
@@ -47,26 +47,26 @@ public final class ThumbsDownItemCheckedListener implements CompoundButton.OnChe
             // The watcher gets the same item, list and button, so typing can re-evaluate the
             // submit button.
             if (this.textWatcher != null) {
-                this$0.binding.editText.removeTextChangedListener(this.textWatcher);
+                holder.binding.editText.removeTextChangedListener(this.textWatcher);
             }
-            this.textWatcher = new OtherActionTextWatcher(this$0, item, actions, activateButton);
-            this$0.binding.editText.addTextChangedListener(this.textWatcher);
+            this.textWatcher = new OtherActionTextWatcher(holder, item, actions, activateButton);
+            holder.binding.editText.addTextChangedListener(this.textWatcher);
         } else {
-            View vDivider = this$0.binding.view;
+            View vDivider = holder.binding.view;
             Intrinsics.checkNotNullExpressionValue(vDivider, "binding.vDivider");
             Intrinsics.checkNotNullParameter(vDivider, "<this>");
             vDivider.setVisibility(View.VISIBLE);
-            Group groupOther = this$0.binding.formGroup;
+            Group groupOther = holder.binding.formGroup;
             Intrinsics.checkNotNullExpressionValue(groupOther, "binding.groupOther");
             Intrinsics.checkNotNullParameter(groupOther, "<this>");
             groupOther.setVisibility(View.GONE);
             item.setActive(false);
             // The text is cleared after the item is deactivated, so no earlier reason remains if
             // the box is checked again.
-            this$0.binding.editText.setText("");
+            holder.binding.editText.setText("");
         }
         // This runs in both branches, after the item's active state has been updated.
-        this$0.validateActions(actions, activateButton);
+        holder.validateActions(actions, activateButton);
     }
 
     public ThumbsDownItemCheckedListener(ThumbsDownActionAdapter.ThumbsDownActionViewHolder holder, ThumbsDownAction item, List actions, Function1 activateButton) {
