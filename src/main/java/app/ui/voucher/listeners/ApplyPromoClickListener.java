@@ -15,12 +15,12 @@ public final class ApplyPromoClickListener implements View.OnClickListener {
    
    @Override
    public final void onClick(View it) {
-      VoucherDetailDialog this$0 = dialog;
-      Intrinsics.checkNotNullParameter(this$0, "this$0");
+      VoucherDetailDialog dialog = this.dialog;
+      Intrinsics.checkNotNullParameter(dialog, "this$0");
       // The dialog is dismissed first, so neither a tracking error nor the callback can keep it
       // open.
-      this$0.dismiss();
-      TrackingEventRunnable runner = new TrackingEventRunnable(this$0.createPromoBundle(), R.string.tg_apply_promo_detail);
+      dialog.dismiss();
+      TrackingEventRunnable runner = new TrackingEventRunnable(dialog.createPromoBundle(), R.string.tg_apply_promo_detail);
       try {
          runner.run();
       } catch (Exception e2) {
@@ -28,8 +28,8 @@ public final class ApplyPromoClickListener implements View.OnClickListener {
       }
       // The voucher is read from the view model after dismissal. Without a registered
       // onVoucherSelected, applying does nothing beyond tracking.
-      GSONVoucher voucher = this$0.getViewModel().getVoucher();
-      Function1 listener = this$0.getOnVoucherSelected();
+      GSONVoucher voucher = dialog.getViewModel().getVoucher();
+      Function1 listener = dialog.getOnVoucherSelected();
       if (listener != null) {
          listener.invoke(voucher);
       }

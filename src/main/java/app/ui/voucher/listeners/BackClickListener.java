@@ -14,11 +14,11 @@ public final class BackClickListener implements View.OnClickListener {
    
    @Override
    public final void onClick(View it) {
-      Fragment this$0 = fragment;
-      Intrinsics.checkNotNullParameter(this$0, "this$0");
+      Fragment fragment = this.fragment;
+      Intrinsics.checkNotNullParameter(fragment, "this$0");
       // Routes the click through the activity's back handling, so it behaves like the system back
       // button.
-      this$0.requireActivity().onBackPressed();
+      fragment.requireActivity().onBackPressed();
    }
    
    public BackClickListener(ListVoucherFragment fragment) {

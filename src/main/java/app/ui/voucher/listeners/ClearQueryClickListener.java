@@ -17,9 +17,9 @@ public final class ClearQueryClickListener implements View.OnClickListener {
    
    @Override
    public final void onClick(View it) {
-      ListVoucherFragment this$0 = fragment;
-      Intrinsics.checkNotNullParameter(this$0, "this$0");
-      ListVoucherViewModel listVoucherViewModel = this$0.model;
+      ListVoucherFragment fragment = this.fragment;
+      Intrinsics.checkNotNullParameter(fragment, "this$0");
+      ListVoucherViewModel listVoucherViewModel = fragment.model;
       if (listVoucherViewModel != null) {
          listVoucherViewModel.setQuery(null);
       } else {

@@ -11,11 +11,11 @@ public final class CloseDialogClickListener implements View.OnClickListener {
    
    @Override
    public final void onClick(View it) {
-      VoucherDetailDialog this$0 = dialog;
-      Intrinsics.checkNotNullParameter(this$0, "this$0");
+      VoucherDetailDialog dialog = this.dialog;
+      Intrinsics.checkNotNullParameter(dialog, "this$0");
       // Closes the voucher detail dialog itself, not the fullscreen image dialog that other
       // listeners dismiss.
-      this$0.dismiss();
+      dialog.dismiss();
    }
    
    public CloseDialogClickListener(VoucherDetailDialog dialog) {

@@ -12,9 +12,9 @@ public final class DialogCloseClickListener implements View.OnClickListener {
    
    @Override
    public final void onClick(View it) {
-      VoucherDetailDialog this$0 = dialog;
-      Intrinsics.checkNotNullParameter(this$0, "this$0");
-      Dialog imageDialog = this$0.getFullscreenImageDialog();
+      VoucherDetailDialog dialog = this.dialog;
+      Intrinsics.checkNotNullParameter(dialog, "this$0");
+      Dialog imageDialog = dialog.getFullscreenImageDialog();
       // Attached to the preview's outer layout. A tap there dismisses the fullscreen dialog if one
       // exists.
       if (imageDialog != null) {

@@ -12,9 +12,9 @@ public final class DialogDismissClickListener implements View.OnClickListener {
    
    @Override
    public final void onClick(View it) {
-      VoucherDetailDialog this$0 = dialog;
-      Intrinsics.checkNotNullParameter(this$0, "this$0");
-      Dialog imageDialog = this$0.getFullscreenImageDialog();
+      VoucherDetailDialog dialog = this.dialog;
+      Intrinsics.checkNotNullParameter(dialog, "this$0");
+      Dialog imageDialog = dialog.getFullscreenImageDialog();
       // With no fullscreen dialog, the tap does nothing. Dismissing fires DialogDismissListener,
       // which shows the header image again.
       if (imageDialog != null) {

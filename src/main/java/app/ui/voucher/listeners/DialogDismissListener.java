@@ -16,10 +16,10 @@ public final class DialogDismissListener implements DialogInterface.OnDismissLis
     */
    @Override
    public final void onDismiss(DialogInterface it) {
-      VoucherDetailDialog this$0 = dialog;
-      Intrinsics.checkNotNullParameter(this$0, "this$0");
+      VoucherDetailDialog dialog = this.dialog;
+      Intrinsics.checkNotNullParameter(dialog, "this$0");
       // This undoes the INVISIBLE state set when the fullscreen preview opened.
-      this$0.getBinding().imageView.setVisibility(View.VISIBLE);
+      dialog.getBinding().imageView.setVisibility(View.VISIBLE);
    }
    
    public DialogDismissListener(VoucherDetailDialog dialog) {

@@ -24,15 +24,15 @@ public final class ImageFullscreenClickListener implements View.OnClickListener 
    
    @Override
    public final void onClick(View view) {
-      VoucherDetailDialog this$0 = dialog;
-      Intrinsics.checkNotNullParameter(this$0, "this$0");
-      String headerImageUrl = this$0.getViewModel().getHeaderImageUrl();
+      VoucherDetailDialog dialog = this.dialog;
+      Intrinsics.checkNotNullParameter(dialog, "this$0");
+      String headerImageUrl = dialog.getViewModel().getHeaderImageUrl();
       // Without a header image, the view is disabled and a toast shown. After 1000 ms it is
       // enabled again, so rapid taps cannot stack toasts.
       if (headerImageUrl == null) {
          view.setEnabled(false);
          UiUtils uiUtils = UiUtils.instance;
-         Context context = this$0.getContext();
+         Context context = dialog.getContext();
          Intrinsics.checkNotNullExpressionValue(context, "context");
          Activity activity = uiUtils.unwrapActivity(context);
          if (activity != null) {
@@ -43,23 +43,23 @@ public final class ImageFullscreenClickListener implements View.OnClickListener 
          UiThreadUtilKt.postDelayed(view, 1000L, null, false, new EnableViewRunnable(view));
       }
       // The URL is read again, not reused. Without one, the click ends here.
-      headerImageUrl = this$0.getViewModel().getHeaderImageUrl();
+      headerImageUrl = dialog.getViewModel().getHeaderImageUrl();
       if (headerImageUrl != null) {
          // A null preview binding means no fullscreen dialog is shown.
-         PhotoViewerBaseBinding rootPreview = this$0.getRootPreview();
+         PhotoViewerBaseBinding rootPreview = dialog.getRootPreview();
          if (rootPreview != null) {
             // INVISIBLE keeps the header's layout space. DialogDismissListener
             // restores it on dismiss.
-            this$0.getBinding().imageView.setVisibility(View.INVISIBLE);
-            Dialog imageDialog = this$0.getFullscreenImageDialog();
+            dialog.getBinding().imageView.setVisibility(View.INVISIBLE);
+            Dialog imageDialog = dialog.getFullscreenImageDialog();
             if (imageDialog != null) {
                imageDialog.show();
             }
-            Dialog imageDialog2 = this$0.getFullscreenImageDialog();
+            Dialog imageDialog2 = dialog.getFullscreenImageDialog();
             if (imageDialog2 != null) {
                // The dismiss listener is set after show(), and each click replaces the previous
                // one.
-               imageDialog2.setOnDismissListener(new DialogDismissListener(this$0));
+               imageDialog2.setOnDismissListener(new DialogDismissListener(dialog));
             }
             View progressBar = rootPreview.progress;
             Intrinsics.checkNotNullExpressionValue(progressBar, "progress");
@@ -68,13 +68,13 @@ public final class ImageFullscreenClickListener implements View.OnClickListener 
             progressBar.setVisibility(View.VISIBLE);
             // Top padding comes from the header image's y coordinate, truncated to int. For
             // example, y 16.7 gives 16 px.
-            rootPreview.photoView.setPadding(0, ((int)(this$0.getBinding().imageView.getY())), 0, 0);
+            rootPreview.photoView.setPadding(0, ((int)(dialog.getBinding().imageView.getY())), 0, 0);
             ImageBinding imageBinding = ImageBinding.INSTANCE;
             PhotoView photoView = rootPreview.photoView;
             Intrinsics.checkNotNullExpressionValue(photoView, "photoView");
             imageBinding.loadImageUrl(photoView, headerImageUrl, DiskCacheStrategy.AUTOMATIC, new HideProgressOnError(rootPreview), new HideProgressOnLoad(rootPreview));
-            rootPreview.coordinatorLayout.setOnClickListener(new DialogCloseClickListener(this$0));
-            rootPreview.imageView.setOnClickListener(new DialogDismissClickListener(this$0));
+            rootPreview.coordinatorLayout.setOnClickListener(new DialogCloseClickListener(dialog));
+            rootPreview.imageView.setOnClickListener(new DialogDismissClickListener(dialog));
          }
       }
    }

@@ -18,11 +18,11 @@ public final class InvalidateViewRunnable implements Runnable {
    @Override
    public final void run() {
       try {
-         VoucherDetailDialog this$0 = dialog;
+         VoucherDetailDialog dialog = this.dialog;
          VoucherDetailBindingBase this_run = binding;
-         Intrinsics.checkNotNullParameter(this$0, "this$0");
+         Intrinsics.checkNotNullParameter(dialog, "this$0");
          Intrinsics.checkNotNullParameter(this_run, "$this_run");
-         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> new VoucherDetailDialog.TermConditionLoader(this$0.getViewModel(), this_run).load(continuation));
+         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> new VoucherDetailDialog.TermConditionLoader(dialog.getViewModel(), this_run).load(continuation));
       } catch (Throwable error) {
          throw rethrow(error);
       }

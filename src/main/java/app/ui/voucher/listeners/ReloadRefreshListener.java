@@ -14,10 +14,10 @@ public final class ReloadRefreshListener implements SwipeRefreshLayout.OnRefresh
     */
    @Override
    public final void onRefresh() {
-      VoucherDetailDialog this$0 = dialog;
-      Intrinsics.checkNotNullParameter(this$0, "this$0");
+      VoucherDetailDialog dialog = this.dialog;
+      Intrinsics.checkNotNullParameter(dialog, "this$0");
       // The swipe reloads the voucher detail, passing null as the only argument.
-      this$0.fetchVoucherDetail(null);
+      dialog.fetchVoucherDetail(null);
    }
    
    public ReloadRefreshListener(VoucherDetailDialog dialog) {

@@ -10,9 +10,9 @@ public final class ResetFilteringRunnable implements Runnable {
    @Override
    public final void run() {
       // Same effect as ResetFilteringTask, but fails fast if the view model reference is null.
-      ListVoucherViewModel this$0 = viewModel;
-      Intrinsics.checkNotNullParameter(this$0, "this$0");
-      this$0.setOnFiltering(false);
+      ListVoucherViewModel viewModel = this.viewModel;
+      Intrinsics.checkNotNullParameter(viewModel, "this$0");
+      viewModel.setOnFiltering(false);
    }
    
    public ResetFilteringRunnable(ListVoucherViewModel viewModel) {

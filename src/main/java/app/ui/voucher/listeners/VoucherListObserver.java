@@ -15,11 +15,11 @@ public final class VoucherListObserver implements Observer {
     */
    @Override
    public final void onChanged(Object o) {
-      ListVoucherViewModel this$0 = viewModel;
+      ListVoucherViewModel viewModel = this.viewModel;
       // Unchecked cast: each emitted value must be an ArrayList, or this throws
       // ClassCastException. A null value passes through.
       ArrayList voucherList = (ArrayList) o;
-      this$0.setVouchers(voucherList);
+      viewModel.setVouchers(voucherList);
    }
    
    public VoucherListObserver(ListVoucherViewModel viewModel) {

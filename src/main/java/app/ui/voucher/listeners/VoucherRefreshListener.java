@@ -15,11 +15,11 @@ public final class VoucherRefreshListener implements SwipeRefreshLayout.OnRefres
     */
    @Override
    public final void onRefresh() {
-      ListVoucherFragment this$0 = fragment;
-      Intrinsics.checkNotNullParameter(this$0, "this$0");
+      ListVoucherFragment fragment = this.fragment;
+      Intrinsics.checkNotNullParameter(fragment, "this$0");
       // The swipe hands straight to the fragment's refresh; this listener does not touch the
       // refresh indicator.
-      this$0.refresh();
+      fragment.refresh();
    }
    
    public VoucherRefreshListener(ListVoucherFragment fragment) {
