@@ -14,9 +14,9 @@ public final class GenderParseTask implements RunnerLauncher.ValueProvider
     
     @Override
     public final Object call() {
-        final String it = this.genderName;
+        final String genderName = this.genderName;
         // UserGender.valueOf takes the exact constant name, case included; any other string throws
         // IllegalArgumentException, and null throws NullPointerException.
-        return UserGender.valueOf(it);
+        return UserGender.valueOf(genderName);
     }
 }

@@ -27,12 +27,12 @@ public final class SbnDisclaimerVisibilityTask implements RunnerLauncher.Task {
     @Override // app.lifecycle2.RunnerLauncher.Task
     public final void run() throws ParseException {
         SimulationSbnFragment fragment = this.fragment;
-        SbnSeriesModelItem it = this.item;
+        SbnSeriesModelItem item = this.item;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
-        Intrinsics.checkNotNullParameter(it, "$it");
+        Intrinsics.checkNotNullParameter(item, "$it");
         // A malformed end date throws before the visibility is set, so the view keeps its current
         // state. A current date equal to the end date counts as not ended.
-        Date endDate = fragment.getIsoDateFormat().parse(it.getEndDateOrder());
+        Date endDate = fragment.getIsoDateFormat().parse(item.getEndDateOrder());
         SbnFragmentBinding binding = fragment.getBinding();
         Intrinsics.checkNotNull(binding);
         View textView = binding.tvDisclaimerSbn;

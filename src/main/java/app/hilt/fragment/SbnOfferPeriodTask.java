@@ -31,15 +31,15 @@ public final class SbnOfferPeriodTask implements RunnerLauncher.Task {
     @Override // app.lifecycle2.RunnerLauncher.Task
     public final void run() throws ParseException {
         SimulationSbnFragment fragment = this.fragment;
-        SbnSeriesModelItem it = this.item;
+        SbnSeriesModelItem item = this.item;
         DropdownStruct struct = this.struct;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
-        Intrinsics.checkNotNullParameter(it, "$it");
+        Intrinsics.checkNotNullParameter(item, "$it");
         Intrinsics.checkNotNullParameter(struct, "$struct");
         // A malformed date throws ParseException before the struct is touched. The caller catches
         // it, so the item is left with no suffix.
-        Date startDate = fragment.getIsoDateFormat().parse(it.getStartDateOrder());
-        Date endDate = fragment.getIsoDateFormat().parse(it.getEndDateOrder());
+        Date startDate = fragment.getIsoDateFormat().parse(item.getStartDateOrder());
+        Date endDate = fragment.getIsoDateFormat().parse(item.getEndDateOrder());
         String periodLabel = null;
         // The bounds are exclusive. A current date equal to the start or end, or past the end,
         // leaves periodLabel null and the struct unchanged.

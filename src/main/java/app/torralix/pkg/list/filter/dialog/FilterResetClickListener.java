@@ -25,13 +25,13 @@ public final class FilterResetClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         final PackageListFilterVM model = this.model;
-        final PackageFilterBinding it = this.binding;
+        final PackageFilterBinding binding = this.binding;
         Intrinsics.checkNotNullParameter(model, "$model");
-        Intrinsics.checkNotNullParameter(it, "$this_run");
+        Intrinsics.checkNotNullParameter(binding, "$this_run");
         model.getParam().resetFilter();
         model.notifyPropertyAll();
         // The fetch is posted to the root view's queue, so it runs on the main thread after this
         // click handler returns.
-        it.getRoot().post(new FetchPackageListRunnable(model));
+        binding.getRoot().post(new FetchPackageListRunnable(model));
     }
 }
