@@ -39,8 +39,8 @@ public final class SearchHelpScrollListener implements NestedScrollView.OnScroll
                relatedArticlesAdapter.notifyItemInserted(relatedArticlesAdapter.getItemCount());
                ListPageBinding listPageBinding2 = activity.binding;
                if (listPageBinding2 != null) {
-                  // 0x82 is View.FOCUS_DOWN, which keeps the new last row in view.
-                  listPageBinding2.scrollView.fullScroll(0x82);
+                  // FOCUS_DOWN keeps the new last row in view.
+                  listPageBinding2.scrollView.fullScroll(View.FOCUS_DOWN);
                   // The page number is raised before the request, so the call asks for the next
                   // page. If the request fails, pageNumber stays raised.
                   activity.pageNumber = activity.pageNumber + 1;
