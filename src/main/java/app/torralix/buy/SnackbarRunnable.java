@@ -37,8 +37,7 @@ public final class SnackbarRunnable implements Runnable {
             Intrinsics.checkNotNullExpressionValue(linearLayoutCompat, "binding.vgFooter");
             Intrinsics.checkNotNullParameter(linearLayoutCompat, "view");
             Intrinsics.checkNotNullParameter(msg, "message");
-            // -1 is Snackbar.LENGTH_SHORT.
-            Snackbar snackbar = Snackbar.make(linearLayoutCompat, msg, -1);
+            Snackbar snackbar = Snackbar.make(linearLayoutCompat, msg, Snackbar.LENGTH_SHORT);
             Intrinsics.checkNotNullExpressionValue(snackbar, "make(view, message, Snackbar.LENGTH_SHORT)");
             // A 1-pixel limit makes any action wrap below the message instead of sharing its line.
             snackbar.setMaxInlineActionWidth(1);

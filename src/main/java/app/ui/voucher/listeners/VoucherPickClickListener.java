@@ -32,8 +32,7 @@ public final class VoucherPickClickListener implements View.OnClickListener {
             Intrinsics.checkNotNullParameter(pickView, "view");
             String emptyPromoText = "Promo berhasil dihapus";
             Intrinsics.checkNotNullParameter(emptyPromoText, "message");
-            // -1 is Snackbar.LENGTH_SHORT.
-            Snackbar snackbar = Snackbar.make(pickView, emptyPromoText, -1);
+            Snackbar snackbar = Snackbar.make(pickView, emptyPromoText, Snackbar.LENGTH_SHORT);
             Intrinsics.checkNotNullExpressionValue(snackbar, "make(view, message, Snackbar.LENGTH_SHORT)");
             // A 1-pixel limit forces the action onto its own line below the message.
             snackbar.setMaxInlineActionWidth(1);
