@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.DialogInterface
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.graphics.Color
 import android.graphics.Paint
 import android.graphics.Point
 import android.graphics.PorterDuff
@@ -268,7 +269,7 @@ class OverlayDialog(context: Context) : Dialog(context, R.style.AppTheme_PopupAl
                 mMaskPaint.xfermode = PorterDuffXfermode(PorterDuff.Mode.CLEAR)
                 mMaskPaint.style = Paint.Style.FILL
                 mMaskPaint.isAntiAlias = true
-                mMaskPaint.color = -0x1
+                mMaskPaint.color = Color.WHITE
 
                 val mErasePaint: Paint = Paint()
                 // With the default black paint, 0.3 gives alpha 76.
@@ -314,7 +315,7 @@ class OverlayDialog(context: Context) : Dialog(context, R.style.AppTheme_PopupAl
                 mMaskPaint.xfermode = PorterDuffXfermode(PorterDuff.Mode.CLEAR)
                 mMaskPaint.style = Paint.Style.FILL
                 mMaskPaint.isAntiAlias = true
-                mMaskPaint.color = -0x1
+                mMaskPaint.color = Color.WHITE
 
                 val mErasePaint = Paint()
                 mErasePaint.alpha = (255 * overlayAlpha).toInt()
