@@ -1,5 +1,6 @@
 package app.callbacks;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
@@ -21,8 +22,8 @@ public final class RegistrationSuccessTask implements Runnable {
 
     @Override
     public final void run() {
-        // -1 is Activity.RESULT_OK; the token goes back to the caller under "resulted_token".
-        activity.setResult(-1, new Intent().putExtra("resulted_token", otp));
+        // The token goes back to the caller under "resulted_token".
+        activity.setResult(Activity.RESULT_OK, new Intent().putExtra("resulted_token", otp));
         // Only type 0 logs the registration step-two analytics event.
         if (activity.requestTokenMode == 0) {
             FirebaseAnalytics instance = FirebaseAnalytics.getInstance(activity);

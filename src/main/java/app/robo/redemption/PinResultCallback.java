@@ -1,5 +1,6 @@
 package app.robo.redemption;
 
+import android.app.Activity;
 import android.content.Intent;
 
 import androidx.activity.result.ActivityResult;
@@ -41,8 +42,8 @@ public final class PinResultCallback implements ActivityResultCallback {
         String accessToken;
         RedemptionConfirmationFragment redemptionConfirmationFragment = this.fragment;
         ActivityResult activityResult = (ActivityResult) obj;
-        // -1 is Activity.RESULT_OK; a cancelled or failed PIN entry sends nothing.
-        if (activityResult.getResultCode() == -1) {
+        // A cancelled or failed PIN entry sends nothing.
+        if (activityResult.getResultCode() == Activity.RESULT_OK) {
             Intent data = activityResult.getData();
             String userId = null;
             if (data == null) {

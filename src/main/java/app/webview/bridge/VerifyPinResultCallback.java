@@ -1,5 +1,6 @@
 package app.webview.bridge;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.webkit.WebView;
 
@@ -27,9 +28,9 @@ public final class VerifyPinResultCallback implements ActivityResultCallback<Act
     public final void onActivityResult(ActivityResult it) {
         String stringExtra;
         OpenVerifyPinHandler tmp = this.handler;
-        // -1 is Activity.RESULT_OK. A cancelled result, or one without a DATA_HASH extra, leaves
+        // A cancelled result, or one without a DATA_HASH extra, leaves
         // the page with no callback at all.
-        if (it.getResultCode() == -1) {
+        if (it.getResultCode() == Activity.RESULT_OK) {
             Intent data = it.getData();
             if (data != null) {
                 stringExtra = data.getStringExtra("DATA_HASH");
