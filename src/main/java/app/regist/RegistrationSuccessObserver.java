@@ -26,7 +26,6 @@ public final class RegistrationSuccessObserver implements Observer {
     public final void onChanged(Object obj) {
         SuccessPageCheckMailActivity activity = this.activity;
         ResultData data = (ResultData) obj;
-        int i = SuccessPageCheckMailActivity.DEFAULT_CODE;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         // Failure and Loading are ignored. Null data matches no instanceof check and is ignored as
         // well.
@@ -49,14 +48,14 @@ public final class RegistrationSuccessObserver implements Observer {
                 HashMap hashMap = new HashMap();
                 RegistrationStatics registrationStatics = RegistrationStatics.INSTANCE;
                 String email = RegistrationStatics.registration.getEmail();
-                String str = "";
+                String empty = "";
                 if (email == null) {
-                    email = str;
+                    email = empty;
                 }
                 hashMap.put("email", email);
                 UTM utm = (UTM) ((ResultData.Success) data).getData();
                 // The "utm" entry is either the UTM object or "" when the result carries no data.
-                Object utmValue = str;
+                Object utmValue = empty;
                 if (utm != null) {
                     utmValue = utm;
                 }

@@ -7,14 +7,12 @@ import androidx.core.content.ContextCompat;
 
 import com.nordavo.app.global_feature.camera_nordavo.CameraXActivity;
 
-import app.databinding.ActivityCameraXactivityBinding;
-
 import java.io.File;
 
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * 相机拍照按钮监听器
+ * Camera capture button listener.
  */
 public final class CameraCaptureClickListener implements View.OnClickListener {
 
@@ -44,21 +42,20 @@ public final class CameraCaptureClickListener implements View.OnClickListener {
         ImageCapture.OutputFileOptions options = this.outputOptions;
         File file = this.photoFile;
         
-        CameraXActivity.Companion companion = CameraXActivity.Companion;
         Intrinsics.checkNotNullParameter(dialog, "this$0");
         Intrinsics.checkNotNullParameter(capture, "$imageCapture");
         Intrinsics.checkNotNullParameter(options, "$outputOptions");
         Intrinsics.checkNotNullParameter(file, "$photoFile");
         
-        // 禁用拍照按钮
-        ((ActivityCameraXactivityBinding) dialog.getBinding()).captureButton.setEnabled(false);
+        // Disable the capture button
+        dialog.getBinding().captureButton.setEnabled(false);
         
-        // 显示进度对话框
+        // Show the progress dialog
         dialog.getProgressDialog().show();
         
-        // 拍照
+        // Take the picture
         capture.takePicture(options, 
-            ContextCompat.getMainExecutor(((ActivityCameraXactivityBinding) dialog.getBinding()).getRoot().getContext()), 
+            ContextCompat.getMainExecutor(dialog.getBinding().getRoot().getContext()), 
             new CameraXPhotoSaveCallback(file, dialog));
     }
 }

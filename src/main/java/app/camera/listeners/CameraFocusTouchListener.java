@@ -10,14 +10,12 @@ import androidx.camera.core.MeteringPointFactory;
 
 import com.nordavo.app.global_feature.camera_nordavo.CameraXActivity;
 
-import app.databinding.ActivityCameraXactivityBinding;
-
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * 相机对焦触摸监听器
+ * Camera focus touch listener.
  * 
- * 功能：处理用户在相机 PreviewView 区域的点击，触发对焦与测光
+ * Handles taps on the camera PreviewView and starts focus and metering.
  */
 public final class CameraFocusTouchListener implements View.OnTouchListener {
 
@@ -31,30 +29,29 @@ public final class CameraFocusTouchListener implements View.OnTouchListener {
 
     @Override
     public final boolean onTouch(View view, MotionEvent motionEvent) {
-        // Only ACTION_UP (1) triggers focus, so a tap focuses once, on release. Down and move
+        // Only ACTION_UP triggers focus, so a tap focuses once, on release. Down and move
         // events do nothing except being consumed.
-        CameraXActivity dialog = this.activity;
+        CameraXActivity activity = this.activity;
         CameraControl control = this.cameraControl;
         
-        CameraXActivity.Companion companion = CameraXActivity.Companion;
-        Intrinsics.checkNotNullParameter(dialog, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         Intrinsics.checkNotNullParameter(control, "$cameraControl");
         
-        // 检查是否是 ACTION_UP 事件
-        if (motionEvent.getAction() == 1) {
-            // 获取点 factory
-            MeteringPointFactory pointFactory = ((ActivityCameraXactivityBinding) dialog.getBinding()).previewView.getMeteringPointFactory();
+        // Only a lift (ACTION_UP) sets the focus
+        if (motionEvent.getAction() == MotionEvent.ACTION_UP) {
+            // Point factory of the preview
+            MeteringPointFactory pointFactory = activity.getBinding().previewView.getMeteringPointFactory();
             Intrinsics.checkNotNullExpressionValue(pointFactory, "binding.previewView.meteringPointFactory");
             
-            // 创建测量点
+            // Metering point at the touch position
             MeteringPoint point = pointFactory.createPoint(motionEvent.getX(), motionEvent.getY());
             Intrinsics.checkNotNullExpressionValue(point, "factory.createPoint(event.x, event.y)");
             
-            // 创建对焦动作
+            // Focus action for that point
             FocusMeteringAction action = new FocusMeteringAction.Builder(point).build();
             Intrinsics.checkNotNullExpressionValue(action, "Builder(point).build()");
             
-            // 启动对焦
+            // Start focusing
             control.startFocusAndMetering(action);
         }
         

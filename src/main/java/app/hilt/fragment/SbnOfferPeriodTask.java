@@ -22,36 +22,35 @@ public final class SbnOfferPeriodTask implements RunnerLauncher.Task {
     public final SbnSeriesModelItem item;
     public final DropdownStruct struct;
 
-    public SbnOfferPeriodTask(SimulationSbnFragment simulationSbnFragment, SbnSeriesModelItem sbnSeriesModelItem, DropdownStruct dropdownStruct) {
-        this.fragment = simulationSbnFragment;
-        this.item = sbnSeriesModelItem;
-        this.struct = dropdownStruct;
+    public SbnOfferPeriodTask(SimulationSbnFragment fragment, SbnSeriesModelItem item, DropdownStruct struct) {
+        this.fragment = fragment;
+        this.item = item;
+        this.struct = struct;
     }
 
     @Override // app.lifecycle2.RunnerLauncher.Task
     public final void run() throws ParseException {
-        SimulationSbnFragment this$0 = this.fragment;
-        SbnSeriesModelItem it = this.item;
+        SimulationSbnFragment fragment = this.fragment;
+        SbnSeriesModelItem item = this.item;
         DropdownStruct struct = this.struct;
-        int defaultIndex = SimulationSbnFragment.DEFAULT_INDEX;
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
-        Intrinsics.checkNotNullParameter(it, "$it");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(item, "$it");
         Intrinsics.checkNotNullParameter(struct, "$struct");
         // A malformed date throws ParseException before the struct is touched. The caller catches
         // it, so the item is left with no suffix.
-        Date startDate = this$0.getIsoDateFormat().parse(it.getStartDateOrder());
-        Date endDate = this$0.getIsoDateFormat().parse(it.getEndDateOrder());
-        String str = null;
+        Date startDate = fragment.getIsoDateFormat().parse(item.getStartDateOrder());
+        Date endDate = fragment.getIsoDateFormat().parse(item.getEndDateOrder());
+        String periodLabel = null;
         // The bounds are exclusive. A current date equal to the start or end, or past the end,
-        // leaves str null and the struct unchanged.
-        if (this$0.getCurrentDate().after(startDate) && this$0.getCurrentDate().before(endDate)) {
-            str = " (Dalam Masa Penawaran)";
-        } else if (this$0.getCurrentDate().before(startDate)) {
-            str = " (Masa Penawaran Mendatang)";
+        // leaves periodLabel null and the struct unchanged.
+        if (fragment.getCurrentDate().after(startDate) && fragment.getCurrentDate().before(endDate)) {
+            periodLabel = " (Dalam Masa Penawaran)";
+        } else if (fragment.getCurrentDate().before(startDate)) {
+            periodLabel = " (Masa Penawaran Mendatang)";
         }
-        if (str != null) {
-            struct.setAdditionalText(str);
-            struct.setAdditionalTextSpannable(kotlin.collections.CollectionsKt.listOf(new SpannableData(kotlin.text.StringsKt.drop(str, 1), SpannableType.Typography, R.font.inter_400, 0, 0, false, null)));
+        if (periodLabel != null) {
+            struct.setAdditionalText(periodLabel);
+            struct.setAdditionalTextSpannable(kotlin.collections.CollectionsKt.listOf(new SpannableData(kotlin.text.StringsKt.drop(periodLabel, 1), SpannableType.Typography, R.font.inter_400, 0, 0, false, null)));
         }
     }
 }

@@ -36,10 +36,10 @@ import org.json.JSONObject;
  * category and product filters and puts pinned ones first.
  */
 public final class InboxLoadCallback implements OnMessagesAvailableListener {
-    public final NotificationInboxActivity this$0;
+    public final NotificationInboxActivity activity;
 
     public InboxLoadCallback(NotificationInboxActivity activity) {
-        this.this$0 = activity;
+        this.activity = activity;
     }
 
     @Override
@@ -47,33 +47,33 @@ public final class InboxLoadCallback implements OnMessagesAvailableListener {
         // A null result or a null message list leaves the list and the empty state unchanged.
         if (inboxData != null) {
             List<InboxMessage> messages = inboxData.getInboxMessages();
-            NotificationInboxActivity this$0 = this.this$0;
-            Intrinsics.checkNotNullParameter(this$0, "this$0");
+            NotificationInboxActivity activity = this.activity;
+            Intrinsics.checkNotNullParameter(activity, "this$0");
             if (messages != null) {
                 // Index of the active combination of category and product filters
-                List listOf = CollectionsKt.listOf(new Boolean[]{
-                        this$0.getCategoryFilter().length() == 0 && this$0.getProductFilter().length() == 0,
-                        this$0.getCategoryFilter().length() > 0 && this$0.getProductFilter().length() > 0,
-                        this$0.getCategoryFilter().length() > 0 && this$0.getProductFilter().length() == 0,
-                        this$0.getCategoryFilter().length() == 0 && this$0.getProductFilter().length() > 0});
-                Iterator it = listOf.iterator();
-                Object next;
+                List filterFlags = CollectionsKt.listOf(new Boolean[]{
+                        activity.getCategoryFilter().length() == 0 && activity.getProductFilter().length() == 0,
+                        activity.getCategoryFilter().length() > 0 && activity.getProductFilter().length() > 0,
+                        activity.getCategoryFilter().length() > 0 && activity.getProductFilter().length() == 0,
+                        activity.getCategoryFilter().length() == 0 && activity.getProductFilter().length() > 0});
+                Iterator filterFlagIterator = filterFlags.iterator();
+                Object activeFilterFlag;
                 do {
-                    if (!it.hasNext()) {
-                        next = null;
+                    if (!filterFlagIterator.hasNext()) {
+                        activeFilterFlag = null;
                         break;
                     }
-                    next = it.next();
-                } while (!(Boolean) next);
+                    activeFilterFlag = filterFlagIterator.next();
+                } while (!(Boolean) activeFilterFlag);
                 // Exactly one of the four flags is true, so the index is always 0 to 3; for
                 // example, category set and product empty gives 2.
-                int indexOf = CollectionsKt.indexOf(listOf, next);
+                int filterIndex = CollectionsKt.indexOf(filterFlags, activeFilterFlag);
                 // The list is rebuilt from scratch on every fetch.
-                this$0.getNotifications().clear();
+                activity.getNotifications().clear();
                 for (InboxMessage message : messages) {
                     // selectedIds is shared activity state, reset for each message; after the loop
                     // it holds the last message's ids.
-                    this$0.getSelectedIds().clear();
+                    activity.getSelectedIds().clear();
                     try {
                         // A missing or malformed payload is ignored and keeps the ids read so far;
                         // with none, the message is dropped below.
@@ -83,40 +83,40 @@ public final class InboxLoadCallback implements OnMessagesAvailableListener {
                             String string = jSONArray.getString(i);
                             Intrinsics.checkNotNullExpressionValue(string, "tag");
                             List parts = StringsKt.split(string, new String[]{" "}, false, 0);
-                            ArrayList<String> arrayList = this$0.getSelectedIds();
+                            ArrayList<String> selectedIds = activity.getSelectedIds();
                             // Each tag adds the first element of its parts, lower-cased with
                             // Locale.ROOT so the result does not depend on the device locale.
                             String lowerCase = ((String) parts.get(0)).toLowerCase(Locale.ROOT);
                             Intrinsics.checkNotNullExpressionValue(lowerCase, "this as java.lang.String).toLowerCase(Locale.ROOT)");
-                            arrayList.add(lowerCase);
+                            selectedIds.add(lowerCase);
                         }
                     } catch (Exception ignored) {
                     }
                     // Index of the filter combination that the message's tags match
-                    List listOf2 = CollectionsKt.listOf(new Boolean[]{
-                            !this$0.getSelectedIds().contains(this$0.getCategoryFilter()) && !this$0.getSelectedIds().contains(this$0.getProductFilter()),
-                            this$0.getSelectedIds().contains(this$0.getCategoryFilter()) && this$0.getSelectedIds().contains(this$0.getProductFilter()),
-                            this$0.getSelectedIds().contains(this$0.getCategoryFilter()) && !this$0.getSelectedIds().contains(this$0.getProductFilter()),
-                            !this$0.getSelectedIds().contains(this$0.getCategoryFilter()) && this$0.getSelectedIds().contains(this$0.getProductFilter())});
-                    Iterator it2 = listOf2.iterator();
-                    Object next2;
+                    List tagFlags = CollectionsKt.listOf(new Boolean[]{
+                            !activity.getSelectedIds().contains(activity.getCategoryFilter()) && !activity.getSelectedIds().contains(activity.getProductFilter()),
+                            activity.getSelectedIds().contains(activity.getCategoryFilter()) && activity.getSelectedIds().contains(activity.getProductFilter()),
+                            activity.getSelectedIds().contains(activity.getCategoryFilter()) && !activity.getSelectedIds().contains(activity.getProductFilter()),
+                            !activity.getSelectedIds().contains(activity.getCategoryFilter()) && activity.getSelectedIds().contains(activity.getProductFilter())});
+                    Iterator tagFlagIterator = tagFlags.iterator();
+                    Object matchingTagFlag;
                     do {
-                        if (!it2.hasNext()) {
-                            next2 = null;
+                        if (!tagFlagIterator.hasNext()) {
+                            matchingTagFlag = null;
                             break;
                         }
-                        next2 = it2.next();
-                    } while (!(Boolean) next2);
+                        matchingTagFlag = tagFlagIterator.next();
+                    } while (!(Boolean) matchingTagFlag);
                     // Also always 0 to 3. An empty filter matches only an empty first part, so
                     // with no filters most messages get 0, the same as the filter index.
-                    int indexOf2 = CollectionsKt.indexOf(listOf2, next2);
-                    ArrayList<String> arrayList2 = this$0.getSelectedIds();
+                    int tagIndex = CollectionsKt.indexOf(tagFlags, matchingTagFlag);
+                    ArrayList<String> idsForType = activity.getSelectedIds();
                     boolean hasPromoOrInfoTag = false;
-                    if (!(arrayList2 instanceof Collection) || !arrayList2.isEmpty()) {
-                        Iterator it3 = arrayList2.iterator();
-                        while (it3.hasNext()) {
-                            String str = (String) it3.next();
-                            if (StringsKt.contains(str, "promo", false) || StringsKt.contains(str, "info", false)) {
+                    if (!(idsForType instanceof Collection) || !idsForType.isEmpty()) {
+                        Iterator idIterator = idsForType.iterator();
+                        while (idIterator.hasNext()) {
+                            String id = (String) idIterator.next();
+                            if (StringsKt.contains(id, "promo", false) || StringsKt.contains(id, "info", false)) {
                                 hasPromoOrInfoTag = true;
                                 break;
                             }
@@ -125,13 +125,13 @@ public final class InboxLoadCallback implements OnMessagesAvailableListener {
 
                     // Kept only when both indexes agree and a tag passed the promo or info check;
                     // for example, category filter promo with ids [promo] gives 2 and 2.
-                    if (indexOf == indexOf2 && hasPromoOrInfoTag) {
-                        ArrayList<String> arrayList3 = this$0.getSelectedIds();
+                    if (filterIndex == tagIndex && hasPromoOrInfoTag) {
+                        ArrayList<String> idsForPin = activity.getSelectedIds();
                         boolean isPinned = false;
-                        if (!(arrayList3 instanceof Collection) || !arrayList3.isEmpty()) {
-                            Iterator it4 = arrayList3.iterator();
-                            while (it4.hasNext()) {
-                                if (StringsKt.contains((String) it4.next(), "pin", false)) {
+                        if (!(idsForPin instanceof Collection) || !idsForPin.isEmpty()) {
+                            Iterator pinIterator = idsForPin.iterator();
+                            while (pinIterator.hasNext()) {
+                                if (StringsKt.contains((String) pinIterator.next(), "pin", false)) {
                                     isPinned = true;
                                     break;
                                 }
@@ -140,32 +140,32 @@ public final class InboxLoadCallback implements OnMessagesAvailableListener {
                         // Pinned messages go to the front, so later pinned ones end up ahead of
                         // earlier ones; the others keep fetch order.
                         if (isPinned) {
-                            this$0.getNotifications().add(0, message);
+                            activity.getNotifications().add(0, message);
                         } else {
-                            this$0.getNotifications().add(message);
+                            activity.getNotifications().add(message);
                         }
                     }
                 }
-                NotificationInboxAdapter notificationInboxAdapter = this$0.getAdapter();
+                NotificationInboxAdapter notificationInboxAdapter = activity.getAdapter();
                 if (notificationInboxAdapter != null) {
-                    ArrayList<InboxMessage> data = this$0.getNotifications();
+                    ArrayList<InboxMessage> data = activity.getNotifications();
                     Intrinsics.checkNotNullParameter(data, "data");
                     // The adapter's list is replaced wholesale and fully redrawn.
                     notificationInboxAdapter.getInboxList().clear();
                     notificationInboxAdapter.getInboxList().addAll(data);
                     notificationInboxAdapter.notifyDataSetChanged();
                 }
-                int i2 = R.drawable.illustration_empty_inbox;
-                String string2 = this$0.getString(R.string.text_empty_notification_inbox);
-                Intrinsics.checkNotNullExpressionValue(string2, "getString(R.string.text_empty_notification_inbox)");
+                int emptyImage = R.drawable.illustration_empty_inbox;
+                String emptyText = activity.getString(R.string.text_empty_notification_inbox);
+                Intrinsics.checkNotNullExpressionValue(emptyText, "getString(R.string.text_empty_notification_inbox)");
                 // Either filter being set switches to the filtered empty-state image and text.
-                if (this$0.getCategoryFilter().length() > 0 || this$0.getProductFilter().length() > 0) {
-                    i2 = R.drawable.illustration_empty_inbox_filter;
-                    string2 = this$0.getString(R.string.text_empty_notification_inbox_filter);
-                    Intrinsics.checkNotNullExpressionValue(string2, "getString(R.string.text_…otification_inbox_filter)");
+                if (activity.getCategoryFilter().length() > 0 || activity.getProductFilter().length() > 0) {
+                    emptyImage = R.drawable.illustration_empty_inbox_filter;
+                    emptyText = activity.getString(R.string.text_empty_notification_inbox_filter);
+                    Intrinsics.checkNotNullExpressionValue(emptyText, "getString(R.string.text_…otification_inbox_filter)");
                 }
                 ImageBinding imageBinding = ImageBinding.INSTANCE;
-                InboxBinding refreshListBinding = this$0.binding;
+                InboxBinding refreshListBinding = activity.binding;
                 // binding must be set before a fetch returns; otherwise this throws.
                 if (refreshListBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -173,31 +173,31 @@ public final class InboxLoadCallback implements OnMessagesAvailableListener {
                 }
                 AppCompatImageView imageView = refreshListBinding.imageViewIllustrationEmpty;
                 Intrinsics.checkNotNullExpressionValue(imageView, "binding.imageViewIllustrationEmpty");
-                ImageBinding.loadImage(imageView, i2);
-                InboxBinding refreshListBinding2 = this$0.binding;
+                ImageBinding.loadImage(imageView, emptyImage);
+                InboxBinding refreshListBinding2 = activity.binding;
                 if (refreshListBinding2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                refreshListBinding2.countText.setText(string2);
-                InboxBinding refreshListBinding3 = this$0.binding;
+                refreshListBinding2.countText.setText(emptyText);
+                InboxBinding refreshListBinding3 = activity.binding;
                 if (refreshListBinding3 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 View groupEmptyState = refreshListBinding3.groupEmptyState;
                 Intrinsics.checkNotNullExpressionValue(groupEmptyState, "binding.groupEmptyState");
-                // 0 and 8 are View.VISIBLE and View.GONE: the empty state shows only for an empty
-                // list, and the list shows only otherwise.
-                groupEmptyState.setVisibility(this$0.getNotifications().isEmpty() ? 0 : 8);
-                InboxBinding refreshListBinding4 = this$0.binding;
+                // The empty state shows only for an empty list, and the list
+                // shows only otherwise.
+                groupEmptyState.setVisibility(activity.getNotifications().isEmpty() ? View.VISIBLE : View.GONE);
+                InboxBinding refreshListBinding4 = activity.binding;
                 if (refreshListBinding4 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 View recyclerViewInbox = refreshListBinding4.recyclerViewInbox;
                 Intrinsics.checkNotNullExpressionValue(recyclerViewInbox, "binding.recyclerViewInbox");
-                recyclerViewInbox.setVisibility(!(!this$0.getNotifications().isEmpty()) ? 8 : 0);
+                recyclerViewInbox.setVisibility(!(!activity.getNotifications().isEmpty()) ? View.GONE : View.VISIBLE);
             }
         }
     }

@@ -8,41 +8,38 @@ import com.nordavo.app.data.auth.request.RequestChangePassword;
 import com.nordavo.app.pages.login.AuthViewModel;
 import com.nordavo.app.pages.login.change_password.ChangePasswordFragment;
 
-import app.databinding.FormInputsBinding;
-
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Checks the three password fields and starts the change-password request only when every check
  * passes.
  */
-public final /* synthetic */ class SubmitClickListener implements View.OnClickListener {
-    public final /* synthetic */ ChangePasswordFragment f$0;
+public final class SubmitClickListener implements View.OnClickListener {
+    public final ChangePasswordFragment fragment;
 
-    public /* synthetic */ SubmitClickListener(ChangePasswordFragment changePasswordFragment) {
-        this.f$0 = changePasswordFragment;
+    public SubmitClickListener(ChangePasswordFragment fragment) {
+        this.fragment = fragment;
     }
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        ChangePasswordFragment changePasswordFragment = this.f$0;
-        ChangePasswordFragment.Companion companion = ChangePasswordFragment.Companion;
+        ChangePasswordFragment changePasswordFragment = this.fragment;
         Intrinsics.checkNotNullParameter(changePasswordFragment, "this$0");
         // phoneInput, emailInput and nameInput hold the old, new and retyped password, in that
         // order.
-        String oldPassword = ((FormInputsBinding) changePasswordFragment.getBinding()).phoneInput.getText().toString();
-        String newPassword = ((FormInputsBinding) changePasswordFragment.getBinding()).emailInput.getText().toString();
-        String retypedPassword = ((FormInputsBinding) changePasswordFragment.getBinding()).nameInput.getText().toString();
+        String oldPassword = changePasswordFragment.getBinding().phoneInput.getText().toString();
+        String newPassword = changePasswordFragment.getBinding().emailInput.getText().toString();
+        String retypedPassword = changePasswordFragment.getBinding().nameInput.getText().toString();
         // Each empty field gets its own error, and all three checks run even after one fails. The
         // matching touch listener clears the error again.
         if (oldPassword.length() == 0) {
-            ((FormInputsBinding) changePasswordFragment.getBinding()).phoneLayout.setError("Isian tidak boleh kosong");
+            changePasswordFragment.getBinding().phoneLayout.setError("Isian tidak boleh kosong");
         }
         if (newPassword.length() == 0) {
-            ((FormInputsBinding) changePasswordFragment.getBinding()).emailLayout.setError("Isian tidak boleh kosong");
+            changePasswordFragment.getBinding().emailLayout.setError("Isian tidak boleh kosong");
         }
         if (retypedPassword.length() == 0) {
-            ((FormInputsBinding) changePasswordFragment.getBinding()).nameLayout.setError("Isian tidak boleh kosong");
+            changePasswordFragment.getBinding().nameLayout.setError("Isian tidak boleh kosong");
         }
         // The && operators stop at the first false, so isPasswordValid and isRetypeMatching run
         // only when all three fields are non-empty.

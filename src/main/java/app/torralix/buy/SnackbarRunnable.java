@@ -24,13 +24,12 @@ public final class SnackbarRunnable implements Runnable {
 
     @Override
     public final void run() {
-        TorralixProductBuyActivity this_ = this.activity;
+        TorralixProductBuyActivity activity = this.activity;
         String msg = this.message;
         Number code = this.code;
-        TorralixProductBuyActivity.Companion companion = TorralixProductBuyActivity.Companion;
-        Intrinsics.checkNotNullParameter(this_, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         Intrinsics.checkNotNullParameter(msg, "$msg");
-        VoucherBinding voucherBinding = this_.binding;
+        VoucherBinding voucherBinding = activity.binding;
         if (voucherBinding != null) {
             // vgFooter is both the parent and the anchor, so the snackbar is placed just above
             // the footer.
@@ -38,12 +37,11 @@ public final class SnackbarRunnable implements Runnable {
             Intrinsics.checkNotNullExpressionValue(linearLayoutCompat, "binding.vgFooter");
             Intrinsics.checkNotNullParameter(linearLayoutCompat, "view");
             Intrinsics.checkNotNullParameter(msg, "message");
-            // -1 is Snackbar.LENGTH_SHORT.
-            Snackbar snackbar = Snackbar.make(linearLayoutCompat, msg, -1);
+            Snackbar snackbar = Snackbar.make(linearLayoutCompat, msg, Snackbar.LENGTH_SHORT);
             Intrinsics.checkNotNullExpressionValue(snackbar, "make(view, message, Snackbar.LENGTH_SHORT)");
             // A 1-pixel limit makes any action wrap below the message instead of sharing its line.
             snackbar.setMaxInlineActionWidth(1);
-            VoucherBinding voucherBinding2 = this_.binding;
+            VoucherBinding voucherBinding2 = activity.binding;
             if (voucherBinding2 != null) {
                 Snackbar anchorView = snackbar.setAnchorView(voucherBinding2.vgFooter);
                 // code is passed as the icon resource. Null leaves the snackbar without an icon.

@@ -23,58 +23,58 @@ public final class ImageFullscreenClickListener implements View.OnClickListener 
    public final VoucherDetailDialog dialog;
    
    @Override
-   public final void onClick(View it) {
-      VoucherDetailDialog this$0 = dialog;
-      Intrinsics.checkNotNullParameter(this$0, "this$0");
-      String headerImageUrl = this$0.getViewModel().getHeaderImageUrl();
+   public final void onClick(View view) {
+      VoucherDetailDialog dialog = this.dialog;
+      Intrinsics.checkNotNullParameter(dialog, "this$0");
+      String headerImageUrl = dialog.getViewModel().getHeaderImageUrl();
       // Without a header image, the view is disabled and a toast shown. After 1000 ms it is
       // enabled again, so rapid taps cannot stack toasts.
       if (headerImageUrl == null) {
-         it.setEnabled(false);
-         UiUtils instance = UiUtils.instance;
-         Context context = this$0.getContext();
+         view.setEnabled(false);
+         UiUtils uiUtils = UiUtils.instance;
+         Context context = dialog.getContext();
          Intrinsics.checkNotNullExpressionValue(context, "context");
-         Activity activity = instance.unwrapActivity(context);
+         Activity activity = uiUtils.unwrapActivity(context);
          if (activity != null) {
             UiUtils.showToast(activity, "No Image", ToastType.SNACK_TOAST);
          }
-         Intrinsics.checkNotNullExpressionValue(it, "it");
+         Intrinsics.checkNotNullExpressionValue(view, "it");
          // re-enables the view after one second
-         UiThreadUtilKt.postDelayed(it, 1000L, null, false, new EnableViewRunnable(it));
+         UiThreadUtilKt.postDelayed(view, 1000L, null, false, new EnableViewRunnable(view));
       }
       // The URL is read again, not reused. Without one, the click ends here.
-      headerImageUrl = this$0.getViewModel().getHeaderImageUrl();
+      headerImageUrl = dialog.getViewModel().getHeaderImageUrl();
       if (headerImageUrl != null) {
          // A null preview binding means no fullscreen dialog is shown.
-         PhotoViewerBaseBinding rootPreview = this$0.getRootPreview();
+         PhotoViewerBaseBinding rootPreview = dialog.getRootPreview();
          if (rootPreview != null) {
-            // 4 is View.INVISIBLE, which keeps the header's layout space. DialogDismissListener
+            // INVISIBLE keeps the header's layout space. DialogDismissListener
             // restores it on dismiss.
-            this$0.getBinding().imageView.setVisibility(4);
-            Dialog imageDialog = this$0.getFullscreenImageDialog();
+            dialog.getBinding().imageView.setVisibility(View.INVISIBLE);
+            Dialog imageDialog = dialog.getFullscreenImageDialog();
             if (imageDialog != null) {
                imageDialog.show();
             }
-            Dialog imageDialog2 = this$0.getFullscreenImageDialog();
+            Dialog imageDialog2 = dialog.getFullscreenImageDialog();
             if (imageDialog2 != null) {
                // The dismiss listener is set after show(), and each click replaces the previous
                // one.
-               imageDialog2.setOnDismissListener(new DialogDismissListener(this$0));
+               imageDialog2.setOnDismissListener(new DialogDismissListener(dialog));
             }
             View progressBar = rootPreview.progress;
             Intrinsics.checkNotNullExpressionValue(progressBar, "progress");
             // The progress view is shown before loading starts; the two callbacks receive the
             // preview binding.
-            progressBar.setVisibility(0);
+            progressBar.setVisibility(View.VISIBLE);
             // Top padding comes from the header image's y coordinate, truncated to int. For
             // example, y 16.7 gives 16 px.
-            rootPreview.photoView.setPadding(0, ((int)(this$0.getBinding().imageView.getY())), 0, 0);
-            ImageBinding instance2 = ImageBinding.INSTANCE;
+            rootPreview.photoView.setPadding(0, ((int)(dialog.getBinding().imageView.getY())), 0, 0);
+            ImageBinding imageBinding = ImageBinding.INSTANCE;
             PhotoView photoView = rootPreview.photoView;
             Intrinsics.checkNotNullExpressionValue(photoView, "photoView");
-            instance2.loadImageUrl(photoView, headerImageUrl, DiskCacheStrategy.AUTOMATIC, new HideProgressOnError(rootPreview), new HideProgressOnLoad(rootPreview));
-            rootPreview.coordinatorLayout.setOnClickListener(new DialogCloseClickListener(this$0));
-            rootPreview.imageView.setOnClickListener(new DialogDismissClickListener(this$0));
+            imageBinding.loadImageUrl(photoView, headerImageUrl, DiskCacheStrategy.AUTOMATIC, new HideProgressOnError(rootPreview), new HideProgressOnLoad(rootPreview));
+            rootPreview.coordinatorLayout.setOnClickListener(new DialogCloseClickListener(dialog));
+            rootPreview.imageView.setOnClickListener(new DialogDismissClickListener(dialog));
          }
       }
    }

@@ -129,28 +129,28 @@ object Function {
         if (fullName != null) {
             fullName.trim { it <= ' ' }.replace(" +".toRegex(), " ")
         }
-        val strArray = fullName?.split(" ")?.toTypedArray()
-        val result1: StringBuilder? =StringBuilder()
-        if (strArray != null) {
-            for (i in strArray.indices) {
-                val name = strArray[i]
+        val names = fullName?.split(" ")?.toTypedArray()
+        val masked: StringBuilder? =StringBuilder()
+        if (names != null) {
+            for (i in names.indices) {
+                val name = names[i]
                 if (name.length == 1) {
-                    result1?.append(StringBuffer(" $name"))
+                    masked?.append(StringBuffer(" $name"))
                 } else if (name.length in 2..4) {
                     val buffer = StringBuffer(name)
                     buffer.replace(name.length - 1, name.length, "*")
-                    if (i != 0) result1?.append(" ")
-                    result1?.append(buffer)
+                    if (i != 0) masked?.append(" ")
+                    masked?.append(buffer)
                 } else if (name.length >= 5) {
-                    if (i != 0) result1?.append(" ")
+                    if (i != 0) masked?.append(" ")
                     val buffer = StringBuffer(name)
                     buffer.replace(name.length - 3, name.length, "***")
-                    result1?.append(buffer)
+                    masked?.append(buffer)
                 }
             }
         }
-        result1?.append(" ")
-        return result1.toString()
+        masked?.append(" ")
+        return masked.toString()
 
     }
 
@@ -196,11 +196,11 @@ object Function {
                 tempArray.add(c.toString())
             }
 
-            var i0 = 0
+            var dashCount = 0
             var i = 4
             while (i < tempArray.size - 2) {
-                tempArray.add(i0 + i, "-")
-                i0 += 1
+                tempArray.add(dashCount + i, "-")
+                dashCount += 1
                 i += 4
             }
             return TextUtils.join("", tempArray)
@@ -230,13 +230,13 @@ object Function {
      */
     fun buildMerchantLink(link: String, productStatus : Int): String {
         try {
-            val oAuth1 = SessionPreferences.oAuth?.accessToken
+            val accessToken = SessionPreferences.oAuth?.accessToken
             val isVerified = SessionPreferences.profile?.cifCode != null
             val deviceName = getDeviceName()
             val appVersionName = "3.5.0".split(" ").first()
             try {
-                val newUrl: String = Uri.parse(link).buildUpon()
-                    .appendQueryParameter("token", oAuth1)
+                return Uri.parse(link).buildUpon()
+                    .appendQueryParameter("token", accessToken)
                     .appendQueryParameter("source", "Android")
                     .appendQueryParameter("user-agent", deviceName)
                     .appendQueryParameter("verified", isVerified.toString()).appendQueryParameter("product_status", productStatus.toString())
@@ -245,11 +245,8 @@ object Function {
                     .appendQueryParameter("app_version_name", appVersionName)
                     .appendQueryParameter("app_version_code", "349")
                     .build().toString()
-                return newUrl
             } catch (e: Exception) {
-                val result =
-                    "$link?token=$oAuth1&source=Android&user-agent=$deviceName&verified=$isVerified&product_status=$productStatus&phone=${SessionPreferences.profile?.handphone}&uacc_id=${SessionPreferences.profile?.user_id}&app_version_name=$appVersionName&app_version_code=349"
-                return result
+                return "$link?token=$accessToken&source=Android&user-agent=$deviceName&verified=$isVerified&product_status=$productStatus&phone=${SessionPreferences.profile?.handphone}&uacc_id=${SessionPreferences.profile?.user_id}&app_version_name=$appVersionName&app_version_code=349"
             }
         } catch (e: Exception) {
             return ""
@@ -261,12 +258,10 @@ object Function {
      */
     fun appendUserQuery(url: String?): String {
         try {
-            val oAuth1 = Uri.encode(SessionPreferences.oAuth?.accessToken)
+            val accessToken = Uri.encode(SessionPreferences.oAuth?.accessToken)
             val isVerified = SessionPreferences.profile?.cifCode != null
             val deviceName = Uri.encode(getDeviceName())
-            val result =
-                url + "&token=" + oAuth1 + "&source=Android&user-agent=" + deviceName + "&verified=" + isVerified + "&phone=" + Uri.encode(SessionPreferences.profile?.handphone) + "&uacc_id=" + SessionPreferences.profile?.user_id
-            return result
+            return url + "&token=" + accessToken + "&source=Android&user-agent=" + deviceName + "&verified=" + isVerified + "&phone=" + Uri.encode(SessionPreferences.profile?.handphone) + "&uacc_id=" + SessionPreferences.profile?.user_id
         } catch (e: Exception) {
             return ""
         }
@@ -679,7 +674,7 @@ object Function {
     fun getAndroidId(): String {
         return try {
             val activity = CrashHandler.instance!!.currentActivity.get()!!
-            Settings.Secure.getString((((activity as Activity).baseContext).contentResolver),
+            Settings.Secure.getString(activity.baseContext.contentResolver,
                     Settings.Secure.ANDROID_ID)
         } catch (e: Exception) {
             ""
@@ -723,24 +718,24 @@ object Function {
     }
 
     /**
-     * Label-first form of trackingEvent(context, eventView, view); a null context means the
+     * Label-first form of trackingEvent(context, eventView, statusCode); a null context means the
      * activity in front.
      */
-    fun trackingEvent(eventView: String?, view: Int, context: Context? = null) {
-        trackingEvent(context ?: CrashHandler.instance?.currentActivity?.get(), eventView, view)
+    fun trackingEvent(eventView: String?, statusCode: Int, context: Context? = null) {
+        trackingEvent(context ?: CrashHandler.instance?.currentActivity?.get(), eventView, statusCode)
     }
 
-    fun trackingEvent(context: Context?, eventView: String?, view: Int) {
+    fun trackingEvent(context: Context?, eventView: String?, statusCode: Int) {
         CoroutineScope(Dispatchers.IO).launch {
             var eventName = eventView
             var cifCode: String? = ""
             if (eventName == null) {
                 eventName = ""
-            } else if (view >= 400) {
-                eventName += "_android_$view"
-            } else if (view == 200 || view == 201) {
+            } else if (statusCode >= 400) {
+                eventName += "_android_$statusCode"
+            } else if (statusCode == 200 || statusCode == 201) {
                 eventName += "_android"
-            } else if (view == 0) {
+            } else if (statusCode == 0) {
                 eventName += "_android"
             }
             if (context == null) return@launch
@@ -846,8 +841,8 @@ object Function {
     fun trackEventWithBundle(eventName: String?, bundle: Bundle?, skipUtm: Boolean) = logEvent(eventName, bundle, skipUtm)
 
     /** Label-first trackingEvent whose caller hands the activity in front. */
-    fun trackingEvent(eventView: String?, view: Int, activity: Activity?) =
-        trackingEvent(activity ?: CrashHandler.instance?.currentActivity?.get(), eventView, view)
+    fun trackingEvent(eventView: String?, statusCode: Int, activity: Activity?) =
+        trackingEvent(activity ?: CrashHandler.instance?.currentActivity?.get(), eventView, statusCode)
 
     fun trackingEvent(eventView: String?) = trackingEvent(eventView, -1, null as Context?)
 
@@ -914,7 +909,7 @@ object Function {
     /** After a payment proof upload the user goes back to the home screen. */
     fun redirectAfterUpload(context: Context?) = openHome(context)
 
-    fun trackStep(context: Context?, eventView: String?, view: Int) = trackingEvent(context, eventView, view)
+    fun trackStep(context: Context?, eventView: String?, statusCode: Int) = trackingEvent(context, eventView, statusCode)
 
     fun setUserAttribute(context: Context?, eventKey: String, eventValue: String?) =
         logTrimmedEvent(context, eventKey, eventValue)

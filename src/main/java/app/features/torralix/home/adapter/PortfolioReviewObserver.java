@@ -10,7 +10,7 @@ import com.nordavo.app.object.torralix.portofolio.Portfolio;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * 收益为正时请求应用商店评分
+ * Asks for a store review when the return is positive.
  */
 public final class PortfolioReviewObserver implements Observer {
     public final HomeFragment homeFragment;
@@ -23,7 +23,6 @@ public final class PortfolioReviewObserver implements Observer {
     public final void onChanged(Object obj) {
         HomeFragment homeFragment = this.homeFragment;
         Portfolio portfolio = (Portfolio) obj;
-        int i = HomeFragment.REQUEST_CODE;
         Intrinsics.checkNotNullParameter(homeFragment, "this$0");
         Portfolio.Summary summary = portfolio != null ? portfolio.getSummary() : null;
         String.valueOf(summary != null ? summary.getGain_loss() : null);

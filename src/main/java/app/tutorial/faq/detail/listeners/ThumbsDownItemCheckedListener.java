@@ -25,54 +25,54 @@ public final class ThumbsDownItemCheckedListener implements CompoundButton.OnChe
     private OtherActionTextWatcher textWatcher;
 
     @Override
-    public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
-        ThumbsDownActionAdapter.ThumbsDownActionViewHolder this$0 = this.holder;
+    public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
+        ThumbsDownActionAdapter.ThumbsDownActionViewHolder holder = this.holder;
         ThumbsDownAction item = this.item;
         List actions = this.actions;
         Function1 activateButton = this.activateButton;
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(holder, "this$0");
         Intrinsics.checkNotNullParameter(item, "$item");
         Intrinsics.checkNotNullParameter(actions, "$actions");
         Intrinsics.checkNotNullParameter(activateButton, "$activateButton");
-        if (z) {
-            View vDivider = this$0.binding.view;
+        if (isChecked) {
+            View vDivider = holder.binding.view;
             Intrinsics.checkNotNullExpressionValue(vDivider, "binding.vDivider");
             Intrinsics.checkNotNullParameter(vDivider, "<this>");
-            vDivider.setVisibility(8);
-            Group groupOther = this$0.binding.formGroup;
+            vDivider.setVisibility(View.GONE);
+            Group groupOther = holder.binding.formGroup;
             Intrinsics.checkNotNullExpressionValue(groupOther, "binding.groupOther");
             Intrinsics.checkNotNullParameter(groupOther, "<this>");
-            groupOther.setVisibility(0);
+            groupOther.setVisibility(View.VISIBLE);
             item.setActive(true);
             // The watcher gets the same item, list and button, so typing can re-evaluate the
             // submit button.
             if (this.textWatcher != null) {
-                this$0.binding.editText.removeTextChangedListener(this.textWatcher);
+                holder.binding.editText.removeTextChangedListener(this.textWatcher);
             }
-            this.textWatcher = new OtherActionTextWatcher(this$0, item, actions, activateButton);
-            this$0.binding.editText.addTextChangedListener(this.textWatcher);
+            this.textWatcher = new OtherActionTextWatcher(holder, item, actions, activateButton);
+            holder.binding.editText.addTextChangedListener(this.textWatcher);
         } else {
-            View vDivider2 = this$0.binding.view;
-            Intrinsics.checkNotNullExpressionValue(vDivider2, "binding.vDivider");
-            Intrinsics.checkNotNullParameter(vDivider2, "<this>");
-            vDivider2.setVisibility(0);
-            Group groupOther2 = this$0.binding.formGroup;
-            Intrinsics.checkNotNullExpressionValue(groupOther2, "binding.groupOther");
-            Intrinsics.checkNotNullParameter(groupOther2, "<this>");
-            groupOther2.setVisibility(8);
+            View vDivider = holder.binding.view;
+            Intrinsics.checkNotNullExpressionValue(vDivider, "binding.vDivider");
+            Intrinsics.checkNotNullParameter(vDivider, "<this>");
+            vDivider.setVisibility(View.VISIBLE);
+            Group groupOther = holder.binding.formGroup;
+            Intrinsics.checkNotNullExpressionValue(groupOther, "binding.groupOther");
+            Intrinsics.checkNotNullParameter(groupOther, "<this>");
+            groupOther.setVisibility(View.GONE);
             item.setActive(false);
             // The text is cleared after the item is deactivated, so no earlier reason remains if
             // the box is checked again.
-            this$0.binding.editText.setText("");
+            holder.binding.editText.setText("");
         }
         // This runs in both branches, after the item's active state has been updated.
-        this$0.validateActions(actions, activateButton);
+        holder.validateActions(actions, activateButton);
     }
 
-    public ThumbsDownItemCheckedListener(ThumbsDownActionAdapter.ThumbsDownActionViewHolder thumbsDownActionViewHolder, ThumbsDownAction thumbsDownAction, List list, Function1 activateButton) {
-        this.holder = thumbsDownActionViewHolder;
-        this.item = thumbsDownAction;
-        this.actions = list;
+    public ThumbsDownItemCheckedListener(ThumbsDownActionAdapter.ThumbsDownActionViewHolder holder, ThumbsDownAction item, List actions, Function1 activateButton) {
+        this.holder = holder;
+        this.item = item;
+        this.actions = actions;
         this.activateButton = activateButton;
     }
 }
