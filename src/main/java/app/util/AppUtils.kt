@@ -127,13 +127,13 @@ object AppUtils {
     }
 
     @JvmStatic
-    fun logExceptionAsync(ex: Exception?, continuation: Continuation<Any?>?, coroutineScope: CoroutineDispatcher?) {
-        runBlocking(coroutineScope!!) { Function.logWithStaticAPISentry(ex, null) }
+    fun logExceptionAsync(ex: Exception?, continuation: Continuation<Any?>?, dispatcher: CoroutineDispatcher?) {
+        runBlocking(dispatcher!!) { Function.logWithStaticAPISentry(ex, null) }
     }
 
     @JvmStatic
-    fun concatStringFragmentString(str: String?, eventBus: Fragment?, any: String?): String =
-        str + eventBus + any
+    fun concatStringFragmentString(str: String?, fragment: Fragment?, str2: String?): String =
+        str + fragment + str2
 
     @JvmStatic
     fun postIntentEvent(intent: Intent?, eventBus: org.greenrobot.eventbus.EventBus) {
@@ -142,7 +142,7 @@ object AppUtils {
 
     // Only the value parameters are required to be non-null; the name parameters may be null.
     @JvmStatic
-    fun requireNonNullPairs(regId: String, regIdType: String?, eventBus: String, any: String?, openPage: String, toPage: String?) {
+    fun requireNonNullPairs(value: String, name: String?, value2: String, name2: String?, value3: String, name3: String?) {
     }
 
     @JvmStatic
@@ -153,34 +153,34 @@ object AppUtils {
     fun putStringPreference(preferences: SharedPreferences, key: String?, value: String?) {
         // apply() updates the in-memory values at once and writes to disk in the background
         // without reporting failure.
-        val reviewPreferencesEditor = preferences.edit()
-        reviewPreferencesEditor.putString(key, value)
-        reviewPreferencesEditor.apply()
+        val editor = preferences.edit()
+        editor.putString(key, value)
+        editor.apply()
     }
 
     @JvmStatic
-    fun logStaticApiSentryAsync(message: String?, continuation: Continuation<Any?>?, coroutineScope: CoroutineDispatcher?) {
-        runBlocking(coroutineScope!!) { Function.logWithStaticAPISentry(Exception(message), null) }
+    fun logStaticApiSentryAsync(message: String?, continuation: Continuation<Any?>?, dispatcher: CoroutineDispatcher?) {
+        runBlocking(dispatcher!!) { Function.logWithStaticAPISentry(Exception(message), null) }
     }
 
     @JvmStatic
-    fun setIntentDataUri(receiverIds: String, intent: Intent): Uri? {
+    fun setIntentDataUri(uriString: String, intent: Intent): Uri? {
         // Uri.parse does not validate, so a malformed string still yields a Uri. The returned
         // value is read back from the intent.
-        intent.data = Uri.parse(receiverIds)
+        intent.data = Uri.parse(uriString)
         return intent.data
     }
 
     @JvmStatic
     fun putBooleanPreference(preferences: SharedPreferences, key: String?, value: Boolean) {
-        val reviewPreferencesEditor = preferences.edit()
-        reviewPreferencesEditor.putBoolean(key, value)
-        reviewPreferencesEditor.apply()
+        val editor = preferences.edit()
+        editor.putBoolean(key, value)
+        editor.apply()
     }
 
     @JvmStatic
-    fun logStaticApiSentryAsyncAlt(message: String?, continuation: Continuation<Any?>?, coroutineScope: CoroutineDispatcher?) {
-        runBlocking(coroutineScope!!) { Function.logWithStaticAPISentry(Exception(message), null) }
+    fun logStaticApiSentryAsyncAlt(message: String?, continuation: Continuation<Any?>?, dispatcher: CoroutineDispatcher?) {
+        runBlocking(dispatcher!!) { Function.logWithStaticAPISentry(Exception(message), null) }
     }
 
     @JvmStatic
@@ -209,8 +209,8 @@ object AppUtils {
     }
 
     @JvmStatic
-    fun setTextColorFromResource(view: View, colorRes: Int, year: TextView) {
-        year.setTextColor(ContextCompat.getColor(view.context, colorRes))
+    fun setTextColorFromResource(view: View, colorRes: Int, textView: TextView) {
+        textView.setTextColor(ContextCompat.getColor(view.context, colorRes))
     }
 
     @JvmStatic
@@ -224,11 +224,11 @@ object AppUtils {
     fun concatStrings(a: String?, b: String?): String = a + b
 
     @JvmStatic
-    fun appendFourStrings(builder: StringBuilder, symbol: String?, invThr: String?, any: String?, a: String?) {
-        builder.append(symbol)
-        builder.append(invThr)
-        builder.append(any)
+    fun appendFourStrings(builder: StringBuilder, a: String?, b: String?, c: String?, d: String?) {
         builder.append(a)
+        builder.append(b)
+        builder.append(c)
+        builder.append(d)
     }
 
     @JvmStatic
@@ -250,8 +250,8 @@ object AppUtils {
     ) {
         // indexOf gives -1 when the share is absent from unsorted, and that -1 is passed to
         // getLegendLabel as is. A rank outside sorted throws IndexOutOfBoundsException.
-        val index2 = unsorted.indexOf(sorted[rank])
-        label.text = (fragment.getLegendLabel(index2))
+        val index = unsorted.indexOf(sorted[rank])
+        label.text = (fragment.getLegendLabel(index))
     }
 
     @JvmStatic
@@ -259,14 +259,14 @@ object AppUtils {
         regex.toRegex().replaceFirst(input, replacement)
 
     @JvmStatic
-    fun getMinimumVersionFromItem(adapter: ProductAdapter, type: String?, item: GSONS3AWS.ProductItem, str: String?, id: ProductAdapter.GridProductViewHolder, priceCut: String?): GSONS3AWS.MinimumVersion? {
+    fun getMinimumVersionFromItem(adapter: ProductAdapter, adapterName: String?, item: GSONS3AWS.ProductItem, itemName: String?, holder: ProductAdapter.GridProductViewHolder, holderName: String?): GSONS3AWS.MinimumVersion? {
         val type1 = item.minimum_version
         return type1
     }
 
     @JvmStatic
-    fun concatThreeStrings(left: String?, item: String?, minimumV: String?): String =
-        left + item + minimumV
+    fun concatThreeStrings(a: String?, b: String?, c: String?): String =
+        a + b + c
 
     @JvmStatic
     fun formatDecimalWithSymbols(pattern: String, newSymbols: DecimalFormatSymbols, minimumFractionDigits: Int, value: Double): String {
@@ -279,16 +279,16 @@ object AppUtils {
     }
 
     @JvmStatic
-    fun enqueueCallback(callback: Callback?, replace: Call) {
+    fun enqueueCallback(callback: Callback?, call: Call) {
         // A Call runs only once. Enqueueing a call that was already executed or enqueued throws
         // IllegalStateException.
-        replace.enqueue(ApiRequests.DelegatingCallback(callback))
+        call.enqueue(ApiRequests.DelegatingCallback(callback))
     }
 
     @JvmStatic
-    fun appendIntCharToString(builder: StringBuilder, current: Int, key: Char): String {
-        builder.append(current)
-        builder.append(key)
+    fun appendIntCharToString(builder: StringBuilder, value: Int, ch: Char): String {
+        builder.append(value)
+        builder.append(ch)
 
         return builder.toString()
     }
@@ -299,37 +299,37 @@ object AppUtils {
     }
 
     @JvmStatic
-    fun appendIntStringToString(builder: StringBuilder, createdAt: Int, string: String?): String {
-        builder.append(createdAt)
-        builder.append(string)
+    fun appendIntStringToString(builder: StringBuilder, value: Int, str: String?): String {
+        builder.append(value)
+        builder.append(str)
 
         return builder.toString()
     }
 
     @JvmStatic
-    fun formatAndSetText(args1: Array<Any?>, end: Int, format: String, replace: String?, replace2: TextView) {
-        // copyOf(end) keeps the first end arguments and pads with nulls when end is larger than
-        // the array. Args ["a","b","c"] with end 2 and format "%s-%s" give "a-b". A negative end
-        // throws, and so does having fewer arguments than the format needs
+    fun formatAndSetText(args: Array<Any?>, count: Int, format: String, expression: String?, textView: TextView) {
+        // copyOf(count) keeps the first count arguments and pads with nulls when count is larger
+        // than the array. Args ["a","b","c"] with count 2 and format "%s-%s" give "a-b". A
+        // negative count throws, and so does having fewer arguments than the format needs
         // (MissingFormatArgumentException). The default locale is used.
-        val replace1 = format.format(*args1.copyOf(end))
-        replace2.text = (replace1)
+        val text = format.format(*args.copyOf(count))
+        textView.text = (text)
     }
 
     @JvmStatic
-    fun appendLongStringToString(builder: StringBuilder, createdAt: Long, string: String?): String {
-        builder.append(createdAt)
-        builder.append(string)
+    fun appendLongStringToString(builder: StringBuilder, value: Long, str: String?): String {
+        builder.append(value)
+        builder.append(str)
 
         return builder.toString()
     }
 
     @JvmStatic
-    fun formatAndSetAppCompatText(args: Array<Any?>, end: Int, format: String, replace: String?, replace2: AppCompatTextView) {
-        // Same argument rules as formatAndSetText: the array is cut or null-padded to end before
+    fun formatAndSetAppCompatText(args: Array<Any?>, count: Int, format: String, expression: String?, textView: AppCompatTextView) {
+        // Same argument rules as formatAndSetText: the array is cut or null-padded to count before
         // formatting.
-        val replace1 = format.format(*args.copyOf(end))
-        replace2.text = (replace1)
+        val text = format.format(*args.copyOf(count))
+        textView.text = (text)
     }
 
     @JvmStatic
@@ -344,41 +344,41 @@ object AppUtils {
         regex.toRegex().matches(input)
 
     @JvmStatic
-    fun appendIntegerCharToString(builder: StringBuilder, current: Int?, key: Char): String {
-        builder.append(current)
-        builder.append(key)
+    fun appendIntegerCharToString(builder: StringBuilder, value: Int?, ch: Char): String {
+        builder.append(value)
+        builder.append(ch)
 
         return builder.toString()
     }
 
     @JvmStatic
-    fun isResponseSuccessful(replace: Call, end: String?, response: Response, name: String?): Boolean =
+    fun isResponseSuccessful(call: Call, callName: String?, response: Response, responseName: String?): Boolean =
          response.isSuccessful
 
     @JvmStatic
-    fun appendObjectCharToString(builder: StringBuilder, last: Any?, key: Char): String {
-        builder.append(last)
-        builder.append(key)
+    fun appendObjectCharToString(builder: StringBuilder, value: Any?, ch: Char): String {
+        builder.append(value)
+        builder.append(ch)
 
         return builder.toString()
     }
 
     @JvmStatic
-    fun getMinimumVersionFromItemB(fundType: ProductAdapter, type: String?, item: GSONS3AWS.ProductItem, str: String?, id: ProductAdapter.ProductViewHolder, contentId: String?): GSONS3AWS.MinimumVersion? {
+    fun getMinimumVersionFromItemB(adapter: ProductAdapter, adapterName: String?, item: GSONS3AWS.ProductItem, itemName: String?, holder: ProductAdapter.ProductViewHolder, holderName: String?): GSONS3AWS.MinimumVersion? {
         val type1 = item.minimum_version
         return type1
     }
 
     @JvmStatic
-    fun appendStringCharToString(builder: StringBuilder, title: String?, key: Char): String {
-        builder.append(title)
-        builder.append(key)
+    fun appendStringCharToString(builder: StringBuilder, str: String?, ch: Char): String {
+        builder.append(str)
+        builder.append(ch)
 
         return builder.toString()
     }
 
     @JvmStatic
-    fun getMinimumVersionFromItemC(id: RecyclerView.ViewHolder, contentId: String?, item: GSONS3AWS.ProductItem, str: String?): GSONS3AWS.MinimumVersion? {
+    fun getMinimumVersionFromItemC(holder: RecyclerView.ViewHolder, holderName: String?, item: GSONS3AWS.ProductItem, itemName: String?): GSONS3AWS.MinimumVersion? {
         val type = item.minimum_version
         return type
     }
@@ -392,43 +392,43 @@ object AppUtils {
     }
 
     @JvmStatic
-    fun setLiveDataAndGetViewModel(value: Int, liveDownload: MutableLiveData<Int>, typeFilter: ProductFilterSheet): ProductViewModel {
+    fun setLiveDataAndGetViewModel(value: Int, liveData: MutableLiveData<Int>, filterSheet: ProductFilterSheet): ProductViewModel {
         // MutableLiveData.setValue must run on the main thread and throws IllegalStateException
         // otherwise. Active observers are notified before the view model is returned.
-        liveDownload.value = value
-        return typeFilter.viewModel
+        liveData.value = value
+        return filterSheet.viewModel
     }
 
     @JvmStatic
-    fun appendThreeStringsToString(builder: StringBuilder, name: String?, name2: String?, name3: String?): String {
-        builder.append(name)
-        builder.append(name2)
-        builder.append(name3)
+    fun appendThreeStringsToString(builder: StringBuilder, a: String?, b: String?, c: String?): String {
+        builder.append(a)
+        builder.append(b)
+        builder.append(c)
 
         return builder.toString()
     }
 
     @JvmStatic
-    fun appendFourStringsToString(builder: StringBuilder, nameEx: String?, name2Ex: String?, name3: String?, name4: String?): String {
-        builder.append(nameEx)
-        builder.append(name2Ex)
-        builder.append(name3)
-        builder.append(name4)
+    fun appendFourStringsToString(builder: StringBuilder, a: String?, b: String?, c: String?, d: String?): String {
+        builder.append(a)
+        builder.append(b)
+        builder.append(c)
+        builder.append(d)
 
         return builder.toString()
     }
 
     @JvmStatic
-    fun setExecutedMiIdAndGetViewModel(flagPreferences: FlagPreferences, liveDownload: MutableLiveData<Int>, typeFilter: ProductFilterSheet): ProductViewModel {
+    fun setExecutedMiIdAndGetViewModel(flagPreferences: FlagPreferences, liveData: MutableLiveData<Int>, filterSheet: ProductFilterSheet): ProductViewModel {
         // Same main-thread rule; the value is read from executedMiId at call time.
-        liveDownload.value = flagPreferences.executedMiId
-        return typeFilter.viewModel
+        liveData.value = flagPreferences.executedMiId
+        return filterSheet.viewModel
     }
 
     @JvmStatic
-    fun appendIndentedStrings(builder: StringBuilder, createdAt: String?, string: String?, holder: StringBuilder): String {
-        builder.append(createdAt)
-        builder.append(string)
+    fun appendIndentedStrings(builder: StringBuilder, a: String?, b: String?, holder: StringBuilder): String {
+        builder.append(a)
+        builder.append(b)
 
         // trimIndent runs on the builder's whole content. It strips a blank first and last line
         // and the common indent; text already in holder is left as is.
@@ -437,146 +437,146 @@ object AppUtils {
     }
 
     @JvmStatic
-    fun createDataFromBundle(resultCode: Bundle?, resultObject: Int, isExternal: String?): TrackingEventRunnable {
-        val binding = TrackingEventRunnable(resultCode, resultObject)
-        return binding
+    fun createDataFromBundle(bundle: Bundle?, eventId: Int, resultName: String?): TrackingEventRunnable {
+        val runnable = TrackingEventRunnable(bundle, eventId)
+        return runnable
     }
 
     @JvmStatic
-    fun appendListCharToString(builder: StringBuilder, productProviderS3Bucket: List<String?>?, key: Char): String {
+    fun appendListCharToString(builder: StringBuilder, list: List<String?>?, ch: Char): String {
         // The list appears in its toString form, e.g. "[a, b]", and a null list as "null".
-        builder.append(productProviderS3Bucket)
-        builder.append(key)
+        builder.append(list)
+        builder.append(ch)
 
         return builder.toString()
     }
 
     @JvmStatic
-    fun concatStringLong(reviewString: String?, position: Long): String =
-        reviewString + position
+    fun concatStringLong(str: String?, value: Long): String =
+        str + value
 
     @JvmStatic
-    fun concatStringInt(reviewString: String?, indexPosition: Int): String =
-        reviewString + indexPosition
+    fun concatStringInt(str: String?, value: Int): String =
+        str + value
 
     @JvmStatic
-    fun concatStringIntString(reviewString: String?, position: Int, reviewString2: String?): String =
-        reviewString + position + reviewString2
+    fun concatStringIntString(str: String?, value: Int, str2: String?): String =
+        str + value + str2
 
     // A null string counts as the text "null".
     @JvmStatic
-    fun lengthPlusInt(s1: String?, s2: Int): Int =
-        s1.toString().length + s2
+    fun lengthPlusInt(str: String?, n: Int): Int =
+        str.toString().length + n
 
     @JvmStatic
-    fun appendBooleanCharToString(builder: StringBuilder, allowScrolling: Boolean, key: Char): String {
-        builder.append(allowScrolling)
-        builder.append(key)
+    fun appendBooleanCharToString(builder: StringBuilder, value: Boolean, ch: Char): String {
+        builder.append(value)
+        builder.append(ch)
 
         return builder.toString()
     }
 
     @JvmStatic
-    fun concatStringIntStringInt(givenOptionFirst: String?, id: Int, givenOptionLast: String?, id2: Int): String =
-        givenOptionFirst + id + givenOptionLast + id2
+    fun concatStringIntStringInt(str: String?, n: Int, str2: String?, n2: Int): String =
+        str + n + str2 + n2
 
     @JvmStatic
-    fun putFourNamedEntries(value: Int, pos: HashMap<String?, Int>, first: String?, second: Int, first1: String?, last: Int, last1: String?, position: Int, last2: String?) {
+    fun putFourNamedEntries(value: Int, map: HashMap<String?, Int>, key: String?, value2: Int, key2: String?, value3: Int, key3: String?, value4: Int, key4: String?) {
         // The puts run in this order, so a later key equal to an earlier one overwrites its value;
-        // if first equals last2, position is kept. Null keys are allowed. The pairing is value
-        // under first, second under first1, last under last1 and position under last2.
-        pos[first] = value
-        pos[first1] = second
-        pos[last1] = last
-        pos[last2] = position
+        // if key equals key4, value4 is kept. Null keys are allowed. The pairing is value
+        // under key, value2 under key2, value3 under key3 and value4 under key4.
+        map[key] = value
+        map[key2] = value2
+        map[key3] = value3
+        map[key4] = value4
     }
 
     @JvmStatic
-    fun putFourIntEntries(createdAt: Int, couponTermsAndConditions: HashMap<String?, Int>, status: String?, createdAt2: Int, string2: String?, position: Int, orderId2: String?, string3: Int, string4: String?) {
-        // The pairs are createdAt under status, createdAt2 under string2, position under orderId2
-        // and string3 under string4. A repeated key keeps the last value put.
-        couponTermsAndConditions[status] = createdAt
-        couponTermsAndConditions[string2] = createdAt2
-        couponTermsAndConditions[orderId2] = position
-        couponTermsAndConditions[string4] = string3
+    fun putFourIntEntries(value: Int, map: HashMap<String?, Int>, key: String?, value2: Int, key2: String?, value3: Int, key3: String?, value4: Int, key4: String?) {
+        // The pairs are value under key, value2 under key2, value3 under key3
+        // and value4 under key4. A repeated key keeps the last value put.
+        map[key] = value
+        map[key2] = value2
+        map[key3] = value3
+        map[key4] = value4
     }
 
     @JvmStatic
-    fun appendComparisonText(transition: ComparisonUtil, boardsProduct: String?, builder: StringBuilder, keepEnter: String?, view: AppCompatTextView) {
-        builder.append(transition.toIndonesianPeriodTitle(boardsProduct))
-        builder.append(keepEnter)
-        view.text = (builder.toString())
+    fun appendComparisonText(comparisonUtil: ComparisonUtil, period: String?, builder: StringBuilder, suffix: String?, textView: AppCompatTextView) {
+        builder.append(comparisonUtil.toIndonesianPeriodTitle(period))
+        builder.append(suffix)
+        textView.text = (builder.toString())
     }
 
     @JvmStatic
-    fun getProfileFirstName(profile: Profile, withNewActivity: Context, year: String? = null, context: String = "", context2: String? = null, source: String? = null): String {
+    fun getProfileFirstName(profile: Profile, context: Context, contextName: String? = null, email: String = "", emailName: String? = null, resultName: String? = null): String {
         val firstName: String = profile.firstName
         return firstName
     }
 
     @JvmStatic
-    fun createIntentWithExtra(context: Context?, c: Class<*>, key: String?, value: String?): Intent =
-        Intent(context, c).apply {
+    fun createIntentWithExtra(context: Context?, cls: Class<*>, key: String?, value: String?): Intent =
+        Intent(context, cls).apply {
             putExtra(key, value)
         }
 
     @JvmStatic
-    fun addRequestHeaders(builder: StringBuilder, addHeader: Request.Builder, key: String, value: String, value2: String): Request.Builder {
+    fun addRequestHeaders(builder: StringBuilder, requestBuilder: Request.Builder, name: String, name2: String, value2: String): Request.Builder {
         // The user agent is appended after whatever the builder already holds, and the builder
         // keeps the combined text.
         builder.append(Function.getUserAgent())
 
-        // header() replaces any header of the same name instead of adding one, so if key and value
+        // header() replaces any header of the same name instead of adding one, so if name and name2
         // name the same header, value2 wins. OkHttp throws IllegalArgumentException for names or
         // values with invalid characters.
-        return addHeader
-            .header(key, builder.toString())
-            .header(value, value2)
+        return requestBuilder
+            .header(name, builder.toString())
+            .header(name2, value2)
     }
 
     @JvmStatic
-    fun startActivityOfClass(context: Context, c: Class<*>) {
-        context.startActivity(Intent(context, c))
+    fun startActivityOfClass(context: Context, cls: Class<*>) {
+        context.startActivity(Intent(context, cls))
     }
 
     @JvmStatic
-    fun setTextViewVisibility(textSize: TextView, end: String?, call: TextView, source: String?, visibility: Int) {
-        textSize.visibility = visibility
+    fun setTextViewVisibility(view: TextView, viewName: String?, receiver: TextView, receiverName: String?, visibility: Int) {
+        view.visibility = visibility
     }
 
     @JvmStatic
-    fun setTextRes(textSize: AppCompatTextView, first: Int) {
+    fun setTextRes(textView: AppCompatTextView, stringRes: Int) {
         // An id that does not exist throws Resources.NotFoundException.
-        textSize.setText(textSize.context.getString(first))
+        textView.setText(textView.context.getString(stringRes))
     }
 
     @JvmStatic
     @Throws(IOException::class)
-    fun parseResponseBody(response: Response, builder: Gson, stringBody: Class<*>): Any? {
+    fun parseResponseBody(response: Response, gson: Gson, type: Class<*>): Any? {
         // A response without a body throws NullPointerException here. string() reads the whole
         // body and closes it, so the body cannot be read a second time. Gson returns null for
         // empty text and throws JsonSyntaxException for malformed JSON.
         val body = response.body!!
-        return builder.fromJson(body.string(), stringBody)
+        return gson.fromJson(body.string(), type)
     }
 
     @JvmStatic
-    fun appendAndSetTextFromLookup(resultList: ProductFormatter, productName: String?, builder: StringBuilder, resKey: AppCompatTextView) {
-        builder.append(resultList.trimWhitespace(productName))
-        resKey.text =(builder.toString())
+    fun appendAndSetTextFromLookup(formatter: ProductFormatter, text: String?, builder: StringBuilder, textView: AppCompatTextView) {
+        builder.append(formatter.trimWhitespace(text))
+        textView.text =(builder.toString())
     }
 
     @JvmStatic
-    fun getTrimmedInputText(resultResponse: Input): String =
-        resultResponse.getValueText().trim().toString()
+    fun getTrimmedInputText(input: Input): String =
+        input.getValueText().trim().toString()
 
     @JvmStatic
-    fun buildRequestWithCache(builder: Request.Builder, category: CacheControl, name: String?): Request =
-        builder.cacheControl(category).build()
+    fun buildRequestWithCache(builder: Request.Builder, cacheControl: CacheControl, name: String?): Request =
+        builder.cacheControl(cacheControl).build()
 
     @JvmStatic
-    fun substringFromRange(end: Int, start: Int, year: String, context: Int): String =
-        year.subSequence(context, end + start).toString()
+    fun substringFromRange(end: Int, endOffset: Int, text: String, start: Int): String =
+        text.subSequence(start, end + endOffset).toString()
 
     @JvmStatic
     fun copyToUnmodifiableMap(data: HashMap<Any, Any>): MutableMap<Any, Any> {
@@ -586,79 +586,79 @@ object AppUtils {
     }
 
     @JvmStatic
-    fun setLinearLayoutVisibility(markerServicePersonal: LinearLayout, markerServicePersonal2: String?, sectionDetail: LinearLayout, year: String?, visibility: Int) {
-        markerServicePersonal.visibility = visibility
+    fun setLinearLayoutVisibility(view: LinearLayout, viewName: String?, receiver: LinearLayout, receiverName: String?, visibility: Int) {
+        view.visibility = visibility
     }
 
     @JvmStatic
-    fun setFrameLayoutVisibility(markerServicePersonal: FrameLayout, markerServicePersonal2: String?, sectionDetail: FrameLayout, year: String?, visibility: Int) {
-        markerServicePersonal.visibility = visibility
+    fun setFrameLayoutVisibility(view: FrameLayout, viewName: String?, receiver: FrameLayout, receiverName: String?, visibility: Int) {
+        view.visibility = visibility
     }
 
     @JvmStatic
-    fun formatCurrentDate(group: SimpleDateFormat): String {
+    fun formatCurrentDate(formatter: SimpleDateFormat): String {
         // SimpleDateFormat is not thread-safe, so a formatter shared across threads needs outside
         // locking. The output uses the formatter's own time zone.
-        return(group.format(java.util.Date()))
+        return(formatter.format(java.util.Date()))
     }
 
     @JvmStatic
-    fun loadGlideFromRootContext(loadFragmentPortfolio: ConfirmSheetBinding): com.bumptech.glide.RequestBuilder<*> =
-        Glide.with(loadFragmentPortfolio.root.context).asBitmap()
+    fun loadGlideFromRootContext(binding: ConfirmSheetBinding): com.bumptech.glide.RequestBuilder<*> =
+        Glide.with(binding.root.context).asBitmap()
 
     @JvmStatic
-    fun fromJsonString(response: String?, messages: Class<*>): Any? =
-        Gson().fromJson(response, messages)
+    fun fromJsonString(json: String?, type: Class<*>): Any? =
+        Gson().fromJson(json, type)
 
     @JvmStatic
-    fun loadGlideUri(res: String, loadFragmentPortfolio: String?, loadFragmentPortfolioRepo: com.bumptech.glide.RequestBuilder<*>): com.bumptech.glide.RequestBuilder<*> =
-        loadFragmentPortfolioRepo.load(
+    fun loadGlideUri(uriString: String, uriName: String?, requestBuilder: com.bumptech.glide.RequestBuilder<*>): com.bumptech.glide.RequestBuilder<*> =
+        requestBuilder.load(
             Uri.parse(
-                res
+                uriString
             )
         )
 
     @JvmStatic
-    fun getLayoutInflater(product: ViewGroup, schema: String?): LayoutInflater =
-        LayoutInflater.from(product.context)
+    fun getLayoutInflater(parent: ViewGroup, name: String?): LayoutInflater =
+        LayoutInflater.from(parent.context)
 
     @JvmStatic
-    fun setAppCompatTextViewVisibility(textView: AppCompatTextView, name: String?, other: AppCompatTextView, otherName: String?, visibility: Int) {
-        textView.visibility = visibility
+    fun setAppCompatTextViewVisibility(view: AppCompatTextView, viewName: String?, receiver: AppCompatTextView, receiverName: String?, visibility: Int) {
+        view.visibility = visibility
     }
 
     // Only the activity, the list and the binding are required to be non-null.
     @JvmStatic
-    fun checkNonNullArgs(twemojiTextView: ProfileChangePersonalDataActivity, paddingRight: String?, rgVedi: ArrayList<Int>, paddingLeft: String?, spanned: RiskProfileFormBinding, arabicFormTwo: String?) {
+    fun checkNonNullArgs(activity: ProfileChangePersonalDataActivity, activityName: String?, list: ArrayList<Int>, listName: String?, binding: RiskProfileFormBinding, bindingName: String?) {
     }
 
     @JvmStatic
-    fun setGroupVisibility(textSize: Group, end: String?, call: Group, source: String?, visibility: Int) {
-        textSize.visibility = visibility
+    fun setGroupVisibility(view: Group, viewName: String?, receiver: Group, receiverName: String?, visibility: Int) {
+        view.visibility = visibility
     }
 
     @JvmStatic
-    fun appendExceptionMessage(verify: Exception, convertedString: StringBuilder): String {
-        convertedString.append(verify.message)
-        return convertedString.toString()
+    fun appendExceptionMessage(exception: Exception, builder: StringBuilder): String {
+        builder.append(exception.message)
+        return builder.toString()
     }
 
     @JvmStatic
-    fun setVisibilityHandle(visibility2: View, initials: String?, thresholds: View, taxYear: String?, visibility: Int) {
-        visibility2.visibility = visibility
+    fun setVisibilityHandle(view: View, viewName: String?, receiver: View, receiverName: String?, visibility: Int) {
+        view.visibility = visibility
     }
 
     @JvmStatic
-    fun setTextFromFragmentContext(twemojiTextView: HomeVerifiedPendingFragment, limit: Int, spannable: AppCompatTextView) {
+    fun setTextFromFragmentContext(fragment: HomeVerifiedPendingFragment, stringRes: Int, textView: AppCompatTextView) {
         // getString drops styling spans from the resource. requireContext throws
         // IllegalStateException when the fragment is not attached.
-        spannable.text =(twemojiTextView.requireContext().getString(limit))
+        textView.text =(fragment.requireContext().getString(stringRes))
     }
 
     @JvmStatic
-    fun setTextFromFragmentText(twemojiTextView: HomeVerifiedPendingFragment, limit: Int, spannable: AppCompatTextView) {
+    fun setTextFromFragmentText(fragment: HomeVerifiedPendingFragment, stringRes: Int, textView: AppCompatTextView) {
         // getText keeps bold, italic and other spans defined in the string resource.
-        spannable.text =(twemojiTextView.requireContext().getText(limit))
+        textView.text =(fragment.requireContext().getText(stringRes))
     }
 
     @JvmStatic
@@ -667,23 +667,23 @@ object AppUtils {
     }
 
     @JvmStatic
-    fun formatStringArray(args: Array<Any?>, end: Int, format: String, year: String?): String {
-        // Same argument rules as formatAndSetText: the array is cut or null-padded to end before
+    fun formatStringArray(args: Array<Any?>, count: Int, format: String, expression: String?): String {
+        // Same argument rules as formatAndSetText: the array is cut or null-padded to count before
         // formatting.
-        return(format.format(*args.copyOf(end)))
+        return(format.format(*args.copyOf(count)))
     }
 
     @JvmStatic
-    fun getRequestUrlString(url: Call): String =
-        url.request().url.toString()
+    fun getRequestUrlString(call: Call): String =
+        call.request().url.toString()
 
     @JvmStatic
-    fun getViewModelStore2(verify: Fragment, viewModelStore: String?): ViewModelStore =
-        verify.requireActivity().viewModelStore
+    fun getViewModelStore2(fragment: Fragment, fragmentName: String?): ViewModelStore =
+        fragment.requireActivity().viewModelStore
 
     @JvmStatic
-    fun getDefaultViewModelProviderFactory2(verify: Fragment, factory: String?): ViewModelProvider.Factory =
-        verify.requireActivity().defaultViewModelProviderFactory
+    fun getDefaultViewModelProviderFactory2(fragment: Fragment, fragmentName: String?): ViewModelProvider.Factory =
+        fragment.requireActivity().defaultViewModelProviderFactory
 
     @JvmStatic
     fun createBundleWithTwoStrings(key: String?, value: String?, key2: String?, value2: String?): Bundle =
@@ -723,8 +723,8 @@ object AppUtils {
     }
 
     @JvmStatic
-    fun openQiscusChat(context: Context?, first: String?, second: String?, continuation: Continuation<Any?>? = null, coroutineScope: CoroutineDispatcher? = kotlinx.coroutines.Dispatchers.IO): Any? {
-        kotlinx.coroutines.CoroutineScope(coroutineScope!!).launch { QiscusService.openChat(context!!, first!!, second!!) }
+    fun openQiscusChat(context: Context?, email: String?, name: String?, continuation: Continuation<Any?>? = null, dispatcher: CoroutineDispatcher? = kotlinx.coroutines.Dispatchers.IO): Any? {
+        kotlinx.coroutines.CoroutineScope(dispatcher!!).launch { QiscusService.openChat(context!!, email!!, name!!) }
         return Unit
     }
 
@@ -769,8 +769,8 @@ object AppUtils {
         StringBuilder().append(a).append(b).append(end)
 
     @JvmStatic
-    fun substringFromRangeAlt(end: Int, start: Int, year: String, context: Int): String =
-        year.subSequence(context, end + start).toString()
+    fun substringFromRangeAlt(end: Int, endOffset: Int, text: String, start: Int): String =
+        text.subSequence(start, end + endOffset).toString()
 
     @JvmStatic
     fun newBuilderWithFiveStrings(a: String?, b: String?, third: String?, fourth: String?, fifth: String?): StringBuilder =
