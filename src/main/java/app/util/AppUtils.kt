@@ -260,8 +260,7 @@ object AppUtils {
 
     @JvmStatic
     fun getMinimumVersionFromItem(adapter: ProductAdapter, adapterName: String?, item: GSONS3AWS.ProductItem, itemName: String?, holder: ProductAdapter.GridProductViewHolder, holderName: String?): GSONS3AWS.MinimumVersion? {
-        val type1 = item.minimum_version
-        return type1
+        return item.minimum_version
     }
 
     @JvmStatic
@@ -312,8 +311,7 @@ object AppUtils {
         // than the array. Args ["a","b","c"] with count 2 and format "%s-%s" give "a-b". A
         // negative count throws, and so does having fewer arguments than the format needs
         // (MissingFormatArgumentException). The default locale is used.
-        val text = format.format(*args.copyOf(count))
-        textView.text = (text)
+        textView.text = (format.format(*args.copyOf(count)))
     }
 
     @JvmStatic
@@ -328,8 +326,7 @@ object AppUtils {
     fun formatAndSetAppCompatText(args: Array<Any?>, count: Int, format: String, expression: String?, textView: AppCompatTextView) {
         // Same argument rules as formatAndSetText: the array is cut or null-padded to count before
         // formatting.
-        val text = format.format(*args.copyOf(count))
-        textView.text = (text)
+        textView.text = (format.format(*args.copyOf(count)))
     }
 
     @JvmStatic
@@ -365,8 +362,7 @@ object AppUtils {
 
     @JvmStatic
     fun getMinimumVersionFromItemB(adapter: ProductAdapter, adapterName: String?, item: GSONS3AWS.ProductItem, itemName: String?, holder: ProductAdapter.ProductViewHolder, holderName: String?): GSONS3AWS.MinimumVersion? {
-        val type1 = item.minimum_version
-        return type1
+        return item.minimum_version
     }
 
     @JvmStatic
@@ -379,8 +375,7 @@ object AppUtils {
 
     @JvmStatic
     fun getMinimumVersionFromItemC(holder: RecyclerView.ViewHolder, holderName: String?, item: GSONS3AWS.ProductItem, itemName: String?): GSONS3AWS.MinimumVersion? {
-        val type = item.minimum_version
-        return type
+        return item.minimum_version
     }
 
     @JvmStatic
@@ -438,8 +433,7 @@ object AppUtils {
 
     @JvmStatic
     fun createDataFromBundle(bundle: Bundle?, eventId: Int, resultName: String?): TrackingEventRunnable {
-        val runnable = TrackingEventRunnable(bundle, eventId)
-        return runnable
+        return TrackingEventRunnable(bundle, eventId)
     }
 
     @JvmStatic
@@ -510,8 +504,7 @@ object AppUtils {
 
     @JvmStatic
     fun getProfileFirstName(profile: Profile, context: Context, contextName: String? = null, email: String = "", emailName: String? = null, resultName: String? = null): String {
-        val firstName: String = profile.firstName
-        return firstName
+        return profile.firstName
     }
 
     @JvmStatic
