@@ -30,8 +30,7 @@ class NumberFormatter(currency: String?) {
      */
     fun formatValue(obj: Any?): String {
         return try {
-            val formatter = formatter.getDecimalFormat().format(obj)
-            formatter
+            formatter.getDecimalFormat().format(obj)
         }  catch (e: Exception) {
             obj?.toString() ?: ""
         }
@@ -46,10 +45,9 @@ class NumberFormatter(currency: String?) {
         return try {
             val decimalFormat = formatter.getDecimalFormat()
             val prevMode = decimalFormat.roundingMode
-            val _value = if(value is String) value.toDouble() else value
+            val number = if(value is String) value.toDouble() else value
             if(roundingMode != null) decimalFormat.roundingMode = roundingMode
-            val ret = try { decimalFormat.format(_value) } finally { decimalFormat.roundingMode = prevMode }
-            ret
+            try { decimalFormat.format(number) } finally { decimalFormat.roundingMode = prevMode }
         } catch (e: Exception) {
             value.toString()
         }
@@ -58,13 +56,12 @@ class NumberFormatter(currency: String?) {
     /**
      * A null or non-numeric string comes back unchanged, with null becoming "".
      */
-    fun formatStringValue(unit: String?): String {
+    fun formatStringValue(value: String?): String {
         return try {
-            val parsed = unit!!.toDouble()
-            val formatter = formatter.getDecimalFormat().format(parsed)
-            formatter
+            val parsed = value!!.toDouble()
+            formatter.getDecimalFormat().format(parsed)
         }  catch (e: Exception) {
-            unit ?: ""
+            value ?: ""
         }
     }
 
@@ -73,8 +70,7 @@ class NumberFormatter(currency: String?) {
      */
     fun formatPercent(value: Double?): String {
         return try {
-            val formatter = PercentFormatter(formatter).getDecimalFormat().format(value)
-            formatter
+            PercentFormatter(formatter).getDecimalFormat().format(value)
         }  catch (e: Exception) {
             value?.toString() ?: ""
         }
@@ -92,8 +88,7 @@ class NumberFormatter(currency: String?) {
             decimalFormatSymbol.decimalSeparator = decimalSeparator
             decimalFormatSymbol.groupingSeparator = thousandSeparator
             val df = DecimalFormat("#,###.####", decimalFormatSymbol) // 4 decimal
-            val formatted = df.format(value)
-            formatted
+            df.format(value)
         }  catch (e: Exception) {
             value?.toString() ?: ""
         }
@@ -120,8 +115,7 @@ class NumberFormatter(currency: String?) {
             decimalFormatSymbol.decimalSeparator = decimalSeparator
             decimalFormatSymbol.groupingSeparator = thousandSeparator
             val df = DecimalFormat("#,###.##", decimalFormatSymbol) // 2 decimal
-            val formatted = df.format(value)
-            formatted
+            df.format(value)
         }  catch (e: Exception) {
             value?.toString() ?: ""
         }
