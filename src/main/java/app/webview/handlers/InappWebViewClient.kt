@@ -16,9 +16,9 @@ internal class InappWebViewClient internal constructor(private val activity: Ina
 
     override fun onPageFinished(view: WebView, url: String) {
         super.onPageFinished(view, url)
-        activity.postDelayedOnUi(100L, doStuff = ProfileInjectionRunnable(activity))
+        activity.postDelayedOnUi(100L, action = ProfileInjectionRunnable(activity))
         ++activity.pendingCount
-        activity.postDelayedOnUi(2000L, doStuff = JsBridgeInstaller(activity))
+        activity.postDelayedOnUi(2000L, action = JsBridgeInstaller(activity))
         activity.binding?.progressBar?.visibility = View.GONE
     }
 

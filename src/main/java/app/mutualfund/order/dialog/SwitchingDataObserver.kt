@@ -23,7 +23,7 @@ class SwitchingDataObserver(private val activity : ChooseSwitchingProductActivit
                 // the UI thread.
                 val adapter = SwitchingProductAdapter(result.data)
                 adapter.listener = ProductItemClickListener(activity)
-                activity.runOnUiThreadFromActivity(runnables = SwitchingAdapterRunnable(activity, adapter, result))
+                activity.runOnUiThreadFromActivity(runnable = SwitchingAdapterRunnable(activity, adapter, result))
             }
         }
 

@@ -9,7 +9,7 @@ class WebProgressChromeClient(private val container : TermsDialog) : WebChromeCl
         try {
             // Runs on every progress step. Exceptions are only printed, so a failure never escapes
             // the WebView callback.
-            view.runOnUiThreadFromView(runnables = WebViewReloadTask(newProgress, view, container))
+            view.runOnUiThreadFromView(runnable = WebViewReloadTask(newProgress, view, container))
         } catch(e : Exception) {
             e.printStackTrace()
         }

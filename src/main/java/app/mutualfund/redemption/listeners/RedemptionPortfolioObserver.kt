@@ -20,7 +20,7 @@ class RedemptionPortfolioObserver(private val fragment : ProductRedemptionFragme
             is ResultData.Success -> {
                 // Stored before the refresh is posted, so the runnable reads the new product.
                 fragment.portfolioActivity.portfolioProduct = result.data
-                fragment.runOnUiThreadFromFragment(runnables = RefreshProductRunnable(fragment))
+                fragment.runOnUiThreadFromFragment(runnable = RefreshProductRunnable(fragment))
             }
         }
     }

@@ -249,23 +249,23 @@ fun Any.runDelayedOnUiThread(delay: Long = 0L, maxState: Lifecycle.State? = null
 @JvmName("runDelayedOnUiThreadAfter")
 fun Any.runDelayedOnUiThread(delay: Long, runnable: Runnable) = schedule(this, delay, null, runnable, false)
 
-fun Any.runOnUiThreadFromView(delay: Long = 0L, maxState: Lifecycle.State? = null, runnables: Runnable) =
-    schedule(this, delay, maxState, runnables, true)
+fun Any.runOnUiThreadFromView(delay: Long = 0L, maxState: Lifecycle.State? = null, runnable: Runnable) =
+    schedule(this, delay, maxState, runnable, true)
 
 @JvmName("runOnUiThreadFromViewAfter")
-fun Any.runOnUiThreadFromView(delay: Long, runnables: Runnable) = schedule(this, delay, null, runnables, true)
+fun Any.runOnUiThreadFromView(delay: Long, runnable: Runnable) = schedule(this, delay, null, runnable, true)
 
-fun Any.runOnUiThreadFromFragment(delay: Long = 0L, maxState: Lifecycle.State? = null, runnables: Runnable) =
-    schedule(this, delay, maxState, runnables, true)
+fun Any.runOnUiThreadFromFragment(delay: Long = 0L, maxState: Lifecycle.State? = null, runnable: Runnable) =
+    schedule(this, delay, maxState, runnable, true)
 
 @JvmName("runOnUiThreadFromFragmentAfter")
-fun Any.runOnUiThreadFromFragment(delay: Long, runnables: Runnable) = schedule(this, delay, null, runnables, true)
+fun Any.runOnUiThreadFromFragment(delay: Long, runnable: Runnable) = schedule(this, delay, null, runnable, true)
 
-fun Any.runOnUiThreadFromActivity(delay: Long = 0L, maxState: Lifecycle.State? = null, runnables: Runnable) =
-    schedule(this, delay, maxState, runnables, true)
+fun Any.runOnUiThreadFromActivity(delay: Long = 0L, maxState: Lifecycle.State? = null, runnable: Runnable) =
+    schedule(this, delay, maxState, runnable, true)
 
 @JvmName("runOnUiThreadFromActivityAfter")
-fun Any.runOnUiThreadFromActivity(delay: Long, runnables: Runnable) = schedule(this, delay, null, runnables, true)
+fun Any.runOnUiThreadFromActivity(delay: Long, runnable: Runnable) = schedule(this, delay, null, runnable, true)
 
 fun Any.runOnMainThread(delay: Long = 0L, maxState: Lifecycle.State? = null, runnable: Runnable) =
     schedule(this, delay, maxState, runnable, true)
@@ -285,11 +285,11 @@ fun Any.postDelayedRunnable(delay: Long = 0L, maxState: Lifecycle.State? = null,
 @JvmName("postDelayedRunnableAfter")
 fun Any.postDelayedRunnable(delay: Long, action: Runnable) = schedule(this, delay, null, action, false)
 
-fun Any.postDelayedOnUi(delay: Long = 0L, maxState: Lifecycle.State? = null, doStuff: Runnable) =
-    schedule(this, delay, maxState, doStuff, false)
+fun Any.postDelayedOnUi(delay: Long = 0L, maxState: Lifecycle.State? = null, action: Runnable) =
+    schedule(this, delay, maxState, action, false)
 
 @JvmName("postDelayedOnUiAfter")
-fun Any.postDelayedOnUi(delay: Long, doStuff: Runnable) = schedule(this, delay, null, doStuff, false)
+fun Any.postDelayedOnUi(delay: Long, action: Runnable) = schedule(this, delay, null, action, false)
 
 fun Any.onUiThread(delay: Long = 0L, maxState: Lifecycle.State? = null, task: Runnable) =
     schedule(this, delay, maxState, task, true)
