@@ -29,11 +29,11 @@ internal class Logger(
             // The catch is outside the loop, so an exception from one adapter skips the ones after
             // it.
             synchronized(adapters) {
-                for (logger in adapters) {
-                    if (!logger.isLoggable(level)) {
+                for (adapter in adapters) {
+                    if (!adapter.isLoggable(level)) {
                         continue
                     }
-                    logger.log(level, tag, subTag, message(), throwable)
+                    adapter.log(level, tag, subTag, message(), throwable)
                 }
             }
         } catch (ignore: Exception) {
@@ -62,9 +62,9 @@ internal class Logger(
 
         fun log(level: Int = 5, throwable: Throwable? = null, message: () -> String) {
             try {
-                for (logger in registry.adapters) {
-                    if (logger.isLoggable(level)) {
-                        logger.log(level, "MoEngage_v12202", "", message(), throwable)
+                for (adapter in registry.adapters) {
+                    if (adapter.isLoggable(level)) {
+                        adapter.log(level, "MoEngage_v12202", "", message(), throwable)
                     }
                 }
             } catch (ignore: Exception) {
