@@ -206,13 +206,13 @@ object UiUtils {
         if (!isShown)
             return -1
 
-        val actualPosition = Rect()
-        getLocalVisibleRect(actualPosition)
+        val visibleRect = Rect()
+        getLocalVisibleRect(visibleRect)
 
         // A 100x200 view with a 100x50 visible rect gives 25.
-        val area = (actualPosition.width() * actualPosition.height()).toDouble()
-        val visibleArea = this.width * this.height
-        return (100 * area / visibleArea).toInt()
+        val visibleArea = (visibleRect.width() * visibleRect.height()).toDouble()
+        val totalArea = this.width * this.height
+        return (100 * visibleArea / totalArea).toInt()
     }
 
 
@@ -282,17 +282,17 @@ object UiUtils {
         }
     }
 
-    fun showNoInternetToast(context: Activity) {
-        context.showToast(
-            context.getString(R.string.error_no_internet),
+    fun showNoInternetToast(activity: Activity) {
+        activity.showToast(
+            activity.getString(R.string.error_no_internet),
             ToastType.SNACK_ICON,
             R.drawable.ic_wifi_off
         )
     }
 
-    fun showServerBusyToast(context: Activity) {
-        context.showToast(
-            context.getString(R.string.error_server_busy),
+    fun showServerBusyToast(activity: Activity) {
+        activity.showToast(
+            activity.getString(R.string.error_server_busy),
             ToastType.SNACK_ICON,
             R.drawable.ic_event_busy
         )
