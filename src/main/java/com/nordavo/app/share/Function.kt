@@ -723,24 +723,24 @@ object Function {
     }
 
     /**
-     * Label-first form of trackingEvent(context, eventView, view); a null context means the
+     * Label-first form of trackingEvent(context, eventView, code); a null context means the
      * activity in front.
      */
-    fun trackingEvent(eventView: String?, view: Int, context: Context? = null) {
-        trackingEvent(context ?: CrashHandler.instance?.currentActivity?.get(), eventView, view)
+    fun trackingEvent(eventView: String?, code: Int, context: Context? = null) {
+        trackingEvent(context ?: CrashHandler.instance?.currentActivity?.get(), eventView, code)
     }
 
-    fun trackingEvent(context: Context?, eventView: String?, view: Int) {
+    fun trackingEvent(context: Context?, eventView: String?, code: Int) {
         CoroutineScope(Dispatchers.IO).launch {
             var eventName = eventView
             var cifCode: String? = ""
             if (eventName == null) {
                 eventName = ""
-            } else if (view >= 400) {
-                eventName += "_android_$view"
-            } else if (view == 200 || view == 201) {
+            } else if (code >= 400) {
+                eventName += "_android_$code"
+            } else if (code == 200 || code == 201) {
                 eventName += "_android"
-            } else if (view == 0) {
+            } else if (code == 0) {
                 eventName += "_android"
             }
             if (context == null) return@launch
@@ -846,8 +846,8 @@ object Function {
     fun trackEventWithBundle(eventName: String?, bundle: Bundle?, skipUtm: Boolean) = logEvent(eventName, bundle, skipUtm)
 
     /** Label-first trackingEvent whose caller hands the activity in front. */
-    fun trackingEvent(eventView: String?, view: Int, activity: Activity?) =
-        trackingEvent(activity ?: CrashHandler.instance?.currentActivity?.get(), eventView, view)
+    fun trackingEvent(eventView: String?, code: Int, activity: Activity?) =
+        trackingEvent(activity ?: CrashHandler.instance?.currentActivity?.get(), eventView, code)
 
     fun trackingEvent(eventView: String?) = trackingEvent(eventView, -1, null as Context?)
 
@@ -914,7 +914,7 @@ object Function {
     /** After a payment proof upload the user goes back to the home screen. */
     fun redirectAfterUpload(context: Context?) = openHome(context)
 
-    fun trackStep(context: Context?, eventView: String?, view: Int) = trackingEvent(context, eventView, view)
+    fun trackStep(context: Context?, eventView: String?, code: Int) = trackingEvent(context, eventView, code)
 
     fun setUserAttribute(context: Context?, eventKey: String, eventValue: String?) =
         logTrimmedEvent(context, eventKey, eventValue)
