@@ -130,27 +130,27 @@ object Function {
             fullName.trim { it <= ' ' }.replace(" +".toRegex(), " ")
         }
         val strArray = fullName?.split(" ")?.toTypedArray()
-        val result1: StringBuilder? =StringBuilder()
+        val result = StringBuilder()
         if (strArray != null) {
             for (i in strArray.indices) {
                 val name = strArray[i]
                 if (name.length == 1) {
-                    result1?.append(StringBuffer(" $name"))
+                    result.append(StringBuffer(" $name"))
                 } else if (name.length in 2..4) {
                     val buffer = StringBuffer(name)
                     buffer.replace(name.length - 1, name.length, "*")
-                    if (i != 0) result1?.append(" ")
-                    result1?.append(buffer)
+                    if (i != 0) result.append(" ")
+                    result.append(buffer)
                 } else if (name.length >= 5) {
-                    if (i != 0) result1?.append(" ")
+                    if (i != 0) result.append(" ")
                     val buffer = StringBuffer(name)
                     buffer.replace(name.length - 3, name.length, "***")
-                    result1?.append(buffer)
+                    result.append(buffer)
                 }
             }
         }
-        result1?.append(" ")
-        return result1.toString()
+        result.append(" ")
+        return result.toString()
 
     }
 
@@ -230,13 +230,13 @@ object Function {
      */
     fun buildMerchantLink(link: String, productStatus : Int): String {
         try {
-            val oAuth1 = SessionPreferences.oAuth?.accessToken
+            val token = SessionPreferences.oAuth?.accessToken
             val isVerified = SessionPreferences.profile?.cifCode != null
             val deviceName = getDeviceName()
             val appVersionName = "3.5.0".split(" ").first()
             try {
                 val newUrl: String = Uri.parse(link).buildUpon()
-                    .appendQueryParameter("token", oAuth1)
+                    .appendQueryParameter("token", token)
                     .appendQueryParameter("source", "Android")
                     .appendQueryParameter("user-agent", deviceName)
                     .appendQueryParameter("verified", isVerified.toString()).appendQueryParameter("product_status", productStatus.toString())
@@ -248,7 +248,7 @@ object Function {
                 return newUrl
             } catch (e: Exception) {
                 val result =
-                    "$link?token=$oAuth1&source=Android&user-agent=$deviceName&verified=$isVerified&product_status=$productStatus&phone=${SessionPreferences.profile?.handphone}&uacc_id=${SessionPreferences.profile?.user_id}&app_version_name=$appVersionName&app_version_code=349"
+                    "$link?token=$token&source=Android&user-agent=$deviceName&verified=$isVerified&product_status=$productStatus&phone=${SessionPreferences.profile?.handphone}&uacc_id=${SessionPreferences.profile?.user_id}&app_version_name=$appVersionName&app_version_code=349"
                 return result
             }
         } catch (e: Exception) {
@@ -261,11 +261,11 @@ object Function {
      */
     fun appendUserQuery(url: String?): String {
         try {
-            val oAuth1 = Uri.encode(SessionPreferences.oAuth?.accessToken)
+            val token = Uri.encode(SessionPreferences.oAuth?.accessToken)
             val isVerified = SessionPreferences.profile?.cifCode != null
             val deviceName = Uri.encode(getDeviceName())
             val result =
-                url + "&token=" + oAuth1 + "&source=Android&user-agent=" + deviceName + "&verified=" + isVerified + "&phone=" + Uri.encode(SessionPreferences.profile?.handphone) + "&uacc_id=" + SessionPreferences.profile?.user_id
+                url + "&token=" + token + "&source=Android&user-agent=" + deviceName + "&verified=" + isVerified + "&phone=" + Uri.encode(SessionPreferences.profile?.handphone) + "&uacc_id=" + SessionPreferences.profile?.user_id
             return result
         } catch (e: Exception) {
             return ""
@@ -275,9 +275,9 @@ object Function {
     /**
      * Build link notification dengan query params
      */
-    fun buildNotificationUrl(notificationTitle: String?, notifId: String?, type: String?): String {
+    fun buildNotificationUrl(userId: String?, notifId: String?, type: String?): String {
         try {
-            return "https://www.fundportal.example/apps/notifikasi/detail?userId=$notificationTitle&reff=$type&notifIds=$notifId&token=${SessionPreferences.oAuth?.accessToken}&source=Android&userId=${SessionPreferences.profile?.user_id}&user-agent=${getDeviceName()}"
+            return "https://www.fundportal.example/apps/notifikasi/detail?userId=$userId&reff=$type&notifIds=$notifId&token=${SessionPreferences.oAuth?.accessToken}&source=Android&userId=${SessionPreferences.profile?.user_id}&user-agent=${getDeviceName()}"
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -679,7 +679,7 @@ object Function {
     fun getAndroidId(): String {
         return try {
             val activity = CrashHandler.instance!!.currentActivity.get()!!
-            Settings.Secure.getString((((activity as Activity).baseContext).contentResolver),
+            Settings.Secure.getString(((activity.baseContext).contentResolver),
                     Settings.Secure.ANDROID_ID)
         } catch (e: Exception) {
             ""
