@@ -364,7 +364,7 @@ public final class AppUtils {
     // True for text views whose content looks sensitive: passwords, card numbers,
     // person names, postal addresses, phone numbers or e-mail addresses.
     public static boolean isValidTextInput(View textInput) {
-        boolean included = false;
+        boolean isSensitive = false;
         if (textInput instanceof TextView) {
             TextView textView = (TextView) textInput;
 
@@ -419,14 +419,14 @@ public final class AppUtils {
                     }
 
                     if (!isEmailMaybe) {
-                        return included;
+                        return isSensitive;
                     }
                 }
             }
-            included = true;
+            isSensitive = true;
         }
 
-        return included;
+        return isSensitive;
     }
 
     public static double parseFirstNumber(String str) {
@@ -494,23 +494,23 @@ public final class AppUtils {
     }
 
     // Bits 2 and 4 of defaultsMask drop the icon and the action text.
-    public static void showActivitySnackbar(Activity app, String message, Drawable iconDrawable, String actionText, kotlin.jvm.functions.Function0<kotlin.Unit> actionListener, int defaultsMask) {
+    public static void showActivitySnackbar(Activity activity, String message, Drawable iconDrawable, String actionText, kotlin.jvm.functions.Function0<kotlin.Unit> actionListener, int defaultsMask) {
         Drawable icon = (defaultsMask & 2) != 0 ? null : iconDrawable;
         String action = (defaultsMask & 4) != 0 ? null : actionText;
-        Snackbar snackbar = Snackbar.make(app.getWindow()
+        Snackbar snackbar = Snackbar.make(activity.getWindow()
                 .getDecorView().getRootView(), "", Snackbar.LENGTH_LONG);
-        View customView = app.getLayoutInflater().inflate(R.layout.snack_bar_layout, null);
+        View customView = activity.getLayoutInflater().inflate(R.layout.snack_bar_layout, null);
         // The message is shown only in the custom view. No action listener is passed on.
         populateSnackbar(snackbar, customView, message, icon, action, null);
     }
 
     // Bit 2 of defaultsMask drops the icon.
-    public static void showFragmentSnackbar(Fragment app, String message, Drawable iconDrawable, String actionText, kotlin.jvm.functions.Function0<kotlin.Unit> actionListener, int defaultsMask) {
+    public static void showFragmentSnackbar(Fragment fragment, String message, Drawable iconDrawable, String actionText, kotlin.jvm.functions.Function0<kotlin.Unit> actionListener, int defaultsMask) {
         Drawable icon = (defaultsMask & 2) != 0 ? null : iconDrawable;
         // requireView throws IllegalStateException if the fragment has no view yet.
-        Snackbar snackbar = Snackbar.make(app.requireView()
+        Snackbar snackbar = Snackbar.make(fragment.requireView()
                 .getRootView(), "", Snackbar.LENGTH_LONG);
-        View customView = app.getLayoutInflater().inflate(R.layout.snack_bar_layout, null);
+        View customView = fragment.getLayoutInflater().inflate(R.layout.snack_bar_layout, null);
         // The action is always omitted here, whatever actionText holds.
         populateSnackbar(snackbar, customView, message, icon, null,null);
     }
