@@ -20,17 +20,17 @@ abstract class BaseNumberFormatter {
      * the separator fields.
      */
     open fun getDecimalFormat(): DecimalFormat {
-        var ds = built
-        if(ds == null) {
+        var format = built
+        if(format == null) {
             if(decimalFormatSymbols == null) {
                 decimalFormatSymbols = DecimalFormatSymbols().also {
                     it.decimalSeparator = decimalSeparator
                     it.groupingSeparator = groupingSeparator
                 }
             }
-            ds = DecimalFormat(pattern, decimalFormatSymbols)
-            built = ds
+            format = DecimalFormat(pattern, decimalFormatSymbols)
+            built = format
         }
-        return ds
+        return format
     }
 }

@@ -14,8 +14,8 @@ class PercentFormatter(formatter: BaseNumberFormatter) : BaseNumberFormatter() {
      * Forces HALF_EVEN on each call, so 0.125 formats as "0,12" in IDR style.
      */
     override fun getDecimalFormat(): DecimalFormat {
-        val ds = super.getDecimalFormat()
-        ds.roundingMode = RoundingMode.HALF_EVEN
-        return ds
+        val format = super.getDecimalFormat()
+        format.roundingMode = RoundingMode.HALF_EVEN
+        return format
     }
 }
