@@ -1,5 +1,6 @@
 package app.callbacks;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
@@ -21,11 +22,11 @@ public final class RegistrationSuccessTask implements Runnable {
 
     @Override
     public final void run() {
-        // -1 is Activity.RESULT_OK; the token goes back to the caller under "resulted_token".
-        activity.setResult(-1, new Intent().putExtra("resulted_token", otp));
+        // The token goes back to the caller under "resulted_token".
+        activity.setResult(Activity.RESULT_OK, new Intent().putExtra("resulted_token", otp));
         // Only type 0 logs the registration step-two analytics event.
         if (activity.requestTokenMode == 0) {
-            FirebaseAnalytics instance = FirebaseAnalytics.getInstance(activity);
+            FirebaseAnalytics analytics = FirebaseAnalytics.getInstance(activity);
             String userId = "";
             Bundle bundle = AppUtils.createBundleWithString("item_name", "");
             SessionPreferences preferences = SessionPreferences.INSTANCE;
@@ -35,10 +36,10 @@ public final class RegistrationSuccessTask implements Runnable {
                 // null.
                 userId = profile != null ? profile.getCifCode() : null;
             }
-            instance.setUserId(userId);
+            analytics.setUserId(userId);
             // UTM properties are added to the bundle before the event is logged.
             ContextExtensionKt.getUTMProperties(activity, bundle);
-            instance.logEvent("reg_step_2", bundle);
+            analytics.logEvent("reg_step_2", bundle);
         }
         // The activity finishes for every type, after the result is set.
         activity.finish();
