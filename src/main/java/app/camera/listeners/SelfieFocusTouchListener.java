@@ -10,8 +10,6 @@ import androidx.camera.core.MeteringPointFactory;
 
 import com.nordavo.app.global_feature.camera_nordavo.CameraXSelfieActivity;
 
-import app.databinding.CameraPreviewBinding2;
-
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -31,19 +29,15 @@ public final class SelfieFocusTouchListener implements View.OnTouchListener {
 
     @Override
     public final boolean onTouch(View view, MotionEvent motionEvent) {
-        // Only ACTION_UP (1) triggers focus, so a tap focuses once, on release. Down and move
+        // Only ACTION_UP triggers focus, so a tap focuses once, on release. Down and move
         // events do nothing except being consumed.
-        CameraXSelfieActivity dialog = this.activity;
-        CameraControl control = this.cameraControl;
-        
-        int index = CameraXSelfieActivity.LENS_FACING_FRONT; // 实际没用到
-        Intrinsics.checkNotNullParameter(dialog, "this$0");
-        Intrinsics.checkNotNullParameter(control, "$cameraControl");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
+        Intrinsics.checkNotNullParameter(cameraControl, "$cameraControl");
         
         // 检查是否是 ACTION_UP 事件
-        if (motionEvent.getAction() == 1) {
+        if (motionEvent.getAction() == MotionEvent.ACTION_UP) {
             // 获取 PreviewView 的触摸位置，并转换为测量点
-            MeteringPointFactory pointFactory = ((CameraPreviewBinding2) dialog.getBinding()).cpv.getMeteringPointFactory();
+            MeteringPointFactory pointFactory = activity.getBinding().cpv.getMeteringPointFactory();
             Intrinsics.checkNotNullExpressionValue(pointFactory, "binding.previewView.meteringPointFactory");
             
             // 创建测量点
@@ -55,7 +49,7 @@ public final class SelfieFocusTouchListener implements View.OnTouchListener {
             Intrinsics.checkNotNullExpressionValue(action, "Builder(point).build()");
             
             // 启动对焦
-            control.startFocusAndMetering(action);
+            cameraControl.startFocusAndMetering(action);
         }
         
         // Returning true consumes every event, including down and move, so the preview view gets
