@@ -11,10 +11,8 @@ public final class OpenLoginClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View unused) {
-        GuestRegisterOrLoginSheet owner = this.owner;
         Intent intent = new Intent(owner.requireContext(), LoginActivity.class);
-        // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_SINGLE_TOP
-        intent.addFlags(805306368);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         // The login screen is started before dismiss, while the sheet is still attached and able
         // to start activities.
         owner.startActivity(intent);
