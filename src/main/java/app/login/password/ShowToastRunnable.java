@@ -9,23 +9,19 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Shows the given message as a short toast over the fragment's activity.
  */
-public final /* synthetic */ class ShowToastRunnable implements Runnable {
-    public final /* synthetic */ ChangePasswordFragment f$0;
-    public final /* synthetic */ String f$1;
+public final class ShowToastRunnable implements Runnable {
+    public final ChangePasswordFragment fragment;
+    public final String message;
 
-    public /* synthetic */ ShowToastRunnable(ChangePasswordFragment changePasswordFragment, String message) {
-        this.f$0 = changePasswordFragment;
-        this.f$1 = message;
+    public ShowToastRunnable(ChangePasswordFragment fragment, String message) {
+        this.fragment = fragment;
+        this.message = message;
     }
 
     @Override // java.lang.Runnable
     public final void run() {
-        ChangePasswordFragment changePasswordFragment = this.f$0;
-        String message = this.f$1;
-        ChangePasswordFragment.Companion companion = ChangePasswordFragment.Companion;
-        Intrinsics.checkNotNullParameter(changePasswordFragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         Intrinsics.checkNotNullParameter(message, "$message");
-        // A duration of 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(changePasswordFragment.getActivity(), message, 0).show();
+        Toast.makeText(fragment.getActivity(), message, Toast.LENGTH_SHORT).show();
     }
 }
