@@ -18,16 +18,14 @@ public final class RestartAppRunnable implements Runnable {
 
     @Override
     public final void run() {
-        CrashHandler crashHandler = owner;
-        Intrinsics.checkNotNullParameter(crashHandler, "this$0");
+        Intrinsics.checkNotNullParameter(owner, "this$0");
         // The thread must not have a looper yet, because prepare throws otherwise.
         Looper.prepare();
-        Activity activity = crashHandler.currentActivity.get();
+        Activity activity = owner.currentActivity.get();
         if (activity != null) {
-            Intent launchIntentForPackage = crashHandler.application.getPackageManager().getLaunchIntentForPackage(crashHandler.application.getPackageName());
+            Intent launchIntentForPackage = owner.application.getPackageManager().getLaunchIntentForPackage(owner.application.getPackageName());
             Intrinsics.checkNotNull(launchIntentForPackage);
-            // 268435456 is FLAG_ACTIVITY_NEW_TASK (0x10000000).
-            launchIntentForPackage.addFlags(268435456);
+            launchIntentForPackage.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             launchIntentForPackage.putExtra("EXCEPTION_TAG", true);
             activity.startActivity(launchIntentForPackage);
             activity.finish();
