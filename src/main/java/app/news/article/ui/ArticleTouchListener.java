@@ -11,20 +11,14 @@ public final class ArticleTouchListener implements View.OnTouchListener {
 
     @Override
     public final boolean onTouch(View view, MotionEvent motionEvent) {
-        boolean z;
         // Exactly two pointers counts as a two-finger gesture. Three or more do not.
-        if (motionEvent.getPointerCount() == 2) {
-            z = true;
-        } else {
-            z = false;
-        }
-        // Action 1 is ACTION_UP. A lift counts as a click only when the gesture was not
-        // two-finger.
-        if (motionEvent.getAction() == 1 && !z) {
+        boolean isTwoFinger = motionEvent.getPointerCount() == 2;
+        // A lift counts as a click only when the gesture was not two-finger.
+        if (motionEvent.getAction() == MotionEvent.ACTION_UP && !isTwoFinger) {
             view.performClick();
         }
         // Two-finger gestures (e.g. pinch zoom) keep the touch away from parent scrolling
-        view.getParent().requestDisallowInterceptTouchEvent(z);
+        view.getParent().requestDisallowInterceptTouchEvent(isTwoFinger);
         // Returning false leaves the event to the view's own handling.
         return false;
     }
