@@ -5,17 +5,15 @@ import android.widget.Toast;
 import com.nordavo.app.pages.profile.change_contact.UpdateProfileContactActivity;
 
 /**
- * Posted task that shows a short, fixed network-error toast. The duration 0 is Toast.LENGTH_SHORT.
- * No form field is changed.
+ * Posted task that shows a short, fixed network-error toast. No form field is changed.
  */
 public final class NetworkErrorToastRunnable2 implements Runnable {
     public final UpdateProfileContactActivity activity;
 
     @Override
     public final void run() {
-        UpdateProfileContactActivity updateProfileContactActivity = this.activity;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(updateProfileContactActivity, "this$0");
-        Toast.makeText(updateProfileContactActivity, "Network error, please try again", 0).show();
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "this$0");
+        Toast.makeText(activity, "Network error, please try again", Toast.LENGTH_SHORT).show();
     }
 
     public NetworkErrorToastRunnable2(UpdateProfileContactActivity updateProfileContactActivity) {
