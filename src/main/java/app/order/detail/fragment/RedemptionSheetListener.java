@@ -2,6 +2,7 @@ package app.order.detail.fragment;
 
 import android.view.View;
 import android.view.Window;
+import android.view.WindowManager;
 
 import com.nordavo.app.R;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
@@ -22,29 +23,25 @@ public final class RedemptionSheetListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        SellOrderDetailFragment sellOrderDetailFragment = this.owner;
-        int i = SellOrderDetailFragment.DEFAULT_INDEX;
-        Intrinsics.checkNotNullParameter(sellOrderDetailFragment, "this$0");
-        BottomSheetBehavior bottomSheetBehavior = sellOrderDetailFragment.bottomSheetBehavior;
+        Intrinsics.checkNotNullParameter(owner, "this$0");
+        BottomSheetBehavior bottomSheetBehavior = owner.bottomSheetBehavior;
         Intrinsics.checkNotNull(bottomSheetBehavior);
-        // The fragment's own sheet is moved from state 3 to state 4 before the dialog opens. Any
-        // other state is left as it is.
-        if (bottomSheetBehavior.getState() == 3) {
-            BottomSheetBehavior bottomSheetBehavior2 = sellOrderDetailFragment.bottomSheetBehavior;
-            Intrinsics.checkNotNull(bottomSheetBehavior2);
-            bottomSheetBehavior2.setState(4);
+        // The fragment's own sheet is collapsed from expanded before the dialog opens. Any other
+        // state is left as it is.
+        if (bottomSheetBehavior.getState() == BottomSheetBehavior.STATE_EXPANDED) {
+            bottomSheetBehavior.setState(BottomSheetBehavior.STATE_COLLAPSED);
         }
-        View inflate = sellOrderDetailFragment.getLayoutInflater().inflate(R.layout.item_sheet_redemption, null);
-        inflate.findViewById(R.id.bt_close).setOnClickListener(new DismissDialogListener(sellOrderDetailFragment));
-        BottomSheetDialog bottomSheetDialog = new BottomSheetDialog(sellOrderDetailFragment.requireContext());
+        View sheetView = owner.getLayoutInflater().inflate(R.layout.item_sheet_redemption, null);
+        sheetView.findViewById(R.id.bt_close).setOnClickListener(new DismissDialogListener(owner));
+        BottomSheetDialog bottomSheetDialog = new BottomSheetDialog(owner.requireContext());
         // The dialog is stored before the close button can be pressed, because
         // DismissDialogListener reads this field to dismiss it.
-        sellOrderDetailFragment.bottomSheetDialog = bottomSheetDialog;
-        bottomSheetDialog.setContentView(inflate);
+        owner.bottomSheetDialog = bottomSheetDialog;
+        bottomSheetDialog.setContentView(sheetView);
         Window window = bottomSheetDialog.getWindow();
         Intrinsics.checkNotNull(window);
-        window.addFlags(67108864);
+        window.addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
         bottomSheetDialog.show();
-        bottomSheetDialog.setOnDismissListener(new DismissClearListener(sellOrderDetailFragment));
+        bottomSheetDialog.setOnDismissListener(new DismissClearListener(owner));
     }
 }
