@@ -10,14 +10,11 @@ import com.google.android.material.textfield.TextInputLayout;
  * Shows the server's per-field validation errors on the form and collects them into one toast.
  */
 public final class ProfileErrorDisplayRunnable implements Runnable {
-    public final GSONErrorUpdateProfile $gson;
-    public final ProfileChangePersonalDataActivity this$0;
+    public final GSONErrorUpdateProfile gson;
+    public final ProfileChangePersonalDataActivity activity;
 
     @Override
     public final void run() {
-        GSONErrorUpdateProfile gson = this.$gson;
-        ProfileChangePersonalDataActivity this$0 = this.this$0;
-
         // Each returned field error is appended to the toast message
         String message = "\n";
         // Only birth place, birth date and mailing address also set an error on a form layout. The
@@ -25,7 +22,7 @@ public final class ProfileErrorDisplayRunnable implements Runnable {
         TextInputLayout layout;
 
         if (gson.getBirthPlace() != null) {
-            layout = this$0.binding.incomeLayout;
+            layout = activity.binding.incomeLayout;
             // Only the first message in each field's array is used.
             layout.setError(gson.getBirthPlace()[0]);
             // Birth place is checked first, so building from "\n" here matches appending to the
@@ -51,7 +48,7 @@ public final class ProfileErrorDisplayRunnable implements Runnable {
 
         if (gson.getBirthDate() != null) {
             // A birth-date error is shown on emailLayout.
-            layout = this$0.binding.emailLayout;
+            layout = activity.binding.emailLayout;
             layout.setError(gson.getBirthDate()[0]);
             message = new StringBuilder().append(message)
                     .append(new StringBuilder("\n                            \n                            ")
@@ -99,7 +96,7 @@ public final class ProfileErrorDisplayRunnable implements Runnable {
 
         if (gson.getMailingAddress() != null) {
             // A mailing-address error is shown on nameLayout.
-            layout = this$0.binding.nameLayout;
+            layout = activity.binding.nameLayout;
             layout.setError(gson.getMailingAddress()[0]);
             message = new StringBuilder().append(message)
                     .append(new StringBuilder("\n                            \n                            ")
@@ -136,12 +133,12 @@ public final class ProfileErrorDisplayRunnable implements Runnable {
                     .toString();
         }
 
-        // Duration 1 is Toast.LENGTH_LONG. With no field errors, the toast shows just "\n".
-        Toast.makeText(this$0, message, 1).show();
+        // With no field errors, the toast shows just "\n".
+        Toast.makeText(activity, message, Toast.LENGTH_LONG).show();
     }
 
     public ProfileErrorDisplayRunnable(final GSONErrorUpdateProfile gson, final ProfileChangePersonalDataActivity activity) {
-        this.$gson = gson;
-        this.this$0 = activity;
+        this.gson = gson;
+        this.activity = activity;
     }
 }
