@@ -1,5 +1,6 @@
 package app.pages.profile.verification.listeners;
 
+import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
 
@@ -10,8 +11,8 @@ public final class TermsDismissListener implements DialogInterface.OnDismissList
 
     @Override
     public void onDismiss(DialogInterface it) {
-        // -1 is Activity.RESULT_OK. It is set before finish() so it reaches the caller.
-        this.activity.setResult(-1, new Intent());
+        // The result is set before finish() so it reaches the caller.
+        this.activity.setResult(Activity.RESULT_OK, new Intent());
         this.activity.finish();
     }
 
