@@ -30,8 +30,7 @@ public final class CameraIntentClickListener implements View.OnClickListener {
             throw null;
         }
         Intent intent = new Intent(context, CameraXActivity.class);
-        // 32768 is Intent.FLAG_ACTIVITY_CLEAR_TASK.
-        intent.addFlags(32768);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
         intent.putExtra("TYPE_CAMERA", typeCamera);
         activity.startActivity(intent);
     }
