@@ -24,14 +24,11 @@ public final class CameraOpenClickListener implements View.OnClickListener {
      */
     @Override
     public final void onClick(View v) {
-        TransitionIdentitasRejectionActivity activity = this.activity;
-        InfoPanelBinding binding = this.binding;
-
         FlagPreferences.INSTANCE.storeIsFromCamera(true);
-        Context ctx = binding.getRoot().getContext();
+        Context context = binding.getRoot().getContext();
         String typeCamera = activity.typeCamera;
-        Intent intent = new Intent(ctx, CameraXActivity.class);
-        intent.addFlags(32768);
+        Intent intent = new Intent(context, CameraXActivity.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
         // The value is passed as is, so a null typeCamera reaches the camera screen as an absent
         // extra.
         intent.putExtra("TYPE_CAMERA", typeCamera);
