@@ -19,13 +19,10 @@ public final class ConsultCountdownTouchListener implements View.OnTouchListener
 
   @Override
   public final boolean onTouch(View v, MotionEvent event) {
-    InvestmentConsultFragment owner = this.owner;
-    int initialIndex = InvestmentConsultFragment.initialIndex;
     Intrinsics.checkNotNullParameter(owner, "this$0");
     Intrinsics.checkNotNullParameter(event, "event");
-    // Action 1 is MotionEvent.ACTION_UP, so the countdown ends early only on release. A missing
-    // timer or a failing onFinish is swallowed.
-    if (event.getAction() == 1) {
+    // The countdown ends early only on release. A missing timer or a failing onFinish is swallowed.
+    if (event.getAction() == MotionEvent.ACTION_UP) {
       try {
         CountDownTimer countTimer = owner.timer;
         Intrinsics.checkNotNull(countTimer);

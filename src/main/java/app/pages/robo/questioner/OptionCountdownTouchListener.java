@@ -18,13 +18,10 @@ public final class OptionCountdownTouchListener implements View.OnTouchListener 
   }
 
   @Override public final boolean onTouch(View v, MotionEvent event) {
-    InvestmentConsultOutroFragment owner = this.owner;
-    int defaultIndex = InvestmentConsultOutroFragment.DEFAULT_INDEX;
     Intrinsics.checkNotNullParameter(owner, "this$0");
     Intrinsics.checkNotNullParameter(event, "event");
-    // Action 1 is MotionEvent.ACTION_UP, so the countdown ends early only on release. A missing
-    // timer or a failing onFinish is ignored.
-    if (event.getAction() == 1) {
+    // The countdown ends early only on release. A missing timer or a failing onFinish is ignored.
+    if (event.getAction() == MotionEvent.ACTION_UP) {
       try {
         CountDownTimer countTimer = owner.timer;
         Intrinsics.checkNotNull(countTimer);
