@@ -1,5 +1,6 @@
 package app.pin.verification;
 
+import android.app.Activity;
 import android.content.Intent;
 
 import com.nordavo.app.domain.preferences.SessionPreferences;
@@ -28,10 +29,9 @@ public final class PinVerificationResultRunnable implements Runnable {
         VerificationData data = activity.data;
         if (data.getPopMode()) {
             // Returns the verification result to the calling screen
-            Intent intent = new Intent().putExtra("DATA_HASH", SessionPreferences.INSTANCE.getHashToken());
-            Intent resultIntent = intent.putExtra("DATA", activity.data);
-            // -1 is Activity.RESULT_OK, so the caller receives DATA_HASH and DATA as a success.
-            activity.setResult(-1, resultIntent);
+            Intent resultIntent = new Intent().putExtra("DATA_HASH", SessionPreferences.INSTANCE.getHashToken()).putExtra("DATA", activity.data);
+            // The caller receives DATA_HASH and DATA as a success.
+            activity.setResult(Activity.RESULT_OK, resultIntent);
             activity.finish();
         } else {
             // A pending sticky event overrides the default destination
