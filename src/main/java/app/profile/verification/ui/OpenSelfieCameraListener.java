@@ -21,18 +21,13 @@ public final class OpenSelfieCameraListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        FaceVerificationActivity faceVerificationActivity = this.activity;
-        int defaultValue = FaceVerificationActivity.DEFAULT_VALUE;
-        Intrinsics.checkNotNullParameter(faceVerificationActivity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         // The intent is built from the clicked view's context, but the activity starts it.
         Context context = view.getContext();
-        String typeCamera = "TYPE_CAMERA_SELFIE_REKENING";
-        Intrinsics.checkNotNullParameter(typeCamera, "typeCamera");
         Intent intent = new Intent(context, CameraXSelfieActivity.class);
-        // 32768 is the platform's FLAG_ACTIVITY_CLEAR_TASK value.
-        intent.addFlags(32768);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
         // The camera screen receives its mode through the TYPE_CAMERA extra.
-        intent.putExtra("TYPE_CAMERA", typeCamera);
-        faceVerificationActivity.startActivity(intent);
+        intent.putExtra("TYPE_CAMERA", "TYPE_CAMERA_SELFIE_REKENING");
+        activity.startActivity(intent);
     }
 }
