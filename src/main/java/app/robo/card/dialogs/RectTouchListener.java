@@ -15,18 +15,17 @@ import kotlin.jvm.internal.Intrinsics;
 public final class RectTouchListener implements View.OnTouchListener {
     public final List viewRects;
 
-    public RectTouchListener(List list) {
-        this.viewRects = list;
+    public RectTouchListener(List viewRects) {
+        this.viewRects = viewRects;
     }
 
     @Override // android.view.View.OnTouchListener
     public final boolean onTouch(View view, MotionEvent motionEvent) {
-        List list = this.viewRects;
-        Intrinsics.checkNotNullParameter(list, "$viewRectF");
+        Intrinsics.checkNotNullParameter(viewRects, "$viewRectF");
         // Only ACTION_DOWN is tested. An empty list, a point outside every rectangle, or any other
         // action returns false.
-        if (motionEvent.getAction() == 0) {
-            Iterator it = list.iterator();
+        if (motionEvent.getAction() == MotionEvent.ACTION_DOWN) {
+            Iterator it = viewRects.iterator();
             while (it.hasNext()) {
                 // getX()/getY() are relative to the touched view, so the rectangles must use that
                 // view's coordinates.
