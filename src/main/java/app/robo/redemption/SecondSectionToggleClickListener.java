@@ -16,31 +16,28 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SecondSectionToggleClickListener implements View.OnClickListener {
     public final RedemptionConfirmationFragment fragment;
 
-    public SecondSectionToggleClickListener(RedemptionConfirmationFragment redemptionConfirmationFragment) {
-        this.fragment = redemptionConfirmationFragment;
+    public SecondSectionToggleClickListener(RedemptionConfirmationFragment fragment) {
+        this.fragment = fragment;
     }
 
     @Override
     public final void onClick(View view) {
         ListSectionBinding listSectionBinding;
-        RedemptionConfirmationFragment redemptionConfirmationFragment = this.fragment;
-        int defaultCount = RedemptionConfirmationFragment.defaultCount;
-        Intrinsics.checkNotNullParameter(redemptionConfirmationFragment, "this$0");
-        ItemTransactionBinding itemTransactionBinding = redemptionConfirmationFragment.getBinding();
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        ItemTransactionBinding binding = fragment.getBinding();
         // The binding must still be set when the click arrives, or this check throws.
-        Intrinsics.checkNotNull(itemTransactionBinding);
-        View itemList = itemTransactionBinding.iclProductRdPu.itemList;
+        Intrinsics.checkNotNull(binding);
+        View itemList = binding.iclProductRdPu.itemList;
         Intrinsics.checkNotNullExpressionValue(itemList, "");
-        boolean wasVisible = itemList.getVisibility() == 0;
-        // 0 is View.VISIBLE and 8 is View.GONE. A visible list is hidden, and a hidden or
-        // INVISIBLE one is shown.
-        itemList.setVisibility(!wasVisible ? 0 : 8);
+        boolean wasVisible = itemList.getVisibility() == View.VISIBLE;
+        // A visible list is hidden, and a hidden or INVISIBLE one is shown.
+        itemList.setVisibility(!wasVisible ? View.VISIBLE : View.GONE);
         boolean isVisible = !wasVisible;
-        ItemTransactionBinding itemTransactionBinding2 = redemptionConfirmationFragment.getBinding();
+        ItemTransactionBinding currentBinding = fragment.getBinding();
         ImageView imageView = null;
         // The binding is read again, and the icon step is skipped if it or the list section is
         // null.
-        if (!(itemTransactionBinding2 == null || (listSectionBinding = itemTransactionBinding2.iclProductRdPu) == null)) {
+        if (!(currentBinding == null || (listSectionBinding = currentBinding.iclProductRdPu) == null)) {
             imageView = listSectionBinding.iconView;
         }
         // Point the arrow to match whether the section is now expanded

@@ -16,30 +16,27 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SectionToggleClickListener implements View.OnClickListener {
     public final RedemptionConfirmationFragment fragment;
 
-    public SectionToggleClickListener(RedemptionConfirmationFragment redemptionConfirmationFragment) {
-        this.fragment = redemptionConfirmationFragment;
+    public SectionToggleClickListener(RedemptionConfirmationFragment fragment) {
+        this.fragment = fragment;
     }
 
     @Override
     public final void onClick(View view) {
         ImageListBinding2 imageListBinding;
-        RedemptionConfirmationFragment redemptionConfirmationFragment = this.fragment;
-        int defaultCount = RedemptionConfirmationFragment.defaultCount;
-        Intrinsics.checkNotNullParameter(redemptionConfirmationFragment, "this$0");
-        ItemTransactionBinding itemTransactionBinding = redemptionConfirmationFragment.getBinding();
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        ItemTransactionBinding binding = fragment.getBinding();
         // The binding must still be set when the click arrives, or this check throws.
-        Intrinsics.checkNotNull(itemTransactionBinding);
-        View listView = itemTransactionBinding.iclProductRdPt.listView;
+        Intrinsics.checkNotNull(binding);
+        View listView = binding.iclProductRdPt.listView;
         Intrinsics.checkNotNullExpressionValue(listView, "");
-        boolean wasVisible = listView.getVisibility() == 0;
-        // 0 is View.VISIBLE and 8 is View.GONE. A visible list is hidden, and a hidden or
-        // INVISIBLE one is shown.
-        listView.setVisibility(!wasVisible ? 0 : 8);
+        boolean wasVisible = listView.getVisibility() == View.VISIBLE;
+        // A visible list is hidden, and a hidden or INVISIBLE one is shown.
+        listView.setVisibility(!wasVisible ? View.VISIBLE : View.GONE);
         boolean isVisible = !wasVisible;
-        ItemTransactionBinding itemTransactionBinding2 = redemptionConfirmationFragment.getBinding();
+        ItemTransactionBinding currentBinding = fragment.getBinding();
         ImageView iconView = null;
         // The binding is read again, and the icon step is skipped if it or the section is null.
-        if (!(itemTransactionBinding2 == null || (imageListBinding = itemTransactionBinding2.iclProductRdPt) == null)) {
+        if (!(currentBinding == null || (imageListBinding = currentBinding.iclProductRdPt) == null)) {
             iconView = imageListBinding.iconView;
         }
         // Point the arrow to match whether the section is now expanded
