@@ -17,10 +17,9 @@ public final class AmountTouchListener implements View.OnTouchListener {
 
     @Override
     public final boolean onTouch(View view, MotionEvent motionEvent) {
-        VoucherSearchBinding voucherSearchBinding = this.binding;
-        // 0 is ACTION_DOWN. Returning false lets the touch continue to other handlers.
-        if (motionEvent.getAction() == 0) {
-            voucherSearchBinding.searchInput.clearFocus();
+        // Returning false lets the touch continue to other handlers.
+        if (motionEvent.getAction() == MotionEvent.ACTION_DOWN) {
+            binding.searchInput.clearFocus();
         }
         return false;
     }
