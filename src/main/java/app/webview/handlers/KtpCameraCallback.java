@@ -24,8 +24,7 @@ public final class KtpCameraCallback implements WebAppBridge.JsMessageHandler {
         FlagPreferences.INSTANCE.storeGalleryWebViewEntryPoint("0");
         FlagPreferences.INSTANCE.storeCameraWebViewEntryPoint("1");
         Intent intent = new Intent(activity, CameraXActivity.class);
-        // 32768 is Intent.FLAG_ACTIVITY_CLEAR_TASK.
-        intent.addFlags(32768);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
         intent.putExtra("TYPE_CAMERA", "TYPE_CAMERA_KTP_WEBVIEW");
         activity.startActivity(intent);
     }

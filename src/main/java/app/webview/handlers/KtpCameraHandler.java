@@ -1,6 +1,5 @@
 package app.webview.handlers;
 
-import android.app.Activity;
 import android.content.Intent;
 
 import app.tasks.WebAppBridge;
@@ -17,13 +16,10 @@ public final class KtpCameraHandler implements WebAppBridge.JsMessageHandler {
 
    @Override
    public final void onMessage(String message) {
-      Activity activity = this.activity;
-      FlagPreferences preferences = FlagPreferences.INSTANCE;
-      preferences.storeGalleryWebViewEntryPoint("0");
-      preferences.storeCameraWebViewEntryPoint("1");
+      FlagPreferences.INSTANCE.storeGalleryWebViewEntryPoint("0");
+      FlagPreferences.INSTANCE.storeCameraWebViewEntryPoint("1");
       Intent intent = new Intent(activity, CameraXActivity.class);
-      // FLAG_ACTIVITY_CLEAR_TASK
-      intent.addFlags(32768);
+      intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
       intent.putExtra("TYPE_CAMERA", "TYPE_CAMERA_KTP_WEBVIEW");
       activity.startActivity(intent);
    }

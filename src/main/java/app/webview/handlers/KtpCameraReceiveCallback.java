@@ -23,9 +23,8 @@ public final class KtpCameraReceiveCallback implements WebAppBridge.JsMessageHan
         ReceiveData requestData = new Gson().fromJson(message, ReceiveData.class);
         activity.setReceivedData(requestData);
         Intent intent = new Intent(activity, CameraXActivity.class);
-        // 32768 is Intent.FLAG_ACTIVITY_CLEAR_TASK. Unlike KtpCameraCallback, this handler does
-        // not touch the entry-point flags.
-        intent.addFlags(32768);
+        // Unlike KtpCameraCallback, this handler does not touch the entry-point flags.
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
         intent.putExtra("TYPE_CAMERA", "TYPE_CAMERA_KTP_WEBVIEW");
         activity.startActivity(intent);
     }

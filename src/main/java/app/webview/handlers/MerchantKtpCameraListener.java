@@ -23,7 +23,7 @@ public final class MerchantKtpCameraListener implements WebAppBridge.JsMessageHa
         // capture runs.
         activity.setReceiveData(receiveData);
         Intent intent = new Intent(activity, CameraXActivity.class);
-        intent.addFlags(32768);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
         // This extra selects the KTP web view camera mode.
         intent.putExtra("TYPE_CAMERA", "TYPE_CAMERA_KTP_WEBVIEW");
         activity.startActivity(intent);

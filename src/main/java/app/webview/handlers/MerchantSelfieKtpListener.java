@@ -23,7 +23,7 @@ public final class MerchantSelfieKtpListener implements WebAppBridge.JsMessageHa
         // capture runs.
         activity.setReceiveData(receiveData);
         Intent intent = new Intent(activity, CameraXSelfieKTPActivity.class);
-        intent.addFlags(32768);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
         // This extra selects the selfie-with-KTP camera mode.
         intent.putExtra("TYPE_CAMERA", "TYPE_CAMERA_SELFIE_WITH_KTP");
         activity.startActivity(intent);

@@ -25,8 +25,7 @@ public final class SelfieCameraCallback implements WebAppBridge.JsMessageHandler
         // comes back.
         activity.setReceivedData(requestData);
         Intent intent = new Intent(activity, CameraXSelfieActivity.class);
-        // 32768 is Intent.FLAG_ACTIVITY_CLEAR_TASK.
-        intent.addFlags(32768);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
         intent.putExtra("TYPE_CAMERA", "TYPE_CAMERA_SELFIE_WEBVIEW");
         activity.startActivity(intent);
     }

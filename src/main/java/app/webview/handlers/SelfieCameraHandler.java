@@ -16,12 +16,10 @@ public final class SelfieCameraHandler implements WebAppBridge.JsMessageHandler 
 
    @Override
    public final void onMessage(String message) {
-      MerchantActivity activity = this.activity;
       ReceiveData data = new Gson().fromJson(message, ReceiveData.class);
       activity.setReceiveData(data);
       Intent intent = new Intent(activity, CameraXSelfieActivity.class);
-      // FLAG_ACTIVITY_CLEAR_TASK
-      intent.addFlags(32768);
+      intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
       intent.putExtra("TYPE_CAMERA", "TYPE_CAMERA_SELFIE_WEBVIEW");
       activity.startActivity(intent);
    }
