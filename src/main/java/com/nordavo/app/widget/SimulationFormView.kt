@@ -149,8 +149,7 @@ class SimulationFormView : LinearLayoutCompat {
             xAxis.position = XAxis.XAxisPosition.BOTTOM
             xAxis.valueFormatter = OrdinalValueFormatter()
             // Setup marker
-            val view = ChartMarkerView(context)
-            marker = view
+            marker = ChartMarkerView(context)
         }
     }
 
@@ -159,9 +158,8 @@ class SimulationFormView : LinearLayoutCompat {
     }
 
     override fun dispatchTouchEvent(ev: MotionEvent): Boolean {
-        // Action 0 is ACTION_DOWN. Both inputs lose focus at the start of every touch, before
-        // children get the event.
-        if (ev.action == 0) {
+        // Both inputs lose focus at the start of every touch, before children get the event.
+        if (ev.action == MotionEvent.ACTION_DOWN) {
             binding.initialInvestmentInput.clearFocus()
             binding.monthlyInvestmentInput.clearFocus()
         }
@@ -211,8 +209,8 @@ class SimulationFormView : LinearLayoutCompat {
         )
     }
 
-    fun setupLineChart(it: LineDataSet) {
-        with(it) {
+    fun setupLineChart(dataSet: LineDataSet) {
+        with(dataSet) {
             // Adjust line
             setDrawValues(false)
             setDrawCircles(false)
@@ -226,11 +224,11 @@ class SimulationFormView : LinearLayoutCompat {
      * The line is made transparent, so only the opaque fill (alpha 255) is drawn, bounded by
      * SimulationFillLineFormatter.
      */
-    fun setupLineFilledChart(it: LineDataSet) {
+    fun setupLineFilledChart(dataSet: LineDataSet) {
         // Share common behavior
-        setupLineChart(it)
+        setupLineChart(dataSet)
         // Hide the line and fill the area
-        with(it) {
+        with(dataSet) {
             color = Color.TRANSPARENT
             fillAlpha = 255
             setDrawFilled(true)
@@ -270,31 +268,30 @@ class SimulationFormView : LinearLayoutCompat {
      * which is cut down to 1.2 because rounding is DOWN. Only amounts from 10^9 up get one
      * fraction digit here. Amounts under 1,000 are formatted unscaled.
      */
-    fun formatValue(it: Double): String {
+    fun formatValue(amount: Double): String {
         val billion = 10.0.pow(9)
-        var divider: Double
         val decimalFormat = currencyFormatter.formatter.getDecimalFormat().apply { roundingMode = RoundingMode.DOWN }
         currencyFormatter = NumberFormatter("IDR")
         for (entry in scaleUnitMap) {
-            divider = 10.0.pow(entry.key)
-            if (it >= divider) {
-                if (it >= billion) {
+            val divider = 10.0.pow(entry.key)
+            if (amount >= divider) {
+                if (amount >= billion) {
                     decimalFormat.maximumFractionDigits = 1
                 }
-                return decimalFormat.format(it / divider)
+                return decimalFormat.format(amount / divider)
             }
         }
-        return decimalFormat.format(it)
+        return decimalFormat.format(amount)
     }
 
     /**
      * Uses the same scan as formatValue, so the label matches the divided number: 25,500,000 gives
      * "juta". Amounts under 1,000 give "".
      */
-    fun unitSuffix(base: Double): String {
+    fun unitSuffix(amount: Double): String {
         for ((exponent, label) in scaleUnitMap) {
             val value = 10.0.pow(exponent)
-            if (base >= value) {
+            if (amount >= value) {
                 return label[0]
             }
         }
