@@ -336,7 +336,7 @@ class SimulationFormView : LinearLayoutCompat {
      * Years of zero or less are shown as "kurang dari 1".
      */
     fun updateSummary(
-        variable: Double,
+        savings: Double,
         gained: Double,
         worth: Double,
         years: Int
@@ -348,9 +348,9 @@ class SimulationFormView : LinearLayoutCompat {
         }
 
         // Update footer
-        val formattedVariable = formatValue(variable)
-        val variableSuffix = unitSuffix(variable)
-        binding.footnoteText.text = "%s %s".format(formattedVariable, variableSuffix)
+        val formattedSavings = formatValue(savings)
+        val savingsSuffix = unitSuffix(savings)
+        binding.footnoteText.text = "%s %s".format(formattedSavings, savingsSuffix)
 
         // Update subtitle
         val gainedSuffix = unitSuffix(gained)
