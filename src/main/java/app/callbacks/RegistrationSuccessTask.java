@@ -26,7 +26,7 @@ public final class RegistrationSuccessTask implements Runnable {
         activity.setResult(Activity.RESULT_OK, new Intent().putExtra("resulted_token", otp));
         // Only type 0 logs the registration step-two analytics event.
         if (activity.requestTokenMode == 0) {
-            FirebaseAnalytics instance = FirebaseAnalytics.getInstance(activity);
+            FirebaseAnalytics analytics = FirebaseAnalytics.getInstance(activity);
             String userId = "";
             Bundle bundle = AppUtils.createBundleWithString("item_name", "");
             SessionPreferences preferences = SessionPreferences.INSTANCE;
@@ -36,10 +36,10 @@ public final class RegistrationSuccessTask implements Runnable {
                 // null.
                 userId = profile != null ? profile.getCifCode() : null;
             }
-            instance.setUserId(userId);
+            analytics.setUserId(userId);
             // UTM properties are added to the bundle before the event is logged.
             ContextExtensionKt.getUTMProperties(activity, bundle);
-            instance.logEvent("reg_step_2", bundle);
+            analytics.logEvent("reg_step_2", bundle);
         }
         // The activity finishes for every type, after the result is set.
         activity.finish();

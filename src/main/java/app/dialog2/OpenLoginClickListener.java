@@ -11,7 +11,6 @@ public final class OpenLoginClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View unused) {
-        GuestRegisterOrLoginSheet owner = this.owner;
         Intent intent = new Intent(owner.requireContext(), LoginActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         // The login screen is started before dismiss, while the sheet is still attached and able

@@ -364,7 +364,7 @@ public final class AppUtils {
     // True for text views whose content looks sensitive: passwords, card numbers,
     // person names, postal addresses, phone numbers or e-mail addresses.
     public static boolean isValidTextInput(View textInput) {
-        boolean included = false;
+        boolean isSensitive = false;
         if (textInput instanceof TextView) {
             TextView textView = (TextView) textInput;
 
@@ -419,14 +419,14 @@ public final class AppUtils {
                     }
 
                     if (!isEmailMaybe) {
-                        return included;
+                        return isSensitive;
                     }
                 }
             }
-            included = true;
+            isSensitive = true;
         }
 
-        return included;
+        return isSensitive;
     }
 
     public static double parseFirstNumber(String text) {

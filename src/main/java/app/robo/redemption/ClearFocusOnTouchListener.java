@@ -6,7 +6,7 @@ import android.view.View;
 import app.databinding.EditFormLayoutBinding;
 
 /**
- * Only action 0 (MotionEvent.ACTION_DOWN) clears focus from the amount field; moves and releases
+ * Only MotionEvent.ACTION_DOWN clears focus from the amount field; moves and releases
  * leave focus alone.
  */
 public final class ClearFocusOnTouchListener implements View.OnTouchListener {
