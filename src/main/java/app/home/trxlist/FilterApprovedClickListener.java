@@ -3,7 +3,7 @@ package app.home.trxlist;
 import android.view.View;
 
 import com.nordavo.app.pages.order.TrxHistoryFragment;
-import com.nordavo.app.pages.order.StatusFilter5;
+import com.nordavo.app.pages.order.ApprovedLimitFilter;
 
 /**
  * Toggles the approved filter. An inactive button sets type 2, and an already active one sets type
@@ -21,6 +21,6 @@ public final class FilterApprovedClickListener implements View.OnClickListener {
         TrxHistoryFragment fragment = this.fragment;
         // clicking an active filter resets it
         int type = view.isActivated() ? 0 : 2;
-        fragment.requestParams.applyChanges(new StatusFilter5(type));
+        fragment.requestParams.applyChanges(new ApprovedLimitFilter(type));
     }
 }

@@ -3,7 +3,7 @@ package app.home.trxlist;
 import android.view.View;
 
 import com.nordavo.app.pages.order.TrxHistoryFragment;
-import com.nordavo.app.pages.order.StatusFilter4;
+import com.nordavo.app.pages.order.PendingLimitFilter;
 
 /**
  * Toggles the pending filter. An inactive button sets type 3, and an already active one sets type
@@ -21,6 +21,6 @@ public final class FilterPendingClickListener implements View.OnClickListener {
         TrxHistoryFragment fragment = this.fragment;
         // clicking an active filter resets it
         int type = view.isActivated() ? 0 : 3;
-        fragment.requestParams.applyChanges(new StatusFilter4(type));
+        fragment.requestParams.applyChanges(new PendingLimitFilter(type));
     }
 }

@@ -3,7 +3,7 @@ package app.home.trxlist;
 import android.view.View;
 
 import com.nordavo.app.pages.order.TrxHistoryFragment;
-import com.nordavo.app.pages.order.StatusFilter6;
+import com.nordavo.app.pages.order.RejectedLimitFilter;
 
 /**
  * Toggles the rejected filter. An inactive button sets type 88, and an already active one sets
@@ -21,6 +21,6 @@ public final class FilterRejectedClickListener implements View.OnClickListener {
         TrxHistoryFragment fragment = this.fragment;
         // clicking an active filter resets it
         int type = view.isActivated() ? 0 : 88;
-        fragment.requestParams.applyChanges(new StatusFilter6(type));
+        fragment.requestParams.applyChanges(new RejectedLimitFilter(type));
     }
 }

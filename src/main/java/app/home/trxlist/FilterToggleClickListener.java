@@ -3,7 +3,7 @@ package app.home.trxlist;
 import android.view.View;
 
 import com.nordavo.app.pages.order.TrxHistoryFragment;
-import com.nordavo.app.pages.order.StatusFilter7;
+import com.nordavo.app.pages.order.ToggleLimitFilter;
 
 /**
  * Handles the click event for the filter toggle button of product type 89.
@@ -21,7 +21,7 @@ public final class FilterToggleClickListener implements View.OnClickListener {
         int newLimit = view.isActivated() ? 0 : 89;
         // A new change object is built on each click because it carries the chosen value. This
         // listener never changes the view's activated state itself.
-        fragment.requestParams.applyChanges(new StatusFilter7(newLimit));
+        fragment.requestParams.applyChanges(new ToggleLimitFilter(newLimit));
     }
 
     public FilterToggleClickListener(TrxHistoryFragment fragment) {

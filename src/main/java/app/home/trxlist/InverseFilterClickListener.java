@@ -3,7 +3,7 @@ package app.home.trxlist;
 import android.view.View;
 
 import com.nordavo.app.pages.order.TrxHistoryFragment;
-import com.nordavo.app.pages.order.StatusFilter3;
+import com.nordavo.app.pages.order.InverseLimitFilter;
 
 /**
  * Handles the click event for the filter toggle button of product type 1.
@@ -21,7 +21,7 @@ public final class InverseFilterClickListener implements View.OnClickListener {
         int newLimit = !view.isActivated() ? 1 : 0;
         // A new change object is built on each click to carry the value. The view's activated
         // state is left to whatever code observes the change.
-        fragment.requestParams.applyChanges(new StatusFilter3(newLimit));
+        fragment.requestParams.applyChanges(new InverseLimitFilter(newLimit));
     }
 
     public InverseFilterClickListener(TrxHistoryFragment fragment) {

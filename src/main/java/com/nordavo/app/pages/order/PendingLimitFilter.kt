@@ -2,7 +2,7 @@ package com.nordavo.app.pages.order
 
 import app.home.trxlist.TrxFilter
 
-class StatusFilter3(private val status: Int) : (TrxFilter?) -> Unit {
+class PendingLimitFilter(private val status: Int) : (TrxFilter?) -> Unit {
 
     override fun invoke(filter: TrxFilter?) {
         // Writes status into limit; a null filter throws NullPointerException.

@@ -2,7 +2,7 @@ package com.nordavo.app.pages.order
 
 import app.home.trxlist.TrxFilter
 
-class StatusFilter4(private val status: Int) : (TrxFilter?) -> Unit {
+class InverseLimitFilter(private val status: Int) : (TrxFilter?) -> Unit {
 
     override fun invoke(filter: TrxFilter?) {
         // Writes status into limit; a null filter throws NullPointerException.
