@@ -93,7 +93,7 @@ class TrackingStatusEditDialog(
 
         }
 
-        binding.toolbar.setNavigationOnClickListener(DismissDialogClickListener2(this))
+        binding.toolbar.setNavigationOnClickListener(TrackingStatusDismissClickListener(this))
         setContentView(binding.root)
 
 

@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Closes the tracking status dialog on any click.
  */
-public final class DismissDialogClickListener2 implements View.OnClickListener {
+public final class TrackingStatusDismissClickListener implements View.OnClickListener {
     public final TrackingStatusEditDialog owner;
 
-    public DismissDialogClickListener2(TrackingStatusEditDialog trackingStatusEditDialog) {
+    public TrackingStatusDismissClickListener(TrackingStatusEditDialog trackingStatusEditDialog) {
         this.owner = trackingStatusEditDialog;
     }
 
