@@ -13,7 +13,7 @@ import com.nordavo.app.common.extension.getColorCompat
 import app.databinding.FavOrderFormBindingImpl
 import app.favourite.chart.FundActionListener
 import app.favourite.sort.FavouriteDismissListener
-import app.favourite.sort.FavouriteRefreshListener2
+import app.favourite.sort.ProductDialogSelectPrimaryListener
 import app.favourite.sort.PriceTextWatcher
 import app.favourite.sort.ProductDialogEditListener
 import app.favourite.sort.ProductDialogFocusListener
@@ -118,7 +118,7 @@ class FavouriteProductDialog(
             PriceTextWatcher(this)
         )
 
-        bindingEntryFavorite.primaryButton.setOnClickListener(FavouriteRefreshListener2(this))
+        bindingEntryFavorite.primaryButton.setOnClickListener(ProductDialogSelectPrimaryListener(this))
         bindingEntryFavorite.secondaryButton.setOnClickListener(ProductDialogSelectListener(this))
 
         bindingEntryFavorite.ktpImage.setOnClickListener(FavouriteDismissListener(this))

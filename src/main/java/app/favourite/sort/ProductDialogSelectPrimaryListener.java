@@ -7,11 +7,11 @@ import com.nordavo.app.favourite.view.FavouriteProductDialog;
 /**
  * Click handler that resets the dialog's selected option to 0.
  */
-public final class FavouriteRefreshListener2 implements View.OnClickListener {
+public final class ProductDialogSelectPrimaryListener implements View.OnClickListener {
 
     public final FavouriteProductDialog dialog;
 
-    public FavouriteRefreshListener2(FavouriteProductDialog dialog) {
+    public ProductDialogSelectPrimaryListener(FavouriteProductDialog dialog) {
         this.dialog = dialog;
     }
 
