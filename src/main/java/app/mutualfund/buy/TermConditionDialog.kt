@@ -22,7 +22,7 @@ class TermConditionDialog @JvmOverloads constructor(
         setContentView(binding.root)
 
         // The confirm button hands the dialog to dismissListener, which dismisses it and goes on.
-        binding.button.setOnClickListener(DismissClickListener2(this))
+        binding.button.setOnClickListener(TermConditionDismissClickListener(this))
 
         // cancel() fires any cancel listener and then dismisses, so both exits end in a dismiss.
         binding.toolbar.setNavigationOnClickListener {

@@ -9,10 +9,10 @@ import kotlin.jvm.internal.Intrinsics;
  * Forwards the click to the dialog's dismiss listener without dismissing the dialog itself. When
  * no listener is set it does nothing.
  */
-public final class DismissClickListener2 implements View.OnClickListener {
+public final class TermConditionDismissClickListener implements View.OnClickListener {
     public final TermConditionDialog dialog;
 
-    public DismissClickListener2(TermConditionDialog termConditionDialog) {
+    public TermConditionDismissClickListener(TermConditionDialog termConditionDialog) {
         this.dialog = termConditionDialog;
     }
 
