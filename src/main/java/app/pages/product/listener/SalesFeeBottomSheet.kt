@@ -26,6 +26,6 @@ class SalesFeeBottomSheet(context: Context, title: String?) : BottomSheetDialog(
             }
             binding.bottomLayout.addView(titleView, 0)
         }
-        binding.iconImage.setOnClickListener(DismissClickListener2(this))
+        binding.iconImage.setOnClickListener(SalesFeeDismissClickListener(this))
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Closes the sales-fee sheet on click; the clicked view is ignored.
  */
-public final class DismissClickListener2 implements View.OnClickListener {
+public final class SalesFeeDismissClickListener implements View.OnClickListener {
     public final SalesFeeBottomSheet dialog;
 
     @Override
@@ -19,7 +19,7 @@ public final class DismissClickListener2 implements View.OnClickListener {
         dialog.dismiss();
     }
 
-    public DismissClickListener2(SalesFeeBottomSheet dialog) {
+    public SalesFeeDismissClickListener(SalesFeeBottomSheet dialog) {
         this.dialog = dialog;
     }
 }
