@@ -81,7 +81,7 @@ class StatusDialog(context: Context) : BottomSheetDialog(context) {
             LinearLayoutManager(getContext())
         setContentView(binding.root)
         binding.logoImage.setOnClickListener(
-            DismissClickListener2(
+            StatusDialogDismissClickListener(
                 this@StatusDialog
             )
         )

@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Only dismisses the status dialog, with no other side effect.
  */
-public final class DismissClickListener2 implements View.OnClickListener {
+public final class StatusDialogDismissClickListener implements View.OnClickListener {
     public final StatusDialog dialog;
 
-    public DismissClickListener2(StatusDialog statusDialog) {
+    public StatusDialogDismissClickListener(StatusDialog statusDialog) {
         this.dialog = statusDialog;
     }
 
