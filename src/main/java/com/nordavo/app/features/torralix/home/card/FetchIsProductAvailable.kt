@@ -1,7 +1,7 @@
 package com.nordavo.app.features.torralix.home.card
 
 import app.features.torralix.home.adapter.holder.SavingCardViewHolder
-import app.features.torralix.home.adapter.holder.SavingStateObserver2
+import app.features.torralix.home.adapter.holder.SavingProductAvailabilityObserver
 import com.nordavo.app.common.extension.getLifecycleOwner
 import app.concurrent.ApiRequests
 import com.nordavo.app.`object`.torralix.Saving
@@ -15,5 +15,5 @@ internal suspend fun fetchIsProductAvailable(holder: SavingCardViewHolder, savin
         ApiRequests.AuthHeaders.bearerToken(Function.authToken()),
         saving.id.toString()
     )
-        .observe(holder.binding.root.context.getLifecycleOwner(), SavingStateObserver2(holder, saving))
+        .observe(holder.binding.root.context.getLifecycleOwner(), SavingProductAvailabilityObserver(holder, saving))
 }

@@ -14,11 +14,11 @@ import java.util.List;
  * Reacts to the product lookup for one saving. Every handled outcome hides the progress dialog
  * before acting.
  */
-public final class SavingStateObserver2 implements Observer {
+public final class SavingProductAvailabilityObserver implements Observer {
     public final SavingCardViewHolder holder;
     public final Saving saving;
 
-    public SavingStateObserver2(SavingCardViewHolder savingCardViewHolder, Saving saving) {
+    public SavingProductAvailabilityObserver(SavingCardViewHolder savingCardViewHolder, Saving saving) {
         this.holder = savingCardViewHolder;
         this.saving = saving;
     }
