@@ -8,9 +8,9 @@ import com.nordavo.app.domain.preferences.StaticPreferences
 import com.nordavo.app.gson.GSONS3AWS
 import app.mutualfund.order.dialog.DisclaimerClickListener
 import app.mutualfund.order.dialog.FactsheetClickListener
-import app.mutualfund.order.dialog.FactsheetClickListener2
+import app.mutualfund.order.dialog.PortfolioFactsheetClickListener
 import app.mutualfund.order.dialog.ProspectusClickListener
-import app.mutualfund.order.dialog.ProspectusClickListener2
+import app.mutualfund.order.dialog.PortfolioProspectusClickListener
 import app.mutualfund.order.dialog.TermsDialog
 
 class TnCSwitchingActivity : AppCompatActivity() {
@@ -39,9 +39,9 @@ class TnCSwitchingActivity : AppCompatActivity() {
             onBackPressed()
         }
         supportActionBar!!.setDisplayHomeAsUpEnabled(true)
-        binding.thirdLayout.setOnClickListener(ProspectusClickListener2(this))
+        binding.thirdLayout.setOnClickListener(PortfolioProspectusClickListener(this))
         binding.fourthLayout.setOnClickListener(ProspectusClickListener(this))
-        binding.firstLayout.setOnClickListener(FactsheetClickListener2(this))
+        binding.firstLayout.setOnClickListener(PortfolioFactsheetClickListener(this))
         binding.secondLayout.setOnClickListener(FactsheetClickListener(this))
         binding.fifthLayout.setOnClickListener(DisclaimerClickListener(this))
         // Listeners are attached first. No click can arrive before onCreate returns, so documents

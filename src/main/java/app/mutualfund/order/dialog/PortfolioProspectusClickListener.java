@@ -8,15 +8,15 @@ import com.nordavo.app.pages.mutualfund.order.switching.TnCSwitchingActivity;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Opens the factsheet of the existing portfolio in the document viewer.
+ * Opens the prospectus of the existing portfolio in the document viewer.
  */
-public final class FactsheetClickListener2 implements View.OnClickListener {
+public final class PortfolioProspectusClickListener implements View.OnClickListener {
     /**
      * Must be a TnCSwitchingActivity, since showTnc is called on it directly.
      */
     public final TnCSwitchingActivity activity;
 
-    public FactsheetClickListener2(TnCSwitchingActivity activity) {
+    public PortfolioProspectusClickListener(TnCSwitchingActivity activity) {
         this.activity = activity;
     }
 
@@ -30,7 +30,7 @@ public final class FactsheetClickListener2 implements View.OnClickListener {
         // The value may not be set yet; the null check below covers that case.
         ExistingPortfolio existingPortfolio = SwitchingState.portfolioLiveData.getValue();
         // With no portfolio, StringBuilder appends the text "null", so the viewer receives the
-        // prefix followed by "null". The factsheet is appended as it stands.
-        this$0.showTnc(append.append(existingPortfolio == null ? null : existingPortfolio.getFactsheet()).toString());
+        // prefix followed by "null". The prospectus is appended as it stands.
+        this$0.showTnc(append.append(existingPortfolio == null ? null : existingPortfolio.getProspectus()).toString());
     }
 }
