@@ -88,7 +88,7 @@ class DetailOrderEMoneyFragment : BaseFragment() {
 
             confirmButton.setOnClickListener(HomeNavigateClickListener(this@DetailOrderEMoneyFragment))
 
-            cancelButton.setOnClickListener(BackPressClickListener2(this@DetailOrderEMoneyFragment))
+            cancelButton.setOnClickListener(EMoneyBackPressClickListener(this@DetailOrderEMoneyFragment))
 
             // handle swipe scroll
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {

@@ -8,10 +8,10 @@ import kotlin.jvm.internal.Intrinsics;
  * Acts like the system back key by handing the click to the host activity. requireActivity throws
  * if the fragment is not attached.
  */
-public final class BackPressClickListener2 implements View.OnClickListener {
+public final class EMoneyBackPressClickListener implements View.OnClickListener {
     public final DetailOrderEMoneyFragment fragment;
 
-    public BackPressClickListener2(DetailOrderEMoneyFragment eMoneyOrderDetailFragment) {
+    public EMoneyBackPressClickListener(DetailOrderEMoneyFragment eMoneyOrderDetailFragment) {
         this.fragment = eMoneyOrderDetailFragment;
     }
 
