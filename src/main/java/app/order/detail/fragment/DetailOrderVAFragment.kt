@@ -76,7 +76,7 @@ class DetailOrderVAFragment : BaseFragment(){
             // View.setOnScrollChangeListener exists only from API 23, so older devices get no
             // scroll listener.
             if (Build.VERSION.SDK_INT >= 23){
-                scrollView?.setOnScrollChangeListener(MotionScrollListener2(this@DetailOrderVAFragment))
+                scrollView?.setOnScrollChangeListener(VAMotionScrollListener(this@DetailOrderVAFragment))
             }
             seventhSection.detailButton.setOnClickListener(OrderDetailClickListener(this@DetailOrderVAFragment))
             primaryButton.setOnClickListener(BackPressClickListenerThird(this@DetailOrderVAFragment))

@@ -11,10 +11,10 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Scroll listener for DetailOrderVAFragment that collapses the eighth section's motion header.
  */
-public final class MotionScrollListener2 implements View.OnScrollChangeListener {
+public final class VAMotionScrollListener implements View.OnScrollChangeListener {
     public final DetailOrderVAFragment fragment;
 
-    public MotionScrollListener2(DetailOrderVAFragment detailOrderVAFragment) {
+    public VAMotionScrollListener(DetailOrderVAFragment detailOrderVAFragment) {
         this.fragment = detailOrderVAFragment;
     }
 
