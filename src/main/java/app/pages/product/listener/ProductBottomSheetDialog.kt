@@ -48,7 +48,7 @@ class ProductBottomSheetDialog(
 
             bindingCustody.titleText.text = this.context.resources.getString(R.string.title_bank_penampung)
             bindingCustody.valueText.text = this.context.resources.getString(R.string.keterangan_bank_penampung)
-            bindingCustody.chevronIcon.setOnClickListener(DialogCloseClickListener2(this))
+            bindingCustody.chevronIcon.setOnClickListener(BankPenampungCloseClickListener(this))
 
         }else if(bottomSheetType == EnumBottomDialog.BS_BAROMETER.type){
             bindingBarometer = BottomSheetBarometerBinding.inflate(LayoutInflater.from(this.context))
@@ -67,7 +67,7 @@ class ProductBottomSheetDialog(
             // product document sheet
             bindingProductDocument = BottomSheetProductDocumentBinding.inflate(LayoutInflater.from(this.context))
             setContentView(bindingProductDocument.root)
-            bindingProductDocument.iconImage.setOnClickListener(DialogCancelClickListener2(this))
+            bindingProductDocument.iconImage.setOnClickListener(ProductDocumentCancelClickListener(this))
         }
     }
 }

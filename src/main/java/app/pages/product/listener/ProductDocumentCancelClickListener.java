@@ -8,10 +8,10 @@ import androidx.appcompat.app.AppCompatDialog;
  * Click handler that dismisses the given product bottom sheet dialog. The clicked view is not
  * used.
  */
-public final class DialogCloseClickListener2 implements View.OnClickListener {
+public final class ProductDocumentCancelClickListener implements View.OnClickListener {
     public final ProductBottomSheetDialog dialog;
 
-    public DialogCloseClickListener2(ProductBottomSheetDialog dialog) {
+    public ProductDocumentCancelClickListener(ProductBottomSheetDialog dialog) {
         this.dialog = dialog;
     }
 

@@ -8,10 +8,10 @@ import androidx.appcompat.app.AppCompatDialog;
  * Click handler that dismisses the given product bottom sheet dialog. The clicked view is not
  * used.
  */
-public final class DialogCancelClickListener2 implements View.OnClickListener {
+public final class BankPenampungCloseClickListener implements View.OnClickListener {
     public final ProductBottomSheetDialog dialog;
 
-    public DialogCancelClickListener2(ProductBottomSheetDialog dialog) {
+    public BankPenampungCloseClickListener(ProductBottomSheetDialog dialog) {
         this.dialog = dialog;
     }
 
