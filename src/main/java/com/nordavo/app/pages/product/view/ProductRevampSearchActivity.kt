@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.databinding.RefreshListBinding3
 import app.lifecycle.DismissEvent
-import app.pages.product.listener.FinishClickListener2
+import app.pages.product.listener.ProductSearchFinishClickListener
 import app.pages.product.listener.SearchErrorObserver
 import app.pages.product.listener.SearchRefreshListener
 import app.pages.product.listener.SearchRefreshingObserver
@@ -66,7 +66,7 @@ class ProductRevampSearchActivity : AppCompatActivity() {
                 binding.listHeader.root.visibility = View.GONE
 
                 binding.listFooter.toolbar.setNavigationOnClickListener(
-                    FinishClickListener2(
+                    ProductSearchFinishClickListener(
                         this@ProductRevampSearchActivity
                     )
                 )

@@ -7,7 +7,7 @@ import com.nordavo.app.pages.product.view.ProductRevampSearchActivity;
 /**
  * Click handler that closes the search activity; the clicked view is ignored.
  */
-public final class FinishClickListener2 implements View.OnClickListener {
+public final class ProductSearchFinishClickListener implements View.OnClickListener {
     public final ProductRevampSearchActivity activity;
 
     @Override
@@ -15,7 +15,7 @@ public final class FinishClickListener2 implements View.OnClickListener {
         this.activity.finish();
     }
 
-    public FinishClickListener2(ProductRevampSearchActivity activity) {
+    public ProductSearchFinishClickListener(ProductRevampSearchActivity activity) {
         this.activity = activity;
     }
 }
