@@ -30,7 +30,7 @@ import app.pages.product.listener.PerformanceFragment
 import app.pages.product.listener.ProductBottomSheetDialog
 import app.pages.product.listener.ProductDetailBaseActivity
 import app.pages.product.listener.ProductDetailObserver
-import app.pages.product.listener.ProductDetailObserver2
+import app.pages.product.listener.MutualFundProductObserver
 import app.pages.product.listener.ProductInfoFragment
 import app.pages.product.listener.SimulationFragment
 import app.pages.product.listener.TabTrackingRunnable
@@ -243,7 +243,7 @@ class ProductDetailActivity : ProductDetailBaseActivity() {
                     it.getString("SINVESTCODE"), "nav", "5D"
                 )
                 viewModel.productDetail.observe(
-                    this, ProductDetailObserver2(this)
+                    this, MutualFundProductObserver(this)
                 )
                 viewModel.performanceSummary.observe(
                     this, ProductDetailObserver(this)

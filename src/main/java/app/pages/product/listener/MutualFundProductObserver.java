@@ -9,10 +9,10 @@ import com.nordavo.app.pages.product.view.ProductDetailActivity;
  * Pushes each loaded product into the activity's data binding, next to ProductDetailObserver,
  * which pushes the whole detail answer.
  */
-public final class ProductDetailObserver2 implements Observer<MutualFundProduct> {
+public final class MutualFundProductObserver implements Observer<MutualFundProduct> {
     public final ProductDetailActivity productDetailActivity;
 
-    public ProductDetailObserver2(ProductDetailActivity productDetailActivity) {
+    public MutualFundProductObserver(ProductDetailActivity productDetailActivity) {
         this.productDetailActivity = productDetailActivity;
     }
 
