@@ -118,7 +118,7 @@ class ProductInfoFragment(isRobo: Boolean = false) : Fragment() {
 
         binding!!.footerLayout.btnProspectus.setOnClickListener(ProspectusClickListener(this))
 
-        viewModel!!.chartSeriesData.observe(viewLifecycleOwner, ProductListObserver3(this))
+        viewModel!!.chartSeriesData.observe(viewLifecycleOwner, ProductLabelObserver(this))
 
         binding!!.imageThumb.setOnClickListener(CustodyDialogClickListener(this))
 

@@ -48,7 +48,7 @@ import app.pages.product.listener.ScrollPositionTask
 import app.pages.product.listener.ProductScrollListener
 import app.pages.product.listener.ProductRefreshRunnable
 import app.pages.product.listener.ProductListObserver
-import app.pages.product.listener.ProductListObserver2
+import app.pages.product.listener.SelectedProductsObserver
 import app.pages.product.listener.SpinPositionObserver
 
 class ProductFragment() : HiltFragmentBase() {
@@ -286,7 +286,7 @@ class ProductFragment() : HiltFragmentBase() {
 
         viewModel.productNamesSource.observe(viewLifecycleOwner, ProductButtonsObserver(this))
         viewModel.productsLive.observe(viewLifecycleOwner,
-            ProductListObserver2(this)
+            SelectedProductsObserver(this)
         )
         viewModel.sectionsLive.observe(viewLifecycleOwner,
             ProductListObserver(this)

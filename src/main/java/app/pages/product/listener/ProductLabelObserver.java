@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Rebuilds the header's label rows from a list of ProductLabel on every change.
  */
-public final class ProductListObserver3 implements Observer {
+public final class ProductLabelObserver implements Observer {
 
     @Override
     public final void onChanged(Object obj) {
@@ -85,7 +85,7 @@ public final class ProductListObserver3 implements Observer {
 
     }
 
-    public ProductListObserver3(ProductInfoFragment owner) {
+    public ProductLabelObserver(ProductInfoFragment owner) {
         this.owner = owner;
     }
 

@@ -17,10 +17,10 @@ import kotlin.jvm.internal.Intrinsics;
  * Watches the selected-product list of ProductFragment. An empty list resets the three choice
  * buttons. A non-empty list wires the click handlers.
  */
-public final class ProductListObserver2 implements Observer {
+public final class SelectedProductsObserver implements Observer {
     public final ProductFragment fragment;
 
-    public ProductListObserver2(ProductFragment productFragment) {
+    public SelectedProductsObserver(ProductFragment productFragment) {
         this.fragment = productFragment;
     }
 
