@@ -90,6 +90,6 @@ public final class SelectedProductsObserver implements Observer {
         binding12.buttonGroup.thirdButton.setOnClickListener(new RemoveItemClickListener(productFragment));
         ListBinding binding13 = productFragment.binding;
         Intrinsics.checkNotNull(binding13);
-        binding13.buttonGroup.fourthButton.setOnClickListener(new ProductRemoveClickListener2(productFragment));
+        binding13.buttonGroup.fourthButton.setOnClickListener(new ThirdProductRemoveClickListener(productFragment));
     }
 }

@@ -15,10 +15,10 @@ import java.util.Map;
  * Removes the product at position 2 of productsData from favourites and from the adapter's
  * selection.
  */
-public final class ProductRemoveClickListener2 implements View.OnClickListener {
+public final class ThirdProductRemoveClickListener implements View.OnClickListener {
     public final ProductFragment productFragment;
 
-    public ProductRemoveClickListener2(ProductFragment productFragment) {
+    public ThirdProductRemoveClickListener(ProductFragment productFragment) {
         this.productFragment = productFragment;
     }
 
