@@ -20,7 +20,7 @@ public final class DetailToggleClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         Intrinsics.checkNotNullParameter(this.fragment, "this$0");
-        ProductTrackingTask2 productTrackingTask2 = ProductTrackingTask2.INSTANCE;
+        AllocationTrackingTask productTrackingTask2 = AllocationTrackingTask.INSTANCE;
         Intrinsics.checkNotNullParameter(productTrackingTask2, "runner");
         // Tracking errors are swallowed so the toggle still happens.
         try {

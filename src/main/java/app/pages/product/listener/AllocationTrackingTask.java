@@ -17,8 +17,8 @@ import kotlin.jvm.internal.Intrinsics;
  * Task shared through INSTANCE. It logs the tg_detail_product_allocation event with the user id
  * and UTM properties.
  */
-public final class ProductTrackingTask2 implements RunnerLauncher.Task {
-    public static final ProductTrackingTask2 INSTANCE = new ProductTrackingTask2();
+public final class AllocationTrackingTask implements RunnerLauncher.Task {
+    public static final AllocationTrackingTask INSTANCE = new AllocationTrackingTask();
 
     @Override
     public final void run() {
