@@ -13,7 +13,7 @@ import app.pages.product.listener.FilterResultObserver
 import app.pages.product.listener.FinishClickListener
 import app.pages.product.listener.RefreshListener
 import app.pages.product.listener.SearchQueryObserver
-import app.pages.product.listener.SearchTextWatcher2
+import app.pages.product.listener.ManagerSearchTextWatcher
 import app.product.adapter.listener.SearchListAdapter
 import app.product.callback2.ManagerSearchViewModel
 import com.nordavo.app.R
@@ -47,7 +47,7 @@ class FilterSearchActivity : AppCompatActivity() {
         binding.emptyState.toolbar.setNavigationOnClickListener(FinishClickListener(this))
         binding.resultsList.layoutManager = LinearLayoutManager(this)
         binding.refreshLayout.setOnRefreshListener(RefreshListener(this))
-        binding.searchInput.addTextChangedListener(SearchTextWatcher2(this))
+        binding.searchInput.addTextChangedListener(ManagerSearchTextWatcher(this))
         binding.submitButton.isEnabled = false
 
         viewModel.managers.observe(this, FilterListObserver(this))

@@ -11,7 +11,7 @@ import java.util.Locale
 /**
  * Narrows activity.items on each edit by a case-insensitive substring match on the manager name.
  */
-class SearchTextWatcher2(val activity: FilterSearchActivity) : TextWatcher {
+class ManagerSearchTextWatcher(val activity: FilterSearchActivity) : TextWatcher {
     override fun afterTextChanged(s: Editable) {
         val query = s.toString()
         //FILTER MUTUAL FUND MANAGER
