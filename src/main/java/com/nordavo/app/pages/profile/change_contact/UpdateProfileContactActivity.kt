@@ -33,7 +33,7 @@ import app.network.OkHttpClientHolder
 import app.regist.SearchDialog
 import app.profile.ProfileStore
 import app.pages.profile.contact.callback.ClearEmailTextClickListener
-import app.pages.profile.contact.callback.ContactEmailClickListener2
+import app.pages.profile.contact.callback.ContactEmailCsClickListener
 import app.pages.profile.contact.callback.ClearTextTouchListener
 import app.pages.profile.contact.callback.BackPressClickListener
 import app.pages.profile.contact.callback.CallCsClickListener
@@ -246,7 +246,7 @@ class UpdateProfileContactActivity : AppCompatActivity() {
         binding.statusIcon.setOnClickListener(ExpandToggleClickListener(this, binding))
 
         binding.phoneLabel.setOnClickListener(CallCsClickListener(this))
-        binding.emailLabel.setOnClickListener(ContactEmailClickListener2(this))
+        binding.emailLabel.setOnClickListener(ContactEmailCsClickListener(this))
 
         binding.saveButton.setOnClickListener(object : DebouncedClickListener() {
             override fun onDebouncedClick(v: View?) {

@@ -7,7 +7,7 @@ import com.nordavo.app.pages.profile.change_contact.UpdateProfileContactActivity
 /**
  * Forwards every click, whichever view fires it, to the activity's emailCS extension.
  */
-class ContactEmailClickListener2(newEmail: UpdateProfileContactActivity) : View.OnClickListener {
+class ContactEmailCsClickListener(newEmail: UpdateProfileContactActivity) : View.OnClickListener {
     val activity: UpdateProfileContactActivity = newEmail
 
     override fun onClick(view: View) {
