@@ -77,7 +77,7 @@ class ContactUpdateRetryCallback(newPhone: UpdateProfileContactActivity) : Callb
         } else {
             // HTTP error statuses skip body parsing and only toast and report.
             response.close()
-            Handler(Looper.getMainLooper()).post(NetworkErrorToastRunnable2(activity))
+            Handler(Looper.getMainLooper()).post(RetryNetworkErrorToastRunnable(activity))
             val exception = Exception()
             val requestURL = call.request().url.toString()
             if (SessionPreferences.getOAuth() != null){

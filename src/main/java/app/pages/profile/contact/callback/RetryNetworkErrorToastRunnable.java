@@ -8,7 +8,7 @@ import com.nordavo.app.pages.profile.change_contact.UpdateProfileContactActivity
  * Posted task that shows a short, fixed network-error toast. The duration 0 is Toast.LENGTH_SHORT.
  * No form field is changed.
  */
-public final class NetworkErrorToastRunnable2 implements Runnable {
+public final class RetryNetworkErrorToastRunnable implements Runnable {
     public final UpdateProfileContactActivity activity;
 
     @Override
@@ -18,7 +18,7 @@ public final class NetworkErrorToastRunnable2 implements Runnable {
         Toast.makeText(updateProfileContactActivity, "Network error, please try again", 0).show();
     }
 
-    public NetworkErrorToastRunnable2(UpdateProfileContactActivity updateProfileContactActivity) {
+    public RetryNetworkErrorToastRunnable(UpdateProfileContactActivity updateProfileContactActivity) {
         this.activity = updateProfileContactActivity;
     }
 }
