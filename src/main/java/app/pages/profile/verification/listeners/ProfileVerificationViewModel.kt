@@ -3,13 +3,13 @@ package app.pages.profile.verification.listeners
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
-import app.pages.profile.data.repository.ProfileRepository2
+import app.pages.profile.data.repository.ProfileVerificationRepository
 import app.pages.profile.data.service.ProfileServiceFactory
 import com.nordavo.app.gson.verification.ProfileData
 import com.nordavo.app.pages.profile.data.ProfileRemoteDataSource
 
 class ProfileVerificationViewModel(
-    private val repository: ProfileRepository2
+    private val repository: ProfileVerificationRepository
 ) : ViewModel() {
 
     val state: MutableLiveData<ViewModelState> = MutableLiveData()
@@ -30,7 +30,7 @@ class ProfileVerificationViewModel(
          */
         override fun <T : ViewModel> create(modelClass: Class<T>): T {
             return ProfileVerificationViewModel(
-                ProfileRepository2(
+                ProfileVerificationRepository(
                     ProfileRemoteDataSource(
                         ProfileServiceFactory
                     )

@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
-import app.pages.profile.data.repository.ProfileRepository2
+import app.pages.profile.data.repository.ProfileVerificationRepository
 import app.pages.profile.data.service.ProfileServiceFactory
 import com.nordavo.app.gson.verification.ProfileData
 import com.nordavo.app.gson.profile.AddBankBody
@@ -32,7 +32,7 @@ import com.nordavo.app.pages.profile.verification.postVerifyPassword as postVeri
  * postAddBank, ...); each publishes one ViewModelState. The members of the same names start them in
  * viewModelScope, so screens and listeners call them without a coroutine.
  */
-class ProfileViewModel(val repository: ProfileRepository2) : ViewModel() {
+class ProfileViewModel(val repository: ProfileVerificationRepository) : ViewModel() {
 
     val state: MutableLiveData<ViewModelState> = MutableLiveData()
 
@@ -53,7 +53,7 @@ class ProfileViewModel(val repository: ProfileRepository2) : ViewModel() {
     class ViewModelFactory2 : ViewModelProvider.Factory {
         @Suppress("UNCHECKED_CAST")
         override fun <T : ViewModel> create(modelClass: Class<T>): T {
-            return ProfileViewModel(ProfileRepository2(ProfileRemoteDataSource(ProfileServiceFactory))) as T
+            return ProfileViewModel(ProfileVerificationRepository(ProfileRemoteDataSource(ProfileServiceFactory))) as T
         }
     }
 }

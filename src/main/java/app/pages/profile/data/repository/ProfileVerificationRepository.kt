@@ -5,4 +5,4 @@ import com.nordavo.app.pages.profile.data.ProfileRemoteDataSource
 /**
  * Only holds the remote data source; it adds no logic of its own.
  */
-class ProfileRepository2 constructor(val remote: ProfileRemoteDataSource)
+class ProfileVerificationRepository constructor(val remote: ProfileRemoteDataSource)
