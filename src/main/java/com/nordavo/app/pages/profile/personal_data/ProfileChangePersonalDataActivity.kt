@@ -21,7 +21,7 @@ import app.pages.profile.listeners.AutocompleteFocusOpenListener
 import app.pages.profile.listeners.AutocompleteFocusShowListener
 import app.pages.profile.listeners.CityClickListener
 import app.pages.profile.listeners.ClearErrorTouchListener
-import app.pages.profile.listeners.ClearErrorTouchListener2
+import app.pages.profile.listeners.ClearDateErrorTouchListener
 import app.pages.profile.listeners.CloseChangeProfileClickListener
 import app.pages.profile.listeners.CountryItemClickListener
 import app.pages.profile.listeners.DropDownClickListener
@@ -369,7 +369,7 @@ class ProfileChangePersonalDataActivity : AppCompatActivity(),
             secondDropDialog.binding.title.text = "Negara"
             secondDropDialog.setAnchorView(secondDropdown, magicSpinnerAdapterCountries)
 
-            binding?.thirdDropdown?.setOnTouchListener(ClearErrorTouchListener2(this@ProfileChangePersonalDataActivity))
+            binding?.thirdDropdown?.setOnTouchListener(ClearDateErrorTouchListener(this@ProfileChangePersonalDataActivity))
 
             val thirdDropdown = thirdDropdown
             binding?.dateLayout?.setError(null)

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Clears the date field's error as soon as the field is touched.
  */
-public final class ClearErrorTouchListener2 implements View.OnTouchListener {
+public final class ClearDateErrorTouchListener implements View.OnTouchListener {
     public final ProfileChangePersonalDataActivity activity;
 
     @Override
@@ -35,7 +35,7 @@ public final class ClearErrorTouchListener2 implements View.OnTouchListener {
         return false;
     }
 
-    public ClearErrorTouchListener2(ProfileChangePersonalDataActivity profileChangePersonalDataActivity) {
+    public ClearDateErrorTouchListener(ProfileChangePersonalDataActivity profileChangePersonalDataActivity) {
         this.activity = profileChangePersonalDataActivity;
     }
 }
