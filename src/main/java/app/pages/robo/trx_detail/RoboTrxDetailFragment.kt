@@ -46,7 +46,7 @@ class RoboTrxDetailFragment : Fragment() {
 
     binding.iclNeedHelp.labelEmail.text = TutorialDataUtils.getLabelEmail()
     binding.iclNeedHelp.labelPhone.text = TutorialDataUtils.getLabelPhone()
-    binding.iclNeedHelp.btChat.setOnClickListener(EmailCsClickListener2(this))
+    binding.iclNeedHelp.btChat.setOnClickListener(TrxDetailEmailCsClickListener(this))
     binding.iclNeedHelp.btHubungi.visibility = View.VISIBLE
     binding.iclNeedHelp.btHubungi.setOnClickListener(SettingsCallCsClickListener(this))
 

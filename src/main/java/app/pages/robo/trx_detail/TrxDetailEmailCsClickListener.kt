@@ -6,7 +6,7 @@ import com.nordavo.app.common.extension.emailCS
 /**
  * Runs emailCS on the host's activity; requireActivity throws if the fragment is detached.
  */
-class EmailCsClickListener2(private val fragment: androidx.fragment.app.Fragment) : View.OnClickListener {
+class TrxDetailEmailCsClickListener(private val fragment: androidx.fragment.app.Fragment) : View.OnClickListener {
     override fun onClick(view: View?) {
         fragment.requireActivity().run {
             emailCS()
