@@ -34,7 +34,7 @@ public final class ShowExploreTooltipRunnable implements Runnable {
         dialog.addStep(step);
         dialog.setPrevText("Kembali");
         dialog.setFinishText("Selesai");
-        dialog.setDialogClickListener(new ExploreDialogClickListener2(fragment));
+        dialog.setDialogClickListener(new ExploreLastStepDialogClickListener(fragment));
         dialog.setOnCancelListener(ExploreCancelListener.instance);
         dialog.show();
     }

@@ -15,10 +15,10 @@ import app.databinding.ScrollFormBinding;
 /**
  * Button handler for the Explore FAQ showcase dialog, holding the fragment.
  */
-public final class ExploreDialogClickListener2 implements DialogInterface.OnClickListener {
+public final class ExploreLastStepDialogClickListener implements DialogInterface.OnClickListener {
     public final ExploreFragment fragment;
 
-    public ExploreDialogClickListener2(ExploreFragment exploreFragment) {
+    public ExploreLastStepDialogClickListener(ExploreFragment exploreFragment) {
         this.fragment = exploreFragment;
     }
 
