@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import app.databinding.LoadMoreBinding
 import app.databinding.ProductCardBinding2
-import app.product.adapter.listener.ProductDetailClickListener2
+import app.product.adapter.listener.SearchProductDetailClickListener
 import app.product.adapter.listener.SearchVisibilityObserver
 import app.mutualfund.model.MutualFundProduct
 import app.compareproduct.util.ImageLoadTask
@@ -202,7 +202,7 @@ class RecyclerViewProductSearchAdapter : ListAdapter<Any, RecyclerView.ViewHolde
                         view.badgeImage.setImageResource(R.drawable.ic_arrow_downward_red_24dp)
                     }
 
-                    view.cardView.setOnClickListener(ProductDetailClickListener2(obj))
+                    view.cardView.setOnClickListener(SearchProductDetailClickListener(obj))
 
                     view.productInfo = obj
                     // The shimmer stops only after a product has been bound.

@@ -18,10 +18,10 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Opens the product detail screen for a search result, after sending its tracking event.
  */
-final public class ProductDetailClickListener2 implements View.OnClickListener {
+final public class SearchProductDetailClickListener implements View.OnClickListener {
     public final MutualFundProduct dataProductModel;
 
-    public ProductDetailClickListener2(MutualFundProduct dataProductModel) {
+    public SearchProductDetailClickListener(MutualFundProduct dataProductModel) {
         this.dataProductModel = dataProductModel;
     }
 
