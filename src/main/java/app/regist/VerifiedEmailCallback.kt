@@ -65,7 +65,7 @@ class VerifiedEmailCallback(private val activity: SuccessPageVerifiedActivity, p
 				// The progress dialog is not dismissed on this path, because the profile fetch
 				// continues the flow.
 				val oauth = Gson().fromJson<OAuth>(responseString, OAuth::class.java)
-				AuthApi2.fetchUserProfile(oauth.accessToken, ProfileFetchCallback2(oauth, activity))
+				AuthApi2.fetchUserProfile(oauth.accessToken, VerifiedProfileFetchCallback(oauth, activity))
 			} catch (e: Exception) {
 				e.printStackTrace()
 				activity.progressDialog?.dismiss()

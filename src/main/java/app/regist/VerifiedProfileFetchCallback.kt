@@ -14,7 +14,7 @@ import okhttp3.Call
 import okhttp3.Callback
 import okhttp3.Response
 
-class ProfileFetchCallback2(
+class VerifiedProfileFetchCallback(
     private val oAuth: OAuth?,
     private val activity: SuccessPageVerifiedActivity
 ) :
