@@ -7,15 +7,15 @@ import androidx.activity.contextaware.OnContextAvailableListener;
 import com.nordavo.app.pages.regist.RegisterBasePartnerActivity;
 
 public class RegisterBasePartnerActivityContextListener implements OnContextAvailableListener {
-  public final RegisterBasePartnerActivity2 component;
+  public final Hilt_RegisterBasePartnerActivity component;
 
-  public RegisterBasePartnerActivityContextListener(RegisterBasePartnerActivity2 component) {
+  public RegisterBasePartnerActivityContextListener(Hilt_RegisterBasePartnerActivity component) {
     this.component = component;
   }
 
   @Override
   public void onContextAvailable(Context context) {
-    RegisterBasePartnerActivity2 component = this.component;
+    Hilt_RegisterBasePartnerActivity component = this.component;
     // The injected flag makes injection into the partner activity run at most once per instance,
     // even if this callback fires again.
     if (!component.injected) {

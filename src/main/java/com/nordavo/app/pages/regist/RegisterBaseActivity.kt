@@ -14,9 +14,9 @@ import com.nordavo.app.domain.room.utm.LocalUTMViewModel
 import app.lifecycle2.RunnerLauncher
 import app.regist.FragmentCache
 import app.regist.RegisterBackListener
-import app.regist.RegisterBaseActivity2
+import app.regist.Hilt_RegisterBaseActivity
 
-class RegisterBaseActivity : RegisterBaseActivity2() {
+class RegisterBaseActivity : Hilt_RegisterBaseActivity() {
 
     var fragmentId: String? = null
 

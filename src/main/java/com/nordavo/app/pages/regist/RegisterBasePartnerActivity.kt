@@ -10,9 +10,9 @@ import com.nordavo.app.R
 import app.databinding.ToolbarBinding3
 import app.regist.FragmentCache
 import app.regist.PartnerBackListener
-import app.regist.RegisterBasePartnerActivity2
+import app.regist.Hilt_RegisterBasePartnerActivity
 
-class RegisterBasePartnerActivity : RegisterBasePartnerActivity2() {
+class RegisterBasePartnerActivity : Hilt_RegisterBasePartnerActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Must come before super.onCreate and setContentView, since a feature cannot be requested

@@ -3,21 +3,21 @@ package app.regist;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
 
-public abstract class RegisterBaseActivity2 extends AppCompatActivity implements dagger.hilt.internal.GeneratedComponentManager {
+public abstract class Hilt_RegisterBasePartnerActivity extends AppCompatActivity implements dagger.hilt.internal.GeneratedComponentManager {
     public volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
     public final Object lock = new Object();
     public boolean injected = false;
 
-    public RegisterBaseActivity2() {
+    public Hilt_RegisterBasePartnerActivity() {
         // Registered in the constructor so injection runs as soon as the context becomes
         // available.
-        addOnContextAvailableListener(new RegisterBaseActivityContextListener(this));
+        addOnContextAvailableListener(new RegisterBasePartnerActivityContextListener(this));
     }
 
     @Override
     public final Object generatedComponent() {
-        // Double-checked locking on the volatile field creates the component manager once across
-        // threads.
+        // Double-checked locking on the volatile field builds the component manager once, even
+        // across threads.
         if (componentManager == null) {
             synchronized (lock) {
                 if (componentManager == null) {

@@ -3,21 +3,21 @@ package app.regist;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
 
-public abstract class RegisterBasePartnerActivity2 extends AppCompatActivity implements dagger.hilt.internal.GeneratedComponentManager {
+public abstract class Hilt_RegisterBaseActivity extends AppCompatActivity implements dagger.hilt.internal.GeneratedComponentManager {
     public volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
     public final Object lock = new Object();
     public boolean injected = false;
 
-    public RegisterBasePartnerActivity2() {
+    public Hilt_RegisterBaseActivity() {
         // Registered in the constructor so injection runs as soon as the context becomes
         // available.
-        addOnContextAvailableListener(new RegisterBasePartnerActivityContextListener(this));
+        addOnContextAvailableListener(new RegisterBaseActivityContextListener(this));
     }
 
     @Override
     public final Object generatedComponent() {
-        // Double-checked locking on the volatile field builds the component manager once, even
-        // across threads.
+        // Double-checked locking on the volatile field creates the component manager once across
+        // threads.
         if (componentManager == null) {
             synchronized (lock) {
                 if (componentManager == null) {
