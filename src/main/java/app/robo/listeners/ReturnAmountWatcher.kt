@@ -6,7 +6,7 @@ import app.lifecycle2.TextWatcherAdapter
 import com.nordavo.app.pages.robo.other.SimulationFormView
 
 /**
- * Same as the initial-amount watcher, but it parses through EditableToLongCallable2 and feeds the
+ * Same as the initial-amount watcher, but it parses through ReturnAmountToLongCallable and feeds the
  * monthly investment value.
  */
 class ReturnAmountWatcher(val view: SimulationFormView) : TextWatcherAdapter.AfterTextChangedListener {
@@ -14,7 +14,7 @@ class ReturnAmountWatcher(val view: SimulationFormView) : TextWatcherAdapter.Aft
     override fun afterTextChanged(editable: Editable?) {
         editable ?: return
 
-        val text = RunnerLauncher.safeTask(EditableToLongCallable2(editable), 0L)
+        val text = RunnerLauncher.safeTask(ReturnAmountToLongCallable(editable), 0L)
         view.monthlyInvestmentData.setValueIfChanged(text)
     }
 }

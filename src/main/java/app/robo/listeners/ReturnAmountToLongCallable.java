@@ -7,10 +7,10 @@ import kotlin.text.Regex;
 import app.lifecycle2.ValueProvider;
 import app.util.AppUtils;
 
-public final class EditableToLongCallable2 implements ValueProvider {
+public final class ReturnAmountToLongCallable implements ValueProvider {
     public final Editable text;
 
-    public EditableToLongCallable2(Editable editable) {
+    public ReturnAmountToLongCallable(Editable editable) {
         this.text = editable;
     }
 
