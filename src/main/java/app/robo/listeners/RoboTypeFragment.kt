@@ -25,7 +25,7 @@ class RoboTypeFragment : Fragment() {
         // rows change in the layout.
         binding = FragmentRoboTypeBinding.inflate(inflater).apply {
 
-            thirdRow.setOnClickListener(ExpandToggleClickListener2(this@RoboTypeFragment))
+            thirdRow.setOnClickListener(ThirdItemExpandToggleClickListener(this@RoboTypeFragment))
             fourthRow.setOnClickListener(ToggleSection3ClickListener(this@RoboTypeFragment))
             fifthRow.setOnClickListener(ToggleSection1ClickListener(this@RoboTypeFragment))
             firstRow.setOnClickListener(ExpandToggleClickListener(this@RoboTypeFragment))

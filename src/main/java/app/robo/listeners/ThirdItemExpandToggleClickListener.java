@@ -2,10 +2,10 @@ package app.robo.listeners;
 
 import android.view.View;
 
-public final class ExpandToggleClickListener2 implements View.OnClickListener {
+public final class ThirdItemExpandToggleClickListener implements View.OnClickListener {
     public final RoboTypeFragment host;
 
-    public ExpandToggleClickListener2(RoboTypeFragment roboTypeFragment) {
+    public ThirdItemExpandToggleClickListener(RoboTypeFragment roboTypeFragment) {
         this.host = roboTypeFragment;
     }
 
