@@ -24,7 +24,7 @@ import app.robo.listeners.RiskProfileDismissClickListener
 import app.robo.listeners.RiskProfileLayoutListener
 import app.robo.listeners.RiskProfileLoadClickListener
 import app.robo.listeners.RiskProfileNameCallable
-import app.robo.listeners.RiskProfileRefreshClickListener2
+import app.robo.listeners.RiskProfileTwitterShareClickListener
 import app.robo.listeners.RiskProfileResetClickListener
 import app.robo.listeners.TrackingDialogShowListener
 import app.robo.listeners.TrackingRiskProfileDialogListener
@@ -305,7 +305,7 @@ class RiskProfileHomeActivity() : AppCompatActivity() {
         binding.firstIcon.setOnClickListener(RiskProfileClickListener(this,
             this, riskProfile))
 
-        binding.seventhIcon.setOnClickListener(RiskProfileRefreshClickListener2(this,
+        binding.seventhIcon.setOnClickListener(RiskProfileTwitterShareClickListener(this,
             this, riskProfile))
 
         binding.backButton.setOnClickListener(RiskProfileLoadClickListener(this,

@@ -13,12 +13,12 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobSupport;
 
-public final class RiskProfileRefreshClickListener2 implements View.OnClickListener {
+public final class RiskProfileTwitterShareClickListener implements View.OnClickListener {
     public final RiskProfileHomeActivity activity;
     public final Context context;
     public final RiskProfileActivity.RiskProfileInfo profile;
 
-    public RiskProfileRefreshClickListener2(RiskProfileHomeActivity riskProfileHomeActivity, Context context, RiskProfileActivity.RiskProfileInfo riskProfileInfo) {
+    public RiskProfileTwitterShareClickListener(RiskProfileHomeActivity riskProfileHomeActivity, Context context, RiskProfileActivity.RiskProfileInfo riskProfileInfo) {
         this.activity = riskProfileHomeActivity;
         this.context = context;
         this.profile = riskProfileInfo;
