@@ -17,7 +17,7 @@ import app.robo.portfolio.AllocationInfoClickListener
 import app.robo.portfolio.BuySubscriptionClickListener
 import app.robo.portfolio.ClosePortfolioClickListener
 import app.robo.portfolio.PortfolioFetchCallback
-import app.robo.portfolio.PortfolioRefreshListener2
+import app.robo.portfolio.AllocationRefreshListener
 import app.robo.portfolio.ResetRecomClickListener
 import app.robo.portfolio.ShowAllocationDialogClickListener
 import app.concurrent.RoboApi
@@ -70,7 +70,7 @@ class PortfolioAllocationFragment : Fragment() {
         binding!!.iclHeaderRobo.infoButton.setOnClickListener(AllocationInfoClickListener(this))
         binding!!.iclHeaderRobo.resetButton.setOnClickListener(ResetRecomClickListener(this))
         binding!!.iclHeaderRobo.iclDisclaimer.visibility = View.GONE
-        binding!!.refreshLayout.setOnRefreshListener(PortfolioRefreshListener2(this))
+        binding!!.refreshLayout.setOnRefreshListener(AllocationRefreshListener(this))
 
         // Reuses the shared RoboLiveData instance, or creates and stores it if none exists yet.
         val roboLiveData = if (RoboLiveData.instance == null) {

@@ -8,10 +8,10 @@ import com.nordavo.app.pages.robo.portfolio.PortfolioAllocationFragment;
  * Swipe-to-refresh only reloads the allocation data. This listener never clears the refreshing
  * indicator itself.
  */
-public final class PortfolioRefreshListener2 implements SwipeRefreshLayout.OnRefreshListener {
+public final class AllocationRefreshListener implements SwipeRefreshLayout.OnRefreshListener {
     public final PortfolioAllocationFragment fragment;
 
-    public PortfolioRefreshListener2(PortfolioAllocationFragment portfolioAllocationFragment) {
+    public AllocationRefreshListener(PortfolioAllocationFragment portfolioAllocationFragment) {
         this.fragment = portfolioAllocationFragment;
     }
 
