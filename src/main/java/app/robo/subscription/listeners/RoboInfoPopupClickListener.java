@@ -32,7 +32,7 @@ public final class RoboInfoPopupClickListener implements View.OnClickListener {
         // content is set.
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         // The close listener needs the created dialog, so it can only be attached after create.
-        binding.closeButton.setOnClickListener(new DialogDismissClickListener2(dialog));
+        binding.closeButton.setOnClickListener(new InfoPopupDismissClickListener(dialog));
         dialog.show();
     }
 }

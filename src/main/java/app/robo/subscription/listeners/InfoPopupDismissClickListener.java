@@ -8,11 +8,11 @@ import androidx.appcompat.app.AppCompatDialog;
 /**
  * Dismisses the dialog on click.
  */
-public final class DialogDismissClickListener2 implements View.OnClickListener {
+public final class InfoPopupDismissClickListener implements View.OnClickListener {
 
     public final AlertDialog dialog;
 
-    public DialogDismissClickListener2(AlertDialog alertDialog) {
+    public InfoPopupDismissClickListener(AlertDialog alertDialog) {
         this.dialog = alertDialog;
     }
 
