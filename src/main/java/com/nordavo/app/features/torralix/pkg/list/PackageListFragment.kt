@@ -18,7 +18,7 @@ import app.torralix.estimation.SavingSimulationFragment
 import app.torralix.packagelist.ui.BackClickListener
 import app.torralix.packagelist.ui.CompareModeListener
 import app.torralix.packagelist.ui.FilterClickListener
-import app.torralix.packagelist.ui.FilterClickListener2
+import app.torralix.packagelist.ui.LoadingToggleClickListener
 import core.base.app.feature.umroh.pkg.list.FilterSelectListener
 import app.torralix.packagelist.ui.InfoMenuItemListener
 import app.torralix.packagelist.ui.PackageFetchClickListener
@@ -94,7 +94,7 @@ class PackageListFragment(toolbarTitle : String?, pickMode : Boolean) : BaseBind
                 toolbar.menu.findItem(R.id.menu_info)?.setOnMenuItemClickListener(
                     InfoMenuItemListener(this@PackageListFragment))
                 refreshLayout.setOnRefreshListener(PackageRefreshListener(this@PackageListFragment, this))
-                badgeImage.setOnClickListener(FilterClickListener2(this@PackageListFragment))
+                badgeImage.setOnClickListener(LoadingToggleClickListener(this@PackageListFragment))
                 emptyPanel.retryButton.setOnClickListener(PackageFetchClickListener(this@PackageListFragment, this))
 
                 binding?.apply {

@@ -11,10 +11,10 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Only flips the binding's loading flag; it starts no request.
  */
-public final class FilterClickListener2 implements View.OnClickListener {
+public final class LoadingToggleClickListener implements View.OnClickListener {
     public final PackageListFragment this$0;
 
-    public FilterClickListener2(PackageListFragment packageListFragment) {
+    public LoadingToggleClickListener(PackageListFragment packageListFragment) {
         this.this$0 = packageListFragment;
     }
 
