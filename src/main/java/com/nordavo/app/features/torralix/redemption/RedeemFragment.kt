@@ -39,7 +39,7 @@ import app.torralix.redemption.RedeemObserver
 import app.torralix.redemption.RedeemPreviewObserver
 import app.torralix.redemption.RedeemRefreshListener
 import app.torralix.redemption.RedeemResultObserver
-import app.torralix.redemption.RedeemResultObserver2
+import app.torralix.redemption.RedeemEstimationObserver
 import app.torralix.redemption.RedeemState
 import app.torralix.redemption.RedeemSubmitClickListener
 import app.torralix.redemption.RedeemTextObserver
@@ -224,7 +224,7 @@ class RedeemFragment : BaseFragment() {
         transactionViewModel.portfolioProductResult.observe(viewLifecycleOwner, RedeemObserver(this@RedeemFragment))
         transactionViewModel.productPreviewResult.observe(viewLifecycleOwner, RedeemPreviewObserver(this@RedeemFragment))
         transactionViewModel.redemptionValidationResult.observe(viewLifecycleOwner, RedeemResultObserver(this@RedeemFragment))
-        transactionViewModel.estimatedRedemptionResult.observe(viewLifecycleOwner, RedeemResultObserver2(this@RedeemFragment))
+        transactionViewModel.estimatedRedemptionResult.observe(viewLifecycleOwner, RedeemEstimationObserver(this@RedeemFragment))
     }
 
     @SuppressLint("NotifyDataSetChanged")

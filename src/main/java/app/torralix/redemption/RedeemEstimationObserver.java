@@ -9,10 +9,10 @@ import com.nordavo.app.util.UiThreadUtilKt;
 /**
  * Observes the redemption estimate and applies each result on the UI thread through the fragment.
  */
-public final class RedeemResultObserver2 implements Observer {
+public final class RedeemEstimationObserver implements Observer {
     public final RedeemFragment fragment;
 
-    public RedeemResultObserver2(RedeemFragment redeemFragment) {
+    public RedeemEstimationObserver(RedeemFragment redeemFragment) {
         this.fragment = redeemFragment;
     }
 
