@@ -34,7 +34,7 @@ import app.torralix.saving.SavingEditMenuListener
 import app.torralix.saving.SavingMenuItemClickListener
 import app.torralix.saving.SavingPackageDetailClickListener
 import app.torralix.saving.SavingProductCheckClickListener
-import app.torralix.saving.SavingRefreshListener2
+import app.torralix.saving.SavingDetailRefreshListener
 import app.torralix.saving.SavingTargetInfoClickListener
 import app.torralix.viewmodel.TorralixViewModelFactory
 import com.nordavo.app.util.bindingAdapter.ToastType
@@ -215,7 +215,7 @@ class SavingDetailFragment(private val savingId: Int) : BaseBindingFragment<Savi
                 )
             }
             it.toolbar.menu.findItem(R.id.menu_ubah)?.setOnMenuItemClickListener(SavingEditMenuListener(it, this))
-            it.refreshLayout.setOnRefreshListener(SavingRefreshListener2(it, this))
+            it.refreshLayout.setOnRefreshListener(SavingDetailRefreshListener(it, this))
             it.thumbnailImage.setOnClickListener(NominalInfoClickListener(this))
             it.shareIcon.setOnClickListener(ReminderTitleClickListener(this))
             it.closeIcon.setOnClickListener(SavingTargetInfoClickListener(this))

@@ -9,11 +9,11 @@ import com.nordavo.app.features.torralix.saving.SavingDetailVM;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SavingRefreshListener2 implements SwipeRefreshLayout.OnRefreshListener {
+public final class SavingDetailRefreshListener implements SwipeRefreshLayout.OnRefreshListener {
     public final SavingDetailBinding binding;
     public final SavingDetailFragment fragment;
 
-    public SavingRefreshListener2(SavingDetailBinding savingDetailBinding, SavingDetailFragment savingDetailFragment) {
+    public SavingDetailRefreshListener(SavingDetailBinding savingDetailBinding, SavingDetailFragment savingDetailFragment) {
         this.binding = savingDetailBinding;
         this.fragment = savingDetailFragment;
     }
