@@ -14,7 +14,7 @@ import app.mutualfund.redemption.listeners.ConfirmCheckChangeListener
 import app.mutualfund.redemption.listeners.DialogDismissClickListener
 import app.mutualfund.redemption.listeners.RedemptionResultCallback
 import app.mutualfund.redemption.listeners.RedemptionResultObserver
-import app.mutualfund.redemption.listeners.RedemptionResultObserver2
+import app.mutualfund.redemption.listeners.RedemptionDateObserver
 import app.mutualfund.redemption.listeners.RedemptionState
 import app.mutualfund.redemption.listeners.SubmitRedemptionOnClickListener
 import app.format.NumberFormatter
@@ -118,7 +118,7 @@ class RedemptionConfirmFragment : BaseFragmentBinding<PackageDetailBinding2>() {
         binding.submitButton.setOnClickListener(SubmitRedemptionOnClickListener(this))
 
         viewModel.redemptionOrder.observe(viewLifecycleOwner, RedemptionResultObserver(this))
-        viewModel.redeemDate.observe(viewLifecycleOwner, RedemptionResultObserver2(this))
+        viewModel.redeemDate.observe(viewLifecycleOwner, RedemptionDateObserver(this))
         viewModel.getRedeemDate(activity?.productPreview?.detail?.typeId ?: type)
     }
 

@@ -20,10 +20,10 @@ import kotlin.jvm.internal.Intrinsics;
  * Watches the redemption-date result. A failure or an unusable success reloads the date; loading
  * states are ignored.
  */
-public final class RedemptionResultObserver2 implements Observer {
+public final class RedemptionDateObserver implements Observer {
     public final RedemptionConfirmFragment fragment;
 
-    public RedemptionResultObserver2(RedemptionConfirmFragment fragment2) {
+    public RedemptionDateObserver(RedemptionConfirmFragment fragment2) {
         this.fragment = fragment2;
     }
 
