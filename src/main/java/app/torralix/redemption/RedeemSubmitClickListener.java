@@ -6,7 +6,7 @@ import com.nordavo.app.features.torralix.redemption.RedeemFragment;
 
 /**
  * Click handler that passes the clicked view to the fragment's onBankSelectClick, the same target
- * as RedeemClickListener2.
+ * as RedeemBankSelectClickListener.
  */
 public final class RedeemSubmitClickListener implements View.OnClickListener {
     public final RedeemFragment fragment;

@@ -33,7 +33,7 @@ import app.pages.profile.RoboFeeCalculator
 import app.torralix.redemption.RedeemBalanceObserver
 import app.torralix.redemption.RedeemCheckChangeListener
 import app.torralix.redemption.RedeemClickListener
-import app.torralix.redemption.RedeemClickListener2
+import app.torralix.redemption.RedeemBankSelectClickListener
 import app.torralix.redemption.RedeemListObserver
 import app.torralix.redemption.RedeemObserver
 import app.torralix.redemption.RedeemPreviewObserver
@@ -334,7 +334,7 @@ class RedeemFragment : BaseFragment() {
 
         binding.etvQty.addTextChangedListener(qtyTextWatcher)
         binding.checkBox.setOnCheckedChangeListener(RedeemCheckChangeListener(this@RedeemFragment))
-        binding.bottomLayout.setOnClickListener(RedeemClickListener2(this@RedeemFragment))
+        binding.bottomLayout.setOnClickListener(RedeemBankSelectClickListener(this@RedeemFragment))
         binding.btUbah.setOnClickListener(RedeemSubmitClickListener(this@RedeemFragment))
         binding.button2.setOnClickListener(RedeemClickListener(this@RedeemFragment))
     }

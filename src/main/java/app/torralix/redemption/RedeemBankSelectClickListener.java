@@ -7,10 +7,10 @@ import com.nordavo.app.features.torralix.redemption.RedeemFragment;
 /**
  * Click handler that passes the clicked view to the fragment's onBankSelectClick.
  */
-public final class RedeemClickListener2 implements View.OnClickListener {
+public final class RedeemBankSelectClickListener implements View.OnClickListener {
     public final RedeemFragment fragment;
 
-    public RedeemClickListener2(RedeemFragment redeemFragment) {
+    public RedeemBankSelectClickListener(RedeemFragment redeemFragment) {
         this.fragment = redeemFragment;
     }
 
