@@ -6,7 +6,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.RecyclerView
 import app.network.BaseViewHolder
-import app.mutualfund.viewholder.BasicViewHolder2
+import app.mutualfund.viewholder.BottomMenuSpaceViewHolder
 import app.mutualfund.viewholder.ClickableViewHolder
 import app.mutualfund.viewholder.TransactionViewHolder
 import app.mutualfund.viewholder.MutualFundListViewHolder
@@ -58,7 +58,7 @@ class MixedCardAdapter(
             4 -> MutualFundListViewHolder(DataBindingUtil.inflate(inflater, R.layout.ui_layout_promo, parent, false),lifecycleOwner, viewModel)
             5 -> CardTopProduct(DataBindingUtil.inflate(LayoutInflater.from(parent.context), R.layout.item_card_top_product, parent, false))
             6 -> MutualFundSummaryViewHolder(DataBindingUtil.inflate(LayoutInflater.from(parent.context), R.layout.item_card_mutualfund_summary, parent, false),lifecycleOwner, viewModel, homeViewModel)
-            7 -> BasicViewHolder2(DataBindingUtil.inflate(LayoutInflater.from(parent.context), R.layout.item_space_bottom_menu, parent, false))
+            7 -> BottomMenuSpaceViewHolder(DataBindingUtil.inflate(LayoutInflater.from(parent.context), R.layout.item_space_bottom_menu, parent, false))
             8 -> ClickableViewHolder(DataBindingUtil.inflate(inflater, R.layout.item_home_simulation_card_link, parent, false))
             9 -> MutualFundViewHolder(DataBindingUtil.inflate(inflater, R.layout.include_news_insight, parent, false), lifecycleOwner, viewModel)
             else -> PlainViewHolder(DataBindingUtil.inflate(LayoutInflater.from(parent.context), R.layout.ui_home_default, parent, false))

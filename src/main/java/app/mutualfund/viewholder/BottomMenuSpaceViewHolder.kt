@@ -6,6 +6,6 @@ import app.databinding.IconGridBinding
 /**
  * Wraps the icon grid layout as-is; nothing is bound per position.
  */
-class BasicViewHolder2(
+class BottomMenuSpaceViewHolder(
 	binding: IconGridBinding
 ): RecyclerView.ViewHolder(binding.root)
