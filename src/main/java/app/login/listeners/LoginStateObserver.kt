@@ -2,7 +2,7 @@ package app.login.listeners
 
 import androidx.lifecycle.Observer
 import app.otp.observers.OtpRequestObserver
-import app.otp.observers.OtpVerifyObserver2
+import app.otp.observers.OtpLoginVerifyObserver
 import com.nordavo.app.common.entity.ResultData
 import com.nordavo.app.common.entity.getResult
 import com.nordavo.app.common.extension.getLifecycleOwner
@@ -64,7 +64,7 @@ class LoginStateObserver(private val activity: LoginActivity) : Observer<Any?> {
                         )
                         model.verifyResult.observe(
                             appContext.getLifecycleOwner(),
-                            OtpVerifyObserver2(chooser = this)
+                            OtpLoginVerifyObserver(chooser = this)
                         )
                         var isOtpFieldVisible = false
                         // Priority is email, then WhatsApp, then SMS, and the first enabled

@@ -17,7 +17,7 @@ import com.nordavo.app.pages.login.otp.OtpChooserController
  * Maps OTP verification results to inline errors, the blocked screen, or a stored session and
  * routing.
  */
-class OtpVerifyObserver2(@JvmField val chooser: OtpChooserController): Observer<ResultData<OtpLoginResponse>> {
+class OtpLoginVerifyObserver(@JvmField val chooser: OtpChooserController): Observer<ResultData<OtpLoginResponse>> {
 
     override fun onChanged(value: ResultData<OtpLoginResponse>) {
         when (value) {
@@ -106,7 +106,7 @@ class OtpVerifyObserver2(@JvmField val chooser: OtpChooserController): Observer<
 
                         StartupRouter().routeFromSplash(chooser.appContext)
                         chooser.model.otpResult.removeObserver(OtpRequestObserver(chooser))
-                        chooser.model.verifyResult.removeObserver(OtpVerifyObserver2(chooser))
+                        chooser.model.verifyResult.removeObserver(OtpLoginVerifyObserver(chooser))
                     }
                 }
             }
