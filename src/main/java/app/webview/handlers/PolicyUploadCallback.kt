@@ -31,7 +31,7 @@ class PolicyUploadCallback(val activity: MerchantActivity) : Callback
             val bitmap = activity.bitmap?.copy(Bitmap.Config.ARGB_8888, true)
 
             StoragePolicyUploader.uploadPicture(bitmap, gsonPolicy,
-                ImageUploadCallback2(
+                MerchantImageUploadCallback(
                     activity,
                     gsonPolicy
                 )

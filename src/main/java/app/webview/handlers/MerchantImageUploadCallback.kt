@@ -11,7 +11,7 @@ import okhttp3.Call
 import okhttp3.Callback
 import okhttp3.Response
 
-class ImageUploadCallback2(val activity: MerchantActivity, val policy: GSONPolicy) : Callback
+class MerchantImageUploadCallback(val activity: MerchantActivity, val policy: GSONPolicy) : Callback
 {
     override fun onFailure(call: Call, e: IOException) {
         val data = activity.createEmptyImageData()
