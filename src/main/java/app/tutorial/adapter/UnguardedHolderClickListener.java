@@ -8,21 +8,21 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Click handler for an ArticleAdapter2 row. It passes the item at the holder's current position to
+ * Click handler for an TopQuestionAdapter row. It passes the item at the holder's current position to
  * the adapter's itemClickListener.
  */
 public final class UnguardedHolderClickListener implements View.OnClickListener {
-   public final ArticleAdapter2 owner;
-   public final ArticleAdapter2.ArticleViewHolder holder;
+   public final TopQuestionAdapter owner;
+   public final TopQuestionAdapter.ArticleViewHolder holder;
 
-   public UnguardedHolderClickListener(ArticleAdapter2 var1, ArticleAdapter2.ArticleViewHolder var2) {
+   public UnguardedHolderClickListener(TopQuestionAdapter var1, TopQuestionAdapter.ArticleViewHolder var2) {
       this.owner = var1;
       this.holder = var2;
    }
 
    @Override
    public final void onClick(View var1) {
-      ArticleAdapter2 var3 = this.owner;
+      TopQuestionAdapter var3 = this.owner;
       RecyclerView.ViewHolder var4 = (RecyclerView.ViewHolder)this.holder;
       Intrinsics.checkNotNullParameter(var3, "this$0");
       Intrinsics.checkNotNullParameter(var4, "$this_apply");

@@ -31,7 +31,7 @@ import com.nordavo.app.domain.preferences.StaticPreferences
 import com.nordavo.app.domain.simulation.model.SbnSeriesModelItem
 import com.nordavo.app.pages.home.child.HomeSimulationFragment
 import com.nordavo.app.pages.simulation.SimulationViewModel
-import app.tutorial.adapter.ArticleAdapter2
+import app.tutorial.adapter.TopQuestionAdapter
 import app.tutorial.adapter.ArticleCategoryAdapter
 import app.tutorial.adapter.ExploreHelpAdapter
 import app.tutorial.adapter.TutorialAdapter
@@ -400,8 +400,8 @@ class ExploreFragment : ComponentContextFragment<FragmentExploreBinding>(R.layou
     }
     @JvmField val openedAt = Date()
     @JvmField val isoDateFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'")
-    val topQuestionAdapter: ArticleAdapter2 by lazy {
-        ArticleAdapter2 {
+    val topQuestionAdapter: TopQuestionAdapter by lazy {
+        TopQuestionAdapter {
             val intent = Intent(requireContext(), DetailFaqActivity::class.java)
             intent.putExtra("KEY_ARTICLE_ID", it.id)
             startActivity(intent)

@@ -37,7 +37,7 @@ import app.pages.help.MainHelpTiktokClickListener
 import app.pages.help.MainHelpTwitterClickListener
 import app.pages.help.OpenYoutubeListener
 import app.pages.help.TutorialStateObserver
-import app.tutorial.adapter.ArticleAdapter2
+import app.tutorial.adapter.TopQuestionAdapter
 import app.tutorial.adapter.ArticleCategoryAdapter
 import app.tutorial.adapter.IssueAdapter
 import app.tutorial.adapter.TutorialAdapter
@@ -70,7 +70,7 @@ import java.util.Date
 class MainHelpPageFragment : PagesBaseFragment<DashboardBinding>(R.layout.fragment_main_help_page) {
 
     private lateinit var homeTutorialAdapter: TutorialAdapter
-    lateinit var topQuestionAdapter: ArticleAdapter2
+    lateinit var topQuestionAdapter: TopQuestionAdapter
     lateinit var categoryAdapter: ArticleCategoryAdapter
     private val items: ArrayList<ItemObject> = ArrayList()
 
@@ -238,7 +238,7 @@ class MainHelpPageFragment : PagesBaseFragment<DashboardBinding>(R.layout.fragme
             listE.adapter = homeTutorialAdapter
             listE.addItemDecoration(spacingDecoration)
 
-            topQuestionAdapter = ArticleAdapter2 {
+            topQuestionAdapter = TopQuestionAdapter {
                 Intent(requireContext(), DetailFaqActivity::class.java).apply {
                     putExtra("KEY_ARTICLE_ID", it.id)
                 }.run { startActivity(this) }

@@ -10,7 +10,7 @@ import app.databinding.ErrorStateBinding2 as ItemHelpFaqBinding
 import com.nordavo.app.R
 import com.nordavo.app.pages.tutorial.data.response.ArticleData
 
-class ArticleAdapter2 ( val onItemClickListener: (ArticleData) -> Unit ) : ListAdapter<ArticleData, RecyclerView.ViewHolder>(
+class TopQuestionAdapter ( val onItemClickListener: (ArticleData) -> Unit ) : ListAdapter<ArticleData, RecyclerView.ViewHolder>(
 	ITEM_CALLBACK) {
 
     companion object {
