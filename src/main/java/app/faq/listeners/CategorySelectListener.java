@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatAutoCompleteTextView;
 import com.nordavo.app.pages.tutorial.data.response.ArticleCategory;
 import com.nordavo.app.pages.tutorial.faq.list.ListFaqActivity;
 
-import app.tutorial.adapter.ArticleCategoryAdapter2;
+import app.tutorial.adapter.ArticleCategorySpinnerAdapter;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -49,7 +49,7 @@ public final class CategorySelectListener implements AdapterView.OnItemClickList
         for (ArticleCategory it : listFaqActivity.categories)
             it.setShowImage(Intrinsics.areEqual(it.getId(), (selectedCat != null) ? selectedCat.getId() : null));
         // The adapter is rebuilt so the dropdown reflects the updated show-image flags.
-        listFaqActivity.categoryArrayAdapter = new ArticleCategoryAdapter2(listFaqActivity, listFaqActivity.categories);
+        listFaqActivity.categoryArrayAdapter = new ArticleCategorySpinnerAdapter(listFaqActivity, listFaqActivity.categories);
         input.setAdapter(listFaqActivity.categoryArrayAdapter);
     }
 

@@ -5,7 +5,7 @@ import android.widget.AdapterView;
 
 import androidx.appcompat.widget.AppCompatAutoCompleteTextView;
 
-import app.tutorial.adapter.ArticleCategoryAdapter2;
+import app.tutorial.adapter.ArticleCategorySpinnerAdapter;
 import com.nordavo.app.pages.tutorial.data.response.ArticleCategory;
 import com.nordavo.app.pages.tutorial.form.EmailFormActivity;
 
@@ -41,7 +41,7 @@ public final class CategoryItemClickListener implements AdapterView.OnItemClickL
         }
 
         // A new adapter is set so the dropdown redraws with the updated flags.
-        activity.categoryArrayAdapter = new ArticleCategoryAdapter2(activity, activity.categories);
+        activity.categoryArrayAdapter = new ArticleCategorySpinnerAdapter(activity, activity.categories);
         categoryInput.setAdapter(activity.categoryArrayAdapter);
     }
 

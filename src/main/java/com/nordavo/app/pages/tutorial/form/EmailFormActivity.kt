@@ -24,7 +24,7 @@ import com.nordavo.app.domain.preferences.StaticPreferences
 import app.listeners.TypefaceSpan as CustomTypefaceSpan
 import app.lifecycle2.KeyboardVisibilityListener
 import com.nordavo.app.pages.tutorial.TutorialViewModel
-import app.tutorial.adapter.ArticleCategoryAdapter2
+import app.tutorial.adapter.ArticleCategorySpinnerAdapter
 import com.nordavo.app.pages.tutorial.data.body.GeneratePolicyEmailBody
 import com.nordavo.app.pages.tutorial.data.response.ArticleCategory
 import com.nordavo.app.pages.tutorial.data.response.PolicyData
@@ -68,7 +68,7 @@ class EmailFormActivity : AppCompatActivity(), ImagePickedListener {
         TutorialViewModel.Factory()
     }
     lateinit var binding: FormInputsBinding2
-    lateinit var categoryArrayAdapter: ArticleCategoryAdapter2
+    lateinit var categoryArrayAdapter: ArticleCategorySpinnerAdapter
     var pickedUri: Uri? = null
     var pickedFile: File? = null
     var compressedFile: File? = null
@@ -344,7 +344,7 @@ class EmailFormActivity : AppCompatActivity(), ImagePickedListener {
         // again below, so the extra must be supplied.
         intent.getParcelableArrayListExtra<ArticleCategory>("KEY_CATEGORIES")?.let {
             categories = it
-            categoryArrayAdapter = ArticleCategoryAdapter2(
+            categoryArrayAdapter = ArticleCategorySpinnerAdapter(
                 this, it
             )
             binding.autoCompleteField.setAdapter(categoryArrayAdapter)

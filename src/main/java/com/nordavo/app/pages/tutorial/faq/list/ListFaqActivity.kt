@@ -26,7 +26,7 @@ import com.nordavo.app.pages.tutorial.TutorialViewModel
 import com.nordavo.app.pages.tutorial.data.response.ArticleCategory
 import com.nordavo.app.pages.tutorial.search.SearchHelpActivity
 import com.nordavo.app.share.trackingEvent
-import app.tutorial.adapter.ArticleCategoryAdapter2
+import app.tutorial.adapter.ArticleCategorySpinnerAdapter
 import app.tutorial.adapter.FaqPagerAdapter
 
 import kotlinx.coroutines.CoroutineScope
@@ -41,7 +41,7 @@ class ListFaqActivity : AppCompatActivity(), FaqListCallback {
 
     lateinit var binding: MainTabsBinding2
     @JvmField var faqAdapter: FaqPagerAdapter? = null
-    lateinit var categoryArrayAdapter: ArticleCategoryAdapter2
+    lateinit var categoryArrayAdapter: ArticleCategorySpinnerAdapter
     @JvmField var selectedCategory: ArticleCategory? = null
     @JvmField var categories: ArrayList<ArticleCategory> = ArrayList()
     @JvmField var items: ArrayList<Any> = ArrayList()
@@ -100,7 +100,7 @@ class ListFaqActivity : AppCompatActivity(), FaqListCallback {
                 foundCategory.showImage = true
             }
         }
-        categoryArrayAdapter = ArticleCategoryAdapter2(this, categories)
+        categoryArrayAdapter = ArticleCategorySpinnerAdapter(this, categories)
         binding.searchInput.dropDownAnchor = binding.dividerView.id
 
         // A missing category or category id means no articles are requested.

@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import com.nordavo.app.R
 import com.nordavo.app.pages.tutorial.data.response.ArticleCategory
 
-class ArticleCategoryAdapter2(
+class ArticleCategorySpinnerAdapter(
     context: Context,
     data: MutableList<ArticleCategory>
 ): ArrayAdapter<ArticleCategory>(
