@@ -11,9 +11,9 @@ import kotlin.jvm.internal.Intrinsics;
  * if the fragment is detached.
  */
 public final class BuyProductCloseClickListener implements View.OnClickListener {
-   public final BuyProductTutorialFragment2 fragment;
+   public final BuyProductTutorialTabsFragment fragment;
 
-   public BuyProductCloseClickListener(BuyProductTutorialFragment2 var1) {
+   public BuyProductCloseClickListener(BuyProductTutorialTabsFragment var1) {
       this.fragment = var1;
    }
 

@@ -16,7 +16,7 @@ public final class SellProductAppBarOffsetListener implements AppBarLayout.OnOff
    @Override
    public final void onOffsetChanged(AppBarLayout var1, int var2) {
       ToolbarLayoutBinding2 var3 = this.binding;
-      int var4 = SellProductTutorialFragment2.ZERO;
+      int var4 = SellProductTutorialTabsFragment.ZERO;
       Intrinsics.checkNotNullParameter(var3, "$it");
       // fades the header views out as the app bar collapses
       float var5 = 1.0F;

@@ -11,16 +11,16 @@ import kotlin.jvm.internal.Intrinsics;
  * if the fragment is detached.
  */
 public final class SellProductCloseClickListener implements View.OnClickListener {
-   public final SellProductTutorialFragment2 fragment;
+   public final SellProductTutorialTabsFragment fragment;
 
-   public SellProductCloseClickListener(SellProductTutorialFragment2 var1) {
+   public SellProductCloseClickListener(SellProductTutorialTabsFragment var1) {
       this.fragment = var1;
    }
 
    @Override
    public final void onClick(View var1) {
       Fragment var2 = this.fragment;
-      int var3 = SellProductTutorialFragment2.ZERO;
+      int var3 = SellProductTutorialTabsFragment.ZERO;
       Intrinsics.checkNotNullParameter(var2, "this$0");
       var2.requireActivity().finish();
    }

@@ -15,7 +15,7 @@ public final class SellTabConfigurator implements TabLayoutMediator.TabConfigura
 
    @Override
    public final void onConfigureTab(TabLayout.Tab var1, int var2) {
-      int var3 = SellProductTutorialFragment2.ZERO;
+      int var3 = SellProductTutorialTabsFragment.ZERO;
       Intrinsics.checkNotNullParameter(var1, "tab");
       // The tab title is the first element of the Pair at this position, so the sell tutorial list
       // needs an entry for every page.

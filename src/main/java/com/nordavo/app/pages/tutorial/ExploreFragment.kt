@@ -47,12 +47,12 @@ import com.nordavo.app.pages.tutorial.faq.list.ListFaqActivity
 import com.nordavo.app.pages.tutorial.form.EmailFormActivity
 import app.tutorial.fragment.ApplyPromoTutorialFragment
 import app.tutorial.fragment.NordavoIsSafeTutorialFragment
-import app.tutorial.fragment.BuyProductTutorialFragment2
+import app.tutorial.fragment.BuyProductTutorialTabsFragment
 import app.tutorial.fragment.ChangePhoneTutorialFragment
 import app.tutorial.fragment.CreateAccountTutorialFragment
 import app.tutorial.fragment.ForgotPasswordTutorialFragment
 import app.tutorial.fragment.ProductTutorialFragment
-import app.tutorial.fragment.SellProductTutorialFragment2
+import app.tutorial.fragment.SellProductTutorialTabsFragment
 import app.tutorial.fragment.WhatIsNordavoTutorialFragment
 import com.nordavo.app.pages.tutorial.search.SearchHelpActivity
 import com.nordavo.app.share.Function
@@ -450,7 +450,7 @@ class ExploreFragment : ComponentContextFragment<FragmentExploreBinding>(R.layou
                 "TUTORIAL_LOGGED_IN_SELL_PRODUCT" -> {
                     getString(R.string.track_investor_faq_sell_product)
                         .sendTracking()
-                    SellProductTutorialFragment2().showTutorial(requireContext())
+                    SellProductTutorialTabsFragment().showTutorial(requireContext())
                 }
                 "TUTORIAL_LOGGED_IN_APPLY_PROMO" -> {
                     getString(R.string.track_investor_faq_use_promo)
@@ -460,7 +460,7 @@ class ExploreFragment : ComponentContextFragment<FragmentExploreBinding>(R.layou
                 "TUTORIAL_LOGGED_IN_BUY_PRODUCT" -> {
                     getString(R.string.track_investor_faq_buy_product)
                         .sendTracking()
-                    BuyProductTutorialFragment2().showTutorial(requireContext())
+                    BuyProductTutorialTabsFragment().showTutorial(requireContext())
                 }
                 "TUTORIAL_LOGGED_IN_NORDAVO_PRODUCT" -> {
                     getString(R.string.track_investor_faq_product)

@@ -43,13 +43,13 @@ import app.tutorial.adapter.IssueAdapter
 import app.tutorial.adapter.TutorialAdapter
 import app.chat.holder.MultichannelWidgetHolder
 import app.tutorial.fragment.ApplyPromoTutorialFragment
-import app.tutorial.fragment.BuyProductTutorialFragment2
+import app.tutorial.fragment.BuyProductTutorialTabsFragment
 import app.tutorial.fragment.ChangePhoneTutorialFragment
 import app.tutorial.fragment.CreateAccountTutorialFragment
 import app.tutorial.fragment.ForgotPasswordTutorialFragment
 import app.tutorial.fragment.ProductTutorialFragment
 import app.tutorial.fragment.NordavoIsSafeTutorialFragment
-import app.tutorial.fragment.SellProductTutorialFragment2
+import app.tutorial.fragment.SellProductTutorialTabsFragment
 import app.tutorial.fragment.WhatIsNordavoTutorialFragment
 import com.nordavo.app.pages.home.HomeViewModel
 import com.nordavo.app.pages.tnc.DetailTNCActivity
@@ -174,7 +174,7 @@ class MainHelpPageFragment : PagesBaseFragment<DashboardBinding>(R.layout.fragme
                             Function.trackingEvent(eventName, DEFAULT_SOURCE, activity = a)
                         } catch (e: Exception) {
                         }
-                        BuyProductTutorialFragment2().show(requireContext())
+                        BuyProductTutorialTabsFragment().show(requireContext())
                     }
                     items[2].label -> {
                         val eventName = getString(R.string.track_investor_faq_sell_product)
@@ -183,7 +183,7 @@ class MainHelpPageFragment : PagesBaseFragment<DashboardBinding>(R.layout.fragme
                             Function.trackingEvent(eventName, DEFAULT_SOURCE, activity = a)
                         } catch (e: Exception) {
                         }
-                        SellProductTutorialFragment2().show(requireContext())
+                        SellProductTutorialTabsFragment().show(requireContext())
                     }
                     items[3].label -> {
                         val eventName = getString(R.string.track_investor_faq_update_contact)

@@ -9,12 +9,12 @@ import com.nordavo.app.share.Function
 import com.nordavo.app.share.TrackingEvent
 import app.tutorial.fragment.ApplyPromoTutorialFragment
 import app.tutorial.fragment.NordavoIsSafeTutorialFragment
-import app.tutorial.fragment.BuyProductTutorialFragment2
+import app.tutorial.fragment.BuyProductTutorialTabsFragment
 import app.tutorial.fragment.ChangePhoneTutorialFragment
 import app.tutorial.fragment.CreateAccountTutorialFragment
 import app.tutorial.fragment.ForgotPasswordTutorialFragment
 import app.tutorial.fragment.ProductTutorialFragment
-import app.tutorial.fragment.SellProductTutorialFragment2
+import app.tutorial.fragment.SellProductTutorialTabsFragment
 import app.tutorial.fragment.WhatIsNordavoTutorialFragment
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -164,7 +164,7 @@ class TutorialClickHandler(
                                 }
                             } catch (e: java.lang.Exception) {
                             }
-                            SellProductTutorialFragment2().openInActivity(f.requireContext())
+                            SellProductTutorialTabsFragment().openInActivity(f.requireContext())
                         }
 
                         "TUTORIAL_LOGGED_IN_APPLY_PROMO" -> {
@@ -197,7 +197,7 @@ class TutorialClickHandler(
                                 }
                             } catch (e: java.lang.Exception) {
                             }
-                            BuyProductTutorialFragment2().openInActivity(f.requireContext())
+                            BuyProductTutorialTabsFragment().openInActivity(f.requireContext())
                         }
                         "TUTORIAL_LOGGED_IN_NORDAVO_PRODUCT" -> {
                             val trackingLabel =

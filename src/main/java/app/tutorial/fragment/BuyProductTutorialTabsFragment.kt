@@ -15,7 +15,7 @@ import com.google.android.material.tabs.TabLayoutMediator
 /**
  * Shows the buy-product tutorial as tabbed pages under a collapsing header tinted green.
  */
-class BuyProductTutorialFragment2 : PagesBaseFragment<TabsBinding>(R.layout.fragment_buy_product_tutorial) {
+class BuyProductTutorialTabsFragment : PagesBaseFragment<TabsBinding>(R.layout.fragment_buy_product_tutorial) {
     lateinit var viewPagerAdapter: BuyProductPagerAdapter
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -15,7 +15,7 @@ import com.google.android.material.tabs.TabLayoutMediator
 /**
  * Tutorial screen for selling a product: a header above a tabbed pager.
  */
-class SellProductTutorialFragment2 : PagesBaseFragment<TabPagerBinding>(R.layout.fragment_sell_product_tutorial) {
+class SellProductTutorialTabsFragment : PagesBaseFragment<TabPagerBinding>(R.layout.fragment_sell_product_tutorial) {
 
     lateinit var vpAdapter: SellProductPagerAdapter
 
@@ -57,7 +57,7 @@ class SellProductTutorialFragment2 : PagesBaseFragment<TabPagerBinding>(R.layout
                 avatar.setBackgroundColor(ContextCompat.getColor(requireContext(), R.color.violet_50))
                 titleText.text = getString(R.string.tutorial_title_sell_product)
                 titleText.setTextColor(ContextCompat.getColor(requireContext(), R.color.violet_800))
-                toolbar.setNavigationOnClickListener(SellProductCloseClickListener(this@SellProductTutorialFragment2))
+                toolbar.setNavigationOnClickListener(SellProductCloseClickListener(this@SellProductTutorialTabsFragment))
             }
         }.also {
             binding?.apply {
