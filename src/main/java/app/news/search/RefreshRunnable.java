@@ -1,6 +1,6 @@
 package app.news.search;
 
-import app.news.home.HomeViewModel2;
+import app.news.home.NewsHomeViewModel;
 
 public final class RefreshRunnable implements Runnable {
     public final SearchResultPagerFragment listFragment;
@@ -12,7 +12,7 @@ public final class RefreshRunnable implements Runnable {
     @Override
     public final void run() {
         SearchResultPagerFragment searchResultFragment2 = this.listFragment;
-        HomeViewModel2 homeViewModel2 = searchResultFragment2.viewModel;
+        NewsHomeViewModel homeViewModel2 = searchResultFragment2.viewModel;
         // hasMore is cleared before the items are posted to the page observer.
         homeViewModel2.setHasMore(false);
         homeViewModel2.postItems(new ResultPageObserver(searchResultFragment2));

@@ -1,9 +1,9 @@
 package app.news.search
 
-import app.news.home.HomeViewModel2
+import app.news.home.NewsHomeViewModel
 import com.nordavo.app.pages.news.home.HomeItem
 
-abstract class SearchStateViewModel : HomeViewModel2(0) {
+abstract class SearchStateViewModel : NewsHomeViewModel(0) {
 
     abstract fun loadPage(isNext: Boolean, stateObserver: SearchStateObserver)
 

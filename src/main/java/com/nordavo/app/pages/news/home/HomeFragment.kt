@@ -33,7 +33,7 @@ import app.news.home.HomeListObserver
 import app.news.home.HomeLoadMoreRunnable
 import app.news.home.HomeRefreshListener
 import app.news.home.HomeRefreshRunnable
-import app.news.home.HomeViewModel2
+import app.news.home.NewsHomeViewModel
 import app.concurrent.NewsRequest
 import okhttp3.Call
 import okhttp3.Callback
@@ -49,7 +49,7 @@ class HomeFragment : BaseBindingFragment<RefreshListBinding8>(R.layout.news_frag
     init {
         NewsPersistData.clearCache()
     }
-    private val viewModelLazy = createViewModelLazy(HomeViewModel2::class, { viewModelStore })
+    private val viewModelLazy = createViewModelLazy(NewsHomeViewModel::class, { viewModelStore })
     val viewModel get() = viewModelLazy.value
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -19,7 +19,7 @@ import app.news.home.HomeInLayoutListObserver
 import app.news.home.HomeInLayoutLoadMoreRunnable
 import app.news.home.HomeInLayoutRefreshListener
 import app.news.home.HomeInLayoutRefreshRunnable
-import app.news.home.HomeViewModel2
+import app.news.home.NewsHomeViewModel
 import app.news.ui.BaseBindingFragment
 import talmelia.instastory.utils.trackScreen
 import talmelia.instastory.utils.attachAdapter
@@ -48,7 +48,7 @@ class HomeFragmentInLayout : BaseBindingFragment<RefreshListBinding>(R.layout.ne
 
     @JvmField var adapter = HomeAdapter()
 
-    val viewModel: HomeViewModel2 by viewModels()
+    val viewModel: NewsHomeViewModel by viewModels()
 
     /**
      * Run on every resume, after EventBus registration; null skips it.

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel
 import com.nordavo.app.gson.news.GSONNewsItem
 import com.nordavo.app.pages.news.home.HomeItem
 
-open class HomeViewModel2(offset: Int = 0) : ViewModel() {
+open class NewsHomeViewModel(offset: Int = 0) : ViewModel() {
 
     companion object {
         const val PAGE_SIZE = 10
