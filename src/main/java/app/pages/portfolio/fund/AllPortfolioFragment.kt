@@ -40,7 +40,7 @@ import org.greenrobot.eventbus.ThreadMode
 
 class AllPortfolioFragment : PagesBaseFragment<PortfolioBinding4>(R.layout.fragment_portfolio) {
     lateinit var viewModel: PortfolioViewModel
-    lateinit var adapter: PortfolioAdapter2
+    lateinit var adapter: AllPortfolioAdapter
     @JvmField var portfolio: AllPortfolio? = null
     val currencyFormat = NumberFormatter("IDR")
     /**
@@ -174,7 +174,7 @@ class AllPortfolioFragment : PagesBaseFragment<PortfolioBinding4>(R.layout.fragm
         ).get(
             PortfolioViewModel::class.java
         )
-        adapter = PortfolioAdapter2(currencyFormat, PortfolioSummaryHandler(this))
+        adapter = AllPortfolioAdapter(currencyFormat, PortfolioSummaryHandler(this))
         binding?.run {
             recyclerList?.adapter = adapter
             refreshLayout?.setOnRefreshListener(PortfolioRefreshListener(this@AllPortfolioFragment))

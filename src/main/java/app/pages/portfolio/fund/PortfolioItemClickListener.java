@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function1;
  */
 public final class PortfolioItemClickListener implements View.OnClickListener {
 
-    public final PortfolioAdapter2.PortfolioViewHolder holder;
-    public final PortfolioAdapter2 adapter;
+    public final AllPortfolioAdapter.PortfolioViewHolder holder;
+    public final AllPortfolioAdapter adapter;
 
-    public PortfolioItemClickListener(PortfolioAdapter2.PortfolioViewHolder holder, PortfolioAdapter2 adapter) {
+    public PortfolioItemClickListener(AllPortfolioAdapter.PortfolioViewHolder holder, AllPortfolioAdapter adapter) {
         this.holder = holder;
         this.adapter = adapter;
     }

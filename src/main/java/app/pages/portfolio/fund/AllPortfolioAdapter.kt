@@ -23,7 +23,7 @@ import kotlin.math.abs
  * Lists portfolio summaries. Amounts are rounded down, or masked whenever
  * PortfolioState.shouldShowPortfolio is false.
  */
-class PortfolioAdapter2(
+class AllPortfolioAdapter(
     val formatter: NumberFormatter,
     @JvmField val onItemClick: (AllPortfolioSummary) -> Unit
 ) :
@@ -39,7 +39,7 @@ class PortfolioAdapter2(
         }.apply {
             // The listener is attached once per holder at creation, so rebinding a recycled view
             // never adds another.
-            itemView.setOnClickListener(PortfolioItemClickListener(this, this@PortfolioAdapter2))
+            itemView.setOnClickListener(PortfolioItemClickListener(this, this@AllPortfolioAdapter))
         }
         return binding
     }
