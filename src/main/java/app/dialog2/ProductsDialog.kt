@@ -6,7 +6,7 @@ import android.view.View
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.view.isVisible
-import app.click.handlers.ProductAdapter2
+import app.click.handlers.ProductsDialogAdapter
 import app.databinding.RecyclerToolbarBinding
 import com.nordavo.app.R
 import com.nordavo.app.domain.preferences.LoyaltyPreferences
@@ -48,7 +48,7 @@ class ProductsDialog @JvmOverloads constructor(
                     binding.rvProductsEvent.isVisible = true
                     binding.txtEventTitle.isVisible = true
                     binding.txtEventTitle.text = filtered.get(0).titleType
-                    val adapter = ProductAdapter2(filtered, fragmentManager)
+                    val adapter = ProductsDialogAdapter(filtered, fragmentManager)
                     binding.rvProductsEvent.setAdapter(adapter)
                 }
             }
@@ -58,7 +58,7 @@ class ProductsDialog @JvmOverloads constructor(
                     souvenirItem.menuType == MenuType.PRODUCT.type
                 })
             }.also {
-                var globalProductAdapter = ProductAdapter2(it, fragmentManager)
+                var globalProductAdapter = ProductsDialogAdapter(it, fragmentManager)
                 binding.listTwo.setAdapter(globalProductAdapter)
             }
 
@@ -69,7 +69,7 @@ class ProductsDialog @JvmOverloads constructor(
                     binding!!.rvFeatures.visibility = View.VISIBLE
                     binding!!.txtFeatureTitle.visibility = View.VISIBLE
                     binding!!.txtFeatureTitle.text = it.get(0).titleType
-                    binding!!.rvFeatures.adapter = ProductAdapter2(it, fragmentManager)
+                    binding!!.rvFeatures.adapter = ProductsDialogAdapter(it, fragmentManager)
                 }
             }
         }

@@ -11,11 +11,11 @@ import com.nordavo.app.pages.home.adapter.OpenMutualFundAction;
  * dialog is shown through that holder.
  */
 public final class ListSetData2ClickListener implements View.OnClickListener {
-    public final ProductAdapter2.ProductViewHolder adapter;
+    public final ProductsDialogAdapter.ProductViewHolder adapter;
     public final GSONS3AWS.ProductItem item;
 
     public ListSetData2ClickListener(
-            ProductAdapter2.ProductViewHolder adapter,
+            ProductsDialogAdapter.ProductViewHolder adapter,
             GSONS3AWS.ProductItem item
     ) {
         this.adapter = adapter;
@@ -25,7 +25,7 @@ public final class ListSetData2ClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         GSONS3AWS.MinimumVersion minimumVersion;
-        ProductAdapter2.ProductViewHolder viewHolder = this.adapter;
+        ProductsDialogAdapter.ProductViewHolder viewHolder = this.adapter;
         GSONS3AWS.ProductItem productItem = this.item;
         // This stays null when no minimum version is found, and null is what the dialog then
         // receives.

@@ -12,24 +12,24 @@ import app.util.AppUtils;
  * runIfVersionSupported, and the action gets the item, the holder and the clicked view.
  */
 public final class ProductListBindClickListener implements View.OnClickListener {
-    public final ProductAdapter2.ProductViewHolder viewHolder;
+    public final ProductsDialogAdapter.ProductViewHolder viewHolder;
     public final GSONS3AWS.ProductItem item;
 
     @Override
     public final void onClick(View view) {
-        ProductAdapter2.ProductViewHolder viewHolder = this.viewHolder;
+        ProductsDialogAdapter.ProductViewHolder viewHolder = this.viewHolder;
         GSONS3AWS.ProductItem item = this.item;
         GSONS3AWS.MinimumVersion version = AppUtils.getMinimumVersionFromItemC(viewHolder, "this$0", item, "$data");
         // A missing minimum version goes on as null, and a missing title as an empty string.
         Integer androidVersion = version != null ? version.getAndroid() : null;
         String title = item.getTitle();
         viewHolder.showUpdateDialog(androidVersion, title == null ? "" : title, () -> {
-            new ProductAdapter(((ProductAdapter2) viewHolder.getBindingAdapter()).getFragmentManager()).onProductClick(view.getContext(), item);
+            new ProductAdapter(((ProductsDialogAdapter) viewHolder.getBindingAdapter()).getFragmentManager()).onProductClick(view.getContext(), item);
             return Unit.INSTANCE;
         });
     }
 
-    public ProductListBindClickListener(ProductAdapter2.ProductViewHolder viewHolder, GSONS3AWS.ProductItem item) {
+    public ProductListBindClickListener(ProductsDialogAdapter.ProductViewHolder viewHolder, GSONS3AWS.ProductItem item) {
         this.viewHolder = viewHolder;
         this.item = item;
     }

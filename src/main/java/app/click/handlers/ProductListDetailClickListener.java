@@ -12,12 +12,12 @@ import app.util.AppUtils;
  * to runIfVersionSupported, with an action that gets the holder and the clicked view.
  */
 public final class ProductListDetailClickListener implements View.OnClickListener {
-    public final ProductAdapter2.ProductViewHolder viewHolder;
+    public final ProductsDialogAdapter.ProductViewHolder viewHolder;
     public final GSONS3AWS.ProductItem item;
 
     @Override
     public final void onClick(View view) {
-        ProductAdapter2.ProductViewHolder viewHolder = this.viewHolder;
+        ProductsDialogAdapter.ProductViewHolder viewHolder = this.viewHolder;
         GSONS3AWS.ProductItem item = this.item;
         GSONS3AWS.MinimumVersion version = AppUtils.getMinimumVersionFromItemC(viewHolder, "this$0", item, "$data");
         // A missing minimum version goes on as null, and a missing title as an empty string.
@@ -26,7 +26,7 @@ public final class ProductListDetailClickListener implements View.OnClickListene
         viewHolder.showUpdateDialog(androidVersion, title == null ? "" : title, new OpenGoldAction(viewHolder));
     }
 
-    public ProductListDetailClickListener(ProductAdapter2.ProductViewHolder viewHolder, GSONS3AWS.ProductItem item) {
+    public ProductListDetailClickListener(ProductsDialogAdapter.ProductViewHolder viewHolder, GSONS3AWS.ProductItem item) {
         this.viewHolder = viewHolder;
         this.item = item;
     }

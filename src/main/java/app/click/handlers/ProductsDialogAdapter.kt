@@ -16,7 +16,7 @@ import com.nordavo.app.gson.GSONS3AWS
 import com.nordavo.app.share.trackingEvent
 import com.bumptech.glide.Glide
 
-class ProductAdapter2(
+class ProductsDialogAdapter(
     private var items: List<GSONS3AWS.ProductItem>,
     val fragmentManager: FragmentManager,
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
