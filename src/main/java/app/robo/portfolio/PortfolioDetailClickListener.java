@@ -20,14 +20,14 @@ import kotlinx.coroutines.Dispatchers;
  */
 public final class PortfolioDetailClickListener implements View.OnClickListener {
 
-    private final PortfolioAdapter2.OrderViewHolder holder;
+    private final PortfolioProductAdapter.OrderViewHolder holder;
 
-    public PortfolioDetailClickListener(PortfolioAdapter2.OrderViewHolder holder) {
+    public PortfolioDetailClickListener(PortfolioProductAdapter.OrderViewHolder holder) {
         this.holder = holder;
     }
 
     @Override public final void onClick(View view) {
-        final PortfolioAdapter2.OrderViewHolder holder = this.holder;
+        final PortfolioProductAdapter.OrderViewHolder holder = this.holder;
         Intrinsics.checkNotNullParameter(holder, "this$0");
         Intrinsics.checkNotNullParameter(view, "v");
         // Tracking is best effort. A missing current activity or any other failure is swallowed,

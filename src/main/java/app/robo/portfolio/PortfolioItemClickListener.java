@@ -15,16 +15,16 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class PortfolioItemClickListener implements View.OnClickListener {
 
-    private final PortfolioAdapter2.ProductViewHolder holder;
+    private final PortfolioProductAdapter.ProductViewHolder holder;
     private final GSONRoboPortfolios.Item item;
 
-    public PortfolioItemClickListener(PortfolioAdapter2.ProductViewHolder holder, GSONRoboPortfolios.Item item) {
+    public PortfolioItemClickListener(PortfolioProductAdapter.ProductViewHolder holder, GSONRoboPortfolios.Item item) {
         this.holder = holder;
         this.item = item;
     }
 
     @Override public final void onClick(View it) {
-        PortfolioAdapter2.ProductViewHolder holder = this.holder;
+        PortfolioProductAdapter.ProductViewHolder holder = this.holder;
         GSONRoboPortfolios.Item item = this.item;
         Intrinsics.checkNotNullParameter(holder, "this$0");
         Intrinsics.checkNotNullParameter(item, "$item");
@@ -36,7 +36,7 @@ public final class PortfolioItemClickListener implements View.OnClickListener {
         String productCode = item.getProduct_code();
         // If the item has no product code, the tap does nothing.
         if (productCode != null) {
-            final PortfolioAdapter2.Companion companion = PortfolioAdapter2.Companion;
+            final PortfolioProductAdapter.Companion companion = PortfolioProductAdapter.Companion;
             Context ctx = it.getContext();
             Intrinsics.checkNotNullExpressionValue(ctx, "it.context");
             companion.launchSell(ctx, productCode, 2, portfolio, false);

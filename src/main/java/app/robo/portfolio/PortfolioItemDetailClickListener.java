@@ -21,14 +21,14 @@ import kotlinx.coroutines.Dispatchers;
  */
 public final class PortfolioItemDetailClickListener implements View.OnClickListener {
 
-    private final PortfolioAdapter2.ProductViewHolder holder;
+    private final PortfolioProductAdapter.ProductViewHolder holder;
 
-    public PortfolioItemDetailClickListener(PortfolioAdapter2.ProductViewHolder holder) {
+    public PortfolioItemDetailClickListener(PortfolioProductAdapter.ProductViewHolder holder) {
         this.holder = holder;
     }
 
     @Override public final void onClick(View it) {
-        PortfolioAdapter2.ProductViewHolder holder = this.holder;
+        PortfolioProductAdapter.ProductViewHolder holder = this.holder;
         Intrinsics.checkNotNullParameter(holder, "this$0");
         Intrinsics.checkNotNullParameter(it, "v");
         // Tracking is best effort. A missing current activity or any other failure is swallowed,

@@ -62,7 +62,7 @@ class PortfolioProductFragment : Fragment(), Observer<GSONRoboPortfolios?> {
         c.totalLiveData.postValue(total)
 
         // A new adapter is built on every refresh from the current lists.
-        val adapter = PortfolioAdapter2(outstandings, items)
+        val adapter = PortfolioProductAdapter(outstandings, items)
         binding!!.itemList.adapter = adapter
         // The empty view shows only when both lists are empty; vgContent always takes the opposite
         // visibility.

@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.nordavo.app.gson.portfolio.robo.RoboItem;
 import com.nordavo.app.object.portfolio.Portfolio;
-import app.robo.portfolio.PortfolioAdapter2;
+import app.robo.portfolio.PortfolioProductAdapter;
 import app.util.AppUtils;
 import com.google.gson.Gson;
 
@@ -34,7 +34,7 @@ public final class RoboItemClickListener implements View.OnClickListener {
         String productCode = this.item.getProductCode();
         // Without a product code, nothing is launched.
         if (productCode != null) {
-            PortfolioAdapter2.Companion companion = PortfolioAdapter2.Companion;
+            PortfolioProductAdapter.Companion companion = PortfolioProductAdapter.Companion;
             Context context = view.getContext();
             Intrinsics.checkNotNullExpressionValue(context, "it.context");
             // Mask 10 leaves the third and fifth arguments to their defaults

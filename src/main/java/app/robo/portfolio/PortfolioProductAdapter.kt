@@ -27,7 +27,7 @@ import java.math.RoundingMode
  * Shows pending orders and portfolio items in one list. A null list is skipped, so either list may
  * be absent.
  */
-class PortfolioAdapter2(orders: List<GSONRoboTransactionHistory.Order>?,
+class PortfolioProductAdapter(orders: List<GSONRoboTransactionHistory.Order>?,
                         portfolios: List<GSONRoboPortfolios.Item>?)
     : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
