@@ -18,7 +18,7 @@ import org.greenrobot.eventbus.EventBus;
 import app.pin.security.StartupRouter;
 import app.lifecycle.FlagState;
 import app.lifecycle2.TokenRefreshCallback;
-import app.concurrent.AuthApi2;
+import app.concurrent.AccountRequests;
 import app.util.AppUtils;
 
 import java.text.ParseException;
@@ -72,7 +72,7 @@ public final class SplashStartTask implements Runnable {
             // today is handed to the callback.
             OAuth currentOAuth = preferences.getOAuth();
             String refreshToken = currentOAuth != null ? currentOAuth.getRefreshToken() : null;
-            AuthApi2.INSTANCE.refreshToken(refreshToken, new TokenRefreshCallback(today));
+            AccountRequests.INSTANCE.refreshToken(refreshToken, new TokenRefreshCallback(today));
         }
         Intent launchIntent = activity.getIntent();
         // The launch intent is handled right away. A dynamic link found later is set as its data

@@ -10,7 +10,7 @@ import okhttp3.Request
 import okhttp3.Response
 
 /**
- * Base of the request objects (RoboApi, NewsRequest, AuthApi2, ...): each builds its request and
+ * Base of the request objects (RoboApi, NewsRequest, AccountRequests, ...): each builds its request and
  * hands it to requestRunner, which tags it, sends it on the shared OkHttp client and publishes the
  * tag's loading state as a StringFlag on EventBus.
  */

@@ -2,7 +2,7 @@ package app.regist;
 
 import android.view.View;
 
-import app.concurrent.AuthApi2;
+import app.concurrent.AccountRequests;
 
 import com.nordavo.app.gson.registration.GSONRegistration;
 import com.nordavo.app.pages.regist.SuccessPageVerifiedActivity;
@@ -27,7 +27,7 @@ public final class SubmitRegistrationListener implements View.OnClickListener {
         // The pending keys are added on every click.
         activity.getPendingKeys().addAll(CollectionsKt.listOf(new String[]{"user_auth", "user_profile"}));
         // The callback gets the same username string that login sends.
-        AuthApi2.INSTANCE.login(username, password, MyFirebaseMessageService.FirebaseTokenHelper.INSTANCE.getFirebaseToken(),
+        AccountRequests.INSTANCE.login(username, password, MyFirebaseMessageService.FirebaseTokenHelper.INSTANCE.getFirebaseToken(),
                 new VerifiedEmailCallback(activity, username));
     }
 }

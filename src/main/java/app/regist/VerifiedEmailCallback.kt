@@ -1,7 +1,7 @@
 package app.regist
 
 import app.binding.adapters.UiUtils
-import app.concurrent.AuthApi2
+import app.concurrent.AccountRequests
 import app.lifecycle2.RunnerLauncher
 import com.nordavo.app.R
 import com.nordavo.app.`object`.OAuth
@@ -65,7 +65,7 @@ class VerifiedEmailCallback(private val activity: SuccessPageVerifiedActivity, p
 				// The progress dialog is not dismissed on this path, because the profile fetch
 				// continues the flow.
 				val oauth = Gson().fromJson<OAuth>(responseString, OAuth::class.java)
-				AuthApi2.fetchUserProfile(oauth.accessToken, VerifiedProfileFetchCallback(oauth, activity))
+				AccountRequests.fetchUserProfile(oauth.accessToken, VerifiedProfileFetchCallback(oauth, activity))
 			} catch (e: Exception) {
 				e.printStackTrace()
 				activity.progressDialog?.dismiss()

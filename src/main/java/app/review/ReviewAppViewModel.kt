@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import app.concurrent.ApiRequests
-import app.concurrent.AuthApi2
+import app.concurrent.AccountRequests
 import app.tasks.UserErrorReporter
 import app.util.AppUtils
 import app.network.CrashHandler
@@ -143,8 +143,8 @@ class ReviewAppViewModel: ViewModel() {
                 .tag("user_review_app")
                 .build()
             // The tag passed here matches the tag set on the request above.
-            AuthApi2.markTag("user_review_app", true)
-            AuthApi2.enqueue(request, callback)
+            AccountRequests.markTag("user_review_app", true)
+            AccountRequests.enqueue(request, callback)
         }
     }
 }

@@ -12,7 +12,7 @@ import okhttp3.Request;
 import okhttp3.RequestBody;
 
 import app.concurrent.ApiRequests;
-import app.concurrent.AuthApi2;
+import app.concurrent.AccountRequests;
 import app.lifecycle2.RunnerLauncher;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -41,9 +41,9 @@ public final class BankReuploadTask implements Runnable {
         Intrinsics.checkNotNullParameter(bank, "$bank");
 
         String token = RunnerLauncher.resolveOrDefault(AccessTokenCallable.instance, "");
-        AuthApi2 apiInstance = AuthApi2.instance;
+        AccountRequests apiInstance = AccountRequests.instance;
         BankUpdateCallback callback = new BankUpdateCallback(activity);
-        // Building and enqueuing the request happen while holding the lock of the shared AuthApi2
+        // Building and enqueuing the request happen while holding the lock of the shared AccountRequests
         // instance. Other code synchronising on that instance waits meanwhile.
         synchronized (apiInstance) {
             Intrinsics.checkNotNullParameter(bank, "bank");

@@ -2,7 +2,7 @@ package app.pin.security
 
 import android.app.Activity
 import android.content.Intent
-import app.concurrent.AuthApi2
+import app.concurrent.AccountRequests
 import app.concurrent.PinCheckApi
 import app.lifecycle.StringFlag
 import app.network.CrashHandler
@@ -94,7 +94,7 @@ class CheckPinCallback(private val activity: Activity?, private val isEnrollment
             MainThreadHandler.instance.post(ActivityLaunchRunnable(activity, intent))
         } else if (response.code == 401) {
             // An expired token is refreshed, and the check is retried from TokenRefreshCallback.
-            AuthApi2.instance.refreshToken(
+            AccountRequests.instance.refreshToken(
                 SessionPreferences.oAuth?.refreshToken,
                 TokenRefreshCallback(activity)
             )

@@ -2,7 +2,7 @@ package com.nordavo.app.account
 
 import android.content.Context
 import android.view.View
-import app.concurrent.AuthApi2
+import app.concurrent.AccountRequests
 import app.concurrent.PinCheckApi
 import com.google.gson.Gson
 import com.google.gson.JsonObject
@@ -70,7 +70,7 @@ class AccountJobsTest : BackendJob() {
     }
 
     private fun signIn(): OAuth {
-        val (code, body) = call { AuthApi2.login(" $email ", "Rahasia123", "fcm-1", it) }
+        val (code, body) = call { AccountRequests.login(" $email ", "Rahasia123", "fcm-1", it) }
         assertEquals(body, 200, code)
         return Gson().fromJson(body, OAuth::class.java)
     }
@@ -78,21 +78,21 @@ class AccountJobsTest : BackendJob() {
     @Test
     fun signInRefreshProfileAndPinCheck() {
         // a wrong password is refused
-        val (wrongCode, wrongBody) = call { AuthApi2.login(email, "salah", "fcm-1", it) }
+        val (wrongCode, wrongBody) = call { AccountRequests.login(email, "salah", "fcm-1", it) }
         assertEquals(400, wrongCode)
         assertTrue(wrongBody, wrongBody.contains("4400"))
 
         // sign-in (the address is trimmed), then a refresh gives a new access token
         val oAuth = signIn()
         assertTrue(oAuth.accessToken.isNotEmpty() && oAuth.refreshToken.isNotEmpty())
-        val (refreshCode, refreshBody) = call { AuthApi2.refreshToken(oAuth.refreshToken, it) }
+        val (refreshCode, refreshBody) = call { AccountRequests.refreshToken(oAuth.refreshToken, it) }
         assertEquals(refreshBody, 200, refreshCode)
         val refreshed = Gson().fromJson(refreshBody, OAuth::class.java)
         assertNotEquals(oAuth.accessToken, refreshed.accessToken)
-        assertEquals(401, call { AuthApi2.refreshToken("no-such-token", it) }.first)
+        assertEquals(401, call { AccountRequests.refreshToken("no-such-token", it) }.first)
 
         // the profile of the signed-in user, with the refreshed token
-        val (profileCode, profileBody) = call { AuthApi2.fetchUserProfile(refreshed.accessToken, it) }
+        val (profileCode, profileBody) = call { AccountRequests.fetchUserProfile(refreshed.accessToken, it) }
         assertEquals(profileBody, 200, profileCode)
         val profile = Gson().fromJson(profileBody, JsonObject::class.java)["data"].asJsonObject
         assertEquals(email, profile["email"].asString)

@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import app.databinding.ActivityFormBinding
-import app.concurrent.AuthApi2
+import app.concurrent.AccountRequests
 import app.regist.ChangeEmailCallback
 import app.regist.ChangeEmailClearFocusListener
 import app.regist.ChangeEmailFocusChangeListener
@@ -70,7 +70,7 @@ class ChangeEmail : AppCompatActivity() {
                 // request.
                 this.progressDialog.setLoading(true)
 
-                AuthApi2.instance.updateEmailRequest(
+                AccountRequests.instance.updateEmailRequest(
                     token = Function.getAuthToken(),
                     currentEmail = SessionPreferences.profile?.email ?: "",
                     email = userEmail,

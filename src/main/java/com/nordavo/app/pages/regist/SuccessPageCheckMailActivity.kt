@@ -6,7 +6,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.lifecycleScope
 import app.analytics.AnalyticsTracker
 import app.binding.adapters.UiUtils
-import app.concurrent.AuthApi2
+import app.concurrent.AccountRequests
 import app.databinding.BaseButtonBinding
 import app.lifecycle.IntentUriHolder
 import app.lifecycle.StringFlag
@@ -115,7 +115,7 @@ class SuccessPageCheckMailActivity : HiltBaseActivity() {
         // Both keys are added before the request starts, so no completion event can arrive for a
         // key that is not yet tracked.
         pendingKeys.addAll(arrayOf("user_auth", "user_profile"))
-        AuthApi2.instance.login(username, password, MyFirebaseMessageService.FirebaseTokenHelper.getFirebaseToken(),
+        AccountRequests.instance.login(username, password, MyFirebaseMessageService.FirebaseTokenHelper.getFirebaseToken(),
             object : Callback {
                 // OkHttp calls this off the main thread, so the error display is posted to the
                 // main thread.
@@ -144,7 +144,7 @@ class SuccessPageCheckMailActivity : HiltBaseActivity() {
                         try {
                             val rootActivity = this@SuccessPageCheckMailActivity
                             val oAuth: OAuth = Gson().fromJson(message, OAuth::class.java)
-                            AuthApi2.instance.fetchUserProfile(oAuth.accessToken, ProfileFetchCallback(oAuth, rootActivity))
+                            AccountRequests.instance.fetchUserProfile(oAuth.accessToken, ProfileFetchCallback(oAuth, rootActivity))
                         } catch (e: Exception) {
                             e.printStackTrace()
                             val err_message = e.message

@@ -17,7 +17,7 @@ import androidx.appcompat.app.AppCompatActivity
 import com.nordavo.app.dialog.ProgressDialog2
 import com.nordavo.app.domain.preferences.FlagPreferences
 import com.nordavo.app.gson.GSONReupload
-import app.concurrent.AuthApi2
+import app.concurrent.AccountRequests
 import com.nordavo.app.util.runOnUiDelayed
 import com.google.gson.Gson
 import com.google.gson.JsonParseException
@@ -298,7 +298,7 @@ class VerificationUtil {
                 }
             }
 
-            AuthApi2.uploadDocument(callback, accessToken, imageDoc, documentType)
+            AccountRequests.uploadDocument(callback, accessToken, imageDoc, documentType)
         }
     }
 }

@@ -16,7 +16,7 @@ import com.nordavo.app.domain.preferences.StaticPreferences
 import com.nordavo.app.util.MasterData
 import app.lifecycle2.RunnerLauncher
 import app.lifecycle2.TokenRefreshCallback
-import app.concurrent.AuthApi2
+import app.concurrent.AccountRequests
 import app.databinding.CustomCloseDialogBinding
 import app.databinding.DataDiriBinding
 import app.regist.RegistBaseFragment
@@ -105,7 +105,7 @@ class DataDiriFragment : RegistBaseFragment<DataDiriBinding>(R.layout.regist_fra
         val currentDate = SimpleDateFormat("yyyyMMdd", Locale.getDefault()).format(Date())
         val refreshTokenDate = SessionPreferences.refreshTokenTime
         if (SessionPreferences.oAuth?.refreshToken != null && refreshTokenDate != currentDate) {
-            AuthApi2.instance.refreshToken(SessionPreferences.oAuth?.refreshToken, TokenRefreshCallback(currentDate))
+            AccountRequests.instance.refreshToken(SessionPreferences.oAuth?.refreshToken, TokenRefreshCallback(currentDate))
         }
     }
 

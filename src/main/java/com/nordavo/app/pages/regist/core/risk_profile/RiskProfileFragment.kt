@@ -5,7 +5,7 @@ import android.view.View
 import app.databinding.ButtonRecyclerBinding
 import app.lifecycle2.RunnerLauncher
 import app.lifecycle2.TokenRefreshCallback
-import app.concurrent.AuthApi2
+import app.concurrent.AccountRequests
 import app.regist.RegistBaseFragment
 import app.regist.RegistrationStatics
 import app.regist.riskprofile.RiskProfileContinueListener
@@ -62,7 +62,7 @@ class RiskProfileFragment : RegistBaseFragment<ButtonRecyclerBinding>(R.layout.r
         // Refresh the token when it was not refreshed today yet
         if (SessionPreferences.getOAuth()?.refreshToken != null && refreshDate != currentDate) {
             val refreshToken = SessionPreferences.getOAuth()?.refreshToken
-            AuthApi2.instance.refreshToken(refreshToken, TokenRefreshCallback(currentDate))
+            AccountRequests.instance.refreshToken(refreshToken, TokenRefreshCallback(currentDate))
         }
 
         // The screen-view tracker runs every time the view is created.

@@ -14,13 +14,13 @@ import org.json.JSONObject
  * Login, profile, token-refresh and rejected-document re-upload requests. Each call cancels earlier calls with the same tag
  * before enqueueing.
  */
-object AuthApi2 : ApiRequests() {
+object AccountRequests : ApiRequests() {
 
     /** The object itself, for callers that reach it as an instance. */
     @JvmField
-    val instance: AuthApi2 = this
+    val instance: AccountRequests = this
     /**
-     * All three methods lock on AuthApi2, so a cancel and the enqueue that follows it stay
+     * All three methods lock on AccountRequests, so a cancel and the enqueue that follows it stay
      * together.
      */
     @Synchronized
