@@ -18,7 +18,7 @@ import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import androidx.core.content.FileProvider
 import com.nordavo.app.R
-import com.nordavo.app.dialog.ImagePickerDialogCreatePhotoFile1
+import com.nordavo.app.dialog.ImagePickerPhotoFileCreator
 import com.bumptech.glide.Glide
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import kotlinx.coroutines.runBlocking
@@ -225,7 +225,7 @@ open class ImagePickerDialog : BottomSheetDialogFragment(), View.OnClickListener
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        runBlocking(Dispatchers.IO) { ImagePickerDialogCreatePhotoFile1(this@ImagePickerDialog).run() }
+        runBlocking(Dispatchers.IO) { ImagePickerPhotoFileCreator(this@ImagePickerDialog).run() }
     }
 
     companion object {

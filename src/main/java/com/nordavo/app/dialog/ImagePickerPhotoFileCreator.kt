@@ -6,7 +6,7 @@ import android.os.Environment
 import java.io.File
 import java.io.IOException
 
-internal class ImagePickerDialogCreatePhotoFile1(private val dialog: ImagePickerDialog) {
+internal class ImagePickerPhotoFileCreator(private val dialog: ImagePickerDialog) {
 
     fun run() {
         // Create the image file
