@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 
 import app.databinding.RecyclerDividerBinding;
-import app.ui.dialog.ShowcaseDialog2;
+import app.ui.dialog.HelpShowcaseDialog;
 import com.nordavo.app.pages.tutorial.ExploreFragment;
 
 /**
@@ -20,7 +20,7 @@ public final class ShowExploreTooltipRunnable implements Runnable {
     @Override
     public final void run() {
         Context context = fragment.requireContext();
-        ShowcaseDialog2 dialog = new ShowcaseDialog2(context);
+        HelpShowcaseDialog dialog = new HelpShowcaseDialog(context);
         // Stored on the fragment before show() so that click listeners can dismiss it.
         fragment.showcaseDialog = dialog;
         dialog.setSingleStep(true);
@@ -28,7 +28,7 @@ public final class ShowExploreTooltipRunnable implements Runnable {
         RecyclerDividerBinding dividerBinding = fragment.categoryBinding;
         // With no divider binding, the step gets a null target.
         View target = dividerBinding != null ? dividerBinding.layoutCategory : null;
-        ShowcaseDialog2.ShowcaseStep step = new ShowcaseDialog2.ShowcaseStep(target, "Ingin eksplor sendiri? (3/3)",
+        HelpShowcaseDialog.ShowcaseStep step = new HelpShowcaseDialog.ShowcaseStep(target, "Ingin eksplor sendiri? (3/3)",
                 "Pilih kategori bantuan yang sesuai dengan kendalamu di sini.", 1);
         step.setShape(0);
         dialog.addStep(step);

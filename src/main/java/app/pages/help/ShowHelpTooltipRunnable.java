@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.nordavo.app.R;
 import app.databinding.DashboardBinding;
-import app.ui.dialog.ShowcaseDialog2;
+import app.ui.dialog.HelpShowcaseDialog;
 import com.nordavo.app.pages.tutorial.MainHelpPageFragment;
 import com.nordavo.app.share.Function;
 
@@ -110,7 +110,7 @@ public final class ShowHelpTooltipRunnable implements Runnable {
         }
         Context context = fragment.requireContext();
         // A new dialog replaces any earlier one. Listeners reach it through this field.
-        fragment.showcaseDialog = new ShowcaseDialog2(context);
+        fragment.showcaseDialog = new HelpShowcaseDialog(context);
         // An empty token means a guest session. The target stays null if the binding is gone.
         if (Function.getToken().length() == 0) {
             DashboardBinding binding = fragment.getBinding();
@@ -123,12 +123,12 @@ public final class ShowHelpTooltipRunnable implements Runnable {
                 target = binding.spacerLoggedIn;
             }
         }
-        ShowcaseDialog2 dialog = fragment.showcaseDialog;
+        HelpShowcaseDialog dialog = fragment.showcaseDialog;
         if (dialog != null) {
             dialog.setSingleStep(true);
             // Uses the same 280 width as the explore screen's showcase.
             dialog.setMessageWidth(280);
-            ShowcaseDialog2.ShowcaseStep step = new ShowcaseDialog2.ShowcaseStep(target, "Ingin eksplor sendiri? (3/3)",
+            HelpShowcaseDialog.ShowcaseStep step = new HelpShowcaseDialog.ShowcaseStep(target, "Ingin eksplor sendiri? (3/3)",
                     "Pilih kategori bantuan yang sesuai dengan kendalamu di sini.", 1);
             step.setShape(0);
             dialog.addStep(step);

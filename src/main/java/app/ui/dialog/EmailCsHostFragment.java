@@ -3,12 +3,12 @@ package app.ui.dialog;
 import android.view.View;
 
 /**
- * Click listener whose only action is cancelling ShowcaseDialog2.
+ * Click listener whose only action is cancelling HelpShowcaseDialog.
  */
 public final class EmailCsHostFragment implements View.OnClickListener {
-   public final ShowcaseDialog2 dialog;
+   public final HelpShowcaseDialog dialog;
 
-   public EmailCsHostFragment(ShowcaseDialog2 dialog) {
+   public EmailCsHostFragment(HelpShowcaseDialog dialog) {
       this.dialog = dialog;
    }
 

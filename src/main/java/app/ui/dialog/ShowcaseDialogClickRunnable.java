@@ -5,11 +5,11 @@ import android.content.DialogInterface;
 import app.lifecycle2.RunnerLauncher;
 
 public final class ShowcaseDialogClickRunnable implements RunnerLauncher.Task {
-   public final ShowcaseDialog2 dialog;
+   public final HelpShowcaseDialog dialog;
    public final DialogInterface dialogInterface;
    public final int which;
 
-   public ShowcaseDialogClickRunnable(ShowcaseDialog2 dialog, DialogInterface dialogInterface, int which) {
+   public ShowcaseDialogClickRunnable(HelpShowcaseDialog dialog, DialogInterface dialogInterface, int which) {
       this.dialog = dialog;
       this.dialogInterface = dialogInterface;
       this.which = which;

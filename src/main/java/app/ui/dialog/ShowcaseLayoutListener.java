@@ -6,9 +6,9 @@ import android.view.ViewTreeObserver;
  * Calls showStep on each global layout pass without raising pendingUpdate.
  */
 public final class ShowcaseLayoutListener implements ViewTreeObserver.OnGlobalLayoutListener {
-   public final ShowcaseDialog2 dialog;
+   public final HelpShowcaseDialog dialog;
 
-   public ShowcaseLayoutListener(ShowcaseDialog2 dialog) {
+   public ShowcaseLayoutListener(HelpShowcaseDialog dialog) {
       this.dialog = dialog;
    }
 

@@ -4,16 +4,16 @@ import android.content.DialogInterface;
 import android.view.View;
 
 public final class ShowcaseNextClickListener implements View.OnClickListener {
-   public final ShowcaseDialog2 dialog;
+   public final HelpShowcaseDialog dialog;
 
-   public ShowcaseNextClickListener(ShowcaseDialog2 dialog) {
+   public ShowcaseNextClickListener(HelpShowcaseDialog dialog) {
       this.dialog = dialog;
    }
 
    @Override
    public final void onClick(View view) {
       // With no steps the bound is -1, so from step 0 the click fires BUTTON_POSITIVE.
-      ShowcaseDialog2 dialog = this.dialog;
+      HelpShowcaseDialog dialog = this.dialog;
       // Goes forward one step, or acts as the positive button on the last step
       if (dialog.stepIndex < dialog.steps.size() - 1) {
          dialog.stepIndex++;

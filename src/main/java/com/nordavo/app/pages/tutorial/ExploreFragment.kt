@@ -24,7 +24,7 @@ import app.databinding.RecyclerDividerBinding
 import app.databinding.RecyclerListBinding2
 import app.databinding.SingleTextBinding2
 import app.lifecycle2.SpacingItemDecoration
-import app.ui.dialog.ShowcaseDialog2
+import app.ui.dialog.HelpShowcaseDialog
 import com.nordavo.app.domain.preferences.FaqPreferences
 import com.nordavo.app.domain.preferences.SessionPreferences
 import com.nordavo.app.domain.preferences.StaticPreferences
@@ -109,7 +109,7 @@ class ExploreFragment : ComponentContextFragment<FragmentExploreBinding>(R.layou
     private var businessBinding: MessageTextBinding? = null
     private var helpBinding: ListOnlyBinding? = null
     private var complianceBinding: SingleTextBinding2? = null
-    @JvmField var showcaseDialog: ShowcaseDialog2? = null
+    @JvmField var showcaseDialog: HelpShowcaseDialog? = null
 
     private var tutorialAdapter : TutorialAdapter? = null
 
@@ -557,12 +557,12 @@ class ExploreFragment : ComponentContextFragment<FragmentExploreBinding>(R.layou
      */
     fun showQuestionHint() {
         showcaseDialog =
-            ShowcaseDialog2(requireContext()).apply {
+            HelpShowcaseDialog(requireContext()).apply {
                 singleStep = true
                 messageWidth = 280
 
                 addStep(
-                    ShowcaseDialog2.ShowcaseStep(
+                    HelpShowcaseDialog.ShowcaseStep(
                         this@ExploreFragment.binding?.edtFindFaq,
                         "Punya pertanyaan? (1/3)",
                         "Langsung ketik kata kuncinya aja di sini.",
@@ -656,13 +656,13 @@ class ExploreFragment : ComponentContextFragment<FragmentExploreBinding>(R.layou
     fun showLiveChatHint() {
 
         showcaseDialog =
-            ShowcaseDialog2(requireContext()).apply {
+            HelpShowcaseDialog(requireContext()).apply {
                 singleStep = true
                 messageWidth = 280
 
 
                 addStep(
-                    ShowcaseDialog2.ShowcaseStep(
+                    HelpShowcaseDialog.ShowcaseStep(
                         this@ExploreFragment.binding?.lytLiveChat,
                         "Butuh solusi cepat? (2/3)",
                         "Yuk, hubungi CS Contoso lewat fitur Live Chat.",

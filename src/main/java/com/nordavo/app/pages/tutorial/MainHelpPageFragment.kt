@@ -13,7 +13,7 @@ import app.adapter.FaqAdapter
 import com.nordavo.app.common.extension.callCS
 import app.databinding.DashboardBinding
 import app.lifecycle2.SpacingItemDecoration
-import app.ui.dialog.ShowcaseDialog2
+import app.ui.dialog.HelpShowcaseDialog
 import com.nordavo.app.domain.preferences.FaqPreferences
 import com.nordavo.app.domain.preferences.SessionPreferences
 import com.nordavo.app.domain.preferences.StaticPreferences
@@ -368,16 +368,16 @@ class MainHelpPageFragment : PagesBaseFragment<DashboardBinding>(R.layout.fragme
         privacyAdapter.items = items
     }
 
-    @JvmField var showcaseDialog: ShowcaseDialog2? = null
+    @JvmField var showcaseDialog: HelpShowcaseDialog? = null
 
     fun showSearchTooltip() {
         // Kept in the field so onDestroyView can dismiss whichever tooltip is current. The search
         // and live chat tooltips share it.
-        showcaseDialog = ShowcaseDialog2(requireContext())
+        showcaseDialog = HelpShowcaseDialog(requireContext())
         showcaseDialog?.singleStep = true
         showcaseDialog?.messageWidth = 280
         showcaseDialog?.addStep(
-            ShowcaseDialog2.ShowcaseStep(
+            HelpShowcaseDialog.ShowcaseStep(
                 binding?.searchInput,
                 "Punya pertanyaan? (1/3)",
                 "Langsung ketik kata kuncinya aja di sini.",
@@ -394,11 +394,11 @@ class MainHelpPageFragment : PagesBaseFragment<DashboardBinding>(R.layout.fragme
     }
 
     fun showLiveChatTooltip() {
-        showcaseDialog = ShowcaseDialog2(requireContext())
+        showcaseDialog = HelpShowcaseDialog(requireContext())
         showcaseDialog?.singleStep = true
         showcaseDialog?.messageWidth = 280
         showcaseDialog?.addStep(
-            ShowcaseDialog2.ShowcaseStep(
+            HelpShowcaseDialog.ShowcaseStep(
                 binding?.dividerTop,
                 "Butuh solusi cepat? (2/3)",
                 "Yuk, hubungi CS Finvesta lewat fitur Live Chat.",

@@ -31,7 +31,7 @@ import kotlin.math.min
  * box placed beside it. It also acts as a DialogInterface.OnClickListener and hands each click to
  * RunnerLauncher.
  */
-class ShowcaseDialog2(context: Context) : Dialog(context, R.style.AppTheme_PopupAlertDialog), DialogInterface.OnClickListener {
+class HelpShowcaseDialog(context: Context) : Dialog(context, R.style.AppTheme_PopupAlertDialog), DialogInterface.OnClickListener {
 
     lateinit var binding: ButtonRowLayoutBinding
     @JvmField
@@ -80,7 +80,7 @@ class ShowcaseDialog2(context: Context) : Dialog(context, R.style.AppTheme_Popup
     /**
      * Returns this for chaining. Duplicate steps are kept.
      */
-    fun addStep(model: ShowcaseStep) : ShowcaseDialog2 {
+    fun addStep(model: ShowcaseStep) : HelpShowcaseDialog {
         steps.add(model)
         return this
     }
