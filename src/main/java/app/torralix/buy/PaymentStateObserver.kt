@@ -8,14 +8,14 @@ import com.nordavo.app.domain.preferences.FlagPreferences
 import com.nordavo.app.features.torralix.subscription.TorralixProductBuyActivity
 import com.nordavo.app.pages.webview.MerchantActivity
 import app.analytics.AnalyticsTracker
-import app.torralix.datasource.remote.result.Result2
+import app.torralix.datasource.remote.result.TorralixResult
 
 class PaymentStateObserver(val activity: TorralixProductBuyActivity) :
     Observer<Any?> {
     override fun onChanged(t: Any?) {
-        // A null or non-Result2 value throws here.
-        when (val response = t as Result2<*>) {
-            is Result2.Idle -> {
+        // A null or non-TorralixResult value throws here.
+        when (val response = t as TorralixResult<*>) {
+            is TorralixResult.Idle -> {
                 timber.log.Timber.d("Empty-> Empty")
                 // Idle is shown to the user as a general error and input is re-enabled, the same
                 // as Error.
@@ -23,7 +23,7 @@ class PaymentStateObserver(val activity: TorralixProductBuyActivity) :
                 TorralixProductBuyActivity.showOnUiThread(activity, msg)
                 activity.setInputEnabled(true)
             }
-            is Result2.Success -> {
+            is TorralixResult.Success -> {
                 val bundle = Intent(
                     activity,
                     MerchantActivity::class.java
@@ -59,7 +59,7 @@ class PaymentStateObserver(val activity: TorralixProductBuyActivity) :
                 // event is sent.
                 activity.finish()
             }
-            is Result2.Error -> {
+            is TorralixResult.Error -> {
                 timber.log.Timber.e("ERROR->${response.errorMessage}")
                 val msg = activity.resources.getString(R.string.error_general)
                 // Input is re-enabled so the user can retry after the error message.

@@ -7,7 +7,7 @@ import com.nordavo.app.core.data.source.remote.response.haji_otnay.ProfileUserOn
 import com.nordavo.app.features.torralix.subscription.TorralixProductBuyActivity;
 
 import app.util.AppUtils;
-import app.torralix.datasource.remote.result.Result2;
+import app.torralix.datasource.remote.result.TorralixResult;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -23,14 +23,14 @@ public final class ProfileObserver implements Observer {
     @Override
     public final void onChanged(Object obj) {
         TorralixProductBuyActivity this_ = this.activity;
-        Result2 result2 = (Result2) obj;
-        if (result2 instanceof Result2.Success) {
-            Object obj2 = ((Result2.Success) result2).getData();
+        TorralixResult result2 = (TorralixResult) obj;
+        if (result2 instanceof TorralixResult.Success) {
+            Object obj2 = ((TorralixResult.Success) result2).getData();
             String ifua = kotlin.collections.CollectionsKt.first(((ProfileUserOnTorralixResponse) obj2).getClientIfua()).getIfua();
             // The IFUA derived from the client IFUA is stored in productCode.
             this_.setProductCode(ifua);
-        } else if (result2 instanceof Result2.Error) {
-            StringBuilder append = AppUtils.newStringBuilderWithString("ERROR->").append(((Result2.Error) result2).getErrorMessage());
+        } else if (result2 instanceof TorralixResult.Error) {
+            StringBuilder append = AppUtils.newStringBuilderWithString("ERROR->").append(((TorralixResult.Error) result2).getErrorMessage());
             timber.log.Timber.e(append.toString());
             String string = this_.getResources().getString(R.string.error_general);
             Intrinsics.checkNotNullExpressionValue(string, "resources.getString(R.string.error_general)");

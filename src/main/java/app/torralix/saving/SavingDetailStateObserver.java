@@ -3,7 +3,7 @@ package app.torralix.saving;
 import androidx.lifecycle.Observer;
 
 import app.lifecycle.SavingTopupAction;
-import app.torralix.datasource.remote.result.Result2;
+import app.torralix.datasource.remote.result.TorralixResult;
 
 import com.nordavo.app.features.torralix.saving.SavingDetailFragment;
 import com.nordavo.app.object.torralix.Saving;
@@ -23,23 +23,23 @@ public final class SavingDetailStateObserver implements Observer {
     final public void onChanged(Object t) {
         SavingDetailFragment this$0 = this.fragment;
         Saving saving = this.saving;
-        Result2 result = (Result2) t;
+        TorralixResult result = (TorralixResult) t;
         // Each handled state hides the loading dialog; results of other types leave it showing.
-        if (result instanceof Result2.Success) {
+        if (result instanceof TorralixResult.Success) {
             this$0.getProgressDialog().hide();
             // Success passes on the saving captured at creation, wrapped as a SavingTopupAction.
             org.greenrobot.eventbus.EventBus.getDefault().post(new SavingTopupAction(saving));
             // data is cast to List; a payload of another type throws ClassCastException.
-            timber.log.Timber.d("Jumlah Data " + ((List) ((Result2.Success) result).getData()).size());
-        } else if (result instanceof Result2.Idle) {
+            timber.log.Timber.d("Jumlah Data " + ((List) ((TorralixResult.Success) result).getData()).size());
+        } else if (result instanceof TorralixResult.Idle) {
             this$0.getProgressDialog().hide();
             // Idle is treated as no products remaining and shows a message dialog.
             SavingDetailFragment.Companion.showImageBlockerDialog(this$0, "Kamu sudah menggunakan semua produk reksa dana yang tersedia untuk tabungan umrohmu. Saat ini belum tersedia produk lainnya.");
             timber.log.Timber.d("Kosong Nich..");
-        } else if (result instanceof Result2.Error) {
+        } else if (result instanceof TorralixResult.Error) {
             this$0.getProgressDialog().hide();
             SavingDetailFragment.Companion.showImageBlockerDialog(this$0, "Maaf nih sepertinya ada masalah di server...");
-            timber.log.Timber.d("Ada Error -> " + ((Result2.Error) result).getErrorMessage());
+            timber.log.Timber.d("Ada Error -> " + ((TorralixResult.Error) result).getErrorMessage());
         }
     }
 }

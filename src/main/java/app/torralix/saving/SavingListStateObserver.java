@@ -3,7 +3,7 @@ package app.torralix.saving;
 import androidx.lifecycle.Observer;
 
 import app.lifecycle.SavingFirstBuyAction;
-import app.torralix.datasource.remote.result.Result2;
+import app.torralix.datasource.remote.result.TorralixResult;
 
 import com.nordavo.app.features.torralix.saving.SavingDetailFragment;
 import com.nordavo.app.object.torralix.Saving;
@@ -23,24 +23,24 @@ public final class SavingListStateObserver implements Observer {
     final public void onChanged(Object t) {
         SavingDetailFragment this$0 = this.fragment;
         Saving saving = this.saving;
-        Result2 result = (Result2) t;
+        TorralixResult result = (TorralixResult) t;
         // Each handled state hides the loading dialog; any other result type leaves it showing.
-        if (result instanceof Result2.Success) {
+        if (result instanceof TorralixResult.Success) {
             this$0.getProgressDialog().hide();
             // Success passes on the saving captured when the observer was made, as a
             // SavingFirstBuyAction.
             org.greenrobot.eventbus.EventBus.getDefault().post(new SavingFirstBuyAction(saving));
             // data is cast to List; a non-list payload throws ClassCastException.
-            timber.log.Timber.d("Jumlah Data " + ((List) ((Result2.Success) result).getData()).size());
-        } else if (result instanceof Result2.Idle) {
+            timber.log.Timber.d("Jumlah Data " + ((List) ((TorralixResult.Success) result).getData()).size());
+        } else if (result instanceof TorralixResult.Idle) {
             this$0.getProgressDialog().hide();
             // Idle is treated as no products left and shows a message dialog.
             SavingDetailFragment.Companion.showImageBlockerDialog(this$0, "Kamu sudah menggunakan semua produk reksa dana yang tersedia untuk tabungan umrohmu. Saat ini belum tersedia produk lainnya.");
             timber.log.Timber.d("Kosong Nich..");
-        } else if (result instanceof Result2.Error) {
+        } else if (result instanceof TorralixResult.Error) {
             this$0.getProgressDialog().hide();
             SavingDetailFragment.Companion.showImageBlockerDialog(this$0, "Maaf nih sepertinya ada masalah di server...");
-            timber.log.Timber.d("Ada Error -> " + ((Result2.Error) result).getErrorMessage());
+            timber.log.Timber.d("Ada Error -> " + ((TorralixResult.Error) result).getErrorMessage());
         }
     }
 }

@@ -3,7 +3,7 @@ package app.torralix.topup;
 import androidx.lifecycle.Observer;
 
 import app.adapter.VerticalProductAdapter;
-import app.torralix.datasource.remote.result.Result2;
+import app.torralix.datasource.remote.result.TorralixResult;
 
 import app.logging.ErrorLogger;
 
@@ -20,15 +20,15 @@ public final class AvailableProductsObserver implements Observer {
     @Override
     public final void onChanged(Object o) {
         TopUpReksadanaFragment fragment = this.fragment;
-        Result2 resultList = (Result2) o;
-        if (resultList instanceof Result2.Success) {
+        TorralixResult resultList = (TorralixResult) o;
+        if (resultList instanceof TorralixResult.Success) {
             // Results replace the products already held, so a repeated success adds no duplicates.
             fragment.availableProducts.clear();
-            fragment.availableProducts.addAll((Collection) ((Result2.Success) resultList).getData());
+            fragment.availableProducts.addAll((Collection) ((TorralixResult.Success) resultList).getData());
             VerticalProductAdapter availableAdapter = fragment.productOnTorralixAvailableVerticalAdapter;
             availableAdapter.getDiffer().submitList(fragment.availableProducts);
-        } else if (!(resultList instanceof Result2.Idle) && resultList instanceof Result2.Error) {
-            ErrorLogger.log(AppUtils.newStringBuilderWithString("Available -> ").append(((Result2.Error) resultList).getErrorMessage()).toString());
+        } else if (!(resultList instanceof TorralixResult.Idle) && resultList instanceof TorralixResult.Error) {
+            ErrorLogger.log(AppUtils.newStringBuilderWithString("Available -> ").append(((TorralixResult.Error) resultList).getErrorMessage()).toString());
         }
     }
 

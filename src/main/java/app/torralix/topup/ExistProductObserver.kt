@@ -3,18 +3,18 @@ package app.torralix.topup
 import android.view.View
 import androidx.lifecycle.Observer
 import app.logging.ErrorLogger
-import app.torralix.datasource.remote.result.Result2
+import app.torralix.datasource.remote.result.TorralixResult
 import com.nordavo.app.core.data.source.remote.response.haji_otnay.AvailableProductItemResponse
 
 /**
- * Shows the exist-product list from a Result2 stream. Only Success changes the UI; Error is logged
+ * Shows the exist-product list from a TorralixResult stream. Only Success changes the UI; Error is logged
  * and any other state does nothing.
  */
 class ExistProductObserver(val fragment: TopUpReksadanaFragment) :
-    Observer<Result2<List<AvailableProductItemResponse>>> {
-    override fun onChanged(t: Result2<List<AvailableProductItemResponse>>) {
+    Observer<TorralixResult<List<AvailableProductItemResponse>>> {
+    override fun onChanged(t: TorralixResult<List<AvailableProductItemResponse>>) {
         when (t) {
-            is Result2.Success -> {
+            is TorralixResult.Success -> {
                 fragment.run {
                     binding?.loadingShimmer?.visibility = View.GONE
                     binding?.loadingShimmer?.stopShimmer()
@@ -34,7 +34,7 @@ class ExistProductObserver(val fragment: TopUpReksadanaFragment) :
                     }
                 }
             }
-            is Result2.Error -> {
+            is TorralixResult.Error -> {
                 ErrorLogger.log("Exist -> ${t.errorMessage}}")
             }
             else -> Unit

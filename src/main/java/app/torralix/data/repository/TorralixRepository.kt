@@ -8,7 +8,7 @@ import com.nordavo.app.core.data.source.remote.response.haji_otnay.PaymentOrderR
 import com.nordavo.app.core.data.source.remote.response.haji_otnay.ProfileUserOnTorralixResponse
 import com.nordavo.app.core.data.source.remote.response.haji_otnay.SavingTorralixItemResponse
 import com.nordavo.app.core.data.source.remote.response.haji_otnay.TransactionTorralixItemResponse
-import app.torralix.datasource.remote.result.Result2
+import app.torralix.datasource.remote.result.TorralixResult
 import kotlinx.coroutines.flow.Flow
 
 /**
@@ -19,20 +19,20 @@ interface TorralixRepository {
     suspend fun sellTorralixProduct(
         token: String,
         request: SellOneReksaOnTorralixRequest
-    ): Flow<Result2<PaymentOrderResponse>>
+    ): Flow<TorralixResult<PaymentOrderResponse>>
 
     suspend fun getSavingTorralixList(
         token: String
-    ): Flow<Result2<List<SavingTorralixItemResponse>>>
+    ): Flow<TorralixResult<List<SavingTorralixItemResponse>>>
 
     suspend fun getTorralixProductList(
         token: String,
         type: String
-    ): Flow<Result2<List<AvailableProductItemResponse>>>
+    ): Flow<TorralixResult<List<AvailableProductItemResponse>>>
 
     suspend fun getProfileTorralix(
             token: String
-    ): Flow<Result2<ProfileUserOnTorralixResponse>>
+    ): Flow<TorralixResult<ProfileUserOnTorralixResponse>>
 
     /**
      * The compiler cannot tell the three adjacent String ids apart, so a swapped pair still
@@ -44,11 +44,11 @@ interface TorralixRepository {
         departureId: String,
         roomType: String,
         request: BuyOneReksaOnTorralixRequest
-    ): Flow<Result2<PaymentOrderResponse>>
+    ): Flow<TorralixResult<PaymentOrderResponse>>
 
     /**
      * This is the only call that keeps the BaseResponse envelope around its list. The other list
-     * calls return the bare list inside Result2.
+     * calls return the bare list inside TorralixResult.
      */
     suspend fun getAllTransactionsTorralix(
         token: String,
@@ -62,16 +62,16 @@ interface TorralixRepository {
         productId: String,
         productName: String,
         type: String
-    ): Flow<Result2<BaseResponse<List<TransactionTorralixItemResponse>>>>
+    ): Flow<TorralixResult<BaseResponse<List<TransactionTorralixItemResponse>>>>
 
     suspend fun getAvailableProductTorralix(
         token: String,
         productCode: String,
         category: String
-    ): Flow<Result2<List<AvailableProductItemResponse>>>
+    ): Flow<TorralixResult<List<AvailableProductItemResponse>>>
 
     suspend fun getDetailTransaction(
         token: String,
         transactionId: String
-    ): Flow<Result2<TransactionTorralixItemResponse>>
+    ): Flow<TorralixResult<TransactionTorralixItemResponse>>
 }

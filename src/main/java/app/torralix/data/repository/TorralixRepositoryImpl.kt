@@ -9,7 +9,7 @@ import com.nordavo.app.core.data.source.remote.response.haji_otnay.ProfileUserOn
 import com.nordavo.app.core.data.source.remote.response.haji_otnay.SavingTorralixItemResponse
 import com.nordavo.app.core.data.source.remote.response.haji_otnay.TransactionTorralixItemResponse
 import app.torralix.data.source.TorralixDataSource
-import app.torralix.datasource.remote.result.Result2
+import app.torralix.datasource.remote.result.TorralixResult
 import kotlinx.coroutines.flow.Flow
 
 /**
@@ -22,22 +22,22 @@ class TorralixRepositoryImpl constructor(private val torralixDataSource: Torrali
     override suspend fun sellTorralixProduct(
         token: String,
         request: SellOneReksaOnTorralixRequest
-    ): Flow<Result2<PaymentOrderResponse>> {
+    ): Flow<TorralixResult<PaymentOrderResponse>> {
         return torralixDataSource.sellTorralixProduct(token, request)
     }
 
-    override suspend fun getSavingTorralixList(token: String): Flow<Result2<List<SavingTorralixItemResponse>>> {
+    override suspend fun getSavingTorralixList(token: String): Flow<TorralixResult<List<SavingTorralixItemResponse>>> {
         return torralixDataSource.getSavingTorralixList(token)
     }
 
     override suspend fun getTorralixProductList(
         token: String,
         type: String
-    ): Flow<Result2<List<AvailableProductItemResponse>>> {
+    ): Flow<TorralixResult<List<AvailableProductItemResponse>>> {
         return torralixDataSource.getTorralixProductList(token, type)
     }
 
-    override suspend fun getProfileTorralix(token: String): Flow<Result2<ProfileUserOnTorralixResponse>> {
+    override suspend fun getProfileTorralix(token: String): Flow<TorralixResult<ProfileUserOnTorralixResponse>> {
         return torralixDataSource.getProfileTorralix(token)
     }
 
@@ -47,7 +47,7 @@ class TorralixRepositoryImpl constructor(private val torralixDataSource: Torrali
         departureId: String,
         roomType: String,
         request: BuyOneReksaOnTorralixRequest
-    ): Flow<Result2<PaymentOrderResponse>> {
+    ): Flow<TorralixResult<PaymentOrderResponse>> {
         // packageId, departureId and roomType are all Strings. The order here must match the data
         // source, because a swap compiles without error.
         return torralixDataSource.buyTorralixProduct(token, packageId, departureId, roomType, request)
@@ -65,7 +65,7 @@ class TorralixRepositoryImpl constructor(private val torralixDataSource: Torrali
         productId: String,
         productName: String,
         type: String
-    ): Flow<Result2<BaseResponse<List<TransactionTorralixItemResponse>>>> {
+    ): Flow<TorralixResult<BaseResponse<List<TransactionTorralixItemResponse>>>> {
         // These are eleven positional arguments: eight Strings and three Ints. Keep the order
         // identical to the data source signature, since swapping two of the same type still
         // compiles.
@@ -88,14 +88,14 @@ class TorralixRepositoryImpl constructor(private val torralixDataSource: Torrali
         token: String,
         productCode: String,
         category: String
-    ): Flow<Result2<List<AvailableProductItemResponse>>> {
+    ): Flow<TorralixResult<List<AvailableProductItemResponse>>> {
         return torralixDataSource.getAvailableProductTorralix(token, productCode, category)
     }
 
     override suspend fun getDetailTransaction(
         token: String,
         transactionId: String
-    ): Flow<Result2<TransactionTorralixItemResponse>> {
+    ): Flow<TorralixResult<TransactionTorralixItemResponse>> {
         return torralixDataSource.getDetailTransaction(token, transactionId)
     }
 

@@ -8,30 +8,30 @@ import com.nordavo.app.core.data.source.remote.response.haji_otnay.PaymentOrderR
 import com.nordavo.app.core.data.source.remote.response.haji_otnay.ProfileUserOnTorralixResponse
 import com.nordavo.app.core.data.source.remote.response.haji_otnay.SavingTorralixItemResponse
 import com.nordavo.app.core.data.source.remote.response.haji_otnay.TransactionTorralixItemResponse
-import app.torralix.datasource.remote.result.Result2
+import app.torralix.datasource.remote.result.TorralixResult
 import kotlinx.coroutines.flow.Flow
 
 /**
- * Every call takes the auth token first and returns a Flow of Result2 rather than a plain value.
+ * Every call takes the auth token first and returns a Flow of TorralixResult rather than a plain value.
  */
 interface TorralixDataSource {
     suspend fun sellTorralixProduct(
         token: String,
         request: SellOneReksaOnTorralixRequest
-    ): Flow<Result2<PaymentOrderResponse>>
+    ): Flow<TorralixResult<PaymentOrderResponse>>
 
     suspend fun getSavingTorralixList(
         token: String
-    ): Flow<Result2<List<SavingTorralixItemResponse>>>
+    ): Flow<TorralixResult<List<SavingTorralixItemResponse>>>
 
     suspend fun getProfileTorralix(
             token: String
-    ): Flow<Result2<ProfileUserOnTorralixResponse>>
+    ): Flow<TorralixResult<ProfileUserOnTorralixResponse>>
 
     suspend fun getTorralixProductList(
         token: String,
         type: String
-    ): Flow<Result2<List<AvailableProductItemResponse>>>
+    ): Flow<TorralixResult<List<AvailableProductItemResponse>>>
 
     /**
      * Package, departure and room type are separate from the request body. All three are Strings,
@@ -43,7 +43,7 @@ interface TorralixDataSource {
         departureId: String,
         roomType: String,
         request: BuyOneReksaOnTorralixRequest
-    ): Flow<Result2<PaymentOrderResponse>>
+    ): Flow<TorralixResult<PaymentOrderResponse>>
 
     /**
      * Paging uses page, perPage and offset together. The list comes wrapped in BaseResponse,
@@ -61,16 +61,16 @@ interface TorralixDataSource {
         productId: String,
         productName: String,
         type: String
-    ): Flow<Result2<BaseResponse<List<TransactionTorralixItemResponse>>>>
+    ): Flow<TorralixResult<BaseResponse<List<TransactionTorralixItemResponse>>>>
 
     suspend fun getAvailableProductTorralix(
         token: String,
         productCode: String,
         category: String
-    ): Flow<Result2<List<AvailableProductItemResponse>>>
+    ): Flow<TorralixResult<List<AvailableProductItemResponse>>>
 
     suspend fun getDetailTransaction(
         token: String,
         transactionId: String
-    ): Flow<Result2<TransactionTorralixItemResponse>>
+    ): Flow<TorralixResult<TransactionTorralixItemResponse>>
 }

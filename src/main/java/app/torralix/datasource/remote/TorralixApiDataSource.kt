@@ -17,7 +17,7 @@ import com.nordavo.app.core.data.source.remote.response.haji_otnay.PaymentOrderR
 import com.nordavo.app.core.data.source.remote.response.haji_otnay.ProfileUserOnTorralixResponse
 import com.nordavo.app.core.data.source.remote.response.haji_otnay.SavingTorralixItemResponse
 import com.nordavo.app.core.data.source.remote.response.haji_otnay.TransactionTorralixItemResponse
-import app.torralix.datasource.remote.result.Result2
+import app.torralix.datasource.remote.result.TorralixResult
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
@@ -30,22 +30,22 @@ class TorralixApiDataSource(val api: TorralixApiService) {
     fun postOneRedemptionReksaOnTorralix(
         token: String,
         request: SellOneReksaOnTorralixRequest
-    ): Flow<Result2<PaymentOrderResponse>> = flow {
+    ): Flow<TorralixResult<PaymentOrderResponse>> = flow {
         this.postOneRedemptionReksaOnTorralix(this@TorralixApiDataSource, token, request)
     }
 
-    fun getAllSavingTorralixList(token: String): Flow<Result2<List<SavingTorralixItemResponse>>> = flow {
+    fun getAllSavingTorralixList(token: String): Flow<TorralixResult<List<SavingTorralixItemResponse>>> = flow {
         this.getAllSavingTorralixList(this@TorralixApiDataSource, token)
     }
 
-    fun getProfileUserOnTorralix(token: String): Flow<Result2<ProfileUserOnTorralixResponse>> = flow {
+    fun getProfileUserOnTorralix(token: String): Flow<TorralixResult<ProfileUserOnTorralixResponse>> = flow {
         this.getProfileUserOnTorralix(this@TorralixApiDataSource, token)
     }
 
     fun getTorralixProductExist(
         token: String,
         productId: String
-    ): Flow<Result2<List<AvailableProductItemResponse>>> = flow {
+    ): Flow<TorralixResult<List<AvailableProductItemResponse>>> = flow {
         this.getTorralixProductExist(this@TorralixApiDataSource, token, productId)
     }
 
@@ -55,7 +55,7 @@ class TorralixApiDataSource(val api: TorralixApiService) {
         productId: String,
         amount: String,
         request: BuyOneReksaOnTorralixRequest
-    ): Flow<Result2<PaymentOrderResponse>> = flow {
+    ): Flow<TorralixResult<PaymentOrderResponse>> = flow {
         this.postOneSubscribeReksaOnTorralix(
             this@TorralixApiDataSource,
             token,
@@ -82,7 +82,7 @@ class TorralixApiDataSource(val api: TorralixApiService) {
         createdAt: String,
         dateStart: String,
         dateEnd: String
-    ): Flow<Result2<BaseResponse<List<TransactionTorralixItemResponse>>>> = flow {
+    ): Flow<TorralixResult<BaseResponse<List<TransactionTorralixItemResponse>>>> = flow {
         // The service returns a BaseResponse wrapper here, so Success carries that envelope rather
         // than a bare list as in the other list calls.
         this.getAllTransactionsTorralix(
@@ -101,14 +101,14 @@ class TorralixApiDataSource(val api: TorralixApiService) {
         token: String,
         userId: String,
         productType: String
-    ): Flow<Result2<List<AvailableProductItemResponse>>> = flow {
+    ): Flow<TorralixResult<List<AvailableProductItemResponse>>> = flow {
         this.getAvailableProductOnTorralix(this@TorralixApiDataSource, token, userId, productType)
     }
 
     fun getDetailTransaction(
         token: String,
         transactionId: String
-    ): Flow<Result2<TransactionTorralixItemResponse>> = flow {
+    ): Flow<TorralixResult<TransactionTorralixItemResponse>> = flow {
         this.getDetailTransaction(this@TorralixApiDataSource, token, transactionId)
     }
 

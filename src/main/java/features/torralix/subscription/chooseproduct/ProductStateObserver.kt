@@ -7,7 +7,7 @@ import android.view.Window
 import android.widget.Button
 import android.widget.TextView
 import androidx.lifecycle.Observer
-import app.torralix.datasource.remote.result.Result2 as ApiResult
+import app.torralix.datasource.remote.result.TorralixResult as ApiResult
 import com.nordavo.app.R
 import com.nordavo.app.core.data.source.remote.response.haji_otnay.AvailableProductItemResponse
 import com.google.android.material.button.MaterialButton

@@ -10,7 +10,7 @@ import com.nordavo.app.dialog.ProgressDialog2;
 import com.nordavo.app.features.torralix.home.HomeFragment;
 
 import app.databinding.MainListBinding;
-import app.torralix.datasource.remote.result.Result2;
+import app.torralix.datasource.remote.result.TorralixResult;
 import app.torralix.estimation.SavingSimulationFragment;
 import app.torralix.saving.SavingLimitDialog;
 import app.snackbar.ViewContextKt;
@@ -30,13 +30,13 @@ public final class UiStateObserver implements Observer {
     @Override
     public final void onChanged(Object obj) {
         HomeFragment homeFragment = this.homeFragment;
-        Result2 result2 = (Result2) obj;
+        TorralixResult result2 = (TorralixResult) obj;
         homeFragment.getProgressDialog().dismiss();
-        if (result2 instanceof Result2.Success) {
+        if (result2 instanceof TorralixResult.Success) {
             new SavingSimulationFragment(null, "Buat Tabungan").openInActivity(homeFragment.requireContext());
-        } else if (result2 instanceof Result2.Idle) {
+        } else if (result2 instanceof TorralixResult.Idle) {
             new SavingLimitDialog(homeFragment.requireContext()).show();
-        } else if (result2 instanceof Result2.Error) {
+        } else if (result2 instanceof TorralixResult.Error) {
             MainListBinding t = homeFragment.getBinding();
             View view = null;
             if (t != null) {
@@ -50,7 +50,7 @@ public final class UiStateObserver implements Observer {
                 Intrinsics.checkNotNullExpressionValue(context, "this.context");
                 ViewContextKt.showToastRes(context, R.string.rest_failure_koneksi_terputus);
             }
-            timber.log.Timber.d("Ada Error -> " + ((Result2.Error) result2).getErrorMessage());
+            timber.log.Timber.d("Ada Error -> " + ((TorralixResult.Error) result2).getErrorMessage());
         }
     }
 }

@@ -9,7 +9,7 @@ import com.nordavo.app.features.torralix.transaction.TrxListFragment;
 
 import app.adapter.TransactionAdapter;
 import app.databinding.PortfolioTabsBinding;
-import app.torralix.datasource.remote.result.Result2;
+import app.torralix.datasource.remote.result.TorralixResult;
 
 import app.logging.ErrorLogger;
 
@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles result states for the list. Success appends the page, Idle stops endless scrolling,
- * Error only logs. Any other Result2 subtype is ignored.
+ * Error only logs. Any other TorralixResult subtype is ignored.
  */
 public final class SavingStateObserver implements Observer {
 
@@ -33,19 +33,19 @@ public final class SavingStateObserver implements Observer {
     @Override
     public final void onChanged(Object value) {
         TrxListFragment fragment = this.fragment;
-        Result2 it = (Result2)value;
-        if (it instanceof Result2.Success) {
+        TorralixResult it = (TorralixResult)value;
+        if (it instanceof TorralixResult.Success) {
             int requestCode = TrxListFragment.START_INDEX;
             PortfolioTabsBinding binding = (PortfolioTabsBinding)fragment.getBinding();
             Intrinsics.checkNotNull(binding);
             binding.swipeRefresh.setRefreshing(false);
             // Rows are appended to fragment.getListTransactions(), never replacing it, and the whole
             // accumulated list, not just this page, goes to the adapter.
-            fragment.getListTransactions().addAll((Collection)((BaseResponse)((Result2.Success)it).getData()).getData());
+            fragment.getListTransactions().addAll((Collection)((BaseResponse)((TorralixResult.Success)it).getData()).getData());
             fragment.getTransactionTorralixAdapter().differ.submitList(CollectionsKt.toList(fragment.getListTransactions()));
         } else {
             PortfolioTabsBinding binding;
-            if (it instanceof Result2.Idle) {
+            if (it instanceof TorralixResult.Idle) {
                 int requestCode = TrxListFragment.START_INDEX;
                 binding = (PortfolioTabsBinding)fragment.getBinding();
                 // These null checks guard only the listener removal; the loading-view step below
@@ -64,12 +64,12 @@ public final class SavingStateObserver implements Observer {
                 Intrinsics.checkNotNull(binding);
                 binding.listInclude.progressBar.hide();
                 ErrorLogger.debug("EMPTY->");
-            } else if (it instanceof Result2.Error) {
+            } else if (it instanceof TorralixResult.Error) {
                 int requestCode = TrxListFragment.START_INDEX;
                 binding = (PortfolioTabsBinding)fragment.getBinding();
                 Intrinsics.checkNotNull(binding);
                 binding.listInclude.progressBar.hide();
-                ErrorLogger.error("ERROR->" + ((Result2.Error)it).getErrorMessage());
+                ErrorLogger.error("ERROR->" + ((TorralixResult.Error)it).getErrorMessage());
             }
         }
     }

@@ -9,7 +9,7 @@ import com.nordavo.app.features.torralix.transaction.TrxListFragment;
 
 import app.adapter.TransactionAdapter;
 import app.databinding.PortfolioTabsBinding;
-import app.torralix.datasource.remote.result.Result2;
+import app.torralix.datasource.remote.result.TorralixResult;
 
 import app.logging.ErrorLogger;
 
@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Picks one visible view per result: the list on Success, headerInclude on Idle, emptyInclude on
- * Error. Other Result2 subtypes change nothing.
+ * Error. Other TorralixResult subtypes change nothing.
  */
 public final class TrxListStateObserver implements Observer {
 
@@ -33,8 +33,8 @@ public final class TrxListStateObserver implements Observer {
     @Override
     public final void onChanged(Object value) {
         TrxListFragment fragment = this.fragment;
-        Result2 it = (Result2)value;
-        if (it instanceof Result2.Success) {
+        TorralixResult it = (TorralixResult)value;
+        if (it instanceof TorralixResult.Success) {
             int requestCode = TrxListFragment.START_INDEX;
             // Every step re-fetches the binding and asserts it non-null, so a result delivered
             // after the view is destroyed throws.
@@ -65,16 +65,16 @@ public final class TrxListStateObserver implements Observer {
             binding = (PortfolioTabsBinding)fragment.getBinding();
             Intrinsics.checkNotNull(binding);
             binding.swipeRefresh.setRefreshing(false);
-            ErrorLogger.debug("META-> " + ((BaseResponse)((Result2.Success)it).getData()).getMeta());
+            ErrorLogger.debug("META-> " + ((BaseResponse)((TorralixResult.Success)it).getData()).getMeta());
             // New rows are appended to the accumulated list, keeping earlier pages; the full list
             // is then submitted to the adapter.
-            fragment.getListTransactions().addAll((Collection)((BaseResponse)((Result2.Success)it).getData()).getData());
+            fragment.getListTransactions().addAll((Collection)((BaseResponse)((TorralixResult.Success)it).getData()).getData());
             fragment.getTransactionTorralixAdapter().differ.submitList(CollectionsKt.toList(fragment.getListTransactions()));
         } else {
             PortfolioTabsBinding binding;
             // Idle counts as empty: list and emptyInclude hidden, headerInclude shown. The endless
             // scroll listener is left in place, unlike in SavingStateObserver.
-            if (it instanceof Result2.Idle) {
+            if (it instanceof TorralixResult.Idle) {
                 int requestCode = TrxListFragment.START_INDEX;
                 binding = (PortfolioTabsBinding)fragment.getBinding();
                 Intrinsics.checkNotNull(binding);
@@ -100,7 +100,7 @@ public final class TrxListStateObserver implements Observer {
                 // spinner keeps running.
                 binding.swipeRefresh.setRefreshing(false);
                 ErrorLogger.debug("EMPTY->");
-            } else if (it instanceof Result2.Error) {
+            } else if (it instanceof TorralixResult.Error) {
                 int requestCode = TrxListFragment.START_INDEX;
                 binding = (PortfolioTabsBinding)fragment.getBinding();
                 Intrinsics.checkNotNull(binding);
@@ -128,7 +128,7 @@ public final class TrxListStateObserver implements Observer {
                 binding = (PortfolioTabsBinding)fragment.getBinding();
                 Intrinsics.checkNotNull(binding);
                 binding.swipeRefresh.setRefreshing(false);
-                ErrorLogger.error("ERROR->" + ((Result2.Error)it).getErrorMessage());
+                ErrorLogger.error("ERROR->" + ((TorralixResult.Error)it).getErrorMessage());
             }
         }
     }

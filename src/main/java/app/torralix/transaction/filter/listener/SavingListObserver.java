@@ -10,7 +10,7 @@ import com.nordavo.app.features.torralix.transaction.filter.FilterTrxFragment;
 
 import app.databinding.FilterFormBinding2;
 import app.logging.ErrorLogger;
-import app.torralix.datasource.remote.result.Result2;
+import app.torralix.datasource.remote.result.TorralixResult;
 import app.torralix.filter.TorralixTransactionFilterSort;
 
 import java.util.ArrayList;
@@ -33,10 +33,10 @@ public final class SavingListObserver implements Observer {
 
   @Override
   public final void onChanged(Object t) {
-    Result2 result = (Result2) t;
-    if (result instanceof Result2.Success) {
+    TorralixResult result = (TorralixResult) t;
+    if (result instanceof TorralixResult.Success) {
       List<SavingTorralixItemResponse> savingList =
-          (List) ((Result2.Success) result).getData();
+          (List) ((TorralixResult.Success) result).getData();
       int i = FilterTrxFragment.ZERO;
 
       Objects.requireNonNull(fragment);
@@ -85,12 +85,12 @@ public final class SavingListObserver implements Observer {
         throw null;
       }
     } else {
-      if (result instanceof Result2.Idle) {
+      if (result instanceof TorralixResult.Idle) {
         return;
       }
 
-      if (result instanceof Result2.Error) {
-        ErrorLogger.logError(((Result2.Error) result).getErrorMessage());
+      if (result instanceof TorralixResult.Error) {
+        ErrorLogger.logError(((TorralixResult.Error) result).getErrorMessage());
       }
 
     }

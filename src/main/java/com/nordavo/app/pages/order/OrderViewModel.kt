@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.asLiveData
 import app.torralix.data.repository.TorralixRepository
-import app.torralix.datasource.remote.result.Result2
+import app.torralix.datasource.remote.result.TorralixResult
 import com.nordavo.app.core.data.source.remote.request.BuyOneReksaOnTorralixRequest
 import com.nordavo.app.core.data.source.remote.request.SellOneReksaOnTorralixRequest
 import com.nordavo.app.core.data.source.remote.response.haji_otnay.PaymentOrderResponse
@@ -23,7 +23,7 @@ class OrderViewModel(nordavoUseCase: TorralixRepository) : ViewModel() {
      * The request runs only once the LiveData gets an active observer, as asLiveData collects the
      * flow lazily.
      */
-    suspend fun getProfileUserOnTorralix(userId : String) : LiveData<Result2<ProfileUserOnTorralixResponse>>{
+    suspend fun getProfileUserOnTorralix(userId : String) : LiveData<TorralixResult<ProfileUserOnTorralixResponse>>{
         return useCase.getProfileTorralix(userId).asLiveData()
     }
 
@@ -32,7 +32,7 @@ class OrderViewModel(nordavoUseCase: TorralixRepository) : ViewModel() {
                                              packageId : String,
                                              roomType : String,
                                              request : BuyOneReksaOnTorralixRequest)
-            : LiveData<Result2<PaymentOrderResponse>>{
+            : LiveData<TorralixResult<PaymentOrderResponse>>{
         return useCase.buyTorralixProduct(userId,productId,packageId,roomType,request).asLiveData()
     }
 

@@ -5,7 +5,7 @@ import androidx.lifecycle.Observer;
 import com.nordavo.app.dialog.ProgressDialog2;
 import app.lifecycle.SavingTopupAction;
 import com.nordavo.app.object.torralix.Saving;
-import app.torralix.datasource.remote.result.Result2;
+import app.torralix.datasource.remote.result.TorralixResult;
 
 import java.util.List;
 
@@ -26,24 +26,24 @@ public final class SavingCreateObserver implements Observer {
     public final void onChanged(Object obj) {
         SavingCardViewHolder holder = this.f$0;
         Saving saving = this.f$1;
-        // Any other Result2 subtype, or null, matches no branch and leaves the progress dialog
+        // Any other TorralixResult subtype, or null, matches no branch and leaves the progress dialog
         // showing.
-        Result2 result = (Result2) obj;
-        if (result instanceof Result2.Success) {
+        TorralixResult result = (TorralixResult) obj;
+        if (result instanceof TorralixResult.Success) {
             ((ProgressDialog2) holder.progressDialog.getValue()).hide();
             org.greenrobot.eventbus.EventBus.getDefault().post(new SavingTopupAction(saving));
             // Success data must be a List. Another payload type throws here, after the dialog is
             // hidden and the action is posted.
-            timber.log.Timber.d("Jumlah Data " + ((List) ((Result2.Success) result).getData()).size());
-        } else if (result instanceof Result2.Idle) {
+            timber.log.Timber.d("Jumlah Data " + ((List) ((TorralixResult.Success) result).getData()).size());
+        } else if (result instanceof TorralixResult.Idle) {
             ((ProgressDialog2) holder.progressDialog.getValue()).hide();
             SavingCardViewHolder.showMessage(holder,
                     "Kamu sudah menggunakan semua produk reksa dana yang tersedia untuk tabungan umrohmu. Saat ini belum tersedia produk lainnya.");
             timber.log.Timber.d("Kosong Nich..");
-        } else if (result instanceof Result2.Error) {
+        } else if (result instanceof TorralixResult.Error) {
             ((ProgressDialog2) holder.progressDialog.getValue()).hide();
             SavingCardViewHolder.showMessage(holder, "Maaf nih sepertinya ada masalah di server...");
-            timber.log.Timber.d("Ada Error -> " + ((Result2.Error) result).getErrorMessage());
+            timber.log.Timber.d("Ada Error -> " + ((TorralixResult.Error) result).getErrorMessage());
         }
     }
 }

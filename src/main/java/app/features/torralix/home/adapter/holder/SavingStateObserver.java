@@ -10,7 +10,7 @@ import app.databinding.SimulationBinding;
 import com.nordavo.app.dialog.ProgressDialog2;
 import app.news.ui.BaseBindingFragment;
 import app.snackbar.ViewContextKt;
-import app.torralix.datasource.remote.result.Result2;
+import app.torralix.datasource.remote.result.TorralixResult;
 import app.torralix.estimation.SavingSimulationFragment;
 import app.torralix.saving.SavingLimitDialog;
 
@@ -31,21 +31,21 @@ public final class SavingStateObserver implements Observer {
     public final void onChanged(Object obj) {
         SavingIntroGuideViewHolder holder = this.f$0;
         View clickedView = this.f$1;
-        Result2 result = (Result2) obj;
+        TorralixResult result = (TorralixResult) obj;
         holder.getDialog().dismiss();
-        if (result instanceof Result2.Success) {
+        if (result instanceof TorralixResult.Success) {
             BaseBindingFragment<SimulationBinding> fragment = new SavingSimulationFragment(null, "Buat Tabungan");
             Context context = clickedView.getContext();
             fragment.openInActivity(context);
-        } else if (result instanceof Result2.Idle) {
+        } else if (result instanceof TorralixResult.Idle) {
             Context context = clickedView.getContext();
             new SavingLimitDialog(context).show();
-        } else if (result instanceof Result2.Error) {
+        } else if (result instanceof TorralixResult.Error) {
             // Error messages use the holder's root view context rather than the clicked view.
             View root = holder.binding.getRoot();
             Context context = root.getContext();
             ViewContextKt.showToastRes(context, R.string.rest_failure_koneksi_terputus);
-            timber.log.Timber.d("Ada Error -> " + ((Result2.Error) result).getErrorMessage());
+            timber.log.Timber.d("Ada Error -> " + ((TorralixResult.Error) result).getErrorMessage());
         }
     }
 }

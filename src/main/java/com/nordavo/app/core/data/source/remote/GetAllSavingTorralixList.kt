@@ -1,7 +1,7 @@
 package com.nordavo.app.core.data.source.remote
 
 import app.torralix.datasource.remote.TorralixApiDataSource
-import app.torralix.datasource.remote.result.Result2
+import app.torralix.datasource.remote.result.TorralixResult
 import com.nordavo.app.core.data.source.remote.response.haji_otnay.SavingTorralixItemResponse
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Emits exactly one value per call: Success with a non-empty list, Idle when the list is null or
  * empty, or Error.
  */
-suspend fun FlowCollector<Result2<List<SavingTorralixItemResponse>>>.getAllSavingTorralixList(
+suspend fun FlowCollector<TorralixResult<List<SavingTorralixItemResponse>>>.getAllSavingTorralixList(
     apiHolder : TorralixApiDataSource,
     token: String,
 ){
@@ -21,20 +21,20 @@ suspend fun FlowCollector<Result2<List<SavingTorralixItemResponse>>>.getAllSavin
             if (response.body()?.code == 2200) {
                 val data = response.body()?.data
                 if (data.isNullOrEmpty()){
-                    emit(Result2.Idle)
+                    emit(TorralixResult.Idle)
                 }else {
-                    emit(Result2.Success(data))
+                    emit(TorralixResult.Success(data))
                 }
             }else{
-                emit(Result2.Error(response.body()?.error.toString()))
+                emit(TorralixResult.Error(response.body()?.error.toString()))
             }
         }else{
-            emit(Result2.Error(response.errorBody()?.string().toString()))
+            emit(TorralixResult.Error(response.errorBody()?.string().toString()))
         }
     }catch (ex:Exception){
         // A null exception message becomes the text "null", because toString is called on the
         // nullable value.
-        emit(Result2.Error(ex.message.toString()))
+        emit(TorralixResult.Error(ex.message.toString()))
     }
 
 }

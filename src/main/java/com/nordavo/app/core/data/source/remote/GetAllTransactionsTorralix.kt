@@ -1,7 +1,7 @@
 package com.nordavo.app.core.data.source.remote
 
 import app.torralix.datasource.remote.TorralixApiDataSource
-import app.torralix.datasource.remote.result.Result2
+import app.torralix.datasource.remote.result.TorralixResult
 import com.nordavo.app.common.base.BaseResponse
 import com.nordavo.app.core.data.source.remote.response.haji_otnay.TransactionTorralixItemResponse
 import kotlinx.coroutines.flow.FlowCollector
@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Paging, date and filter arguments are passed to the API in this exact order. Emits one value:
  * the whole body on success, Idle for a null or empty list, or Error otherwise.
  */
-suspend fun FlowCollector<Result2<BaseResponse<List<TransactionTorralixItemResponse>>>>.getAllTransactionsTorralix(
+suspend fun FlowCollector<TorralixResult<BaseResponse<List<TransactionTorralixItemResponse>>>>.getAllTransactionsTorralix(
     apiHolder: TorralixApiDataSource,
     token: String,
     page: Int,
@@ -34,22 +34,22 @@ suspend fun FlowCollector<Result2<BaseResponse<List<TransactionTorralixItemRespo
             if (response.body()?.code == 2200) {
                 val data = response.body()?.data
                 if (data.isNullOrEmpty()) {
-                    emit(Result2.Idle)
+                    emit(TorralixResult.Idle)
                 } else {
                     // the whole body is passed on, not only the list
                     if(response.body() != null){
                         // The null check just above covers this body, so the forced unwrap does
                         // not throw here.
-                        emit(Result2.Success(response.body()!!))
+                        emit(TorralixResult.Success(response.body()!!))
                     }
                 }
             } else {
-                emit(Result2.Error(response.body()?.error.toString()))
+                emit(TorralixResult.Error(response.body()?.error.toString()))
             }
         } else {
-            emit(Result2.Error(response.errorBody()?.string().toString()))
+            emit(TorralixResult.Error(response.errorBody()?.string().toString()))
         }
     }catch (ex: Exception){
-        emit(Result2.Error(ex.message.toString()))
+        emit(TorralixResult.Error(ex.message.toString()))
     }
 }

@@ -1,7 +1,7 @@
 package com.nordavo.app.core.data.source.remote
 
 import app.torralix.datasource.remote.TorralixApiDataSource
-import app.torralix.datasource.remote.result.Result2
+import app.torralix.datasource.remote.result.TorralixResult
 import com.nordavo.app.core.data.source.remote.response.haji_otnay.TransactionTorralixItemResponse
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Fetches one transaction by recurringId and emits one value. The data is a single object, not a
  * list.
  */
-suspend fun FlowCollector<Result2<TransactionTorralixItemResponse>>.getDetailTransaction(
+suspend fun FlowCollector<TorralixResult<TransactionTorralixItemResponse>>.getDetailTransaction(
     apiHolder: TorralixApiDataSource,
     token: String,
     recurringId: String,
@@ -24,18 +24,18 @@ suspend fun FlowCollector<Result2<TransactionTorralixItemResponse>>.getDetailTra
                 // Only null counts as empty here. Any object that is present, even one with blank
                 // fields, is passed on as Success.
                 if (data == null){
-                    emit(Result2.Idle)
+                    emit(TorralixResult.Idle)
                 }else {
-                    emit(Result2.Success(data))
+                    emit(TorralixResult.Success(data))
                 }
             }else{
-                emit(Result2.Error(response.body()?.error.toString()))
+                emit(TorralixResult.Error(response.body()?.error.toString()))
             }
         }else{
-            emit(Result2.Error(response.errorBody()?.string().toString()))
+            emit(TorralixResult.Error(response.errorBody()?.string().toString()))
         }
     }catch (ex:Exception){
-        emit(Result2.Error(ex.message.toString()))
+        emit(TorralixResult.Error(ex.message.toString()))
     }
 
 }

@@ -1,7 +1,7 @@
 package com.nordavo.app.core.data.source.remote
 
 import app.torralix.datasource.remote.TorralixApiDataSource
-import app.torralix.datasource.remote.result.Result2
+import app.torralix.datasource.remote.result.TorralixResult
 import com.nordavo.app.core.data.source.remote.response.haji_otnay.AvailableProductItemResponse
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Lists the products found for produkId. An empty result gives Idle, so Success always carries at
  * least one item.
  */
-suspend fun FlowCollector<Result2<List<AvailableProductItemResponse>>>.getTorralixProductExist(
+suspend fun FlowCollector<TorralixResult<List<AvailableProductItemResponse>>>.getTorralixProductExist(
     apiHolder: TorralixApiDataSource,
     token: String,
     produkId: String
@@ -22,19 +22,19 @@ suspend fun FlowCollector<Result2<List<AvailableProductItemResponse>>>.getTorral
             if (response.body()?.code == 2200) {
                 val data = response.body()?.data
                 if (data.isNullOrEmpty()){
-                    emit(Result2.Idle)
+                    emit(TorralixResult.Idle)
                 }else {
-                    emit(Result2.Success(data))
+                    emit(TorralixResult.Success(data))
                 }
             }else{
-                emit(Result2.Error(response.body()?.error.toString()))
+                emit(TorralixResult.Error(response.body()?.error.toString()))
             }
         }else{
-            emit(Result2.Error(response.errorBody()?.string().toString()))
+            emit(TorralixResult.Error(response.errorBody()?.string().toString()))
         }
     }catch (ex:Exception){
         // Network and parsing exceptions end here as Error, carrying only the message text.
-        emit(Result2.Error(ex.message.toString()))
+        emit(TorralixResult.Error(ex.message.toString()))
     }
 
 }

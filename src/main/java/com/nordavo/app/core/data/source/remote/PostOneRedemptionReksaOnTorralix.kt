@@ -1,7 +1,7 @@
 package com.nordavo.app.core.data.source.remote
 
 import app.torralix.datasource.remote.TorralixApiDataSource
-import app.torralix.datasource.remote.result.Result2
+import app.torralix.datasource.remote.result.TorralixResult
 import com.nordavo.app.core.data.source.remote.request.SellOneReksaOnTorralixRequest
 import com.nordavo.app.core.data.source.remote.response.haji_otnay.PaymentOrderResponse
 import kotlinx.coroutines.flow.FlowCollector
@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Sends one sell request and emits one value. A 2200 reply without data gives Idle, not Error, so
  * a missing order object is not reported as a failure.
  */
-suspend fun FlowCollector<Result2<PaymentOrderResponse>>.postOneRedemptionReksaOnTorralix(
+suspend fun FlowCollector<TorralixResult<PaymentOrderResponse>>.postOneRedemptionReksaOnTorralix(
     apiHolder: TorralixApiDataSource,
     token: String,
     sellOneReksaOnTorralixRequest : SellOneReksaOnTorralixRequest
@@ -22,18 +22,18 @@ suspend fun FlowCollector<Result2<PaymentOrderResponse>>.postOneRedemptionReksaO
             if (response.body()?.code == 2200) {
                 val data = response.body()?.data
                 if (data == null){
-                    emit(Result2.Idle)
+                    emit(TorralixResult.Idle)
                 }else {
-                    emit(Result2.Success(data))
+                    emit(TorralixResult.Success(data))
                 }
             }else{
-                emit(Result2.Error(response.body()?.error.toString()))
+                emit(TorralixResult.Error(response.body()?.error.toString()))
             }
         }else{
-            emit(Result2.Error(response.errorBody()?.string().toString()))
+            emit(TorralixResult.Error(response.errorBody()?.string().toString()))
         }
     }catch (ex:Exception){
         // A null exception message becomes the text "null".
-        emit(Result2.Error(ex.message.toString()))
+        emit(TorralixResult.Error(ex.message.toString()))
     }
 }

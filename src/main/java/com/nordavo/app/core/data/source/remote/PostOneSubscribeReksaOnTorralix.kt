@@ -1,7 +1,7 @@
 package com.nordavo.app.core.data.source.remote
 
 import app.torralix.datasource.remote.TorralixApiDataSource
-import app.torralix.datasource.remote.result.Result2
+import app.torralix.datasource.remote.result.TorralixResult
 import com.nordavo.app.core.data.source.remote.request.BuyOneReksaOnTorralixRequest
 import com.nordavo.app.core.data.source.remote.response.haji_otnay.PaymentOrderResponse
 import kotlinx.coroutines.flow.FlowCollector
@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * API call takes them. Emits one value: the order on 2200, Idle if data is null, or Error
  * otherwise.
  */
-suspend fun FlowCollector<Result2<PaymentOrderResponse>>.postOneSubscribeReksaOnTorralix(
+suspend fun FlowCollector<TorralixResult<PaymentOrderResponse>>.postOneSubscribeReksaOnTorralix(
 
     apiHolder: TorralixApiDataSource,
     token: String,
@@ -29,18 +29,18 @@ suspend fun FlowCollector<Result2<PaymentOrderResponse>>.postOneSubscribeReksaOn
             if (response.body()?.code == 2200) {
                 val data = response.body()?.data
                 if (data == null){
-                    emit(Result2.Idle)
+                    emit(TorralixResult.Idle)
                 }else {
-                    emit(Result2.Success(data))
+                    emit(TorralixResult.Success(data))
                 }
             }else{
-                emit(Result2.Error(response.body()?.error.toString()))
+                emit(TorralixResult.Error(response.body()?.error.toString()))
             }
         }else{
-            emit(Result2.Error(response.errorBody()?.string().toString()))
+            emit(TorralixResult.Error(response.errorBody()?.string().toString()))
         }
     }catch (ex:Exception){
         // Network and parsing failures end here as Error, carrying only the exception message.
-        emit(Result2.Error(ex.message.toString()))
+        emit(TorralixResult.Error(ex.message.toString()))
     }
 }
