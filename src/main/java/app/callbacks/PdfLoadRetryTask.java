@@ -3,7 +3,7 @@ package app.callbacks;
 import android.webkit.WebView;
 import android.widget.Toast;
 
-import com.nordavo.app.dialog.ProgressDialog2;
+import com.nordavo.app.dialog.LoadingDialog;
 
 /**
  * Runs on a web view progress report. Only a value of 100 triggers the empty-title check; other
@@ -24,7 +24,7 @@ public final class PdfLoadRetryTask implements Runnable {
     public final void run() {
         // The spinner is shown on every call, even at 100, and is dismissed only once a page with
         // a title arrives.
-        ProgressDialog2 dialog = activity.progressDialog;
+        LoadingDialog dialog = activity.progressDialog;
         if (dialog != null) {
             dialog.show();
         }
@@ -39,7 +39,7 @@ public final class PdfLoadRetryTask implements Runnable {
                     Toast.makeText(activity.getApplicationContext(), "Gagal memuat, silahkan coba lagi", Toast.LENGTH_SHORT).show();
                 }
             } else {
-                ProgressDialog2 loadedDialog = activity.progressDialog;
+                LoadingDialog loadedDialog = activity.progressDialog;
                 loadedDialog.dismiss();
                 // Resetting the counter gives a later failed load a fresh set of ten reloads.
                 activity.retryCount = 0;

@@ -8,7 +8,7 @@ import com.nordavo.app.base.DeeplinkRouter;
 import com.nordavo.app.common.entity.ResultData;
 import com.nordavo.app.data.rekening.remote.InstantPaymentAccount;
 import com.nordavo.app.data.rekening.remote.InstantPaymentResponse;
-import com.nordavo.app.dialog.ProgressDialog2;
+import com.nordavo.app.dialog.LoadingDialog;
 import com.nordavo.app.pages.webview.MerchantActivity;
 import com.nordavo.app.util.UiThreadUtilKt;
 import com.nordavo.biomeui.loading.SpinnerDialog;
@@ -24,10 +24,10 @@ import kotlin.text.StringsKt;
  */
 public final class PaymentResultObserver implements Observer {
 
-    public final ProgressDialog2 progressDialog;
+    public final LoadingDialog progressDialog;
     public final DeeplinkRouter router;
 
-    public PaymentResultObserver(ProgressDialog2 progressDialog, DeeplinkRouter deeplinkRouter) {
+    public PaymentResultObserver(LoadingDialog progressDialog, DeeplinkRouter deeplinkRouter) {
         this.progressDialog = progressDialog;
         this.router = deeplinkRouter;
     }

@@ -5,7 +5,7 @@ import android.content.DialogInterface;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.nordavo.app.dialog.ProgressDialog2;
+import com.nordavo.app.dialog.LoadingDialog;
 import com.nordavo.app.share.Func;
 
 public final class LogoutConfirmListener implements DialogInterface.OnClickListener {
@@ -20,7 +20,7 @@ public final class LogoutConfirmListener implements DialogInterface.OnClickListe
         // The confirmation dialog is closed before the progress dialog appears.
         d.dismiss();
         Context context = fragment.requireContext();
-        ProgressDialog2 dialog = new ProgressDialog2(context);
+        LoadingDialog dialog = new LoadingDialog(context);
         dialog.show();
         FragmentActivity activity = fragment.requireActivity();
         // Logout blocks on its server call, so it runs off the main thread; the progress dialog

@@ -10,7 +10,7 @@ import com.nordavo.app.pages.inbox.BulkReadAction;
 import com.nordavo.app.pages.inbox.NotificationInboxActivity;
 import com.nordavo.app.pages.inbox.NotificationInboxAdapter;
 import com.nordavo.app.share.Function;
-import com.nordavo.app.dialog.ProgressDialog2;
+import com.nordavo.app.dialog.LoadingDialog;
 import com.moengage.inbox.core.MoEInboxHelper;
 
 import app.network.CrashHandler;
@@ -74,7 +74,7 @@ public final class InboxMarkAllReadMenuListener implements PopupMenu.OnMenuItemC
         }
         // An empty selection shows no spinner and starts no bulk read.
         if (arrayList != null && !arrayList.isEmpty()) {
-            ProgressDialog2 loadingDialog = this$0.getProgressDialog();
+            LoadingDialog loadingDialog = this$0.getProgressDialog();
             if (loadingDialog != null) {
                 loadingDialog.show();
             }

@@ -1,6 +1,6 @@
 package app.maintenance.check;
 
-import com.nordavo.app.dialog.ProgressDialog2;
+import com.nordavo.app.dialog.LoadingDialog;
 import com.nordavo.app.pages.maintenance.MaintenanceActivity;
 
 import app.lifecycle2.RunnerLauncher;
@@ -23,7 +23,7 @@ public final /* synthetic */ class DismissProgressRunnable implements RunnerLaun
         MaintenanceActivity maintenanceActivity = this.f$0;
         MaintenanceActivity.Companion companion = MaintenanceActivity.Companion;
         Intrinsics.checkNotNullParameter(maintenanceActivity, "this$0");
-        ProgressDialog2 progressDialog2 = maintenanceActivity.progressDialog;
+        LoadingDialog progressDialog2 = maintenanceActivity.progressDialog;
         if (progressDialog2 != null && progressDialog2.isShowing()) {
             progressDialog2.dismiss();
         }

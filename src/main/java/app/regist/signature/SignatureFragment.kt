@@ -20,7 +20,7 @@ import app.regist.RegistrationStatics
 import app.util.AppUtils
 import app.binding.adapters.UiUtils
 import com.nordavo.app.R
-import com.nordavo.app.dialog.ProgressDialog2
+import com.nordavo.app.dialog.LoadingDialog
 import com.nordavo.app.domain.preferences.OnBoardingPreferences
 import com.nordavo.app.gson.GSONError
 import com.nordavo.app.gson.registration.GSONRegisterDone
@@ -67,7 +67,7 @@ class SignatureFragment :
     ): View? {
         // Registered before the view is inflated so StringFlag events are received from the start.
         EventBusBinder.bindFragment(this)
-        progressDialog = ProgressDialog2(this.requireContext())
+        progressDialog = LoadingDialog(this.requireContext())
         return super.onCreateView(inflater, container, savedInstanceState)
     }
 
@@ -141,7 +141,7 @@ class SignatureFragment :
         )
     }
 
-    lateinit var progressDialog: ProgressDialog2
+    lateinit var progressDialog: LoadingDialog
 
     /**
      * Mutates and returns the shared RegistrationStatics.registration object. Every call

@@ -15,7 +15,7 @@ import app.lifecycle2.SimpleTextWatcher
 import app.lifecycle2.TextWatcherAdapter
 import app.network.CrashHandler
 import com.nordavo.app.R
-import com.nordavo.app.dialog.ProgressDialog2
+import com.nordavo.app.dialog.LoadingDialog
 import com.nordavo.app.domain.preferences.RoboPreferences
 import com.nordavo.app.gson.GSONRoboPortfolios
 import com.nordavo.app.pages.robo.RoboLiveData
@@ -40,7 +40,7 @@ class RedemptionSellDialog(context: Context, theme: Int = R.style.AppTheme_Popup
     @JvmField var totalAmount: Double
     @JvmField var amountLiveData: MutableLiveData<Double?>
     @JvmField var gainLossPercent = 0.0
-    var progressDialog: ProgressDialog2?
+    var progressDialog: LoadingDialog?
     @JvmField var binding: EditFormLayoutBinding? = null
     @JvmField var isUpdating = false
     /**
@@ -142,7 +142,7 @@ class RedemptionSellDialog(context: Context, theme: Int = R.style.AppTheme_Popup
         gainLossPercent = summary.total?.gain_loss_percent ?: 0.0
         val availableAumCallable = AvailableAumCallable(summary.total)
         totalAmount = RunnerLauncher.run(availableAumCallable, 100000.0)
-        progressDialog = ProgressDialog2(this.context)
+        progressDialog = LoadingDialog(this.context)
         binding = EditFormLayoutBinding.inflate(LayoutInflater.from(this.context)).apply {
             setContentView(root)
             root.setOnTouchListener(ClearFocusOnTouchListener(this))

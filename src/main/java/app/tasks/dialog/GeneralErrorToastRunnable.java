@@ -3,7 +3,7 @@ package app.tasks.dialog;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.nordavo.app.R;
-import com.nordavo.app.dialog.ProgressDialog2;
+import com.nordavo.app.dialog.LoadingDialog;
 import com.nordavo.app.util.bindingAdapter.ToastType;
 import com.nordavo.biomeui.loading.SpinnerDialog;
 
@@ -17,17 +17,17 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class GeneralErrorToastRunnable implements Runnable {
 
-    public final ProgressDialog2 dialog;
+    public final LoadingDialog dialog;
     public final AppCompatActivity activity;
 
-    public GeneralErrorToastRunnable(ProgressDialog2 dialog, AppCompatActivity activity) {
+    public GeneralErrorToastRunnable(LoadingDialog dialog, AppCompatActivity activity) {
         this.dialog = dialog;
         this.activity = activity;
     }
 
     @Override
     public final void run() {
-        final ProgressDialog2 dialog = this.dialog;
+        final LoadingDialog dialog = this.dialog;
         final AppCompatActivity activity = this.activity;
 
         {

@@ -2,7 +2,7 @@ package app.tasks.dialog;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.nordavo.app.dialog.ProgressDialog2;
+import com.nordavo.app.dialog.LoadingDialog;
 import com.nordavo.app.domain.preferences.SessionPreferences;
 import com.nordavo.app.gson.GSONReupload;
 import com.nordavo.app.pages.home.HomeActivity;
@@ -14,11 +14,11 @@ import com.nordavo.biomeui.loading.SpinnerDialog;
  */
 public final class HomeRedirectRunnable implements Runnable {
 
-    public final ProgressDialog2 dialog;
+    public final LoadingDialog dialog;
     public final AppCompatActivity activity;
     public final GSONReupload response;
 
-    public HomeRedirectRunnable(ProgressDialog2 dialog, AppCompatActivity activity, GSONReupload response) {
+    public HomeRedirectRunnable(LoadingDialog dialog, AppCompatActivity activity, GSONReupload response) {
         this.dialog = dialog;
         this.activity = activity;
         this.response = response;
@@ -26,7 +26,7 @@ public final class HomeRedirectRunnable implements Runnable {
 
     @Override
     public final void run() {
-        final ProgressDialog2 dialog = this.dialog;
+        final LoadingDialog dialog = this.dialog;
         final AppCompatActivity activity = this.activity;
         final GSONReupload response = this.response;
         {

@@ -2,7 +2,7 @@ package app.tasks.dialog;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.nordavo.app.dialog.ProgressDialog2;
+import com.nordavo.app.dialog.LoadingDialog;
 import com.nordavo.app.gson.GSONReupload;
 import com.nordavo.app.util.bindingAdapter.ToastType;
 import com.nordavo.biomeui.loading.SpinnerDialog;
@@ -14,11 +14,11 @@ import app.binding.adapters.UiUtils;
  */
 public final class UploadFailureToastRunnable implements Runnable {
 
-    public final ProgressDialog2 dialog;
+    public final LoadingDialog dialog;
     public final GSONReupload response;
     public final AppCompatActivity activity;
 
-    public UploadFailureToastRunnable(ProgressDialog2 dialog, GSONReupload response, AppCompatActivity activity) {
+    public UploadFailureToastRunnable(LoadingDialog dialog, GSONReupload response, AppCompatActivity activity) {
         this.dialog = dialog;
         this.response = response;
         this.activity = activity;
@@ -26,7 +26,7 @@ public final class UploadFailureToastRunnable implements Runnable {
 
     @Override
     public final void run() {
-        final ProgressDialog2 dialog = this.dialog;
+        final LoadingDialog dialog = this.dialog;
         final GSONReupload response = this.response;
         final AppCompatActivity activity = this.activity;
 

@@ -13,7 +13,7 @@ import com.nordavo.app.R
 import app.lifecycle.CodeHolder
 import app.product.callback.ProductActionListener
 import app.mutualfund.model.ProductFilter
-import com.nordavo.app.dialog.ProgressDialog2
+import com.nordavo.app.dialog.LoadingDialog
 import com.nordavo.app.domain.preferences.FlagPreferences
 import com.nordavo.app.pages.product.viewmodel.ProductViewModel
 import com.google.android.material.bottomsheet.BottomSheetBehavior
@@ -54,7 +54,7 @@ class ProductFilterSheet(@JvmField val fragment: Fragment, filterCallback : Prod
     @JvmField var binding : AccountFormBinding2
     lateinit var viewModel: ProductViewModel
     lateinit var filterCallbackAction: ProductActionListener
-    lateinit var progressDialog : ProgressDialog2
+    lateinit var progressDialog : LoadingDialog
 
     init {
         binding = DataBindingUtil.inflate(
@@ -68,7 +68,7 @@ class ProductFilterSheet(@JvmField val fragment: Fragment, filterCallback : Prod
         if (viewModel != null)
             this.viewModel = viewModel
 
-        progressDialog = ProgressDialog2(context)
+        progressDialog = LoadingDialog(context)
 
         setContentView(binding.root)
 

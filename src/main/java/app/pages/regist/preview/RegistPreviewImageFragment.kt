@@ -9,7 +9,7 @@ import app.databinding.ButtonsHeaderBinding
 import app.lifecycle.StringFlag
 import app.regist.RegistBaseFragment
 import com.nordavo.app.R
-import com.nordavo.app.dialog.ProgressDialog2
+import com.nordavo.app.dialog.LoadingDialog
 import com.nordavo.app.router.EventBusBinder
 import com.bumptech.glide.Glide
 import org.greenrobot.eventbus.Subscribe
@@ -19,7 +19,7 @@ class RegistPreviewImageFragment : RegistBaseFragment<ButtonsHeaderBinding>(R.la
 
     lateinit var uri: Uri
 
-    lateinit var progressDialog: ProgressDialog2
+    lateinit var progressDialog: LoadingDialog
 
     @JvmField val pendingRequests = mutableListOf<String>()
 
@@ -48,7 +48,7 @@ class RegistPreviewImageFragment : RegistBaseFragment<ButtonsHeaderBinding>(R.la
 
         // onEvent reads this lateinit dialog, so it must be assigned before any tracked event is
         // handled.
-        progressDialog = ProgressDialog2(requireContext())
+        progressDialog = LoadingDialog(requireContext())
 
         // This hides the host activity's toolbar, because this screen draws its own header through
         // headerBinding.

@@ -13,7 +13,7 @@ import app.lifecycle.StringFlag
 import app.lifecycle2.RunnerLauncher
 import app.concurrent.RoboApi
 import com.nordavo.app.R
-import com.nordavo.app.dialog.ProgressDialog2
+import com.nordavo.app.dialog.LoadingDialog
 import com.nordavo.app.pages.robo.consult.QuestionerActivity
 import com.nordavo.app.share.Function
 import java.io.IOException
@@ -31,7 +31,7 @@ import org.greenrobot.eventbus.ThreadMode
 class InvestmentConsultFragment : Fragment(){
     var binding : BalanceSummaryBinding? = null
     @JvmField var timer : CountDownTimer? = null
-    var progressDialog : ProgressDialog2? = null
+    var progressDialog : LoadingDialog? = null
     companion object {
         const val initialIndex = 0
     }
@@ -39,7 +39,7 @@ class InvestmentConsultFragment : Fragment(){
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         // Inflated without a parent. The returned root is attached by the fragment manager.
         binding = BalanceSummaryBinding.inflate(inflater,null,false)
-        progressDialog = ProgressDialog2(requireContext())
+        progressDialog = LoadingDialog(requireContext())
         binding!!.scrollView.setOnTouchListener(ConsultCountdownTouchListener(this))
 
         binding!!.titleText.setText(R.string.konsultan_investasi_intro_msg_1st)

@@ -14,7 +14,7 @@ import app.network.CrashHandler
 import app.binding.adapters.UiUtils
 import talmelia.instastory.utils.setDebouncedClickListener
 import com.nordavo.app.R
-import com.nordavo.app.dialog.ProgressDialog2
+import com.nordavo.app.dialog.LoadingDialog
 import com.nordavo.app.gson.GSONSubmitQuestioner
 import com.nordavo.app.router.EventBusBinder
 import com.nordavo.app.util.bindingAdapter.ToastType
@@ -33,7 +33,7 @@ class InvestmentConsultOutroFragment : Fragment() {
      */
     lateinit var timer: CountDownTimer
 
-    private var progressDialog: ProgressDialog2? = null
+    private var progressDialog: LoadingDialog? = null
 
     /**
      * Set by SubmitQuestionerCallback; reading it before then throws
@@ -56,7 +56,7 @@ class InvestmentConsultOutroFragment : Fragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, bundle: Bundle?): View {
         binding = BalanceSummaryBinding.inflate(inflater)
 
-        progressDialog = ProgressDialog2(requireContext())
+        progressDialog = LoadingDialog(requireContext())
 
         binding.scrollView.setOnTouchListener(OptionCountdownTouchListener(this))
 

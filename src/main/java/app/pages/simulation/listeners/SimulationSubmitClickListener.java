@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.Toast;
 
-import com.nordavo.app.dialog.ProgressDialog2;
+import com.nordavo.app.dialog.LoadingDialog;
 import com.nordavo.app.pages.simulation.SimulasiFragment;
 import com.google.android.material.textfield.TextInputLayout;
 
@@ -113,7 +113,7 @@ public final class SimulationSubmitClickListener implements View.OnClickListener
         }
         if (fragment.pendingFlag) {
             Context context = fragment.requireContext();
-            ProgressDialog2 dialog = new ProgressDialog2(context);
+            LoadingDialog dialog = new LoadingDialog(context);
             // Stored on the fragment so it can still be reached after this method returns.
             fragment.progressDialog = dialog;
             Intrinsics.checkNotNull(dialog);

@@ -20,7 +20,7 @@ import app.news.ui.MainThreadHandler
 import app.regist.RegistBaseFragment
 import app.regist.RegistrationStatics
 import com.nordavo.app.R
-import com.nordavo.app.dialog.ProgressDialog2
+import com.nordavo.app.dialog.LoadingDialog
 import com.nordavo.app.domain.preferences.OnBoardingPreferences
 import com.nordavo.app.gson.GSONError
 import com.nordavo.app.gson.registration.GSONRegisterDone
@@ -51,7 +51,7 @@ class SignatureFragment : RegistBaseFragment<SignatureBinding>(R.layout.regist_f
         updateProgressView()
     }
 
-    var progressDialog: ProgressDialog2? = null
+    var progressDialog: LoadingDialog? = null
 
     /**
      * Keys of operations still in progress. The progress dialog stays visible while any key
@@ -66,7 +66,7 @@ class SignatureFragment : RegistBaseFragment<SignatureBinding>(R.layout.regist_f
     ): View? {
         // Subscribes this fragment to the event bus so that onEvent receives StringFlag posts.
         EventBusBinder.bindFragment(this)
-        progressDialog = ProgressDialog2(requireContext())
+        progressDialog = LoadingDialog(requireContext())
 
         return super.onCreateView(inflater, container, savedInstanceState)
     }

@@ -15,13 +15,13 @@ import androidx.appcompat.app.AppCompatActivity
 import app.callbacks.DetailPdfCloseListener
 import app.callbacks.PdfWebChromeClient
 import app.databinding.WebContentBinding
-import com.nordavo.app.dialog.ProgressDialog2
+import com.nordavo.app.dialog.LoadingDialog
 
 class DetailPDFActivity: AppCompatActivity() {
 
     private var binding: WebContentBinding?= null
     private var pdfUrl: String? = null
-    @JvmField var progressDialog: ProgressDialog2? = null
+    @JvmField var progressDialog: LoadingDialog? = null
     @JvmField var retryCount: Int = 0
 
     companion object {
@@ -71,7 +71,7 @@ class DetailPDFActivity: AppCompatActivity() {
         if (binding != null) {
             setContentView(binding?.getRoot())
 
-            progressDialog = ProgressDialog2(this)
+            progressDialog = LoadingDialog(this)
             setSupportActionBar(binding?.toolbar)
             if (supportActionBar != null) {
                 supportActionBar?.setDisplayHomeAsUpEnabled(true)

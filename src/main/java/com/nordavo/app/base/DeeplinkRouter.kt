@@ -21,7 +21,7 @@ import com.nordavo.app.common.extension.getReffID
 import com.nordavo.app.common.extension.lifecycleOwner
 import com.nordavo.app.common.extension.show
 import com.nordavo.app.data.rekening.remote.InstantPaymentResponse
-import com.nordavo.app.dialog.ProgressDialog2
+import com.nordavo.app.dialog.LoadingDialog
 import com.nordavo.app.domain.preferences.FlagPreferences
 import com.nordavo.app.domain.preferences.SessionPreferences
 import com.nordavo.app.domain.preferences.StaticPreferences
@@ -89,13 +89,13 @@ class DeeplinkRouter(
     private val isStandalone: Boolean = fromPush
 
     private var referralCode = ""
-    private var progressDialog: ProgressDialog2? = null
+    private var progressDialog: LoadingDialog? = null
 
     init {
         instance = this
         if(!isStandalone)
         {
-            progressDialog = object : ProgressDialog2(ctx) {
+            progressDialog = object : LoadingDialog(ctx) {
                 @Subscribe(
                     threadMode = ThreadMode.MAIN
                 )
@@ -466,7 +466,7 @@ class DeeplinkRouter(
                 ctx.activity()?.lifecycleOwner?.also { owner ->
                     owner.lifecycleScope.launch {
                         try {
-                            (progressDialog ?: ProgressDialog2(ctx)).also { dialog ->
+                            (progressDialog ?: LoadingDialog(ctx)).also { dialog ->
                                 MutableLiveData<ResultData<InstantPaymentResponse>>().also { liveData ->
                                     liveData.observe(owner) { result ->
                                         if (result is ResultData.Loading) dialog.show() else dialog.dismiss()

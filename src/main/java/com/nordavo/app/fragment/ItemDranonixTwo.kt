@@ -16,7 +16,7 @@ import app.dranonix.ShowDropDownClickListener
 import app.lifecycle.StringFlag
 import app.lifecycle2.RunnerLauncher
 import com.nordavo.app.R
-import com.nordavo.app.dialog.ProgressDialog2
+import com.nordavo.app.dialog.LoadingDialog
 import com.nordavo.app.domain.preferences.SessionPreferences
 import com.nordavo.app.router.EventBusBinder
 import com.nordavo.app.share.Function
@@ -34,7 +34,7 @@ class ItemDranonixTwo : Fragment() {
     private var genderOptions = arrayOf("Laki - Laki", "Perempuan")
     @JvmField var dateSetListener: DatePickerDialog.OnDateSetListener? = null
     var isReady: Boolean? = null
-    var progressDialog: ProgressDialog2? = null
+    var progressDialog: LoadingDialog? = null
 
     companion object {
         // Date format that shows the app's own month names
@@ -53,7 +53,7 @@ class ItemDranonixTwo : Fragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         EventBusBinder.bindFragment(this)
         // Created in onCreate so that onEvent can use it before any view exists.
-        progressDialog = ProgressDialog2(requireContext())
+        progressDialog = LoadingDialog(requireContext())
         super.onCreate(savedInstanceState)
     }
 

@@ -13,7 +13,7 @@ import androidx.core.text.HtmlCompat
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.viewModels
 import com.nordavo.app.R
-import com.nordavo.app.dialog.ProgressDialog2
+import com.nordavo.app.dialog.LoadingDialog
 import com.nordavo.app.pages.home.HomeActivity
 import com.nordavo.app.pages.login.AuthViewModel
 import com.nordavo.app.pages.mutualfund.order.trx_detail.TransactionViewModel
@@ -38,7 +38,7 @@ class SuccessFragment : InjectableFragment(), View.OnClickListener {
 
     var successViewModel: SuccessViewModel? =null
     var binding: TwoButtonBinding? = null
-    var progressDialog: ProgressDialog2? = null
+    var progressDialog: LoadingDialog? = null
 
     val transactionViewModel by viewModels<TransactionViewModel>()
     val authViewModel by viewModels<AuthViewModel>()
@@ -88,7 +88,7 @@ class SuccessFragment : InjectableFragment(), View.OnClickListener {
         transactionViewModel.orderDetail.observe(viewLifecycleOwner, OrderDetailObserver(this))
         authViewModel.loginResult.observe(viewLifecycleOwner, OAuthObserver(this))
 
-        progressDialog = ProgressDialog2(requireContext())
+        progressDialog = LoadingDialog(requireContext())
 
         val context = this
 

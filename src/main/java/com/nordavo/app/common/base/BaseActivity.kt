@@ -6,7 +6,7 @@ import android.os.Bundle
 import android.view.MenuItem
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
-import com.nordavo.app.dialog.ProgressDialog2
+import com.nordavo.app.dialog.LoadingDialog
 import com.nordavo.app.domain.session.SessionRepository
 import com.nordavo.biomeui.loading.SpinnerDialog
 
@@ -19,13 +19,13 @@ open class BaseActivity : Hilt_BaseActivity() {
      */
     open fun activityLauncherResult(dataIntent: Intent?, resultCode: Int) {}
 
-    lateinit var progressDialog: ProgressDialog2
+    lateinit var progressDialog: LoadingDialog
     lateinit var spinnerDialog: SpinnerDialog
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        progressDialog = ProgressDialog2(this)
+        progressDialog = LoadingDialog(this)
         spinnerDialog = SpinnerDialog(this)
         // Registration has to happen before the activity is started, which is why it sits in
         // onCreate. A cancelled result, or an OK result with no data intent, never reaches

@@ -13,7 +13,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.AppCompatButton
 import androidx.databinding.DataBindingUtil
 import com.nordavo.app.R
-import com.nordavo.app.dialog.ProgressDialog2
+import com.nordavo.app.dialog.LoadingDialog
 import com.nordavo.app.`object`.DataVerificationBank
 import com.nordavo.app.pages.tutorial.data.TutorialDataUtils
 import com.nordavo.app.router.EventBusBinder
@@ -50,7 +50,7 @@ class VerifikasiRekening : AppCompatActivity(), ResultViewContract
     // true means the next setCollapseClick expands containerTwo. Each call flips the value.
     var COLLAPSE: Boolean = true
     lateinit var alertDialog: Dialog
-    lateinit var mProgressDialog: ProgressDialog2
+    lateinit var mProgressDialog: LoadingDialog
     var mProperties: ArrayList<String>? = null
     var presenter: BankListPopulator? = null
     var accountNumber: EditText? = null
@@ -124,7 +124,7 @@ class VerifikasiRekening : AppCompatActivity(), ResultViewContract
         mProperties = ArrayList()
         alertDialog = Dialog(this, R.style.AppTheme_PopupAlertDialog)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_verifikasi_rekening)
-        mProgressDialog = ProgressDialog2(this)
+        mProgressDialog = LoadingDialog(this)
         // The progress dialog cannot be dismissed by tapping outside it.
         mProgressDialog.setCanceledOnTouchOutside(false)
         presenter = BankListPopulator(this)

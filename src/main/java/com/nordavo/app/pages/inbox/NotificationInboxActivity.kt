@@ -40,7 +40,7 @@ import com.nordavo.app.base.DeeplinkRouter
 import com.nordavo.app.base.appsflyer.AFMetadataExtractor
 import com.nordavo.app.base.moengage.MoEngageClient
 import com.nordavo.app.common.extension.getDeviceName
-import com.nordavo.app.dialog.ProgressDialog2
+import com.nordavo.app.dialog.LoadingDialog
 import com.nordavo.app.domain.preferences.FlagPreferences
 import com.nordavo.app.domain.preferences.InboxPreferences
 import com.nordavo.app.share.Function
@@ -58,7 +58,7 @@ import org.jsoup.Jsoup
  */
 class NotificationInboxActivity : AppCompatActivity(), OnFilterSelectedListener {
     lateinit var binding: InboxBinding
-    var progressDialog: ProgressDialog2? = null
+    var progressDialog: LoadingDialog? = null
     var callbacks: com.moengage.inbox.core.listener.OnMessagesAvailableListener? = null
     var adapter: NotificationInboxAdapter? = null
     var overlayDialog: OverlayDialog? = null
@@ -86,7 +86,7 @@ class NotificationInboxActivity : AppCompatActivity(), OnFilterSelectedListener 
         // onFilterSelected load nothing yet. The first real load happens in onResume.
         resetFilters()
 
-        progressDialog = ProgressDialog2(this)
+        progressDialog = LoadingDialog(this)
         // Touching outside closes the dialog, which is the only way out of a slow link lookup.
         progressDialog?.setCanceledOnTouchOutside(true)
 

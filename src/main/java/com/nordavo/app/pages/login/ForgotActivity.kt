@@ -13,7 +13,7 @@ import app.snackbar.applySpans
 import app.util.AppUtils
 import com.nordavo.app.R
 import com.nordavo.app.common.extension.getUTMProperties
-import com.nordavo.app.dialog.ProgressDialog2
+import com.nordavo.app.dialog.LoadingDialog
 import com.nordavo.app.pages.profile.HelpCenterBottomDialog
 import com.nordavo.app.router.EventBusBinder
 import com.nordavo.biomeui.Input
@@ -32,7 +32,7 @@ class ForgotActivity : RightActivity() {
     var contentType: String? = null
     lateinit var binding: ActivityForgotBinding
 
-    var progressDialog: ProgressDialog2? = null
+    var progressDialog: LoadingDialog? = null
 
     /**
      * A non-null error marks the field, sets hasError and disables the primary button. A null
@@ -73,7 +73,7 @@ class ForgotActivity : RightActivity() {
 
         // Created before binding to the event bus, so loading events that arrive afterwards have a
         // dialog to toggle.
-        progressDialog = ProgressDialog2(this)
+        progressDialog = LoadingDialog(this)
 
         EventBusBinder.bindActivity(this)
 

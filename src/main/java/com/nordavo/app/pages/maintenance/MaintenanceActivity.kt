@@ -6,7 +6,7 @@ import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 
 import com.nordavo.app.R
-import com.nordavo.app.dialog.ProgressDialog2
+import com.nordavo.app.dialog.LoadingDialog
 import com.nordavo.app.domain.preferences.StaticPreferences
 import com.nordavo.app.gson.GSONS3AWS
 import com.nordavo.app.router.EventBusBinder
@@ -26,7 +26,7 @@ import org.greenrobot.eventbus.ThreadMode
 
 class MaintenanceActivity : AppCompatActivity() {
     private var binding: IconRowBinding3? = null
-    @JvmField var progressDialog: ProgressDialog2? = null
+    @JvmField var progressDialog: LoadingDialog? = null
     companion object { const val DEFAULT_VALUE = 0 }
 
     override fun onBackPressed() {
@@ -39,7 +39,7 @@ class MaintenanceActivity : AppCompatActivity() {
         setContentView(binding!!.root)
 
         EventBusBinder.bindActivity(this)
-        progressDialog = ProgressDialog2(this)
+        progressDialog = LoadingDialog(this)
 
         // A missing extra yields null, which skips the whole block below and leaves the layout's
         // own texts.

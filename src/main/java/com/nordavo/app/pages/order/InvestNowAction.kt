@@ -1,7 +1,7 @@
 package com.nordavo.app.pages.order
 
 import android.view.View
-import com.nordavo.app.dialog.ProgressDialog2
+import com.nordavo.app.dialog.LoadingDialog
 import com.nordavo.app.features.torralix.home.HomeFragment
 import com.nordavo.app.features.torralix.home.HomePersist
 import com.nordavo.app.features.torralix.onboarding.OnboardingFragment
@@ -13,7 +13,7 @@ class InvestNowAction(private val anchorView: View) {
      * and home otherwise, and dismisses the dialog.
      */
     suspend fun run(scope: CoroutineScope) {
-        val dialog = ProgressDialog2(anchorView.context)
+        val dialog = LoadingDialog(anchorView.context)
         dialog.show()
         try {
             val isGuest = HomePersist.checkIsTorralixGuest(scope)

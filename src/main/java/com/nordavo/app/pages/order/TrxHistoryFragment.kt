@@ -37,7 +37,7 @@ import app.home.trxlist.TrxHistoryRefreshListener
 import app.home.trxlist.TrxListAdapter
 import app.home.trxlist.TrxResultObserver
 import com.nordavo.app.R
-import com.nordavo.app.dialog.ProgressDialog2
+import com.nordavo.app.dialog.LoadingDialog
 import com.nordavo.app.gson.order.Data
 import com.nordavo.app.gson.order.GSONHomeOrderlist
 import com.nordavo.app.`object`.observable.IconBadgeModel
@@ -70,7 +70,7 @@ class TrxHistoryFragment: HiltFragment<TabsHomeBinding>(R.layout.fragment_trx_li
     //----------------------------------------------------------------------------------------------
     // State variables
     //----------------------------------------------------------------------------------------------
-    @JvmField var loadingDialog: ProgressDialog2? = null
+    @JvmField var loadingDialog: LoadingDialog? = null
     val authViewModel: AuthViewModel by activityViewModels()
     val transactionViewModel: TransactionViewModel by activityViewModels()
     @JvmField val trxList = ArrayList<Data>()
@@ -181,7 +181,7 @@ class TrxHistoryFragment: HiltFragment<TabsHomeBinding>(R.layout.fragment_trx_li
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        loadingDialog = ProgressDialog2(requireContext())
+        loadingDialog = LoadingDialog(requireContext())
         val binding = getBinding()
 
         // With no binding the whole view setup is skipped, but reloadList and the observers below

@@ -15,7 +15,7 @@ import app.otp.ui.OtpVerifyTrackingTask
 import app.sms.OtpRetriever
 import com.nordavo.app.R
 import com.nordavo.app.common.extension.activity
-import com.nordavo.app.dialog.ProgressDialog2
+import com.nordavo.app.dialog.LoadingDialog
 import com.nordavo.app.domain.preferences.FlagPreferences
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -26,7 +26,7 @@ class OTPDialog(passedContext: Context, val actioner: OtpDialogActions, val mode
 
     val binding : OtpBinding
     private val context = passedContext
-    private val progressDialog = ProgressDialog2(passedContext)
+    private val progressDialog = LoadingDialog(passedContext)
     private val propertyWatcher = OtpPropertyWatcher(this)
 
     /**

@@ -2,7 +2,7 @@ package com.nordavo.app.pages.profile
 
 import com.nordavo.app.R
 import com.nordavo.app.base.moengage.MoEngageClient
-import com.nordavo.app.dialog.ProgressDialog2
+import com.nordavo.app.dialog.LoadingDialog
 import com.nordavo.app.domain.preferences.SessionPreferences
 import com.nordavo.app.share.Func
 import app.profile.AccountMenuFragment
@@ -10,7 +10,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 suspend fun logOutSession(
-    dialog:ProgressDialog2,
+    dialog:LoadingDialog,
     fragment:AccountMenuFragment
 ) {
     // A missing profile or email still sends the event, with an empty string.

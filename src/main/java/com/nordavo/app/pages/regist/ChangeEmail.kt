@@ -13,7 +13,7 @@ import app.regist.ClearTextListener
 import app.regist.FinishOnClickListener
 import talmelia.instastory.utils.setDebouncedClickListener
 import com.nordavo.app.R
-import com.nordavo.app.dialog.ProgressDialog2
+import com.nordavo.app.dialog.LoadingDialog
 import com.nordavo.app.domain.preferences.SessionPreferences
 import com.nordavo.app.share.Function
 import java.util.regex.Pattern
@@ -22,7 +22,7 @@ class ChangeEmail : AppCompatActivity() {
 
     // region Properties
     var binding: ActivityFormBinding? = null
-    val progressDialog by lazy { ProgressDialog2(this) }
+    val progressDialog by lazy { LoadingDialog(this) }
 
     // endregion
 

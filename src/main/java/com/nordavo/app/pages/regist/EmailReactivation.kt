@@ -14,7 +14,7 @@ import app.regist.EmailReactivationSendClickListener
 import app.regist.EmailReactivationSnackbarRunnable
 import app.news.ui.MainThreadHandler
 import com.nordavo.app.R
-import com.nordavo.app.dialog.ProgressDialog2
+import com.nordavo.app.dialog.LoadingDialog
 import com.nordavo.app.domain.preferences.PunishmentPreferences
 import com.nordavo.app.domain.preferences.SessionPreferences
 import com.nordavo.app.router.EventBusBinder
@@ -26,7 +26,7 @@ class EmailReactivation : AppCompatActivity() {
 
     // region properties
     var binding: ActivityEmailReactivationBinding? = null
-    val progressDialog by lazy { ProgressDialog2(this) }
+    val progressDialog by lazy { LoadingDialog(this) }
     private var resendCountdown: CountDownTimer? = null
 
     // endregion

@@ -10,7 +10,7 @@ import app.binding.adapters.UiUtils
 import app.databinding.SignatureBinding2
 import app.regist.ResignoffShareClickListener
 import com.nordavo.app.R
-import com.nordavo.app.dialog.ProgressDialog2
+import com.nordavo.app.dialog.LoadingDialog
 import com.nordavo.app.domain.preferences.SessionPreferences
 import com.nordavo.app.share.Function
 import com.nordavo.app.share.helper.verification.VerificationUtil
@@ -29,7 +29,7 @@ class Resignoff : AppCompatActivity(), View.OnClickListener {
     private var sendSignatureButton: AppCompatButton? = null
     var llResetSignature: View? = null
     private var binding : SignatureBinding2? = null
-    private var progressDialog: ProgressDialog2? = null
+    private var progressDialog: LoadingDialog? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -51,7 +51,7 @@ class Resignoff : AppCompatActivity(), View.OnClickListener {
 
         // The dialog cannot be dismissed by the user and is handed to uploadDocument along with
         // the image.
-        progressDialog = ProgressDialog2(this).apply {
+        progressDialog = LoadingDialog(this).apply {
             setCancelable(false)
         }
 

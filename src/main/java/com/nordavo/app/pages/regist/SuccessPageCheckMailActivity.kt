@@ -20,7 +20,7 @@ import app.regist.RegistrationStatics
 import app.regist.RegistrationSuccessObserver
 import app.regist.ShowErrorRunnable
 import com.nordavo.app.R
-import com.nordavo.app.dialog.ProgressDialog2
+import com.nordavo.app.dialog.LoadingDialog
 import com.nordavo.app.domain.room.utm.LocalUTMViewModel
 import com.nordavo.app.`object`.OAuth
 import com.nordavo.app.`object`.OAuthError
@@ -50,7 +50,7 @@ class SuccessPageCheckMailActivity : HiltBaseActivity() {
     }
 
     lateinit var binding: BaseButtonBinding
-    var progressDialog: ProgressDialog2? = null
+    var progressDialog: LoadingDialog? = null
 
     private val viewModel: LocalUTMViewModel by viewModels()
 
@@ -69,7 +69,7 @@ class SuccessPageCheckMailActivity : HiltBaseActivity() {
 
         // This registration is what lets onEvent receive StringFlag events.
         EventBusBinder.bindActivity(this)
-        progressDialog = ProgressDialog2(this)
+        progressDialog = LoadingDialog(this)
 
         AppEventsLogger.newLogger(this).logEvent(
             "fb_mobile_complete_registration",

@@ -7,7 +7,7 @@ import app.databinding.ActionButtonBinding4
 import app.lifecycle.StringFlag
 import app.regist.SubmitRegistrationListener
 import com.nordavo.app.R
-import com.nordavo.app.dialog.ProgressDialog2
+import com.nordavo.app.dialog.LoadingDialog
 import com.nordavo.app.router.EventBusBinder
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -19,13 +19,13 @@ import org.greenrobot.eventbus.ThreadMode
 class SuccessPageVerifiedActivity : AppCompatActivity() {
 
     lateinit var binding: ActionButtonBinding4
-    var progressDialog: ProgressDialog2? = null
+    var progressDialog: LoadingDialog? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
         EventBusBinder.bindActivity(this)
-        progressDialog = ProgressDialog2(this)
+        progressDialog = LoadingDialog(this)
 
         binding = DataBindingUtil.inflate(layoutInflater, R.layout.regist_activity_success_verified, null, false)
 

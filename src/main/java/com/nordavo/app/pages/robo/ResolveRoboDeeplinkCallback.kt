@@ -1,13 +1,13 @@
 package com.nordavo.app.pages.robo
 
 import android.content.Context
-import com.nordavo.app.dialog.ProgressDialog2
+import com.nordavo.app.dialog.LoadingDialog
 import app.lifecycle.IntentUriHolder
 import com.nordavo.app.pages.robo.consult.InvestmentConsultanActivity
 import com.nordavo.app.pages.robo.consult.QuestionerActivity
 import org.greenrobot.eventbus.EventBus
 
-class ResolveRoboDeeplinkCallback(private val context: Context, private val dialog: ProgressDialog2): (Int) -> Unit {
+class ResolveRoboDeeplinkCallback(private val context: Context, private val dialog: LoadingDialog): (Int) -> Unit {
     override fun invoke(values: Int) {
         // A count of 2 or more opens QuestionerActivity. A count of 1, 0 or a negative count takes
         // the consultant path.

@@ -4,7 +4,7 @@ import android.content.Context
 import android.net.Uri
 import app.concurrent.RoboApi
 import app.lifecycle.IntentUriHolder
-import com.nordavo.app.dialog.ProgressDialog2
+import com.nordavo.app.dialog.LoadingDialog
 import com.nordavo.app.pages.robo.home.HomeActivity
 import com.nordavo.app.pages.robo.market_update.MarketUpdateFragment
 import com.nordavo.app.share.Function
@@ -26,7 +26,7 @@ object RoboDeeplink {
                 EventBus.getDefault().removeStickyEvent(IntentUriHolder::class.java)
             }
             "atur-profil-risiko" -> {
-                val dialog = ProgressDialog2(ctx)
+                val dialog = LoadingDialog(ctx)
                 dialog.show()
                 val lastKnown = RoboLiveData.getInstance().openCountLiveData.value ?: -1
                 RoboApi.getProductCard(

@@ -18,7 +18,7 @@ import androidx.fragment.app.Fragment
 
 import com.nordavo.app.R
 import com.nordavo.app.common.extension.trackingEvent
-import com.nordavo.app.dialog.ProgressDialog2
+import com.nordavo.app.dialog.LoadingDialog
 import com.nordavo.app.`object`.IdNameModel
 import com.nordavo.app.`object`.SimulationProductModel
 import com.nordavo.app.share.Function
@@ -73,7 +73,7 @@ class SimulasiFragment : Fragment() {
     @JvmField var productList: MutableList<SimulationProductModel>? = null
     @JvmField var preferences: SharedPreferences? = null
     @JvmField var productId = ""
-    @JvmField var progressDialog: ProgressDialog2? = null
+    @JvmField var progressDialog: LoadingDialog? = null
     @JvmField var pendingFlag = false
     var currencyFormatter: NumberFormatter = NumberFormatter("IDR")
 
@@ -129,7 +129,7 @@ class SimulasiFragment : Fragment() {
 
         requireContext().trackingEvent(resources.getString(R.string.track_sc_input_simulation_mutualfund), 0)
 
-        progressDialog = ProgressDialog2(requireContext())
+        progressDialog = LoadingDialog(requireContext())
 
         preferences = runBlocking(Dispatchers.IO) { PreferenceManager.getDefaultSharedPreferences(context) }
 

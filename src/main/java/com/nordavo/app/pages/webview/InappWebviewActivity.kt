@@ -82,7 +82,7 @@ import app.webview.bridge.UiThreadBridge
 import app.network.WebViewBridge
 import app.analytics.JsBridge
 import com.nordavo.app.R
-import com.nordavo.app.dialog.ProgressDialog2
+import com.nordavo.app.dialog.LoadingDialog
 import com.nordavo.app.domain.room.utm.LocalUTMViewModel
 import com.nordavo.app.pages.login.AuthViewModel
 import com.nordavo.app.pages.mutualfund.order.trx_detail.TransactionViewModel
@@ -121,7 +121,7 @@ class InappWebviewActivity : InjectableWebviewActivityBase() {
     }
 
     lateinit var reviewManager: ReviewManager
-    internal var progressDialog: ProgressDialog2? = null
+    internal var progressDialog: LoadingDialog? = null
     internal var pendingCount = 0
     @JvmField
     internal var webView: LollipopFixedWebView? = null
@@ -232,7 +232,7 @@ class InappWebviewActivity : InjectableWebviewActivityBase() {
         super.onCreate(savedInstanceState)
         EventBusBinder.bindActivity(this)
 
-        progressDialog = ProgressDialog2(this)
+        progressDialog = LoadingDialog(this)
         binding = DataBindingUtil.setContentView<WebPageBinding2>(this, R.layout.activity_inapp_webview)
         intentExtras = this.intent.extras
         reviewManager = ReviewManagerFactory.create(applicationContext)

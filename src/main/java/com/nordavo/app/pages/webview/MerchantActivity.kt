@@ -72,7 +72,7 @@ import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.nordavo.app.R
 import com.nordavo.app.common.extension.getLocalUTMFromEntryPoint
-import com.nordavo.app.dialog.ProgressDialog2
+import com.nordavo.app.dialog.LoadingDialog
 import com.nordavo.app.domain.room.utm.LocalUTMViewModel
 import com.nordavo.app.features.torralix.home.HomeFragment as TorralixHomeFragment
 import com.nordavo.app.features.torralix.onboarding.OnboardingFragment
@@ -115,7 +115,7 @@ class MerchantActivity : InjectableMerchantActivityBase() {
     var webView: com.nordavo.app.widget.LollipopFixedWebView? = null
 
     @JvmField
-    var progressDialog: ProgressDialog2? = null
+    var progressDialog: LoadingDialog? = null
 
     @JvmField
     var extras: Bundle? = null
@@ -157,7 +157,7 @@ class MerchantActivity : InjectableMerchantActivityBase() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         EventBusBinder.bindActivity(this)
-        progressDialog = ProgressDialog2(this)
+        progressDialog = LoadingDialog(this)
         val binding = DataBindingUtil.setContentView<MerchantWebViewBinding>(this, R.layout.activity_merchant)
         this.binding = binding
         extras = intent.extras

@@ -1,7 +1,7 @@
 package com.nordavo.app.pages.webview
 
 import android.content.Intent
-import com.nordavo.app.dialog.ProgressDialog2
+import com.nordavo.app.dialog.LoadingDialog
 import com.nordavo.app.features.torralix.home.HomeFragment
 import com.nordavo.app.features.torralix.home.HomePersist
 import com.nordavo.app.features.torralix.onboarding.OnboardingFragment
@@ -18,7 +18,7 @@ internal class TorralixHomeNavigator(private val activity: InappWebviewActivity)
         val binding = activity.binding ?: return
         val container = binding.root ?: return
         val context = container.context ?: return
-        val progressDialog = ProgressDialog2(context).also { it.show() }
+        val progressDialog = LoadingDialog(context).also { it.show() }
 
         if (HomePersist.instance.checkIsTorralixGuest(scope)) {
             OnboardingFragment().openInActivity(context)

@@ -2,7 +2,7 @@ package app.features.torralix.home.adapter.holder;
 
 import android.view.View;
 
-import com.nordavo.app.dialog.ProgressDialog2;
+import com.nordavo.app.dialog.LoadingDialog;
 import com.nordavo.app.features.torralix.home.card.LoadSavingIntroKt;
 
 /**

@@ -11,7 +11,7 @@ import app.home.trxlist.DateUtils
 import app.torralix.viewmodel.TorralixViewModelFactory
 import com.nordavo.app.R
 import com.nordavo.app.`object`.torralix.Saving
-import com.nordavo.app.dialog.ProgressDialog2
+import com.nordavo.app.dialog.LoadingDialog
 import com.nordavo.app.features.torralix.TorralixViewModel
 import com.nordavo.app.features.torralix.home.card.SavingCardVHDialog
 import com.nordavo.app.features.torralix.home.card.fetchSavingDetail
@@ -45,7 +45,7 @@ internal class SavingCardViewHolder(
     val dialog by lazy(SavingCardVHDialog(this))
 
     @JvmField
-    val progressDialog: Lazy<ProgressDialog2> = lazy { dialog }
+    val progressDialog: Lazy<LoadingDialog> = lazy { dialog }
 
     val torralixViewModel: TorralixViewModel by lazy {
         TorralixViewModelFactory.createFactory(binding.root.context).create(TorralixViewModel::class.java)

@@ -2,7 +2,7 @@ package app.features.torralix.home.adapter.holder;
 
 import androidx.lifecycle.Observer;
 
-import com.nordavo.app.dialog.ProgressDialog2;
+import com.nordavo.app.dialog.LoadingDialog;
 import app.lifecycle.SavingTopupAction;
 import com.nordavo.app.object.torralix.Saving;
 import app.torralix.datasource.remote.result.TorralixResult;
@@ -30,18 +30,18 @@ public final class SavingCreateObserver implements Observer {
         // showing.
         TorralixResult result = (TorralixResult) obj;
         if (result instanceof TorralixResult.Success) {
-            ((ProgressDialog2) holder.progressDialog.getValue()).hide();
+            ((LoadingDialog) holder.progressDialog.getValue()).hide();
             org.greenrobot.eventbus.EventBus.getDefault().post(new SavingTopupAction(saving));
             // Success data must be a List. Another payload type throws here, after the dialog is
             // hidden and the action is posted.
             timber.log.Timber.d("Jumlah Data " + ((List) ((TorralixResult.Success) result).getData()).size());
         } else if (result instanceof TorralixResult.Idle) {
-            ((ProgressDialog2) holder.progressDialog.getValue()).hide();
+            ((LoadingDialog) holder.progressDialog.getValue()).hide();
             SavingCardViewHolder.showMessage(holder,
                     "Kamu sudah menggunakan semua produk reksa dana yang tersedia untuk tabungan umrohmu. Saat ini belum tersedia produk lainnya.");
             timber.log.Timber.d("Kosong Nich..");
         } else if (result instanceof TorralixResult.Error) {
-            ((ProgressDialog2) holder.progressDialog.getValue()).hide();
+            ((LoadingDialog) holder.progressDialog.getValue()).hide();
             SavingCardViewHolder.showMessage(holder, "Maaf nih sepertinya ada masalah di server...");
             timber.log.Timber.d("Ada Error -> " + ((TorralixResult.Error) result).getErrorMessage());
         }

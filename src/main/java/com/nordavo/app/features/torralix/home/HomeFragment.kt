@@ -34,7 +34,7 @@ import app.concurrent.ApiRequests
 import app.lifecycle2.RunnerLauncher
 import app.torralix.viewmodel.TorralixViewModelFactory
 import com.nordavo.app.R
-import com.nordavo.app.dialog.ProgressDialog2
+import com.nordavo.app.dialog.LoadingDialog
 import com.nordavo.app.features.torralix.TorralixViewModel
 import com.nordavo.app.features.torralix.subscription.TorralixProductBuyActivity
 import com.nordavo.app.features.torralix.transaction.TrxListFragment
@@ -61,7 +61,7 @@ class HomeFragment : BaseBindingFragment<MainListBinding>(R.layout.torralix_home
     private val homeViewModelLazy = viewModels<HomeVM>()
     val homeVM get() = homeViewModelLazy.value
 
-    val progressDialog by lazy { ProgressDialog2(requireContext()) }
+    val progressDialog by lazy { LoadingDialog(requireContext()) }
     /**
      * Starts true, so NewsDetailEvent is ignored until the first onResume.
      */

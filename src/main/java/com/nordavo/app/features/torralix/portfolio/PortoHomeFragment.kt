@@ -15,7 +15,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.viewModelScope
 
 import com.nordavo.app.R
-import com.nordavo.app.dialog.ProgressDialog2
+import com.nordavo.app.dialog.LoadingDialog
 import com.nordavo.app.domain.preferences.MutualFundPreferences
 import com.nordavo.app.features.torralix.TorralixViewModel
 import com.nordavo.app.features.torralix.home.HomePersist
@@ -90,7 +90,7 @@ class PortoHomeFragment : HiltBindingFragment<PortfolioBinding3>(R.layout.torral
     val transactionViewModel: TransactionViewModel by activityViewModels()
     val authViewModel: AuthViewModel by activityViewModels()
     val portfolioViewModel: PortfolioVM by viewModels()
-    val progressDialog by lazy { ProgressDialog2(requireContext()) }
+    val progressDialog by lazy { LoadingDialog(requireContext()) }
     var orderNo: String = ""
     var delayedFilteringRun: () -> Unit = {}
     private var reviewPromptCallback: ReviewPromptCallback? = null

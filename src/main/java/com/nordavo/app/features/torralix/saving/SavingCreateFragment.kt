@@ -20,7 +20,7 @@ import app.torralix.saving.SaveLaterClickListener
 import app.torralix.saving.SaveNowClickListener
 import app.torralix.saving.ShowDatePickerClickListener
 import com.nordavo.app.R
-import com.nordavo.app.dialog.ProgressDialog2
+import com.nordavo.app.dialog.LoadingDialog
 import com.nordavo.app.domain.preferences.SessionPreferences
 import com.nordavo.app.features.torralix.simulation.SimulationVM
 import com.nordavo.app.features.torralix.subscription.TorralixProductBuyActivity
@@ -53,7 +53,7 @@ class SavingCreateFragment(private val simulationVM: SimulationVM) :
     /**
      * Lazy because requireContext only works once the fragment is attached.
      */
-    val progressDialog by lazy { ProgressDialog2(requireContext()) }
+    val progressDialog by lazy { LoadingDialog(requireContext()) }
 
     /**
      * onSuccess runs only for a success code with non-null data; the progress dialog is hidden on

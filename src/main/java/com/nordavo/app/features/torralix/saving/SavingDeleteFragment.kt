@@ -7,7 +7,7 @@ import androidx.lifecycle.lifecycleScope
 import com.nordavo.app.R
 import app.news.ui.BaseBindingFragment
 import app.databinding.SavingDeleteBinding
-import com.nordavo.app.dialog.ProgressDialog2
+import com.nordavo.app.dialog.LoadingDialog
 import kotlinx.coroutines.launch
 
 class SavingDeleteFragment(fromSavingId: Int) : BaseBindingFragment<SavingDeleteBinding>(R.layout.torralix_saving_delete_fragment) {
@@ -19,7 +19,7 @@ class SavingDeleteFragment(fromSavingId: Int) : BaseBindingFragment<SavingDelete
     val viewModel: SavingDeleteVM by viewModels {
         SavingDeleteVM(fromSavingID = fromSavingId)
     }
-    val progressDialog: ProgressDialog2 by lazy { ProgressDialog2(requireContext())  }
+    val progressDialog: LoadingDialog by lazy { LoadingDialog(requireContext())  }
 
     companion object {
         val DEFAULT_CODE=0;

@@ -12,7 +12,7 @@ import androidx.lifecycle.viewModelScope
 import com.nordavo.app.R
 import app.binding.adapters.UiUtils
 import app.databinding.SavingDetailBinding
-import com.nordavo.app.dialog.ProgressDialog2
+import com.nordavo.app.dialog.LoadingDialog
 import com.nordavo.app.features.torralix.TorralixViewModel
 import com.nordavo.app.gson.GSONResponsePaging
 import app.lifecycle.SavingDeleteSuccessAction
@@ -80,8 +80,8 @@ class SavingDetailFragment(private val savingId: Int) : BaseBindingFragment<Savi
     var vm: SavingDetailVM? = null
     var torralixViewModel: TorralixViewModel? = null
 
-    val progressDialog: ProgressDialog2 by lazy {
-        ProgressDialog2(requireContext())
+    val progressDialog: LoadingDialog by lazy {
+        LoadingDialog(requireContext())
     }
     /**
      * Sends the edited saving to the server. period and saving_monthly fall back to the simulation

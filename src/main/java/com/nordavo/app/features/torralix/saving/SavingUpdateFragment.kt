@@ -26,7 +26,7 @@ import app.format.style.BaseNumberFormatter
 import app.format.style.DefaultNumberFormatter
 import app.binding.adapters.UiUtils
 import com.nordavo.app.R
-import com.nordavo.app.dialog.ProgressDialog2
+import com.nordavo.app.dialog.LoadingDialog
 import com.nordavo.app.features.torralix.datepicker.CalendarPickerDialog
 import com.nordavo.app.gson.GSONResponsePaging
 import com.nordavo.app.`object`.torralix.Package
@@ -51,7 +51,7 @@ class SavingUpdateFragment(
 
     val viewModel: SavingUpdateVM by viewModels()
     val progressDialog by lazy {
-        ProgressDialog2(requireContext()) // variable loading
+        LoadingDialog(requireContext()) // variable loading
     }
 
     private val calendarPickerDialog by lazy {

@@ -20,7 +20,7 @@ import androidx.lifecycle.lifecycleScope
 import com.nordavo.app.R
 import com.nordavo.app.base.moengage.MoEngageClient
 import com.nordavo.app.common.extension.getLocalUTMFromEntryPoint
-import com.nordavo.app.dialog.ProgressDialog2
+import com.nordavo.app.dialog.LoadingDialog
 import com.nordavo.app.domain.preferences.FlagPreferences
 import com.nordavo.app.domain.preferences.LoyaltyPreferences
 import com.nordavo.app.domain.preferences.SessionPreferences
@@ -212,7 +212,7 @@ class TorralixProductBuyActivity : InjectableActivity() {
     }
 
     var minPurchase = 0.0
-    var progressDialog: ProgressDialog2? = null
+    var progressDialog: LoadingDialog? = null
     /** Warning dialog built once by WarningDialogRunnable and reused for later messages. */
     @JvmField var loadingView: app.dranonix.AlertDialogFragment? = null
     var currencyFormatter = NumberFormatter("IDR")
@@ -385,7 +385,7 @@ class TorralixProductBuyActivity : InjectableActivity() {
         super.onCreate(savedInstanceState)
         binding = VoucherBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        progressDialog = ProgressDialog2(this)
+        progressDialog = LoadingDialog(this)
         progressDialog?.setCancelable(false)
         progressDialog?.setCanceledOnTouchOutside(false)
         toolbar = findViewById(R.id.toolbar)

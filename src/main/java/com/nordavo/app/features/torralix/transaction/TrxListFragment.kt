@@ -15,7 +15,7 @@ import app.adapter.TransactionAdapter
 import com.nordavo.app.common.scroll.EndlessRecyclerViewScrollListener
 import com.nordavo.app.core.data.source.remote.response.haji_otnay.TransactionTorralixItemResponse
 import app.databinding.PortfolioTabsBinding
-import com.nordavo.app.dialog.ProgressDialog2
+import com.nordavo.app.dialog.LoadingDialog
 import com.nordavo.app.domain.preferences.SessionPreferences
 import com.nordavo.app.features.torralix.TorralixViewModel
 import com.nordavo.app.features.torralix.home.HomePersist
@@ -74,7 +74,7 @@ class TrxListFragment : InjectableBindingFragment<PortfolioTabsBinding>(R.layout
     /**
      * Null until onViewCreated creates it.
      */
-    var progressDialog: ProgressDialog2? = null
+    var progressDialog: LoadingDialog? = null
     lateinit var endlessRecyclerViewListener: EndlessRecyclerViewScrollListener
     val messageViewModel by activityViewModels<MessageViewModel>()
     var sortBy: String? = null
@@ -232,7 +232,7 @@ class TrxListFragment : InjectableBindingFragment<PortfolioTabsBinding>(R.layout
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         EventBusBinder.bindFragment(this)
-        progressDialog = ProgressDialog2(requireContext())
+        progressDialog = LoadingDialog(requireContext())
         bindingOf(this)?.let { binding ->
             requireActivity().window.statusBarColor =
                 ContextCompat.getColor(binding.root.context, R.color.color_toolbar_torralix_gray)

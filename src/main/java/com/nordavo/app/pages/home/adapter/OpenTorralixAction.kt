@@ -5,7 +5,7 @@ import app.util.AppUtils
 import android.content.Intent
 import android.net.Uri
 import com.nordavo.app.R
-import com.nordavo.app.dialog.ProgressDialog2
+import com.nordavo.app.dialog.LoadingDialog
 import com.nordavo.app.domain.preferences.SessionPreferences
 import com.nordavo.app.features.torralix.home.HomeFragment
 import com.nordavo.app.features.torralix.home.HomePersist
@@ -26,7 +26,7 @@ class OpenTorralixAction(private val holder: RecyclerView.ViewHolder) : () -> Un
             if (SessionPreferences.oAuth != null) {
                 // The dialog stays up while the first-time check suspends and is dismissed only
                 // after a screen opens.
-                val progressDialog = ProgressDialog2(context).apply { show() }
+                val progressDialog = LoadingDialog(context).apply { show() }
 
                 try {
                     // First-time guests get onboarding; everyone else goes straight to the torralix home.

@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import com.nordavo.app.R
-import com.nordavo.app.dialog.ProgressDialog2
+import com.nordavo.app.dialog.LoadingDialog
 import com.nordavo.app.domain.preferences.SessionPreferences
 import com.nordavo.app.features.torralix.home.HomeFragment
 import com.nordavo.app.features.torralix.home.HomePersist
@@ -36,7 +36,7 @@ suspend fun CoroutineScope.torralixAction(context: Context) {
 
     // The dialog stays visible while the suspending first-time check runs, and is dismissed after
     // a fragment opens.
-    val progress = ProgressDialog2(context).apply { show() }
+    val progress = LoadingDialog(context).apply { show() }
     try {
         val isFirstTime = HomePersist.checkIsTorralixGuestFirstTime(this)
         // On the first visit onboarding opens, and after that the torralix home opens.

@@ -17,7 +17,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.nordavo.app.R
-import com.nordavo.app.dialog.ProgressDialog2
+import com.nordavo.app.dialog.LoadingDialog
 import com.nordavo.app.gson.order.Data
 import com.nordavo.app.gson.order.GSONHomeOrderlist
 import com.nordavo.app.`object`.observable.IconBadgeModel
@@ -72,7 +72,7 @@ class HomeTransactionHistoryFragment : Fragment() {
     private var customTabView: LinearLayoutCompat? = null
     @JvmField var red_dot: TextView? = null
 
-    var progressDialog: ProgressDialog2? = null
+    var progressDialog: LoadingDialog? = null
     /** The filter dialog last opened by TransactionHistoryDialogClick. */
     @JvmField var filterState: app.dialog2.TransactionHistoryFilterDialog? = null
     var hasDelayLoading = false
@@ -146,7 +146,7 @@ class HomeTransactionHistoryFragment : Fragment() {
         /*
          * On View Created
          */
-        progressDialog = ProgressDialog2(requireContext())
+        progressDialog = LoadingDialog(requireContext())
 
         /*
          * Initialization

@@ -1,7 +1,7 @@
 package com.nordavo.app.pages.home.child
 
 import android.view.View
-import com.nordavo.app.dialog.ProgressDialog2
+import com.nordavo.app.dialog.LoadingDialog
 import com.nordavo.app.features.torralix.home.HomeFragment
 import com.nordavo.app.features.torralix.home.HomePersist
 import com.nordavo.app.features.torralix.onboarding.OnboardingFragment
@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope
 class InvestNowAction(private val view: View) {
     suspend fun run(scope: CoroutineScope) {
         val context = view.context
-        ProgressDialog2(context).also {
+        LoadingDialog(context).also {
             it.show()
             try {
             // The check suspends, so the dialog stays visible until a screen is chosen.

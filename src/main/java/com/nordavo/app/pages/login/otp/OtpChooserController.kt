@@ -12,7 +12,7 @@ import com.nordavo.app.common.extension.censoredMail
 import com.nordavo.app.common.extension.censoredPhone
 import com.nordavo.app.data.auth.request.RequestNewOtpLogin
 import com.nordavo.app.data.auth.request.RequestVerifyOtpLogin
-import com.nordavo.app.dialog.ProgressDialog2
+import com.nordavo.app.dialog.LoadingDialog
 import com.nordavo.app.domain.preferences.StaticPreferences
 import com.nordavo.app.gson.GSONS3AWS
 import com.nordavo.app.`object`.OAuth
@@ -43,7 +43,7 @@ class OtpChooserController(
         StaticPreferences.gsonS3?.otpServices
     }
 
-    val progressDialog = ProgressDialog2(appContext)
+    val progressDialog = LoadingDialog(appContext)
 
     /**
      * Strips a leading "62" or "+62" into a "+62 " prefix, then masks by the remaining length. For

@@ -16,7 +16,7 @@ import app.otp.ui.OtpDialogActions
 import talmelia.instastory.utils.setDebouncedClickListener
 import com.nordavo.app.R
 import com.nordavo.app.common.extension.activity
-import com.nordavo.app.dialog.ProgressDialog2
+import com.nordavo.app.dialog.LoadingDialog
 import com.nordavo.app.domain.preferences.FlagPreferences
 import com.nordavo.app.pages.otp.OTPViewModel
 import com.nordavo.app.util.runOnUiThreadDelayed
@@ -63,7 +63,7 @@ class OtpLoginDialog(private val passedContext: Context, private val actioner: O
     }
   }
 
-  private var progressDialog:ProgressDialog2 = ProgressDialog2(passedContext)
+  private var progressDialog:LoadingDialog = LoadingDialog(passedContext)
 
   @Subscribe(threadMode = ThreadMode.MAIN)
   fun onEvent(event: StringFlag) {

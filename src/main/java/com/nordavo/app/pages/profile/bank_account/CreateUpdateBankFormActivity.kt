@@ -25,7 +25,7 @@ import app.bank.account.listeners.ClearErrorOnTouchListener
 import app.bank.account.listeners.CloseFormClickListener
 import app.bank.account.listeners.CustomerServiceClickListener
 import app.bank.account.listeners.SubmitBankFormClickListener
-import com.nordavo.app.dialog.ProgressDialog2
+import com.nordavo.app.dialog.LoadingDialog
 import com.nordavo.app.domain.preferences.FlagPreferences
 import com.nordavo.app.domain.preferences.StaticPreferences
 import com.nordavo.app.gson.profile.AddBankBody
@@ -43,7 +43,7 @@ class CreateUpdateBankFormActivity : AppCompatActivity() {
     lateinit var binding: PaymentFormBinding
     var currentBank: ProfileBankAccount?    = null
     var bankAccount: BankRekening?          = null
-    var progressDialog: ProgressDialog2?    = null
+    var progressDialog: LoadingDialog?    = null
     var bankFormHelper: ErrorConfirmDialog? = null
     var discardCount                        = ZERO_VALUE
     var isExpanded                          = false
@@ -88,7 +88,7 @@ class CreateUpdateBankFormActivity : AppCompatActivity() {
         binding = DataBindingUtil.inflate(layoutInflater, R.layout.activity_create_update_bank_form_activity, null, false)
         setContentView(binding.root)
 
-        progressDialog = ProgressDialog2(this)
+        progressDialog = LoadingDialog(this)
         // Non-null here because it was assigned just above. Touching outside does not dismiss it.
         progressDialog!!.setCanceledOnTouchOutside(false)
         

@@ -42,7 +42,7 @@ import app.pages.profile.listeners.ReligionClickListener
 import app.pages.profile.listeners.ShowDropDownClickListener
 import app.pages.profile.listeners.SuccessNavigationRunnable
 import app.ui.dialog.SearchDialog
-import com.nordavo.app.dialog.ProgressDialog2
+import com.nordavo.app.dialog.LoadingDialog
 import com.nordavo.app.domain.preferences.SessionPreferences
 import com.nordavo.app.domain.preferences.StaticPreferences
 import com.nordavo.app.gson.profile.GSONUpdateProfile
@@ -55,7 +55,7 @@ import kotlinx.coroutines.Dispatchers
 class ProfileChangePersonalDataActivity : AppCompatActivity(),
     DatePickerDialog.OnDateSetListener {
     @JvmField var binding: RiskProfileFormBinding? = null
-    @JvmField var progressDialog: ProgressDialog2? = null
+    @JvmField var progressDialog: LoadingDialog? = null
     @JvmField val updateProfile =
         GSONUpdateProfile()
     var currentValue = ""
@@ -184,7 +184,7 @@ class ProfileChangePersonalDataActivity : AppCompatActivity(),
             updateProfile.zip_code = profile?.mailingZip
             updateProfile.selfie_file = profile?.selfie_file
 
-        progressDialog = ProgressDialog2(this)
+        progressDialog = LoadingDialog(this)
         binding?.apply {
             header.apply {
                 title.text = "Ubah Data Diri"

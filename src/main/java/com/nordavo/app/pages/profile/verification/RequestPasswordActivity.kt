@@ -7,7 +7,7 @@ import androidx.activity.viewModels
 import androidx.appcompat.app.AppCompatActivity
 import com.nordavo.app.R
 import app.databinding.ActivityRequestPasswordBinding
-import com.nordavo.app.dialog.ProgressDialog2
+import com.nordavo.app.dialog.LoadingDialog
 import com.nordavo.app.domain.preferences.FlagPreferences
 import com.nordavo.app.domain.preferences.PunishmentPreferences
 import com.nordavo.app.pages.otp.mode.OTPProfileContactActioner
@@ -27,7 +27,7 @@ class RequestPasswordActivity : AppCompatActivity() {
     }
 
     lateinit var binding: ActivityRequestPasswordBinding
-    @JvmField var progressDialog: ProgressDialog2? = null
+    @JvmField var progressDialog: LoadingDialog? = null
     var fromBank = false
     var countDownTimer: CountDownTimer? = null
     @JvmField var mode: OTPProfileContactActioner.Mode = OTPProfileContactActioner.Mode.PHONE
@@ -84,7 +84,7 @@ class RequestPasswordActivity : AppCompatActivity() {
             }
         }
 
-        progressDialog = ProgressDialog2(this)
+        progressDialog = LoadingDialog(this)
         progressDialog?.setCanceledOnTouchOutside(false)
         binding.inputField.setOnTouchListener(PasswordFieldTouchListener(this))
         binding.inputField.addTextChangedListener(RequestPasswordWatcher(this))

@@ -6,7 +6,7 @@ import androidx.appcompat.app.AppCompatActivity
 import talmelia.instastory.utils.setDebouncedClickListener
 import app.binding.adapters.UiUtils
 import app.databinding.AgreementFormBinding as ActivityTncUpdateBinding
-import com.nordavo.app.dialog.ProgressDialog2
+import com.nordavo.app.dialog.LoadingDialog
 import com.nordavo.app.domain.preferences.FlagPreferences
 import com.nordavo.app.gson.profile.AddBankBody
 import com.nordavo.app.gson.profile.UpdateBankBody
@@ -27,7 +27,7 @@ class TermsConditionUpdateActivity : AppCompatActivity() {
     }
 
     lateinit var binding: ActivityTncUpdateBinding
-    @JvmField var progressDialog: ProgressDialog2? = null
+    @JvmField var progressDialog: LoadingDialog? = null
     var fromBank = false
     var mode: OTPProfileContactActioner.Mode = OTPProfileContactActioner.Mode.PHONE
     var actionType = ""
@@ -39,7 +39,7 @@ class TermsConditionUpdateActivity : AppCompatActivity() {
         binding = ActivityTncUpdateBinding.inflate(layoutInflater)
         setContentView(binding.root)
 
-        progressDialog = ProgressDialog2(this)
+        progressDialog = LoadingDialog(this)
         progressDialog?.setCanceledOnTouchOutside(false)
 
         // A missing extra selects the S&K profile contact flow.

@@ -24,7 +24,7 @@ import app.regist.nik.PartnerDialogRunnable
 import com.nordavo.app.R
 import com.nordavo.app.common.extension.toEditable
 import com.nordavo.app.common.extension.trackingEvent
-import com.nordavo.app.dialog.ProgressDialog2
+import com.nordavo.app.dialog.LoadingDialog
 import com.nordavo.app.gson.registration.CheckNikData
 import com.nordavo.app.gson.registration.GSONRegistration.Kewarganegaraan
 import com.nordavo.app.router.EventBusBinder
@@ -97,7 +97,7 @@ class NikFragment() : RegistBaseFragment<NikInputBinding>(R.layout.regist_fragme
 
     }
     val viewModel : NikViewModel by viewModels()
-    private var progressDialog: ProgressDialog2? = null
+    private var progressDialog: LoadingDialog? = null
 
     /**
      * The setters write through to RegistrationStatics and preferences. This reset therefore
@@ -159,7 +159,7 @@ class NikFragment() : RegistBaseFragment<NikInputBinding>(R.layout.regist_fragme
         EventBusBinder.bindFragment(this)
         // The identity type is written as WNI on every view creation, whatever idCardType holds.
         RegistrationStatics.registration.setIdentity_type(Kewarganegaraan.WNI.code)
-        progressDialog = ProgressDialog2(requireContext())
+        progressDialog = LoadingDialog(requireContext())
         binding?.nikField?.filters = arrayOf(DigitsOnlyInputFilter())
         binding?.errorText?.setOnClickListener(LoginNavClickListener(this))
         binding?.let { binding ->

@@ -9,7 +9,7 @@ import androidx.databinding.Observable
 import androidx.lifecycle.lifecycleScope
 import androidx.core.text.HtmlCompat
 import com.nordavo.app.R
-import com.nordavo.app.dialog.ProgressDialog2
+import com.nordavo.app.dialog.LoadingDialog
 import com.nordavo.app.domain.preferences.OnBoardingPreferences
 import com.nordavo.app.gson.registration.GSONPartnerData
 import com.nordavo.app.pages.otp.mode.OTPRegistActioner
@@ -43,7 +43,7 @@ import org.json.JSONObject
 class OTPFragment : RegistPartnerBaseFragment<OtpBinding4>(R.layout.regist_otp_fragment) {
     val viewModel = OTPViewModel()
     var dialog: Dialog? = null
-    var progressDialog: ProgressDialog2? = null
+    var progressDialog: LoadingDialog? = null
     var otpBinding: CustomCloseDialogBinding? = null
     private var otpInputCallback: Observable.OnPropertyChangedCallback? = null
     val otpReadService = lazy {
@@ -102,7 +102,7 @@ class OTPFragment : RegistPartnerBaseFragment<OtpBinding4>(R.layout.regist_otp_f
         super.onViewCreated(itemView, savedInstanceState)
         // The dialog is created before subscribing so that flag events show or dismiss a real
         // dialog.
-        progressDialog = ProgressDialog2(requireContext())
+        progressDialog = LoadingDialog(requireContext())
         EventBusBinder.bindFragment(this)
         viewModel.resetOtp()
         viewModel.errorMessage = null

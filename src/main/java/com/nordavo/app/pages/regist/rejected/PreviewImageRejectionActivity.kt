@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import androidx.viewbinding.ViewBinding
 import com.nordavo.app.common.base.BaseActivityBinding
 import app.databinding.ActivityPreviewImageRejectionBinding
-import com.nordavo.app.dialog.ProgressDialog2
+import com.nordavo.app.dialog.LoadingDialog
 import com.nordavo.app.domain.preferences.OnBoardingPreferences
 import com.bumptech.glide.Glide
 import app.pages.regist.rejected.target.RejectionBackClickListener
@@ -98,7 +98,7 @@ class PreviewImageRejectionActivity : BaseActivityBinding<ViewBinding>() {
 
         mBinding.sheetHeader.navIcon.setOnClickListener(RejectionBackClickListener(this))
 
-        progressDialog = ProgressDialog2(this)
+        progressDialog = LoadingDialog(this)
         // Not cancelable, so the back key cannot dismiss the dialog while an upload runs.
         progressDialog?.setCancelable(false)
     }

@@ -15,7 +15,7 @@ import app.binding.adapters.UiUtils
 import app.concurrent.RoboApi
 import app.databinding.ActionPanelBinding2
 import app.databinding.BodyFrameBinding
-import com.nordavo.app.dialog.ProgressDialog2
+import com.nordavo.app.dialog.LoadingDialog
 import com.nordavo.app.domain.room.utm.LocalUTMViewModel
 import app.lifecycle.StringFlag
 import app.lifecycle2.RunnerLauncher
@@ -49,7 +49,7 @@ class InvestmentConsultanActivity: InjectableConsultActivity() {
     }
     val viewModel: LocalUTMViewModel by viewModels()
     private var binding: BodyFrameBinding? = null
-    private var progressDialog: ProgressDialog2? = null
+    private var progressDialog: LoadingDialog? = null
     private var isOutroMode = false
     private var isPaused = false
 
@@ -82,7 +82,7 @@ class InvestmentConsultanActivity: InjectableConsultActivity() {
                 else -> {
                         finish()
                         val finishListener = HomeOnFinishListener(this, true)
-                        val progressDialog = ProgressDialog2(this)
+                        val progressDialog = LoadingDialog(this)
                         progressDialog.show()
                         // With no open count published yet, -1 is passed on.
                         val openCount = RoboLiveData.getInstance().openCountLiveData.value?:-1
@@ -144,7 +144,7 @@ class InvestmentConsultanActivity: InjectableConsultActivity() {
         EventBusBinder.bindActivity(this)
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.inflate<BodyFrameBinding>(layoutInflater, R.layout.activity_investment_consultant, null, false)
-        progressDialog = ProgressDialog2(this)
+        progressDialog = LoadingDialog(this)
         setContentView(binding!!.root)
         binding!!.bodyBinding.toolbar.visibility = View.VISIBLE
         binding!!.bodyBinding.title.setText(R.string.consultant_toolbar)

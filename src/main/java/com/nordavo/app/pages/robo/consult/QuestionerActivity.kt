@@ -10,7 +10,7 @@ import android.view.MenuItem
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import com.nordavo.app.R
-import com.nordavo.app.dialog.ProgressDialog2
+import com.nordavo.app.dialog.LoadingDialog
 import com.nordavo.app.domain.preferences.SessionPreferences
 import com.nordavo.app.gson.GSONSubmitQuestioner
 import com.nordavo.app.`object`.QuestionerAnswers
@@ -51,7 +51,7 @@ class QuestionerActivity: AppCompatActivity() {
 
     lateinit var binding: PagerNavBindingBase
     var isSubmitted = false
-    lateinit var progressDialog: ProgressDialog2
+    lateinit var progressDialog: LoadingDialog
     lateinit var submitQuestioner: GSONSubmitQuestioner
     /**
      * Indexed directly by questionID, so valid IDs are 0 to 11 and a larger ID throws at the
@@ -235,7 +235,7 @@ class QuestionerActivity: AppCompatActivity() {
         EventBusBinder.bindActivity(this)
         binding = PagerNavBindingBase.inflate(layoutInflater)
 
-        progressDialog = ProgressDialog2(this)
+        progressDialog = LoadingDialog(this)
         setContentView(binding.root)
 
         // Guests get a different first fragment. The same check also decides guest tracking in

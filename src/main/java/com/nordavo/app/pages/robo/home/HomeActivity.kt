@@ -8,7 +8,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import com.nordavo.app.R
 import com.nordavo.app.common.extension.getColorCompat
-import com.nordavo.app.dialog.ProgressDialog2
+import com.nordavo.app.dialog.LoadingDialog
 import com.nordavo.app.gson.GSONRoboInvestorProductCard
 import com.nordavo.app.pages.login.LoginActivity
 import com.nordavo.app.pages.robo.RoboLiveData
@@ -55,7 +55,7 @@ class HomeActivity : AppCompatActivity() {
          * UI thread; the dialog is dismissed in every callback path.
          */
         fun fetchStatus(context: Context, onFinish: (Int) -> Unit) {
-            val dialog = ProgressDialog2(context)
+            val dialog = LoadingDialog(context)
             dialog.show()
 
             // RoboLiveData.instance is created lazily wherever it is read, so each use first
@@ -108,7 +108,7 @@ class HomeActivity : AppCompatActivity() {
      * and LiveData is set with postValue.
      */
     class ProductCardCallback(
-        private val dialog: ProgressDialog2,
+        private val dialog: LoadingDialog,
         private val context: Context,
         private val onFinish: (Int) -> Unit,
         private val openCount: Int

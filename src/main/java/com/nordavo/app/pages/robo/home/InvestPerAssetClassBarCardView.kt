@@ -24,7 +24,7 @@ import app.robo.card.listeners.RoboRiskProfileCallback
 import app.concurrent.RoboApi
 import app.format.NumberFormatter
 import com.nordavo.app.R
-import com.nordavo.app.dialog.ProgressDialog2
+import com.nordavo.app.dialog.LoadingDialog
 import com.nordavo.app.gson.GSONRoboPortfolios.PerAssetClass
 import com.nordavo.app.gson.robo.GSONMarketUpdate
 import com.nordavo.app.pages.robo.RoboLiveData
@@ -37,7 +37,7 @@ import kotlinx.coroutines.launch
 @SuppressLint("SetTextI18n")
 class InvestPerAssetClassBarCardView(context: Context) : FrameLayout(context) {
 
-    val dialog by lazy { ProgressDialog2(context) }
+    val dialog by lazy { LoadingDialog(context) }
 
     var formatter = NumberFormatter("IDR")
 

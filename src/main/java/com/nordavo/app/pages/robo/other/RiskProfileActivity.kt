@@ -19,7 +19,7 @@ import androidx.databinding.DataBindingUtil
 import com.nordavo.app.R
 import app.network.CrashHandler
 import app.databinding.ProfileDetailBinding2
-import com.nordavo.app.dialog.ProgressDialog2
+import com.nordavo.app.dialog.LoadingDialog
 import app.lifecycle.StringFlag
 import com.nordavo.app.gson.GSONRoboRiskProfile
 import app.pages.profile.EmptyMarker
@@ -82,7 +82,7 @@ class RiskProfileActivity : AppCompatActivity() {
         DataBindingUtil.setContentView<ProfileDetailBinding2>(this, R.layout.activity_robo_risk_profile)
     }
     val progressDialog by lazy {
-        ProgressDialog2(this)
+        LoadingDialog(this)
     }
 
     /**

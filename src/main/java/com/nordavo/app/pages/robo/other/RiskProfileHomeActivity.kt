@@ -31,7 +31,7 @@ import app.robo.listeners.TrackingRiskProfileDialogListener
 import app.robo.listeners.RiskProfileAllocationTask
 import app.robo.listeners.RiskProfileBarsRunnable
 import com.nordavo.app.R
-import com.nordavo.app.dialog.ProgressDialog2
+import com.nordavo.app.dialog.LoadingDialog
 import com.nordavo.app.gson.GSONRoboRiskProfile
 import com.nordavo.app.gson.GSONRoboTargetPortfolio
 import com.nordavo.app.`object`.robo.TargetPortofolio
@@ -62,9 +62,9 @@ class RiskProfileHomeActivity() : AppCompatActivity() {
      * constructed.
      */
     val progressDialogLazy = lazy {
-        ProgressDialog2(this)
+        LoadingDialog(this)
     }
-    val progressDialog: ProgressDialog2
+    val progressDialog: LoadingDialog
         get() = progressDialogLazy.value
 
     lateinit var bottomSheetDialog: BottomSheetDialog

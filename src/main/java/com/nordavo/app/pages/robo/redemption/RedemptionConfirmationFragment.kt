@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.nordavo.app.R
 import app.databinding.ItemTransactionBinding
-import com.nordavo.app.dialog.ProgressDialog2
+import com.nordavo.app.dialog.LoadingDialog
 import com.nordavo.app.domain.preferences.SessionPreferences
 import com.nordavo.app.gson.GSONResponsePaging
 import com.nordavo.app.gson.GSONRoboOrder
@@ -74,7 +74,7 @@ class RedemptionConfirmationFragment : Fragment() {
      * Lazy, so requireContext runs on first use after the fragment is attached, not at
      * construction.
      */
-    val progressDialog = lazy { ProgressDialog2(requireContext()) }
+    val progressDialog = lazy { LoadingDialog(requireContext()) }
     var bankRobos = ArrayList<BankRobo>()
 
     var bankRobo: BankRobo? = null

@@ -11,7 +11,7 @@ import androidx.annotation.DrawableRes
 import androidx.fragment.app.Fragment
 import com.nordavo.app.R
 import com.nordavo.app.base.moengage.MoEngageClient
-import com.nordavo.app.dialog.ProgressDialog2
+import com.nordavo.app.dialog.LoadingDialog
 import com.nordavo.app.domain.preferences.LoyaltyPreferences
 import com.nordavo.app.domain.preferences.SessionPreferences
 import com.nordavo.app.gson.GSONRoboHomescreen
@@ -52,7 +52,7 @@ import app.order.detail.fragment.TextFormatUtils
 
 class SubscriptionConfirmationFragment : Fragment() {
 
-    var progressDialog: ProgressDialog2? = null
+    var progressDialog: LoadingDialog? = null
     var totalAmount = 0.0
     var isTopUp = false
     /**
@@ -90,7 +90,7 @@ class SubscriptionConfirmationFragment : Fragment() {
 
     public override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        progressDialog = ProgressDialog2(requireContext())
+        progressDialog = LoadingDialog(requireContext())
         EventBusBinder.bindFragment(this)
     }
 

@@ -6,7 +6,7 @@ import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import com.nordavo.app.R
-import com.nordavo.app.dialog.ProgressDialog2
+import com.nordavo.app.dialog.LoadingDialog
 import com.nordavo.app.gson.GSONRoboTransactionHistoryDetail
 import com.nordavo.app.pages.robo.RoboLiveData
 import com.nordavo.app.pages.robo.home.HomeActivity.ProductCardCallback
@@ -86,7 +86,7 @@ class RiwayatTransaksiActivity: AppCompatActivity() {
         super.onBackPressed()
         EventBus.getDefault().post(PackageItemListener())
         val onFinish = HomeOnFinishListener(this,true)
-        val dialog = ProgressDialog2(this)
+        val dialog = LoadingDialog(this)
         dialog.show()
         val m = RoboLiveData.getInstance()
         // -1 stands in when the open count has never been set.

@@ -7,7 +7,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import com.nordavo.app.R
-import com.nordavo.app.dialog.ProgressDialog2
+import com.nordavo.app.dialog.LoadingDialog
 import com.nordavo.app.gson.GSONRoboTransactionHistory
 import com.nordavo.app.pages.webview.MerchantActivity
 import com.nordavo.app.router.EventBusBinder
@@ -29,7 +29,7 @@ class RiwayatTransaksiDetailActivity : AppCompatActivity() {
     @JvmField var binding: ToolbarFrameBinding? = null
     var trxId: String? = null
     var trxData: GSONRoboTransactionHistory.Data? = null
-    var progressDialog: ProgressDialog2? = null
+    var progressDialog: LoadingDialog? = null
 
 
     companion object {
@@ -45,7 +45,7 @@ class RiwayatTransaksiDetailActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         EventBusBinder.bindActivity(this)
-        progressDialog = ProgressDialog2(this)
+        progressDialog = LoadingDialog(this)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_robo_container)
         trxId = intent.getStringExtra("trx_id")
         // When trx_data is present, its robo_transaction_id replaces the trx_id extra.

@@ -18,7 +18,7 @@ import androidx.core.view.ViewCompat
 import androidx.lifecycle.lifecycleScope
 import com.nordavo.app.R
 import app.databinding.FormInputsBinding2
-import com.nordavo.app.dialog.ProgressDialog2
+import com.nordavo.app.dialog.LoadingDialog
 import com.nordavo.app.domain.preferences.SessionPreferences
 import com.nordavo.app.domain.preferences.StaticPreferences
 import app.listeners.TypefaceSpan as CustomTypefaceSpan
@@ -73,7 +73,7 @@ class EmailFormActivity : AppCompatActivity(), ImagePickedListener {
     var pickedFile: File? = null
     var compressedFile: File? = null
     @JvmField var isVideo = false
-    var progressDialog: ProgressDialog2? = null
+    var progressDialog: LoadingDialog? = null
     @JvmField var policyData: PolicyData? = null
     /**
      * Parallel to attachmentIsVideo. Both lists must keep the same length and order, because each
@@ -307,7 +307,7 @@ class EmailFormActivity : AppCompatActivity(), ImagePickedListener {
         )
 
         // Tapping outside the dialog does not dismiss it.
-        progressDialog = ProgressDialog2(this).apply {
+        progressDialog = LoadingDialog(this).apply {
             setCanceledOnTouchOutside(false)
         }
 

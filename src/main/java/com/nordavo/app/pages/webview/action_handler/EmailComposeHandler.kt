@@ -8,7 +8,7 @@ import app.tasks.WebAppBridge
 import com.nordavo.app.common.extension.emailCompose
 import com.nordavo.app.common.extension.getLifecycleOwner
 import com.nordavo.app.common.extension.waitUntil
-import com.nordavo.app.dialog.ProgressDialog2
+import com.nordavo.app.dialog.LoadingDialog
 import com.google.gson.Gson
 import com.google.gson.annotations.SerializedName
 import kotlinx.coroutines.MainScope
@@ -25,7 +25,7 @@ class EmailComposeHandler(private val context: Context) : WebAppBridge.JsMessage
     override fun onMessage(payload: String) {
         val coroutineScope = MainScope()
         coroutineScope.launch {
-            val progress = ProgressDialog2(context)
+            val progress = LoadingDialog(context)
             progress.setVisibleDelayed(true)
             var opened = false
             try {

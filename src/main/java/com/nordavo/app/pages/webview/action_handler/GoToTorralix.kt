@@ -2,7 +2,7 @@ package com.nordavo.app.pages.webview.action_handler
 
 import android.content.Context
 import app.tasks.WebAppBridge
-import com.nordavo.app.dialog.ProgressDialog2
+import com.nordavo.app.dialog.LoadingDialog
 import com.nordavo.app.features.torralix.home.HomeFragment
 import com.nordavo.app.features.torralix.home.HomePersist
 import com.nordavo.app.features.torralix.onboarding.OnboardingFragment
@@ -13,7 +13,7 @@ class GoToTorralix(private val context: Context) : WebAppBridge.JsMessageHandler
 
     override fun onMessage(payload: String) {
         MainScope().launch {
-            val progress = ProgressDialog2(context).apply {
+            val progress = LoadingDialog(context).apply {
                 show()
             }
             try {

@@ -12,7 +12,7 @@ import androidx.core.content.FileProvider
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import com.nordavo.app.common.extension.waitUntil
-import com.nordavo.app.dialog.ProgressDialog2
+import com.nordavo.app.dialog.LoadingDialog
 import com.nordavo.app.gson.webview_handler.GSONSocialMediaShare
 import com.nordavo.app.pages.robo.other.RiskProfileActivity
 import com.nordavo.app.pages.webview.InappWebviewActivity
@@ -44,7 +44,7 @@ class SocialMediaShareInAppWebHandler(val activity: InappWebviewActivity) : WebA
         }
     }
 
-    val progressDialog by lazy { ProgressDialog2(activity) }
+    val progressDialog by lazy { LoadingDialog(activity) }
 
     override fun onMessage(data: String) {
         // Runs on Main because the dialog and startActivity need the UI thread; decoding and file

@@ -14,7 +14,7 @@ import android.net.Uri
 import android.os.Environment
 import android.util.Base64
 import androidx.appcompat.app.AppCompatActivity
-import com.nordavo.app.dialog.ProgressDialog2
+import com.nordavo.app.dialog.LoadingDialog
 import com.nordavo.app.domain.preferences.FlagPreferences
 import com.nordavo.app.gson.GSONReupload
 import app.concurrent.AccountRequests
@@ -253,7 +253,7 @@ class VerificationUtil {
             accessToken: String?,
             imageDoc: String?,
             documentType: String,
-            progressDialog: ProgressDialog2?,
+            progressDialog: LoadingDialog?,
         ) {
             ErrorLogger.log("trace_uploadDocumen hitted")
             // Missing input returns without touching the dialog or calling back.

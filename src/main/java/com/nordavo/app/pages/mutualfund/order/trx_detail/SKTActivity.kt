@@ -18,7 +18,7 @@ import app.databinding.TncListBinding
 import app.order.detail.fragment.RequestStoragePermissionClickListener
 import app.order.detail.fragment.WebViewProgressRunnable
 import com.nordavo.app.R
-import com.nordavo.app.dialog.ProgressDialog2
+import com.nordavo.app.dialog.LoadingDialog
 
 /**
  * Shows a transaction confirmation letter (SKT) or another order document, a PDF at a signed URL,
@@ -41,7 +41,7 @@ class SKTActivity : AppCompatActivity() {
                 .putExtra(KEY_FILE_NAME, fileName)
     }
 
-    lateinit var progressDialog: ProgressDialog2
+    lateinit var progressDialog: LoadingDialog
 
     /** Reloads of a page that came back empty; the viewer sometimes needs a few. */
     @JvmField
@@ -56,7 +56,7 @@ class SKTActivity : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        progressDialog = ProgressDialog2(this)
+        progressDialog = LoadingDialog(this)
         val binding = DataBindingUtil.setContentView<TncListBinding>(this, R.layout.activity_skt_new)
         this.binding = binding
         fileUrl = intent.getStringExtra(KEY_URL) ?: ""

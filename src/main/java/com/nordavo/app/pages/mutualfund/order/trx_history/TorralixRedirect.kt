@@ -1,7 +1,7 @@
 package com.nordavo.app.pages.mutualfund.order.trx_history
 
 import android.view.View
-import com.nordavo.app.dialog.ProgressDialog2
+import com.nordavo.app.dialog.LoadingDialog
 import com.nordavo.app.features.torralix.home.HomeFragment
 import com.nordavo.app.features.torralix.home.HomePersist
 import com.nordavo.app.features.torralix.onboarding.OnboardingFragment
@@ -16,7 +16,7 @@ internal class TorralixRedirect(private val view: View) {
      * everyone else gets home. If the check throws, dismiss is never reached.
      */
     suspend fun redirect(scope: CoroutineScope) {
-        val progressDialog = ProgressDialog2(view.context)
+        val progressDialog = LoadingDialog(view.context)
         progressDialog.show()
         val isTorralixGuest = HomePersist.instance.checkIsTorralixGuest(scope)
         if (isTorralixGuest) OnboardingFragment().openInActivity(view.context)

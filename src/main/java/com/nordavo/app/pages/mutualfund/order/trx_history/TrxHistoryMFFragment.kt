@@ -15,7 +15,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.nordavo.app.R
 import com.nordavo.app.base.moengage.MoEngageClient
-import com.nordavo.app.dialog.ProgressDialog2
+import com.nordavo.app.dialog.LoadingDialog
 import app.databinding.TabPagerBinding4
 import androidx.databinding.DataBindingUtil
 import com.nordavo.app.gson.order.Data
@@ -73,7 +73,7 @@ import java.util.ArrayList
  */
 class TrxHistoryMFFragment : HiltPagesBaseFragment<TabPagerBinding4?>(R.layout.fragment_trx_list_mf) {
 
-    var progressDialog: ProgressDialog2? = null
+    var progressDialog: LoadingDialog? = null
     lateinit var viewModel: HomeViewModel
     val transactionViewModel: TransactionViewModel by activityViewModels()
     @JvmField var holder: TrxFilterDialog? = null
@@ -243,7 +243,7 @@ class TrxHistoryMFFragment : HiltPagesBaseFragment<TabPagerBinding4?>(R.layout.f
         MoEngageClient.instance.trackEventFromResource(R.string.sc_transaction, null)
         requireActivity().setTitle("Transaksi")
 
-        progressDialog = ProgressDialog2(requireContext())
+        progressDialog = LoadingDialog(requireContext())
 
         // A sticky TabType event picks the initial status list. The event is removed after
         // reading, so it applies only once. Without one, the TrxFilter defaults stay.

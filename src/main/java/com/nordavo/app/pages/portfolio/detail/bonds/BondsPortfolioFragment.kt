@@ -6,7 +6,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.viewModels
 import com.nordavo.app.R
-import com.nordavo.app.dialog.ProgressDialog2
+import com.nordavo.app.dialog.LoadingDialog
 import com.nordavo.app.gson.portfolio.bonds.BondsPortfolioItem
 import com.nordavo.app.gson.portfolio.bonds.BondsPortfolioSummary
 import com.nordavo.app.gson.portfolio.bonds.Dummy
@@ -38,7 +38,7 @@ class BondsPortfolioFragment : PagesBaseFragment<MainListBinding2>(R.layout.frag
 
 
 
-    lateinit var progressDialog : ProgressDialog2
+    lateinit var progressDialog : LoadingDialog
 
     @JvmField var summary: BondsPortfolioSummary? = null
 
@@ -64,7 +64,7 @@ class BondsPortfolioFragment : PagesBaseFragment<MainListBinding2>(R.layout.frag
 
         portfolioLoader=   ReviewManagerFactory.create(requireContext())
 
-        progressDialog = ProgressDialog2(requireContext())
+        progressDialog = LoadingDialog(requireContext())
         progressDialog.show()
 
 

@@ -12,7 +12,7 @@ import app.portfolio.adapter2.GoldPortfolioObserver
 import app.portfolio.adapter2.GoldRefreshListener
 import com.nordavo.app.R
 import com.nordavo.app.common.extension.getDeviceName
-import com.nordavo.app.dialog.ProgressDialog2
+import com.nordavo.app.dialog.LoadingDialog
 import com.nordavo.app.domain.preferences.SessionPreferences
 import com.nordavo.app.pages.PagesBaseFragment
 import com.nordavo.app.pages.portfolio.PortfolioViewModel
@@ -30,7 +30,7 @@ class GoldPortfolioFragment : PagesBaseFragment<ListScreenBinding>(R.layout.frag
         PortfolioViewModel.PortfolioViewModelFactory()
     }
     lateinit var goldPortfolioAdapter: GoldPortfolioAdapter
-    lateinit var progressDialog: ProgressDialog2
+    lateinit var progressDialog: LoadingDialog
     lateinit var reviewManager: ReviewManager
     private val currencyFormatter = NumberFormatter("IDR")
 
@@ -40,7 +40,7 @@ class GoldPortfolioFragment : PagesBaseFragment<ListScreenBinding>(R.layout.frag
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        progressDialog = ProgressDialog2(requireContext())
+        progressDialog = LoadingDialog(requireContext())
         progressDialog.show()
         reviewManager = ReviewManagerFactory.create(requireContext())
         binding?.refreshLayout?.isRefreshing = true

@@ -14,7 +14,7 @@ import androidx.fragment.app.viewModels
 
 import com.nordavo.app.R
 import com.nordavo.app.base.moengage.MoEngageClient
-import com.nordavo.app.dialog.ProgressDialog2
+import com.nordavo.app.dialog.LoadingDialog
 import com.nordavo.app.domain.preferences.FlagPreferences
 import com.nordavo.app.domain.preferences.MutualFundPreferences
 import com.nordavo.app.features.torralix.portfolio.adapter.PortfolioAdapter
@@ -72,7 +72,7 @@ class MutualFundsPortfolioFragment :
     }
 
     @JvmField var existingPortfolio: ExistingPortfolio? = null
-    @JvmField var loadingDialog: ProgressDialog2? = null
+    @JvmField var loadingDialog: LoadingDialog? = null
     lateinit var dataHelper: ReviewManager
     @JvmField var hasLoaded = false
 
@@ -202,7 +202,7 @@ class MutualFundsPortfolioFragment :
         super.onViewCreated(view, savedInstanceState)
         // Needed for the @Subscribe handlers in this class to receive events.
         EventBusBinder.bindFragment(this)
-        loadingDialog = ProgressDialog2(requireContext()).also {
+        loadingDialog = LoadingDialog(requireContext()).also {
             it.show()
         }
         mutualFundAdapter =

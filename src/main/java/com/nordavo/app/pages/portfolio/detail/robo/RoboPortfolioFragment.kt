@@ -14,7 +14,7 @@ import app.portfolio.robo.adapter.RoboHomeClickListener
 import app.portfolio.robo.adapter.RoboPortfolioObserver
 import app.portfolio.robo.adapter.RoboRefreshListener
 import com.nordavo.app.R
-import com.nordavo.app.dialog.ProgressDialog2
+import com.nordavo.app.dialog.LoadingDialog
 import com.nordavo.app.pages.PagesBaseFragment
 import com.nordavo.app.pages.portfolio.PortfolioViewModel
 import com.google.android.play.core.review.ReviewManager
@@ -29,7 +29,7 @@ class RoboPortfolioFragment :
 
   val viewModel by viewModels<PortfolioViewModel> { PortfolioViewModel.PortfolioViewModelFactory() }
 
-  @JvmField var progressDialog: ProgressDialog2? = null
+  @JvmField var progressDialog: LoadingDialog? = null
 
   @JvmField var initialized = false
 
@@ -59,7 +59,7 @@ class RoboPortfolioFragment :
     imageLoader = com.google.android.play.core.review.ReviewManagerFactory.create(requireContext())
     // The dialog and refresh spinner are shown before loadPortfolio starts, so the first load is
     // visibly in progress.
-    progressDialog = ProgressDialog2(requireContext()).also {
+    progressDialog = LoadingDialog(requireContext()).also {
       it.show()
     }
     getBinding()?.refresh?.isRefreshing = true

@@ -10,7 +10,7 @@ import android.view.View
 import androidx.activity.viewModels
 import androidx.appcompat.app.AppCompatActivity
 import app.databinding.ActivityPreviewFaceVerificationBinding
-import com.nordavo.app.dialog.ProgressDialog2
+import com.nordavo.app.dialog.LoadingDialog
 import com.nordavo.app.domain.preferences.PunishmentPreferences
 import com.nordavo.app.domain.preferences.SessionPreferences
 import com.nordavo.app.global_feature.camera_nordavo.CameraXSelfieActivity
@@ -46,7 +46,7 @@ class PreviewFaceVerificationActivity : AppCompatActivity() {
 
     private var imageUri: Uri? = null
     @JvmField var imageFile: File? = null
-    @JvmField var progressDialog: ProgressDialog2? = null
+    @JvmField var progressDialog: LoadingDialog? = null
 
     companion object {
         @JvmField
@@ -60,7 +60,7 @@ class PreviewFaceVerificationActivity : AppCompatActivity() {
         with(binding) {
             binding.title.text = "Preview Wajah"
             binding.closeButton.setOnClickListener(ClosePreviewListener(this@PreviewFaceVerificationActivity))
-            this@PreviewFaceVerificationActivity.progressDialog = ProgressDialog2(
+            this@PreviewFaceVerificationActivity.progressDialog = LoadingDialog(
                 this@PreviewFaceVerificationActivity
             )
             this@PreviewFaceVerificationActivity.progressDialog!!.setCanceledOnTouchOutside(false)

@@ -19,7 +19,7 @@ import app.regist.dataakun.callbacks.DataAkunEmailClickListener
 import app.regist.dataakun.callbacks.DataAkunOtpRunnable
 import com.nordavo.app.R
 import com.nordavo.app.common.extension.trackingEvent
-import com.nordavo.app.dialog.ProgressDialog2
+import com.nordavo.app.dialog.LoadingDialog
 import com.nordavo.app.domain.preferences.FlagPreferences
 import com.nordavo.app.gson.registration.GSONRegistration
 import com.nordavo.app.pages.regist.core.id_card.UploadIdCardFragment
@@ -32,7 +32,7 @@ class DataAkunFragment : RegistBaseFragment<AccountFormBinding>(R.layout.regist_
     val viewModel: DataAkunViewModel by viewModels { DataAkunViewModel() }
 
 
-    var progressDialog: ProgressDialog2? = null
+    var progressDialog: LoadingDialog? = null
     val registrationData: GSONRegistration = GSONRegistration()
     var countryNames: ArrayList<String> = ArrayList()
 
@@ -90,7 +90,7 @@ class DataAkunFragment : RegistBaseFragment<AccountFormBinding>(R.layout.regist_
         }
         EventBusBinder.bindFragment(this)
 
-        progressDialog = ProgressDialog2(requireContext())
+        progressDialog = LoadingDialog(requireContext())
         // A tracking failure is ignored so the form still opens.
         try {
             requireContext().trackingEvent(resources.getString(R.string.track_sc_signup_account), 0)

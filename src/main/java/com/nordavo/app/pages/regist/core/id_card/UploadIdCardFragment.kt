@@ -36,7 +36,7 @@ import app.regist.idcard.listeners.UploadIdentityDoneClickListener
 import app.regist.idcard.listeners.UploadIdentityTrackingTask
 import app.upload.dialog.ImagePickerOnboardingDialog
 import com.nordavo.app.R
-import com.nordavo.app.dialog.ProgressDialog2
+import com.nordavo.app.dialog.LoadingDialog
 import com.nordavo.app.domain.preferences.StaticPreferences
 import com.nordavo.app.pages.regist.nik.NikViewModel
 import com.nordavo.app.router.EventBusBinder
@@ -59,7 +59,7 @@ class UploadIdCardFragment : RegistBaseFragment<
         const val DEFAULT_FLAG = 0
     }
 
-    lateinit var progressDialog: ProgressDialog2
+    lateinit var progressDialog: LoadingDialog
     var loadingDialog: ImagePickerOnboardingDialog? = null
     var dialogBinding: CustomCloseDialogBinding? = null
     var dialog: Dialog? = null
@@ -125,7 +125,7 @@ class UploadIdCardFragment : RegistBaseFragment<
         // progressDialog is lateinit and the StringFlag handler uses it, so it is created here
         // before any upload events can arrive. It cannot be cancelled, so the user cannot dismiss
         // it while uploads are still pending.
-        progressDialog = ProgressDialog2(requireContext())
+        progressDialog = LoadingDialog(requireContext())
         progressDialog.setCancelable(false)
         return super.onCreateView(inflater, container, savedInstanceState)
     }

@@ -17,7 +17,7 @@ import app.regist.selfie.PreviewRetakeClickListener
 import app.regist.selfie.PreviewSubmitClickListener
 import com.nordavo.app.R
 import com.nordavo.app.common.extension.trackingEvent
-import com.nordavo.app.dialog.ProgressDialog2
+import com.nordavo.app.dialog.LoadingDialog
 import com.nordavo.app.router.EventBusBinder
 import com.bumptech.glide.Glide
 import org.greenrobot.eventbus.ThreadMode
@@ -31,7 +31,7 @@ class PreviewImageActivity : AppCompatActivity() {
     var previewPath: String? = null
     lateinit var binding: ButtonsHeaderBinding
     val loadingKeys: MutableList<String> = ArrayList()
-    lateinit var progressDialog: ProgressDialog2
+    lateinit var progressDialog: LoadingDialog
     var typePreview: String = ""
     lateinit var uri: Uri
 
@@ -45,7 +45,7 @@ class PreviewImageActivity : AppCompatActivity() {
         EventBusBinder.bindActivity(this)
 
         val context = binding.root.context
-        progressDialog = ProgressDialog2(context)
+        progressDialog = LoadingDialog(context)
         // The dialog cannot be cancelled, so only onEvent dismisses it.
         progressDialog.setCancelable(false)
 

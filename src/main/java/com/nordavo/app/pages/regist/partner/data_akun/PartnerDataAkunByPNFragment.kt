@@ -10,7 +10,7 @@ import com.nordavo.app.R
 import app.concurrent.AuthRequests
 import app.binding.adapters.UiUtils
 import app.databinding.PartnerAccountBaseBinding
-import com.nordavo.app.dialog.ProgressDialog2
+import com.nordavo.app.dialog.LoadingDialog
 import com.nordavo.app.gson.GSONValidationCodeProfile
 import com.nordavo.app.gson.registration.GSONCheckEmail
 import app.lifecycle.StringFlag
@@ -35,7 +35,7 @@ import app.regist.partner.dataakun.listeners.ShowBankFragmentRunnable
 class PartnerDataAkunByPNFragment : RegistPartnerBaseFragment<PartnerAccountBaseBinding>(R.layout.regist_partner_data_akun) {
 
 
-    private var progressDialog: ProgressDialog2? = null
+    private var progressDialog: LoadingDialog? = null
     private val viewModelLazy by viewModels<DataAkunPartnerViewModel>()
 
     class BackPressCallback : OnBackPressedCallback(true) {
@@ -48,7 +48,7 @@ class PartnerDataAkunByPNFragment : RegistPartnerBaseFragment<PartnerAccountBase
         super.onCreate(savedInstanceState)
         val registData = RegistrationStatics.partnerData.value
         EventBusBinder.bindFragment(this)
-        progressDialog = ProgressDialog2(requireContext())
+        progressDialog = LoadingDialog(requireContext())
     }
 
     override fun onDestroyView() {

@@ -18,7 +18,7 @@ import app.tutorial.faq.detail.listeners.FinishActivityClickListener
 import app.tutorial.faq.detail.listeners.LikeArticleClickListener
 import app.binding.adapters.UiUtils
 import com.nordavo.app.R
-import com.nordavo.app.dialog.ProgressDialog2
+import com.nordavo.app.dialog.LoadingDialog
 import com.nordavo.app.pages.tutorial.TutorialViewModel
 import com.nordavo.app.pages.tutorial.data.response.ArticleData
 import com.nordavo.app.pages.tutorial.search.SearchHelpActivity
@@ -30,7 +30,7 @@ import com.nordavo.app.util.bindingAdapter.ToastType
 class DetailFaqActivity : AppCompatActivity(), ActionsUpdateListener {
     lateinit var binding: ArticleDetailBinding
     lateinit var relatedAdapter: RelatedArticlesAdapter
-    lateinit var progressDialog: ProgressDialog2
+    lateinit var progressDialog: LoadingDialog
 
     var thumbsDownSelected = false
     var thumbsUpSelected = false
@@ -66,7 +66,7 @@ class DetailFaqActivity : AppCompatActivity(), ActionsUpdateListener {
                 it.findItem(R.id.search)?.isVisible = false
             }
         }
-        progressDialog = ProgressDialog2(this)
+        progressDialog = LoadingDialog(this)
         progressDialog.show()
 
         binding.errorState.showShimmer()

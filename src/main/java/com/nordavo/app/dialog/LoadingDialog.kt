@@ -6,7 +6,7 @@ import com.nordavo.biomeui.loading.SpinnerDialog
 /**
  * SpinnerDialog bound to the given context, with one switch to show or dismiss it.
  */
-open class ProgressDialog2(
+open class LoadingDialog(
     context: Context
 ): SpinnerDialog(context) {
 
