@@ -5,11 +5,11 @@ package app.cards.model.style
  *
  * @param fontSize It is the font size of the text.
  */
-class TextStyle2(val backgroundColor: String, val fontSize: Int) : Style(backgroundColor) {
+class TextStyle(val backgroundColor: String, val fontSize: Int) : Style(backgroundColor) {
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
-        // Only another TextStyle2 with the same colour and font size is equal.
-        if (other !is TextStyle2) return false
+        // Only another TextStyle with the same colour and font size is equal.
+        if (other !is TextStyle) return false
 
         if (backgroundColor != other.backgroundColor) return false
         if (fontSize != other.fontSize) return false
@@ -24,7 +24,6 @@ class TextStyle2(val backgroundColor: String, val fontSize: Int) : Style(backgro
     }
 
     override fun toString(): String {
-        // The text reads TextStyle, not TextStyle2, so logs show the shorter name.
         return "TextStyle(backgroundColor=$backgroundColor, fontSize=$fontSize)"
     }
 }
