@@ -1,6 +1,6 @@
 package app.maintenance.check;
 
-import com.nordavo.app.dialog.ProgressDialog2;
+import com.nordavo.app.dialog.LoadingDialog;
 import com.nordavo.app.pages.maintenance.MaintenanceActivity;
 
 import app.lifecycle2.RunnerLauncher;
@@ -22,7 +22,7 @@ public final class DismissProgressRunnable implements RunnerLauncher.Task {
     public final void run() {
         MaintenanceActivity maintenanceActivity = this.activity;
         Intrinsics.checkNotNullParameter(maintenanceActivity, "this$0");
-        ProgressDialog2 progressDialog2 = maintenanceActivity.progressDialog;
+        LoadingDialog progressDialog2 = maintenanceActivity.progressDialog;
         if (progressDialog2 != null && progressDialog2.isShowing()) {
             progressDialog2.dismiss();
         }

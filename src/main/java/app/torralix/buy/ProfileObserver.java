@@ -7,7 +7,7 @@ import com.nordavo.app.core.data.source.remote.response.haji_otnay.ProfileUserOn
 import com.nordavo.app.features.torralix.subscription.TorralixProductBuyActivity;
 
 import app.util.AppUtils;
-import app.torralix.datasource.remote.result.Result2;
+import app.torralix.datasource.remote.result.TorralixResult;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -23,14 +23,14 @@ public final class ProfileObserver implements Observer {
     @Override
     public final void onChanged(Object obj) {
         TorralixProductBuyActivity activity = this.activity;
-        Result2 result = (Result2) obj;
-        if (result instanceof Result2.Success) {
-            Object profile = ((Result2.Success) result).getData();
+        TorralixResult result = (TorralixResult) obj;
+        if (result instanceof TorralixResult.Success) {
+            Object profile = ((TorralixResult.Success) result).getData();
             String ifua = kotlin.collections.CollectionsKt.first(((ProfileUserOnTorralixResponse) profile).getClientIfua()).getIfua();
             // The IFUA derived from the client IFUA is stored in productCode.
             activity.setProductCode(ifua);
-        } else if (result instanceof Result2.Error) {
-            StringBuilder message = AppUtils.newStringBuilderWithString("ERROR->").append(((Result2.Error) result).getErrorMessage());
+        } else if (result instanceof TorralixResult.Error) {
+            StringBuilder message = AppUtils.newStringBuilderWithString("ERROR->").append(((TorralixResult.Error) result).getErrorMessage());
             timber.log.Timber.e(message.toString());
             String errorText = activity.getResources().getString(R.string.error_general);
             Intrinsics.checkNotNullExpressionValue(errorText, "resources.getString(R.string.error_general)");

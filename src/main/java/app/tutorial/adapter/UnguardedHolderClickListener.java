@@ -8,21 +8,21 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Click handler for an ArticleAdapter2 row. It passes the item at the holder's current position to
+ * Click handler for an TopQuestionAdapter row. It passes the item at the holder's current position to
  * the adapter's itemClickListener.
  */
 public final class UnguardedHolderClickListener implements View.OnClickListener {
-   public final ArticleAdapter2 owner;
-   public final ArticleAdapter2.ArticleViewHolder holder;
+   public final TopQuestionAdapter owner;
+   public final TopQuestionAdapter.ArticleViewHolder holder;
 
-   public UnguardedHolderClickListener(ArticleAdapter2 owner, ArticleAdapter2.ArticleViewHolder holder) {
+   public UnguardedHolderClickListener(TopQuestionAdapter owner, TopQuestionAdapter.ArticleViewHolder holder) {
       this.owner = owner;
       this.holder = holder;
    }
 
    @Override
    public final void onClick(View view) {
-      ArticleAdapter2 owner = this.owner;
+      TopQuestionAdapter owner = this.owner;
       RecyclerView.ViewHolder holder = this.holder;
       Intrinsics.checkNotNullParameter(owner, "this$0");
       Intrinsics.checkNotNullParameter(holder, "$this_apply");

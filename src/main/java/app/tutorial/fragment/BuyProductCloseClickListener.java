@@ -11,9 +11,9 @@ import kotlin.jvm.internal.Intrinsics;
  * if the fragment is detached.
  */
 public final class BuyProductCloseClickListener implements View.OnClickListener {
-   public final BuyProductTutorialFragment2 fragment;
+   public final BuyProductTutorialTabsFragment fragment;
 
-   public BuyProductCloseClickListener(BuyProductTutorialFragment2 fragment) {
+   public BuyProductCloseClickListener(BuyProductTutorialTabsFragment fragment) {
       this.fragment = fragment;
    }
 

@@ -11,9 +11,9 @@ import kotlin.jvm.internal.Intrinsics;
  * if the fragment is detached.
  */
 public final class SellProductCloseClickListener implements View.OnClickListener {
-   public final SellProductTutorialFragment2 fragment;
+   public final SellProductTutorialTabsFragment fragment;
 
-   public SellProductCloseClickListener(SellProductTutorialFragment2 fragment) {
+   public SellProductCloseClickListener(SellProductTutorialTabsFragment fragment) {
       this.fragment = fragment;
    }
 

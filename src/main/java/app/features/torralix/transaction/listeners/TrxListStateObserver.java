@@ -8,7 +8,7 @@ import com.nordavo.app.common.base.BaseResponse;
 import com.nordavo.app.features.torralix.transaction.TrxListFragment;
 
 import app.databinding.PortfolioTabsBinding;
-import app.torralix.datasource.remote.result.Result2;
+import app.torralix.datasource.remote.result.TorralixResult;
 
 import app.logging.ErrorLogger;
 
@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Picks one visible view per result: the list on Success, headerInclude on Idle, emptyInclude on
- * Error. Other Result2 subtypes change nothing.
+ * Error. Other TorralixResult subtypes change nothing.
  */
 public final class TrxListStateObserver implements Observer {
 
@@ -32,8 +32,8 @@ public final class TrxListStateObserver implements Observer {
     @Override
     public final void onChanged(Object value) {
         TrxListFragment fragment = this.fragment;
-        Result2 result = (Result2)value;
-        if (result instanceof Result2.Success) {
+        TorralixResult result = (TorralixResult)value;
+        if (result instanceof TorralixResult.Success) {
             // Every step re-fetches the binding and asserts it non-null, so a result delivered
             // after the view is destroyed throws.
             PortfolioTabsBinding binding = fragment.getBinding();
@@ -63,16 +63,16 @@ public final class TrxListStateObserver implements Observer {
             binding = fragment.getBinding();
             Intrinsics.checkNotNull(binding);
             binding.swipeRefresh.setRefreshing(false);
-            ErrorLogger.debug("META-> " + ((BaseResponse)((Result2.Success)result).getData()).getMeta());
+            ErrorLogger.debug("META-> " + ((BaseResponse)((TorralixResult.Success)result).getData()).getMeta());
             // New rows are appended to the accumulated list, keeping earlier pages; the full list
             // is then submitted to the adapter.
-            fragment.getListTransactions().addAll((Collection)((BaseResponse)((Result2.Success)result).getData()).getData());
+            fragment.getListTransactions().addAll((Collection)((BaseResponse)((TorralixResult.Success)result).getData()).getData());
             fragment.getTransactionTorralixAdapter().differ.submitList(CollectionsKt.toList(fragment.getListTransactions()));
         } else {
             PortfolioTabsBinding binding;
             // Idle counts as empty: list and emptyInclude hidden, headerInclude shown. The endless
             // scroll listener is left in place, unlike in SavingStateObserver.
-            if (result instanceof Result2.Idle) {
+            if (result instanceof TorralixResult.Idle) {
                 binding = fragment.getBinding();
                 Intrinsics.checkNotNull(binding);
                 View view = binding.rvList;
@@ -97,7 +97,7 @@ public final class TrxListStateObserver implements Observer {
                 // spinner keeps running.
                 binding.swipeRefresh.setRefreshing(false);
                 ErrorLogger.debug("EMPTY->");
-            } else if (result instanceof Result2.Error) {
+            } else if (result instanceof TorralixResult.Error) {
                 binding = fragment.getBinding();
                 Intrinsics.checkNotNull(binding);
                 // Re-enabling swipe-to-refresh lets the user retry after a failure, while only
@@ -124,7 +124,7 @@ public final class TrxListStateObserver implements Observer {
                 binding = fragment.getBinding();
                 Intrinsics.checkNotNull(binding);
                 binding.swipeRefresh.setRefreshing(false);
-                ErrorLogger.error("ERROR->" + ((Result2.Error)result).getErrorMessage());
+                ErrorLogger.error("ERROR->" + ((TorralixResult.Error)result).getErrorMessage());
             }
         }
     }

@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import app.databinding.ActivityFormBinding
-import app.concurrent.AuthApi2
+import app.concurrent.AccountRequests
 import app.regist.ChangeEmailCallback
 import app.regist.ChangeEmailClearFocusListener
 import app.regist.ChangeEmailFocusChangeListener
@@ -13,7 +13,7 @@ import app.regist.ClearTextListener
 import app.regist.FinishOnClickListener
 import talmelia.instastory.utils.setDebouncedClickListener
 import com.nordavo.app.R
-import com.nordavo.app.dialog.ProgressDialog2
+import com.nordavo.app.dialog.LoadingDialog
 import com.nordavo.app.domain.preferences.SessionPreferences
 import com.nordavo.app.share.Function
 import java.util.regex.Pattern
@@ -22,7 +22,7 @@ class ChangeEmail : AppCompatActivity() {
 
     // region Properties
     var binding: ActivityFormBinding? = null
-    val progressDialog by lazy { ProgressDialog2(this) }
+    val progressDialog by lazy { LoadingDialog(this) }
 
     // endregion
 
@@ -70,7 +70,7 @@ class ChangeEmail : AppCompatActivity() {
                 // request.
                 this.progressDialog.setLoading(true)
 
-                AuthApi2.instance.updateEmailRequest(
+                AccountRequests.instance.updateEmailRequest(
                     token = Function.getAuthToken(),
                     currentEmail = SessionPreferences.profile?.email ?: "",
                     email = userEmail,

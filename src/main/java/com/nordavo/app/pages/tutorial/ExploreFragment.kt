@@ -24,14 +24,14 @@ import app.databinding.RecyclerDividerBinding
 import app.databinding.RecyclerListBinding2
 import app.databinding.SingleTextBinding2
 import app.lifecycle2.SpacingItemDecoration
-import app.ui.dialog.ShowcaseDialog2
+import app.ui.dialog.HelpShowcaseDialog
 import com.nordavo.app.domain.preferences.FaqPreferences
 import com.nordavo.app.domain.preferences.SessionPreferences
 import com.nordavo.app.domain.preferences.StaticPreferences
 import com.nordavo.app.domain.simulation.model.SbnSeriesModelItem
 import com.nordavo.app.pages.home.child.HomeSimulationFragment
 import com.nordavo.app.pages.simulation.SimulationViewModel
-import app.tutorial.adapter.ArticleAdapter2
+import app.tutorial.adapter.TopQuestionAdapter
 import app.tutorial.adapter.ArticleCategoryAdapter
 import app.tutorial.adapter.ExploreHelpAdapter
 import app.tutorial.adapter.TutorialAdapter
@@ -47,12 +47,12 @@ import com.nordavo.app.pages.tutorial.faq.list.ListFaqActivity
 import com.nordavo.app.pages.tutorial.form.EmailFormActivity
 import app.tutorial.fragment.ApplyPromoTutorialFragment
 import app.tutorial.fragment.NordavoIsSafeTutorialFragment
-import app.tutorial.fragment.BuyProductTutorialFragment2
+import app.tutorial.fragment.BuyProductTutorialTabsFragment
 import app.tutorial.fragment.ChangePhoneTutorialFragment
 import app.tutorial.fragment.CreateAccountTutorialFragment
 import app.tutorial.fragment.ForgotPasswordTutorialFragment
 import app.tutorial.fragment.ProductTutorialFragment
-import app.tutorial.fragment.SellProductTutorialFragment2
+import app.tutorial.fragment.SellProductTutorialTabsFragment
 import app.tutorial.fragment.WhatIsNordavoTutorialFragment
 import com.nordavo.app.pages.tutorial.search.SearchHelpActivity
 import com.nordavo.app.share.Function
@@ -109,7 +109,7 @@ class ExploreFragment : ComponentContextFragment<FragmentExploreBinding>(R.layou
     private var businessBinding: MessageTextBinding? = null
     private var helpBinding: ListOnlyBinding? = null
     private var complianceBinding: SingleTextBinding2? = null
-    @JvmField var showcaseDialog: ShowcaseDialog2? = null
+    @JvmField var showcaseDialog: HelpShowcaseDialog? = null
 
     private var tutorialAdapter : TutorialAdapter? = null
 
@@ -400,8 +400,8 @@ class ExploreFragment : ComponentContextFragment<FragmentExploreBinding>(R.layou
     }
     @JvmField val openedAt = Date()
     @JvmField val isoDateFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'")
-    val topQuestionAdapter: ArticleAdapter2 by lazy {
-        ArticleAdapter2 {
+    val topQuestionAdapter: TopQuestionAdapter by lazy {
+        TopQuestionAdapter {
             val intent = Intent(requireContext(), DetailFaqActivity::class.java)
             intent.putExtra("KEY_ARTICLE_ID", it.id)
             startActivity(intent)
@@ -450,7 +450,7 @@ class ExploreFragment : ComponentContextFragment<FragmentExploreBinding>(R.layou
                 "TUTORIAL_LOGGED_IN_SELL_PRODUCT" -> {
                     getString(R.string.track_investor_faq_sell_product)
                         .sendTracking()
-                    SellProductTutorialFragment2().showTutorial(requireContext())
+                    SellProductTutorialTabsFragment().showTutorial(requireContext())
                 }
                 "TUTORIAL_LOGGED_IN_APPLY_PROMO" -> {
                     getString(R.string.track_investor_faq_use_promo)
@@ -460,7 +460,7 @@ class ExploreFragment : ComponentContextFragment<FragmentExploreBinding>(R.layou
                 "TUTORIAL_LOGGED_IN_BUY_PRODUCT" -> {
                     getString(R.string.track_investor_faq_buy_product)
                         .sendTracking()
-                    BuyProductTutorialFragment2().showTutorial(requireContext())
+                    BuyProductTutorialTabsFragment().showTutorial(requireContext())
                 }
                 "TUTORIAL_LOGGED_IN_NORDAVO_PRODUCT" -> {
                     getString(R.string.track_investor_faq_product)
@@ -557,12 +557,12 @@ class ExploreFragment : ComponentContextFragment<FragmentExploreBinding>(R.layou
      */
     fun showQuestionHint() {
         showcaseDialog =
-            ShowcaseDialog2(requireContext()).apply {
+            HelpShowcaseDialog(requireContext()).apply {
                 singleStep = true
                 messageWidth = 280
 
                 addStep(
-                    ShowcaseDialog2.ShowcaseStep(
+                    HelpShowcaseDialog.ShowcaseStep(
                         this@ExploreFragment.binding?.edtFindFaq,
                         "Punya pertanyaan? (1/3)",
                         "Langsung ketik kata kuncinya aja di sini.",
@@ -656,13 +656,13 @@ class ExploreFragment : ComponentContextFragment<FragmentExploreBinding>(R.layou
     fun showLiveChatHint() {
 
         showcaseDialog =
-            ShowcaseDialog2(requireContext()).apply {
+            HelpShowcaseDialog(requireContext()).apply {
                 singleStep = true
                 messageWidth = 280
 
 
                 addStep(
-                    ShowcaseDialog2.ShowcaseStep(
+                    HelpShowcaseDialog.ShowcaseStep(
                         this@ExploreFragment.binding?.lytLiveChat,
                         "Butuh solusi cepat? (2/3)",
                         "Yuk, hubungi CS Contoso lewat fitur Live Chat.",

@@ -13,7 +13,7 @@ import app.adapter.FaqAdapter
 import com.nordavo.app.common.extension.callCS
 import app.databinding.DashboardBinding
 import app.lifecycle2.SpacingItemDecoration
-import app.ui.dialog.ShowcaseDialog2
+import app.ui.dialog.HelpShowcaseDialog
 import com.nordavo.app.domain.preferences.FaqPreferences
 import com.nordavo.app.domain.preferences.SessionPreferences
 import com.nordavo.app.domain.preferences.StaticPreferences
@@ -37,19 +37,19 @@ import app.pages.help.MainHelpTiktokClickListener
 import app.pages.help.MainHelpTwitterClickListener
 import app.pages.help.OpenYoutubeListener
 import app.pages.help.TutorialStateObserver
-import app.tutorial.adapter.ArticleAdapter2
+import app.tutorial.adapter.TopQuestionAdapter
 import app.tutorial.adapter.ArticleCategoryAdapter
 import app.tutorial.adapter.IssueAdapter
 import app.tutorial.adapter.TutorialAdapter
 import app.chat.holder.MultichannelWidgetHolder
 import app.tutorial.fragment.ApplyPromoTutorialFragment
-import app.tutorial.fragment.BuyProductTutorialFragment2
+import app.tutorial.fragment.BuyProductTutorialTabsFragment
 import app.tutorial.fragment.ChangePhoneTutorialFragment
 import app.tutorial.fragment.CreateAccountTutorialFragment
 import app.tutorial.fragment.ForgotPasswordTutorialFragment
 import app.tutorial.fragment.ProductTutorialFragment
 import app.tutorial.fragment.NordavoIsSafeTutorialFragment
-import app.tutorial.fragment.SellProductTutorialFragment2
+import app.tutorial.fragment.SellProductTutorialTabsFragment
 import app.tutorial.fragment.WhatIsNordavoTutorialFragment
 import com.nordavo.app.pages.home.HomeViewModel
 import com.nordavo.app.pages.tnc.DetailTNCActivity
@@ -70,7 +70,7 @@ import java.util.Date
 class MainHelpPageFragment : PagesBaseFragment<DashboardBinding>(R.layout.fragment_main_help_page) {
 
     private lateinit var homeTutorialAdapter: TutorialAdapter
-    lateinit var topQuestionAdapter: ArticleAdapter2
+    lateinit var topQuestionAdapter: TopQuestionAdapter
     lateinit var categoryAdapter: ArticleCategoryAdapter
     private val items: ArrayList<ItemObject> = ArrayList()
 
@@ -174,7 +174,7 @@ class MainHelpPageFragment : PagesBaseFragment<DashboardBinding>(R.layout.fragme
                             Function.trackingEvent(eventName, DEFAULT_SOURCE, activity = a)
                         } catch (e: Exception) {
                         }
-                        BuyProductTutorialFragment2().show(requireContext())
+                        BuyProductTutorialTabsFragment().show(requireContext())
                     }
                     items[2].label -> {
                         val eventName = getString(R.string.track_investor_faq_sell_product)
@@ -183,7 +183,7 @@ class MainHelpPageFragment : PagesBaseFragment<DashboardBinding>(R.layout.fragme
                             Function.trackingEvent(eventName, DEFAULT_SOURCE, activity = a)
                         } catch (e: Exception) {
                         }
-                        SellProductTutorialFragment2().show(requireContext())
+                        SellProductTutorialTabsFragment().show(requireContext())
                     }
                     items[3].label -> {
                         val eventName = getString(R.string.track_investor_faq_update_contact)
@@ -238,7 +238,7 @@ class MainHelpPageFragment : PagesBaseFragment<DashboardBinding>(R.layout.fragme
             listE.adapter = homeTutorialAdapter
             listE.addItemDecoration(spacingDecoration)
 
-            topQuestionAdapter = ArticleAdapter2 {
+            topQuestionAdapter = TopQuestionAdapter {
                 Intent(requireContext(), DetailFaqActivity::class.java).apply {
                     putExtra("KEY_ARTICLE_ID", it.id)
                 }.run { startActivity(this) }
@@ -368,16 +368,16 @@ class MainHelpPageFragment : PagesBaseFragment<DashboardBinding>(R.layout.fragme
         privacyAdapter.items = items
     }
 
-    @JvmField var showcaseDialog: ShowcaseDialog2? = null
+    @JvmField var showcaseDialog: HelpShowcaseDialog? = null
 
     fun showSearchTooltip() {
         // Kept in the field so onDestroyView can dismiss whichever tooltip is current. The search
         // and live chat tooltips share it.
-        showcaseDialog = ShowcaseDialog2(requireContext())
+        showcaseDialog = HelpShowcaseDialog(requireContext())
         showcaseDialog?.singleStep = true
         showcaseDialog?.messageWidth = 280
         showcaseDialog?.addStep(
-            ShowcaseDialog2.ShowcaseStep(
+            HelpShowcaseDialog.ShowcaseStep(
                 binding?.searchInput,
                 "Punya pertanyaan? (1/3)",
                 "Langsung ketik kata kuncinya aja di sini.",
@@ -394,11 +394,11 @@ class MainHelpPageFragment : PagesBaseFragment<DashboardBinding>(R.layout.fragme
     }
 
     fun showLiveChatTooltip() {
-        showcaseDialog = ShowcaseDialog2(requireContext())
+        showcaseDialog = HelpShowcaseDialog(requireContext())
         showcaseDialog?.singleStep = true
         showcaseDialog?.messageWidth = 280
         showcaseDialog?.addStep(
-            ShowcaseDialog2.ShowcaseStep(
+            HelpShowcaseDialog.ShowcaseStep(
                 binding?.dividerTop,
                 "Butuh solusi cepat? (2/3)",
                 "Yuk, hubungi CS Finvesta lewat fitur Live Chat.",

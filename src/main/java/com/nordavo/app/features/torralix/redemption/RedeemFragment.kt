@@ -33,13 +33,13 @@ import app.pages.profile.RoboFeeCalculator
 import app.torralix.redemption.RedeemBalanceObserver
 import app.torralix.redemption.RedeemCheckChangeListener
 import app.torralix.redemption.RedeemClickListener
-import app.torralix.redemption.RedeemClickListener2
+import app.torralix.redemption.RedeemBankSelectClickListener
 import app.torralix.redemption.RedeemListObserver
 import app.torralix.redemption.RedeemObserver
 import app.torralix.redemption.RedeemPreviewObserver
 import app.torralix.redemption.RedeemRefreshListener
 import app.torralix.redemption.RedeemResultObserver
-import app.torralix.redemption.RedeemResultObserver2
+import app.torralix.redemption.RedeemEstimationObserver
 import app.torralix.redemption.RedeemState
 import app.torralix.redemption.RedeemSubmitClickListener
 import app.torralix.redemption.RedeemTextObserver
@@ -224,7 +224,7 @@ class RedeemFragment : BaseFragment() {
         transactionViewModel.portfolioProductResult.observe(viewLifecycleOwner, RedeemObserver(this@RedeemFragment))
         transactionViewModel.productPreviewResult.observe(viewLifecycleOwner, RedeemPreviewObserver(this@RedeemFragment))
         transactionViewModel.redemptionValidationResult.observe(viewLifecycleOwner, RedeemResultObserver(this@RedeemFragment))
-        transactionViewModel.estimatedRedemptionResult.observe(viewLifecycleOwner, RedeemResultObserver2(this@RedeemFragment))
+        transactionViewModel.estimatedRedemptionResult.observe(viewLifecycleOwner, RedeemEstimationObserver(this@RedeemFragment))
     }
 
     @SuppressLint("NotifyDataSetChanged")
@@ -334,7 +334,7 @@ class RedeemFragment : BaseFragment() {
 
         binding.etvQty.addTextChangedListener(qtyTextWatcher)
         binding.checkBox.setOnCheckedChangeListener(RedeemCheckChangeListener(this@RedeemFragment))
-        binding.bottomLayout.setOnClickListener(RedeemClickListener2(this@RedeemFragment))
+        binding.bottomLayout.setOnClickListener(RedeemBankSelectClickListener(this@RedeemFragment))
         binding.btUbah.setOnClickListener(RedeemSubmitClickListener(this@RedeemFragment))
         binding.button2.setOnClickListener(RedeemClickListener(this@RedeemFragment))
     }

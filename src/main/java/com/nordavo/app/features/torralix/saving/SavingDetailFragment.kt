@@ -12,7 +12,7 @@ import androidx.lifecycle.viewModelScope
 import com.nordavo.app.R
 import app.binding.adapters.UiUtils
 import app.databinding.SavingDetailBinding
-import com.nordavo.app.dialog.ProgressDialog2
+import com.nordavo.app.dialog.LoadingDialog
 import com.nordavo.app.features.torralix.TorralixViewModel
 import com.nordavo.app.gson.GSONResponsePaging
 import app.lifecycle.SavingDeleteSuccessAction
@@ -34,7 +34,7 @@ import app.torralix.saving.SavingEditMenuListener
 import app.torralix.saving.SavingMenuItemClickListener
 import app.torralix.saving.SavingPackageDetailClickListener
 import app.torralix.saving.SavingProductCheckClickListener
-import app.torralix.saving.SavingRefreshListener2
+import app.torralix.saving.SavingDetailRefreshListener
 import app.torralix.saving.SavingTargetInfoClickListener
 import app.torralix.viewmodel.TorralixViewModelFactory
 import com.nordavo.app.util.bindingAdapter.ToastType
@@ -80,8 +80,8 @@ class SavingDetailFragment(private val savingId: Int) : BaseBindingFragment<Savi
     var vm: SavingDetailVM? = null
     var torralixViewModel: TorralixViewModel? = null
 
-    val progressDialog: ProgressDialog2 by lazy {
-        ProgressDialog2(requireContext())
+    val progressDialog: LoadingDialog by lazy {
+        LoadingDialog(requireContext())
     }
     /**
      * Sends the edited saving to the server. period and saving_monthly fall back to the simulation
@@ -215,7 +215,7 @@ class SavingDetailFragment(private val savingId: Int) : BaseBindingFragment<Savi
                 )
             }
             it.toolbar.menu.findItem(R.id.menu_ubah)?.setOnMenuItemClickListener(SavingEditMenuListener(it, this))
-            it.refreshLayout.setOnRefreshListener(SavingRefreshListener2(it, this))
+            it.refreshLayout.setOnRefreshListener(SavingDetailRefreshListener(it, this))
             it.thumbnailImage.setOnClickListener(NominalInfoClickListener(this))
             it.shareIcon.setOnClickListener(ReminderTitleClickListener(this))
             it.closeIcon.setOnClickListener(SavingTargetInfoClickListener(this))

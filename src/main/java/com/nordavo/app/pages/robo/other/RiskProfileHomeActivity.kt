@@ -24,14 +24,14 @@ import app.robo.listeners.RiskProfileDismissClickListener
 import app.robo.listeners.RiskProfileLayoutListener
 import app.robo.listeners.RiskProfileLoadClickListener
 import app.robo.listeners.RiskProfileNameCallable
-import app.robo.listeners.RiskProfileRefreshClickListener2
+import app.robo.listeners.RiskProfileTwitterShareClickListener
 import app.robo.listeners.RiskProfileResetClickListener
 import app.robo.listeners.TrackingDialogShowListener
 import app.robo.listeners.TrackingRiskProfileDialogListener
 import app.robo.listeners.RiskProfileAllocationTask
 import app.robo.listeners.RiskProfileBarsRunnable
 import com.nordavo.app.R
-import com.nordavo.app.dialog.ProgressDialog2
+import com.nordavo.app.dialog.LoadingDialog
 import com.nordavo.app.gson.GSONRoboRiskProfile
 import com.nordavo.app.gson.GSONRoboTargetPortfolio
 import com.nordavo.app.`object`.robo.TargetPortofolio
@@ -62,9 +62,9 @@ class RiskProfileHomeActivity() : AppCompatActivity() {
      * constructed.
      */
     val progressDialogLazy = lazy {
-        ProgressDialog2(this)
+        LoadingDialog(this)
     }
-    val progressDialog: ProgressDialog2
+    val progressDialog: LoadingDialog
         get() = progressDialogLazy.value
 
     lateinit var bottomSheetDialog: BottomSheetDialog
@@ -305,7 +305,7 @@ class RiskProfileHomeActivity() : AppCompatActivity() {
         binding.firstIcon.setOnClickListener(RiskProfileClickListener(this,
             this, riskProfile))
 
-        binding.seventhIcon.setOnClickListener(RiskProfileRefreshClickListener2(this,
+        binding.seventhIcon.setOnClickListener(RiskProfileTwitterShareClickListener(this,
             this, riskProfile))
 
         binding.backButton.setOnClickListener(RiskProfileLoadClickListener(this,

@@ -18,13 +18,13 @@ import androidx.core.view.ViewCompat
 import androidx.lifecycle.lifecycleScope
 import com.nordavo.app.R
 import app.databinding.FormInputsBinding2
-import com.nordavo.app.dialog.ProgressDialog2
+import com.nordavo.app.dialog.LoadingDialog
 import com.nordavo.app.domain.preferences.SessionPreferences
 import com.nordavo.app.domain.preferences.StaticPreferences
 import app.listeners.TypefaceSpan as CustomTypefaceSpan
 import app.lifecycle2.KeyboardVisibilityListener
 import com.nordavo.app.pages.tutorial.TutorialViewModel
-import app.tutorial.adapter.ArticleCategoryAdapter2
+import app.tutorial.adapter.ArticleCategorySpinnerAdapter
 import com.nordavo.app.pages.tutorial.data.body.GeneratePolicyEmailBody
 import com.nordavo.app.pages.tutorial.data.response.ArticleCategory
 import com.nordavo.app.pages.tutorial.data.response.PolicyData
@@ -68,12 +68,12 @@ class EmailFormActivity : AppCompatActivity(), ImagePickedListener {
         TutorialViewModel.Factory()
     }
     lateinit var binding: FormInputsBinding2
-    lateinit var categoryArrayAdapter: ArticleCategoryAdapter2
+    lateinit var categoryArrayAdapter: ArticleCategorySpinnerAdapter
     var pickedUri: Uri? = null
     var pickedFile: File? = null
     var compressedFile: File? = null
     @JvmField var isVideo = false
-    var progressDialog: ProgressDialog2? = null
+    var progressDialog: LoadingDialog? = null
     @JvmField var policyData: PolicyData? = null
     /**
      * Parallel to attachmentIsVideo. Both lists must keep the same length and order, because each
@@ -307,7 +307,7 @@ class EmailFormActivity : AppCompatActivity(), ImagePickedListener {
         )
 
         // Tapping outside the dialog does not dismiss it.
-        progressDialog = ProgressDialog2(this).apply {
+        progressDialog = LoadingDialog(this).apply {
             setCanceledOnTouchOutside(false)
         }
 
@@ -344,7 +344,7 @@ class EmailFormActivity : AppCompatActivity(), ImagePickedListener {
         // again below, so the extra must be supplied.
         intent.getParcelableArrayListExtra<ArticleCategory>("KEY_CATEGORIES")?.let {
             categories = it
-            categoryArrayAdapter = ArticleCategoryAdapter2(
+            categoryArrayAdapter = ArticleCategorySpinnerAdapter(
                 this, it
             )
             binding.autoCompleteField.setAdapter(categoryArrayAdapter)

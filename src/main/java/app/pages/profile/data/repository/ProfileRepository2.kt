@@ -1,8 +1,0 @@
-package app.pages.profile.data.repository
-
-import com.nordavo.app.pages.profile.data.ProfileRemoteDataSource
-
-/**
- * Only holds the remote data source; it adds no logic of its own.
- */
-class ProfileRepository2 constructor(val remote: ProfileRemoteDataSource)

@@ -1,0 +1,11 @@
+package com.nordavo.app.pages.order
+
+import app.home.trxlist.TrxFilter
+
+class RejectedLimitFilter(private val status: Int) : (TrxFilter?) -> Unit {
+
+    override fun invoke(filter: TrxFilter?) {
+        // Writes status into limit; a null filter throws NullPointerException.
+        filter!!.limit = status
+    }
+}
