@@ -1,7 +1,5 @@
 package app.home.listeners;
 
-import com.nordavo.app.pages.home.child.HomeQuotesFragment;
-
 import app.databinding.RecyclerBinding3;
 import app.lifecycle2.PageIndicatorDecoration;
 import app.lifecycle2.RunnerLauncher;

@@ -2,8 +2,6 @@ package app.home.listeners;
 
 import androidx.recyclerview.widget.PagerSnapHelper;
 
-import com.nordavo.app.pages.home.child.HomeQuotesFragment;
-
 import app.databinding.RecyclerBinding3;
 import app.lifecycle2.RunnerLauncher;
 

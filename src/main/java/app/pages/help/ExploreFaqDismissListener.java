@@ -3,7 +3,6 @@ package app.pages.help;
 import android.content.DialogInterface;
 
 import com.nordavo.app.domain.preferences.FaqPreferences;
-import com.nordavo.app.pages.tutorial.ExploreFragment;
 
 /**
  * Shared stateless cancel listener; it behaves the same as ExploreFaqCancelListener.

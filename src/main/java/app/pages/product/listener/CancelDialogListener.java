@@ -2,8 +2,6 @@ package app.pages.product.listener;
 
 import android.content.DialogInterface;
 
-import com.nordavo.app.pages.product.view.ProductScopeFragment;
-
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -8,7 +8,6 @@ import app.lifecycle2.RunnerLauncher;
 import app.network.CrashHandler;
 
 import com.nordavo.app.common.extension.ContextExtensionKt;
-import com.nordavo.app.pages.product.view.ProductDetailActivity;
 import com.nordavo.app.share.Function;
 import com.google.firebase.analytics.FirebaseAnalytics;
 

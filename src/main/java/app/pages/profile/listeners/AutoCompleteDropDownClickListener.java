@@ -5,8 +5,6 @@ import android.widget.AutoCompleteTextView;
 
 import androidx.appcompat.widget.AppCompatAutoCompleteTextView;
 
-import com.nordavo.app.pages.profile.personal_data.ProfileChangePersonalDataActivity;
-
 /**
  * Opens the dropdown on each click, whatever the current text. This lets the full list be picked
  * from without typing.

@@ -5,8 +5,6 @@ import android.widget.AutoCompleteTextView;
 
 import androidx.appcompat.widget.AppCompatAutoCompleteTextView;
 
-import com.nordavo.app.pages.profile.personal_data.ProfileChangePersonalDataActivity;
-
 /**
  * Opens the dropdown on every press, so all choices appear without typing. This happens even when
  * the field already holds a value.

@@ -5,8 +5,6 @@ import android.widget.AutoCompleteTextView;
 
 import androidx.appcompat.widget.AppCompatAutoCompleteTextView;
 
-import com.nordavo.app.pages.profile.personal_data.ProfileChangePersonalDataActivity;
-
 /**
  * Shows the full dropdown on each tap, so a choice can be made without typing. This happens even
  * when the field already has text.

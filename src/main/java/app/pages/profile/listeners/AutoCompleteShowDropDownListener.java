@@ -5,8 +5,6 @@ import android.widget.AutoCompleteTextView;
 
 import androidx.appcompat.widget.AppCompatAutoCompleteTextView;
 
-import com.nordavo.app.pages.profile.personal_data.ProfileChangePersonalDataActivity;
-
 /**
  * Opens the suggestion list on every click, so all choices can be seen without typing first. This
  * happens even when the field already holds text.

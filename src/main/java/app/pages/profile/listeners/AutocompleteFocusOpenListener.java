@@ -5,8 +5,6 @@ import android.widget.AutoCompleteTextView;
 
 import androidx.appcompat.widget.AppCompatAutoCompleteTextView;
 
-import com.nordavo.app.pages.profile.personal_data.ProfileChangePersonalDataActivity;
-
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -2,7 +2,6 @@ package app.pages.mutualfund.order.trx_status;
 
 import android.view.View;
 
-import com.nordavo.app.pages.mutualfund.order.trx_history.TrxHistoryMFFragment;
 import com.nordavo.app.pages.mutualfund.order.trx_history.TorralixRedirect;
 
 /**
