@@ -2,8 +2,6 @@ package app.pages.product.listener;
 
 import android.view.View;
 
-import androidx.fragment.app.Fragment;
-
 import com.nordavo.app.pages.product.view.ProductScopeFragment;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -17,7 +15,6 @@ public final class BackPressClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        Fragment fragment = this.fragment;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         // requireActivity throws if the fragment is detached.
         fragment.requireActivity().onBackPressed();

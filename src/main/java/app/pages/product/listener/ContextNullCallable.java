@@ -1,7 +1,5 @@
 package app.pages.product.listener;
 
-import androidx.fragment.app.Fragment;
-
 import app.lifecycle2.RunnerLauncher;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -14,7 +12,6 @@ public final class ContextNullCallable implements RunnerLauncher.ValueProvider {
 
     @Override
     public final Object call() {
-        Fragment owner = this.owner;
         Intrinsics.checkNotNullParameter(owner, "this$0");
         return owner.requireContext() == null;
     }

@@ -2,8 +2,6 @@ package app.pages.product.listener;
 
 import android.view.View;
 
-import androidx.appcompat.app.AppCompatDialog;
-
 /**
  * Click handler that dismisses the given product bottom sheet dialog. The clicked view is not
  * used.
@@ -17,7 +15,6 @@ public final class ProductDocumentCancelClickListener implements View.OnClickLis
 
     @Override
     public final void onClick(View it) {
-        AppCompatDialog dialog = this.dialog;
         dialog.dismiss();
     }
 }

@@ -2,8 +2,6 @@ package app.pages.product.listener;
 
 import android.view.View;
 
-import androidx.appcompat.app.AppCompatDialog;
-
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -14,7 +12,6 @@ public final class SalesFeeDismissClickListener implements View.OnClickListener 
 
     @Override
     public final void onClick(View view) {
-        AppCompatDialog dialog = this.dialog;
         Intrinsics.checkNotNullParameter(dialog, "this$0");
         dialog.dismiss();
     }

@@ -3,8 +3,6 @@ package app.pages.product.listener;
 import android.content.Context;
 import android.view.View;
 
-import androidx.fragment.app.Fragment;
-
 import app.robo.listeners.RedeemFeeGuideDialog;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -17,7 +15,6 @@ public final class ShowDialogClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        Fragment owner = this.owner;
         Intrinsics.checkNotNullParameter(owner, "this$0");
         // requireContext throws if the fragment is not attached, so a click after detach fails
         // instead of doing nothing.

@@ -1,7 +1,6 @@
 package app.pages.profile.listeners;
 
 import android.view.View;
-import android.widget.AutoCompleteTextView;
 
 import androidx.appcompat.widget.AppCompatAutoCompleteTextView;
 
@@ -10,12 +9,11 @@ public final class AutoCompleteFocusShowListener implements View.OnFocusChangeLi
 
     @Override
     public final void onFocusChange(View view, boolean hasFocus) {
-        AutoCompleteTextView autoCompleteTextView = this.autoCompleteView;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(autoCompleteTextView, "$this_run");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(autoCompleteView, "$this_run");
         // Only gaining focus opens the list. Losing focus does nothing here, so any list already
         // open is left to the view to close.
         if (hasFocus) {
-            autoCompleteTextView.showDropDown();
+            autoCompleteView.showDropDown();
         }
     }
 

@@ -1,7 +1,6 @@
 package app.pages.profile.listeners;
 
 import android.view.View;
-import android.widget.AutoCompleteTextView;
 
 import androidx.appcompat.widget.AppCompatAutoCompleteTextView;
 
@@ -14,9 +13,8 @@ public final class AutoCompleteShowDropDownListener implements View.OnClickListe
 
     @Override
     public final void onClick(View view) {
-        AutoCompleteTextView autoCompleteTextView = this.autoCompleteView;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(autoCompleteTextView, "$this_run");
-        autoCompleteTextView.showDropDown();
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(autoCompleteView, "$this_run");
+        autoCompleteView.showDropDown();
     }
 
     public AutoCompleteShowDropDownListener(AppCompatAutoCompleteTextView appCompatAutoCompleteTextView) {

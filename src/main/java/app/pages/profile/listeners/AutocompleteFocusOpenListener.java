@@ -1,7 +1,6 @@
 package app.pages.profile.listeners;
 
 import android.view.View;
-import android.widget.AutoCompleteTextView;
 
 import androidx.appcompat.widget.AppCompatAutoCompleteTextView;
 
@@ -16,7 +15,6 @@ public final class AutocompleteFocusOpenListener implements View.OnFocusChangeLi
 
     @Override
     public final void onFocusChange(View view, boolean hasFocus) {
-        AutoCompleteTextView autoCompleteView = this.autoCompleteView;
         Intrinsics.checkNotNullParameter(autoCompleteView, "$this_run");
         if (hasFocus) {
             autoCompleteView.showDropDown();

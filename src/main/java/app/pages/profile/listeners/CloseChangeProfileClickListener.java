@@ -1,6 +1,5 @@
 package app.pages.profile.listeners;
 
-import android.app.Activity;
 import android.view.View;
 
 import com.nordavo.app.pages.profile.personal_data.ProfileChangePersonalDataActivity;
@@ -15,7 +14,6 @@ public final class CloseChangeProfileClickListener implements View.OnClickListen
 
     @Override
     public final void onClick(View view) {
-        Activity activity = this.activity;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         // This only finishes the screen. Edits held in the activity's pending update are not
         // submitted.

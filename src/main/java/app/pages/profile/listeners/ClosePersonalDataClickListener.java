@@ -1,6 +1,5 @@
 package app.pages.profile.listeners;
 
-import android.app.Activity;
 import android.view.View;
 
 import com.nordavo.app.pages.profile.personal_data.ProfilePersonalDataActivity;
@@ -15,7 +14,6 @@ public final class ClosePersonalDataClickListener implements View.OnClickListene
 
     @Override
     public final void onClick(View view) {
-        Activity activity = this.activity;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         activity.finish();
     }

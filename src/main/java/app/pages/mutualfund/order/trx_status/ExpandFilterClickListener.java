@@ -19,8 +19,7 @@ public final class ExpandFilterClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        TrxHistoryMFFragment trxHistoryMFFragment = this.fragment;
-        Intrinsics.checkNotNullParameter(trxHistoryMFFragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         Intrinsics.checkNotNullParameter(view, "v");
         // An activated view yields 0, any other yields 2. The flag is read as it stands at click
         // time and is not changed here.
@@ -29,7 +28,7 @@ public final class ExpandFilterClickListener implements View.OnClickListener {
             value = 2;
         }
         final int offset = value;
-        trxHistoryMFFragment.getRequestParams().applyChanges(filter -> {
+        fragment.getRequestParams().applyChanges(filter -> {
             filter.setOffset(offset);
             return Unit.INSTANCE;
         });

@@ -20,15 +20,14 @@ public final class ExpandFilterClickListenerThird implements View.OnClickListene
 
     @Override
     public final void onClick(View view) {
-        TrxHistoryMFFragment trxHistoryMFFragment = this.fragment;
-        Intrinsics.checkNotNullParameter(trxHistoryMFFragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         Intrinsics.checkNotNullParameter(view, "v");
         int value = 0;
         if (!view.isActivated()) {
             value = 6;
         }
         final int offset = value;
-        trxHistoryMFFragment.getRequestParams().applyChanges(filter -> {
+        fragment.getRequestParams().applyChanges(filter -> {
             filter.setOffset(offset);
             return Unit.INSTANCE;
         });
