@@ -115,7 +115,7 @@ public final class FilterObserver implements Observer {
                 // The tab listener is detached around selectTab, so this programmatic selection
                 // does not reach it. It is reattached afterwards.
                 tabsBinding.tabLayout.removeOnTabSelectedListener(fragment.getOnTabListener());
-                tabsBinding.tabLayout.selectTab(fragment.getBinding().tabLayout.getTabAt(tabIndex));
+                tabsBinding.tabLayout.selectTab(tabsBinding.tabLayout.getTabAt(tabIndex));
                 tabsBinding.tabLayout.addOnTabSelectedListener(fragment.getOnTabListener());
             }
         }

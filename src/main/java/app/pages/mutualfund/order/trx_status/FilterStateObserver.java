@@ -63,7 +63,7 @@ public final class FilterStateObserver implements Observer {
                 selectedView = null;
             }
             if (selectedView == null) {
-                fragment.getBinding().scrollView.scrollTo(0, 0);
+                binding.scrollView.scrollTo(0, 0);
             } else {
                 int percentage;
                 // visible share of the view's area in percent, -1 when it is not shown
@@ -81,7 +81,7 @@ public final class FilterStateObserver implements Observer {
                     percentage = -1;
                 }
                 if (percentage != 100) {
-                    fragment.getBinding().scrollView.scrollTo(selectedView.getLeft(), 0);
+                    binding.scrollView.scrollTo(selectedView.getLeft(), 0);
                 }
             }
             // The target tab is 1 when the check against "approved,rejected" passes, and 0
@@ -92,7 +92,7 @@ public final class FilterStateObserver implements Observer {
                 // The listener is detached during the programmatic selectTab so this sync does not
                 // run the user tab-selection handler. It is then reattached.
                 binding.tabLayout.removeOnTabSelectedListener(fragment.onTabListener);
-                binding.tabLayout.selectTab(fragment.getBinding().tabLayout.getTabAt(targetIndex));
+                binding.tabLayout.selectTab(binding.tabLayout.getTabAt(targetIndex));
                 binding.tabLayout.addOnTabSelectedListener(fragment.onTabListener);
             }
         }
