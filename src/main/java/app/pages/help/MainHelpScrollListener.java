@@ -2,6 +2,7 @@ package app.pages.help;
 
 import android.graphics.Color;
 import android.graphics.Rect;
+import android.view.Window;
 
 import androidx.core.content.ContextCompat;
 import androidx.core.widget.NestedScrollView;
@@ -34,9 +35,11 @@ public final class MainHelpScrollListener implements NestedScrollView.OnScrollCh
     public final void onScrollChange(NestedScrollView nestedScrollView, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
         // This is true while any part of the divider is visible on screen.
         if (binding.dividerEnd.getLocalVisibleRect(rect)) {
-            fragment.requireActivity().getWindow().setStatusBarColor(ContextCompat.getColor(fragment.requireContext(), R.color.green_50));
+            Window window = fragment.requireActivity().getWindow();
+            int green = ContextCompat.getColor(fragment.requireContext(), R.color.green_50);
+            window.setStatusBarColor(green);
             // statusBarColor is kept in step with the window colour.
-            fragment.statusBarColor = ContextCompat.getColor(fragment.requireContext(), R.color.green_50);
+            fragment.statusBarColor = green;
             return;
         }
         fragment.requireActivity().getWindow().setStatusBarColor(Color.WHITE);
