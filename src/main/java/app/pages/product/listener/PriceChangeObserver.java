@@ -40,7 +40,7 @@ public final class PriceChangeObserver implements Observer {
         String percentText = productFormatter.trimWhitespace(Function.formatDecimalComma(investmentPerformance.getPercentageReturn()));
         // A '+' is added only for returns strictly above zero. A return of exactly 0 shows with no
         // sign, and other values use the formatted text unchanged.
-        String signedPercent = investmentPerformance.getPercentageReturn() > 0.0d ? AppUtils.newBuilderWithChar('+').append(productFormatter.trimWhitespace(Function.formatDecimalComma(investmentPerformance.getPercentageReturn()))).toString() : percentText;
+        String signedPercent = investmentPerformance.getPercentageReturn() > 0.0d ? AppUtils.newBuilderWithChar('+').append(percentText).toString() : percentText;
         binding.maxLabel.setText("(" + signedPercent + "%)");
         // When the fragment reports an error, the max label's color and the min label's amount
         // keep their previous state.
