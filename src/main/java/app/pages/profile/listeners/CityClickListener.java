@@ -55,28 +55,18 @@ public final class CityClickListener implements AdapterView.OnItemClickListener 
         updateProfile.setCity(city != null ? city.getName() : null);
         updateProfile.setCity_id(city != null ? String.valueOf(city.getCode()) : null);
         // The province is the one whose code matches the selected city's parent
-        Province provinceForName = null;
-        // The first matching province wins. With no city or no matching code, the province name is
-        // set to null.
+        Province matchedProvince = null;
+        // The first matching province wins. With no city or no matching code, the province name
+        // and id are set to null. Both come from this one search, so they name the same province.
         for (Object item : provinces) {
             Province province = (Province) item;
             if (city != null && province.getCode() == city.getParent()) {
-                provinceForName = province;
+                matchedProvince = province;
                 break;
             }
         }
-        updateProfile.setProvince(provinceForName != null ? provinceForName.getName() : null);
-        Province provinceForId = null;
-        // This is the same search as above, so the name and the id always come from the same
-        // province.
-        for (Object item : provinces) {
-            Province province = (Province) item;
-            if (city != null && province.getCode() == city.getParent()) {
-                provinceForId = province;
-                break;
-            }
-        }
-        updateProfile.setProvince_id(provinceForId != null ? String.valueOf(provinceForId.getCode()) : null);
+        updateProfile.setProvince(matchedProvince != null ? matchedProvince.getName() : null);
+        updateProfile.setProvince_id(matchedProvince != null ? String.valueOf(matchedProvince.getCode()) : null);
         // The province field shows the name just stored. It follows the picked city rather than
         // being chosen here.
         RiskProfileFormBinding currentBinding = activity.binding;
