@@ -192,8 +192,9 @@ class PortfolioSummaryFragment : Fragment() {
         // Reset before counting, since every PortoState event binds the same portfolio again.
         ownedCount = 0
         portfolio?.summary?.forEach { summary ->
-            summary.item?.finalName = getPortfolioNames(summary.type).first
-            summary.item?.finalErrorName = getPortfolioNames(summary.type).second
+            val names = getPortfolioNames(summary.type)
+            summary.item?.finalName = names.first
+            summary.item?.finalErrorName = names.second
             if (summary.item?.isOwned == true) {
                 ownedCount++
             }
