@@ -316,8 +316,9 @@ class AllPortfolioFragment : PagesBaseFragment<PortfolioBinding4>(R.layout.fragm
                                     3 -> ivAllocBar4
                                     else -> ivAllocBar5
                                 }?.also {
-                                    it.setImageDrawable(getTypeStyle(entry.type).first)
-                                    it.setBackgroundColor(getTypeStyle(entry.type).second)
+                                    val style = getTypeStyle(entry.type)
+                                    it.setImageDrawable(style.first)
+                                    it.setBackgroundColor(style.second)
                                     setScaleAndTile(it)
                                 }
                             }
