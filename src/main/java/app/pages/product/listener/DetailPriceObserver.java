@@ -62,8 +62,6 @@ public final class DetailPriceObserver implements Observer {
             // its asset class.
             ArrayList collectDataAllocation = new ArrayList();
             ArrayList unsortedAllocation = new ArrayList();
-            collectDataAllocation.clear();
-            unsortedAllocation.clear();
             // The same check is repeated, so the bar is left untouched even though summary, header
             // and logo were already bound.
             if (!fragment.safeBooleanCheck()) {

@@ -98,7 +98,6 @@ public final class SortOptionClickListener implements View.OnClickListener {
         } catch (Exception unused) {
         }
         ArrayList<Integer> selectedIndexes = new ArrayList<>();
-        selectedIndexes.clear();
         // Exactly one index goes into the list, chosen by defaultIndex. Case 5 and any unlisted
         // value add 0.
         switch (this.dialog.selectedSortOption.getProductTypeId()) {

@@ -35,7 +35,6 @@ public final class SpinPositionObserver implements Observer {
             }
         }
         ArrayList<Integer> sortValues = new ArrayList<>();
-        sortValues.clear();
         sortValues.add(this.fragment.getSortValue(this.fragment.getTabConfig().getProductTypeId()));
         // Built on every emission but sent only for selectedIndex 2. pageSize is used as an index
         // into priceRangeBounds.
