@@ -98,8 +98,8 @@ public final class SortOptionClickListener implements View.OnClickListener {
         } catch (Exception unused) {
         }
         ArrayList<Integer> selectedIndexes = new ArrayList<>();
-        // Exactly one index goes into the list, chosen by defaultIndex. Case 5 and any unlisted
-        // value add 0.
+        // Exactly one index goes into the list, chosen by the selected option. Case 5 and any
+        // unlisted value add 0.
         switch (this.dialog.selectedSortOption.getProductTypeId()) {
             case -1:
                 selectedIndexes.add(this.dialog.viewModel.getPeriodIndex().getValue());
