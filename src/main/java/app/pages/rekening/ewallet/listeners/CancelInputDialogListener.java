@@ -3,8 +3,6 @@ package app.pages.rekening.ewallet.listeners;
 import android.app.AlertDialog;
 import android.view.View;
 
-import com.nordavo.app.pages.rekening.ewallet.InputNumberActivity;
-
 /**
  * Dismisses the given dialog on click and takes no other action, so the input is left untouched.
  */
