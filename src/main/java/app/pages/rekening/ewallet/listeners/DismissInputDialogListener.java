@@ -3,8 +3,6 @@ package app.pages.rekening.ewallet.listeners;
 import android.app.AlertDialog;
 import android.view.View;
 
-import com.nordavo.app.pages.rekening.ewallet.InputNumberActivity;
-
 /**
  * Closes the given dialog on the number input screen; no other action happens on click.
  */
