@@ -3,8 +3,6 @@ package app.pages.rekening.ewallet.listeners;
 import android.app.AlertDialog;
 import android.view.View;
 
-import com.nordavo.app.pages.rekening.ewallet.EWalletListActivity;
-
 /**
  * Closes the given dialog on click and takes no other action; activity state is left unchanged.
  */
