@@ -5,7 +5,6 @@ import android.view.View;
 import androidx.lifecycle.Observer;
 
 import com.nordavo.app.common.entity.ResultData;
-import app.databinding.ActivityEwalletListBinding;
 import com.nordavo.app.domain.rekening.PhoneNumberModel;
 import com.nordavo.app.pages.rekening.ewallet.EWalletListActivity;
 
