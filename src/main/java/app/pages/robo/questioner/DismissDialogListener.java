@@ -3,8 +3,6 @@ package app.pages.robo.questioner;
 import android.app.Dialog;
 import android.view.View;
 
-import com.nordavo.app.pages.robo.consult.InvestmentConsultanActivity;
-
 import kotlin.jvm.internal.Intrinsics;
 
 /**
