@@ -3,7 +3,6 @@ package app.pages.robo.redemption.single.listeners;
 import android.widget.CompoundButton;
 
 import app.databinding.FormBinding2;
-import com.nordavo.app.pages.robo.redemption.single.SingleRedeemConfirmFragment;
 
 import kotlin.jvm.internal.Intrinsics;
 
