@@ -1,11 +1,8 @@
 package app.pages.profile.listeners;
 
 import android.view.View;
-import android.widget.AutoCompleteTextView;
 
 import androidx.appcompat.widget.AppCompatAutoCompleteTextView;
-
-import com.nordavo.app.pages.profile.personal_data.ProfileChangePersonalDataActivity;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -18,7 +15,6 @@ public final class DropDownOnFocusListener implements View.OnFocusChangeListener
 
     @Override
     public final void onFocusChange(View view, boolean hasFocus) {
-        AutoCompleteTextView autoCompleteView = this.autoCompleteView;
         Intrinsics.checkNotNullParameter(autoCompleteView, "$this_run");
         if (hasFocus) {
             autoCompleteView.showDropDown();
