@@ -1,11 +1,8 @@
 package app.pages.profile.listeners;
 
 import android.view.View;
-import android.widget.AutoCompleteTextView;
 
 import androidx.appcompat.widget.AppCompatAutoCompleteTextView;
-
-import com.nordavo.app.pages.profile.personal_data.ProfileChangePersonalDataActivity;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -17,7 +14,6 @@ public final class ShowDropDownClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        AutoCompleteTextView autoCompleteView = this.autoCompleteView;
         Intrinsics.checkNotNullParameter(autoCompleteView, "$this_run");
         autoCompleteView.showDropDown();
     }
