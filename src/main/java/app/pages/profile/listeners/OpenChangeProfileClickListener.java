@@ -1,6 +1,5 @@
 package app.pages.profile.listeners;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
@@ -18,7 +17,6 @@ public final class OpenChangeProfileClickListener implements View.OnClickListene
 
     @Override
     public final void onClick(View view) {
-        Activity activity = this.activity;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         activity.startActivity(new Intent(activity, ProfileChangePersonalDataActivity.class));
     }
