@@ -16,7 +16,6 @@ public final class ConsultClickListener implements View.OnClickListener {
 
   @Override
   public final void onClick(View v) {
-    int initialIndex = InvestmentConsultFragment.initialIndex;
     Intrinsics.checkNotNullParameter(owner, "this$0");
     // openQuestioner receives the clicked view itself, so it can tell which view was tapped.
     Intrinsics.checkNotNullParameter(v, "v");
