@@ -19,7 +19,6 @@ public final class ConsultCountdownTouchListener implements View.OnTouchListener
 
   @Override
   public final boolean onTouch(View v, MotionEvent event) {
-    int initialIndex = InvestmentConsultFragment.initialIndex;
     Intrinsics.checkNotNullParameter(owner, "this$0");
     Intrinsics.checkNotNullParameter(event, "event");
     // Action 1 is MotionEvent.ACTION_UP, so the countdown ends early only on release. A missing
