@@ -2,10 +2,7 @@ package app.pages.robo.trx_detail;
 
 import android.view.View;
 
-import com.nordavo.app.gson.GSONRoboTransactionHistory;
 import com.nordavo.app.pages.robo.trx_history.RiwayatTransaksiAdapter;
-
-import java.util.List;
 
 /**
  * Holder untuk update list transaksi atau menampilkan pesan kosong
@@ -27,8 +24,7 @@ public final class TrxListUpdater implements Runnable {
                     fragment.hasShownData = !fragment.transactions.isEmpty();
                 }
                 fragment.transactions.clear();
-                List<GSONRoboTransactionHistory.Data> transactions = fragment.transactions;
-                transactions.addAll(fragment.transactionsLiveData.getValue());
+                fragment.transactions.addAll(fragment.transactionsLiveData.getValue());
                 // Cancels a pending delayedTask so it cannot run after data has arrived.
                 fragment.binding.getRoot().removeCallbacks(fragment.scrollRunnable);
                 fragment.binding.viewFlipper.setDisplayedChild(0);
