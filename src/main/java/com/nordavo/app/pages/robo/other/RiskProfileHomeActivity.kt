@@ -183,20 +183,16 @@ class RiskProfileHomeActivity() : AppCompatActivity() {
             binding.toolbarLayout.contentView.isVisible = false
         }
 
-        var moneyMarketWeight = moneyMarket
-        var fixedIncomeWeight = fixedIncome
-        var equityWeight = equity
-
         // The labels get the raw values, zeros included, before the fallback below is applied.
-        binding.toolbarLayout.setMoneyMarketPercentage(moneyMarketWeight)
-        binding.toolbarLayout.setFixedIncomePercentage(fixedIncomeWeight)
-        binding.toolbarLayout.setEquityPercentage(equityWeight)
+        binding.toolbarLayout.setMoneyMarketPercentage(moneyMarket)
+        binding.toolbarLayout.setFixedIncomePercentage(fixedIncome)
+        binding.toolbarLayout.setEquityPercentage(equity)
 
         // Each zero share is replaced on its own, so a bar never collapses. For example, (0, 40,
         // 60) gives weights 0.33, 0.40, 0.60, which need not sum to 1.
-        moneyMarketWeight = if (moneyMarket == 0) 33 else moneyMarket
-        fixedIncomeWeight = if (fixedIncome == 0) 33 else fixedIncome
-        equityWeight = if (equity == 0) 34 else equity
+        val moneyMarketWeight = if (moneyMarket == 0) 33 else moneyMarket
+        val fixedIncomeWeight = if (fixedIncome == 0) 33 else fixedIncome
+        val equityWeight = if (equity == 0) 34 else equity
 
         run {
             // Assigning layoutParams back triggers a relayout. The cast requires the bar's parent
