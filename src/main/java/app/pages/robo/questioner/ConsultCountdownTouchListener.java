@@ -21,9 +21,8 @@ public final class ConsultCountdownTouchListener implements View.OnTouchListener
   public final boolean onTouch(View v, MotionEvent event) {
     Intrinsics.checkNotNullParameter(owner, "this$0");
     Intrinsics.checkNotNullParameter(event, "event");
-    // Action 1 is MotionEvent.ACTION_UP, so the countdown ends early only on release. A missing
-    // timer or a failing onFinish is swallowed.
-    if (event.getAction() == 1) {
+    // The countdown ends early only on release. A missing timer or a failing onFinish is swallowed.
+    if (event.getAction() == MotionEvent.ACTION_UP) {
       try {
         CountDownTimer countTimer = owner.timer;
         Intrinsics.checkNotNull(countTimer);
