@@ -64,72 +64,18 @@ public final class UploadStateObserver implements Observer {
                         }
                     }
                     if (fileBody != null) {
+                        // The fields come from the policy just stored on the activity above.
                         MediaType type = MediaType.Companion.parse("multipart/form-data");
-                        PolicyData policyData = activity.policyData;
-                        PolicyFields fields;
-                        String acl;
-                        if (policyData != null && (fields = policyData.getFields()) != null) {
-                            acl = fields.getAcl();
-                        } else {
-                            acl = null;
-                        }
-                        // Each policy field becomes its own part. A missing policy or field is
-                        // sent as the text "null" through String.valueOf, not as an empty value.
-                        RequestBody aclBody = RequestBody.Companion.create(type, String.valueOf(acl));
-                        type = MediaType.Companion.parse("multipart/form-data");
-                        policyData = activity.policyData;
-                        String key;
-                        if (policyData != null && (fields = policyData.getFields()) != null) {
-                            key = fields.getKey();
-                        } else {
-                            key = null;
-                        }
-                        RequestBody keyBody = RequestBody.Companion.create(type, String.valueOf(key));
-                        type = MediaType.Companion.parse("multipart/form-data");
-                        policyData = activity.policyData;
-                        String xGoogDate;
-                        if (policyData != null && (fields = policyData.getFields()) != null) {
-                            xGoogDate = fields.getXGoogDate();
-                        } else {
-                            xGoogDate = null;
-                        }
-                        RequestBody dateBody = RequestBody.Companion.create(type, String.valueOf(xGoogDate));
-                        type = MediaType.Companion.parse("multipart/form-data");
-                        policyData = activity.policyData;
-                        String xGoogAlgorithm;
-                        if (policyData != null && (fields = policyData.getFields()) != null) {
-                            xGoogAlgorithm = fields.getXGoogAlgorithm();
-                        } else {
-                            xGoogAlgorithm = null;
-                        }
-                        RequestBody algorithmBody = RequestBody.Companion.create(type, String.valueOf(xGoogAlgorithm));
-                        type = MediaType.Companion.parse("multipart/form-data");
-                        policyData = activity.policyData;
-                        String policyField;
-                        if (policyData != null && (fields = policyData.getFields()) != null) {
-                            policyField = fields.getPolicy();
-                        } else {
-                            policyField = null;
-                        }
-                        RequestBody policyBody = RequestBody.Companion.create(type, String.valueOf(policyField));
-                        type = MediaType.Companion.parse("multipart/form-data");
-                        policyData = activity.policyData;
-                        String xGoogSignature;
-                        if (policyData != null && (fields = policyData.getFields()) != null) {
-                            xGoogSignature = fields.getXGoogSignature();
-                        } else {
-                            xGoogSignature = null;
-                        }
-                        RequestBody signatureBody = RequestBody.Companion.create(type, String.valueOf(xGoogSignature));
-                        type = MediaType.Companion.parse("multipart/form-data");
-                        policyData = activity.policyData;
-                        String xGoogCredential;
-                        if (policyData != null && (fields = policyData.getFields()) != null) {
-                            xGoogCredential = fields.getXGoogCredential();
-                        } else {
-                            xGoogCredential = null;
-                        }
-                        RequestBody credentialBody = RequestBody.Companion.create(type, String.valueOf(xGoogCredential));
+                        PolicyFields fields = policy.getFields();
+                        // Each policy field becomes its own part. A missing field is sent as the
+                        // text "null" through String.valueOf, not as an empty value.
+                        RequestBody aclBody = RequestBody.Companion.create(type, String.valueOf(fields != null ? fields.getAcl() : null));
+                        RequestBody keyBody = RequestBody.Companion.create(type, String.valueOf(fields != null ? fields.getKey() : null));
+                        RequestBody dateBody = RequestBody.Companion.create(type, String.valueOf(fields != null ? fields.getXGoogDate() : null));
+                        RequestBody algorithmBody = RequestBody.Companion.create(type, String.valueOf(fields != null ? fields.getXGoogAlgorithm() : null));
+                        RequestBody policyBody = RequestBody.Companion.create(type, String.valueOf(fields != null ? fields.getPolicy() : null));
+                        RequestBody signatureBody = RequestBody.Companion.create(type, String.valueOf(fields != null ? fields.getXGoogSignature() : null));
+                        RequestBody credentialBody = RequestBody.Companion.create(type, String.valueOf(fields != null ? fields.getXGoogCredential() : null));
                         // The file goes under the form name "file". A null fileName is likewise
                         // sent as "null".
                         MultipartBody.Part part = MultipartBody.Part.Companion.createFormData("file",
@@ -138,11 +84,10 @@ public final class UploadStateObserver implements Observer {
                         // policy, signature, credential), so their order must match the view
                         // model's parameters.
                         TutorialViewModel model = activity.getViewModel();
-                        policyData = activity.policyData;
                         String bucket;
                         // Only the bucket falls back to an empty string; the other fields fall
                         // back to "null".
-                        if (policyData == null || (fields = policyData.getFields()) == null || (bucket = fields.getBucket()) == null) {
+                        if (fields == null || (bucket = fields.getBucket()) == null) {
                             bucket = "";
                         }
                         // Starts the upload coroutine in the view model's scope
