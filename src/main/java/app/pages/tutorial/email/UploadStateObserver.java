@@ -99,32 +99,20 @@ public final class UploadStateObserver implements Observer {
             // Runs only when the state reports a finished upload. The URL is the policy URL with
             // the key appended and no separator added, so URL "U" and key "K" give "UK".
             if (uploadData != null && uploadData.getUploadImageEmail()) {
-                StringBuilder builder = new StringBuilder();
                 PolicyData policyData = activity.policyData;
-                builder.append(policyData != null ? policyData.getUrl() : null);
-                policyData = activity.policyData;
-                PolicyFields fields;
-                String key;
-                if (policyData != null && (fields = policyData.getFields()) != null) {
-                    key = fields.getKey();
-                } else {
-                    key = null;
+                PolicyFields fields = policyData != null ? policyData.getFields() : null;
+                if (fields != null) {
+                    uploadedKey = fields.getKey();
                 }
-                timber.log.Timber.d(builder.append(key).toString());
+                String attachmentUrl = new StringBuilder()
+                        .append(policyData != null ? policyData.getUrl() : null)
+                        .append(uploadedKey)
+                        .toString();
+                timber.log.Timber.d(attachmentUrl);
                 List<String> urls = activity.attachmentPaths;
-                StringBuilder urlBuilder = new StringBuilder();
-                policyData = activity.policyData;
-                urlBuilder.append(policyData != null ? policyData.getUrl() : null);
-                policyData = activity.policyData;
-                if (policyData != null) {
-                    fields = policyData.getFields();
-                    if (fields != null) {
-                        uploadedKey = fields.getKey();
-                    }
-                }
                 // The URL and the video flag are added together, so both lists keep the same index
                 // for each attachment. The remove listeners rely on this.
-                urls.add(urlBuilder.append(uploadedKey).toString());
+                urls.add(attachmentUrl);
                 activity.attachmentIsVideo.add(Boolean.valueOf(activity.isVideo));
                 activity.updateAttachmentViews();
                 UiUtils.showToast(activity, "Lampiran gambar berhasil diunggah", ToastType.SNACK_ICON,
