@@ -35,7 +35,6 @@ public final class PolicyUploadClickListener implements View.OnClickListener {
                 // Bucket and selfie path stay null when the registration or its path is missing,
                 // and are passed on as null.
                 String bucket = registration != null ? registration.getBucket() : null;
-                registration = storage.getRegistration();
                 if (registration != null) {
                     GSONS3AWS.Path path = registration.getPath();
                     if (path != null) {
