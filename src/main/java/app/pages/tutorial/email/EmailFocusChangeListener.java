@@ -20,7 +20,6 @@ public final class EmailFocusChangeListener implements KeyboardVisibilityListene
             // Trims the entered email and tidies the message once the keyboard is gone
             EditText emailInput = activity.binding.etEmail;
             emailInput.setText(StringsKt.trim(emailInput.getText().toString()).toString());
-            emailInput = activity.binding.etEmail;
             // Setting new text resets the cursor, so it is moved back to the end of each field.
             emailInput.setSelection(emailInput.length());
             activity.binding.etProblem.setText(activity.getProblemText());
