@@ -69,11 +69,9 @@ public final class PaymentListObserver implements Observer {
                                 Uri uri = activity.redirectUri;
                                 String uriScheme = uri != null ? uri.getScheme() : null;
                                 if (uriScheme != null && StringsKt.contains(uriScheme, "nordavo", false)) {
-                                    uri = activity.redirectUri;
                                     String path = uri != null ? uri.getPath() : null;
                                     boolean isWeb = Intrinsics.areEqual(path, "/web");
 
-                                    uri = activity.redirectUri;
                                     if (uri == null) {
                                         break lookup;
                                     }
