@@ -125,15 +125,10 @@ public final class OrderResultObserver implements Observer {
                 FirebaseAnalytics analytics = FirebaseAnalytics.getInstance(activity);
                 Intrinsics.checkNotNullExpressionValue(analytics, "getInstance(context!!)");
                 Bundle bundle = AppUtils.createBundleWithString("item_name", code);
-                String userId;
                 // With no stored profile, the analytics user id is set to an empty string. With a
                 // profile, it is the cifCode, which may itself be null.
-                if (SessionPreferences.INSTANCE.getProfile() == null) {
-                    userId = "";
-                } else {
-                    Profile profile = SessionPreferences.INSTANCE.getProfile();
-                    userId = profile != null ? profile.getCifCode() : null;
-                }
+                Profile profile = SessionPreferences.INSTANCE.getProfile();
+                String userId = profile == null ? "" : profile.getCifCode();
                 analytics.setUserId(userId);
                 ContextExtensionKt.getUTMProperties(activity, bundle);
                 // The finish event is logged before the order number check, so it is recorded even
