@@ -95,9 +95,9 @@ public final class BankVerificationObserver implements Observer {
                         // (stroke and icon) without visible error text. The message is shown in
                         // footerText and hintText instead.
                         binding.inputLayout.setError(" ");
-                        PaymentFormBinding paymentFormBinding = activity.binding;
-                        if (paymentFormBinding != null) {
-                            paymentFormBinding.inputLayout.setBoxStrokeColor(ContextCompat.getColor(activity, R.color.red_hard_1));
+                        binding = activity.binding;
+                        if (binding != null) {
+                            binding.inputLayout.setBoxStrokeColor(ContextCompat.getColor(activity, R.color.red_hard_1));
                             binding = activity.binding;
                             if (binding != null) {
                                 binding.inputLayout.setErrorIconDrawable(R.drawable.ic_close_24px);
