@@ -17,7 +17,6 @@ public final class ProductDialogSelectPrimaryListener implements View.OnClickLis
 
     @Override
     public final void onClick(View it) {
-        FavouriteProductDialog dialog = this.dialog;
         // Index 0 is set directly; the clicked view is never read.
         dialog.setSelectedOption(0);
     }
