@@ -23,14 +23,13 @@ public final class ArticlesSubmitRunnable implements Runnable {
 	}
 
 	@Override public final void run() {
-		List<HomeItem<?>> $articles = articles;
 		Intrinsics.checkNotNullParameter(owner, "this$0");
-		Intrinsics.checkNotNullParameter($articles, "$articles");
+		Intrinsics.checkNotNullParameter(articles, "$articles");
 		HomeAdapter adapter = new HomeAdapter();
 		owner.getBinding().list.setAdapter(adapter);
 		// The loader is hidden before the list is submitted, so the list appears in place of the
 		// spinner.
 		owner.getBinding().state.showContent();
-		adapter.submitList($articles);
+		adapter.submitList(articles);
 	}
 }
