@@ -12,7 +12,6 @@ import com.nordavo.app.R;
 import com.nordavo.app.pages.product.adapter.RecyclerViewProductAdapter;
 
 import app.mutualfund.model.MutualFundProduct;
-import app.mutualfund.model.ProductDetails;
 import app.compareproduct.util.ProductFormatter;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -58,44 +57,13 @@ final public class ProductReturnObserver implements Observer {
         String formatted = "";
 
         // A return of exactly 0.0 is never formatted as a percent, so it never shows "0%".
-        if (formatter.getReturnByPeriod(dataProductModels, periodIndex) == 0.0d) {
+        if (returnByIndex == 0.0d) {
             formatted = formatter.trimWhitespace(formatted);
         } else {
-            Intrinsics.checkNotNullParameter(dataProductModels, "listDetailModel");
-
-            double periodReturn = 0.0;
-            // Index mapping: 0 one month, 1 six months, 2 one year, 3 three years, 4 five years, 5
-            // since inception. Each branch throws if details is null.
-            if (periodIndex != 0) {
-                if (periodIndex == 1) {
-                    ProductDetails details = dataProductModels.getDetails();
-                    Intrinsics.checkNotNull(details);
-                    periodReturn = details.getReturnSixMonth();
-                } else if (periodIndex == 2) {
-                    ProductDetails details = dataProductModels.getDetails();
-                    Intrinsics.checkNotNull(details);
-                    periodReturn = details.getReturnOneYear();
-                } else if (periodIndex == 3) {
-                    ProductDetails details = dataProductModels.getDetails();
-                    Intrinsics.checkNotNull(details);
-                    periodReturn = details.getReturnThreeYear();
-                } else if (periodIndex == 4) {
-                    ProductDetails details = dataProductModels.getDetails();
-                    Intrinsics.checkNotNull(details);
-                    periodReturn = details.getReturnFiveYear();
-                } else if (periodIndex == 5) {
-                    ProductDetails details = dataProductModels.getDetails();
-                    Intrinsics.checkNotNull(details);
-                    periodReturn = details.getInceptionReturnGrowth();
-                }
-            } else {
-                ProductDetails details = dataProductModels.getDetails();
-                Intrinsics.checkNotNull(details);
-                periodReturn = details.getReturnOneMonth();
-            }
-
+            // returnByIndex already holds the period's return (0 one month, 1 six months, 2 one
+            // year, 3 three years, 4 five years, 5 since inception).
             // The formatted rate gets a "%" suffix, e.g. "12.5" becomes "12.5%".
-            formatted = formatter.formatRate(periodReturn) + "%";
+            formatted = formatter.formatRate(returnByIndex) + "%";
 
             formatted = formatter.trimWhitespace(formatted);
         }
