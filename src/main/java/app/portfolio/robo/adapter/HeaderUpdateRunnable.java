@@ -68,7 +68,7 @@ public final class HeaderUpdateRunnable implements Runnable {
         // Badge visibility follows returnAmount, not changePercent. A non-zero return with a zero
         // percentage shows the badge without the arrow.
         this.activity.getBinding().tabs.vgReturnRate.setVisibility(hasReturn ? View.VISIBLE : View.GONE);
-        this.activity.getBinding().tabs.ivSprout.setImageResource(returnAmount != null && !Intrinsics.areEqual(returnAmount, 0.0) ? R.drawable.ic_robo_sprout_post : R.drawable.ic_robo_sprout_pre);
+        this.activity.getBinding().tabs.ivSprout.setImageResource(hasReturn ? R.drawable.ic_robo_sprout_post : R.drawable.ic_robo_sprout_pre);
         // RoundingMode.DOWN truncates toward zero, so 1234.99 is never shown rounded up to 1235. A
         // null amount shows "0".
         String investedText = this.returnAmount == null ? "0" : numberFormatter.formatWithRounding(this.returnAmount, RoundingMode.DOWN);
