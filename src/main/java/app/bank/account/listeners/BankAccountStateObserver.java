@@ -45,7 +45,6 @@ public final class BankAccountStateObserver implements Observer {
 
     @Override
     public final void onChanged(Object value) {
-        ProfileBankAccountActivity activity = this.activity;
         ProfileViewModel.ViewModelState state = (ProfileViewModel.ViewModelState) value;
         // The refresh spinner and shimmer are stopped before the payload is checked, so a Success
         // with null data still ends the loading UI.
