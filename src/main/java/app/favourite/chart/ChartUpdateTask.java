@@ -25,7 +25,6 @@ public final class ChartUpdateTask implements Runnable {
 
     @Override
     public final void run() {
-        String period = this.period;
         Intrinsics.checkNotNullParameter(chart, "$lineMPChart");
         ChartConfigurator.setupChart(chart, items, period);
     }
