@@ -17,7 +17,6 @@ public final class InvestCodeCallable implements RunnerLauncher.ValueProvider {
 
     @Override
     public final Object call() {
-        Bundle arguments = this.arguments;
         // Throws NullPointerException when there are no arguments. A missing "s_invest_code" key
         // returns null instead.
         Intrinsics.checkNotNull(arguments);
