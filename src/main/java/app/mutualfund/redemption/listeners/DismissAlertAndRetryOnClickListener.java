@@ -21,7 +21,6 @@ public final class DismissAlertAndRetryOnClickListener implements View.OnClickLi
 
     @Override
     public final void onClick(View view) {
-        DialogFragment errorAlert = this.errorAlert;
         Intrinsics.checkNotNullParameter(errorAlert, "$errorAlert");
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         // The error alert is dismissed before resubmitting, so a new failure can show its own
