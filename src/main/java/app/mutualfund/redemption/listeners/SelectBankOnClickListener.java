@@ -17,7 +17,6 @@ public final class SelectBankOnClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        Bank bank = this.bank;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         // The selection listener is optional. The back stack is popped either way, so the screen
         // closes even without a listener.
