@@ -17,7 +17,6 @@ public final class ShowMessageDialogRunnable implements Runnable {
 
     @Override
     public final void run() {
-        String message = this.message;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         Intrinsics.checkNotNullParameter(message, "$message");
         // requireActivity throws if the fragment has detached between scheduling and running. The
