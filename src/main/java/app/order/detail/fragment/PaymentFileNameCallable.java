@@ -19,7 +19,6 @@ public final class PaymentFileNameCallable implements ValueProvider {
 
     @Override
     public final Object call() {
-        String paymentFile = this.paymentFile;
         Intrinsics.checkNotNullParameter(paymentFile, "$paymentFile");
         return ObjectExtensionKt.getFilename(paymentFile);
     }
