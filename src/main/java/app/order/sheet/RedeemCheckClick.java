@@ -13,7 +13,6 @@ public final class RedeemCheckClick implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        PortfolioMoreSheet owner = this.owner;
         ExistingPortfolio portfolio = owner.getPortfolio();
         // Only an explicit redeemable flag of 0 blocks the redeem. A null portfolio or null flag
         // lets it through.
