@@ -13,7 +13,6 @@ public final class FilterApplyClick implements View.OnClickListener {
     public final void onClick(View view) {
         // The pending selections reach the view model only here. Closing without applying leaves
         // the old filter.
-        MfFilterBottomSheet owner = this.owner;
         owner.getViewModel().getSelectedCategory().setValue(owner.getSelectedFilter());
         owner.getViewModel().getSelectedType().setValue(owner.getProductTypeId());
         // The listener is notified before dismiss, with the view model already updated.
