@@ -19,7 +19,6 @@ public final class FilterItemClickListener implements AdapterView.OnItemClickLis
 
     @Override
     public final void onItemClick(AdapterView adapterView, View view, int position, long id) {
-        MfFilterBottomSheet owner = this.owner;
         // The dropdown already shows the picked name, so its colour is updated first.
         owner.updateTextColors();
         List<Pair<Integer, String>> categories = owner.getViewModel().getCategories().getValue();
