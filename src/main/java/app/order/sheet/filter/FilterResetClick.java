@@ -25,7 +25,6 @@ public final class FilterResetClick implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        MfFilterBottomSheet owner = this.owner;
         // Category 0 is paired with the "Semua" label here. The same id and label are used for the
         // product.
         owner.setProductTypeId(0);
