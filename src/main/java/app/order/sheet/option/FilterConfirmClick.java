@@ -14,7 +14,6 @@ public final class FilterConfirmClick implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        MutualFundsSortDialog owner = this.owner;
         // Until this click, the view model keeps the old sort.
         owner.getViewModel().getSortOrderLiveData().setValue(owner.getCurrentSort());
         owner.getCallback().onCancel();
