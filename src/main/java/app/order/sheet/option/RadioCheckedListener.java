@@ -28,8 +28,6 @@ public final class RadioCheckedListener implements CompoundButton.OnCheckedChang
      */
     @Override
     public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
-        MutualFundsSortDialog owner = this.owner;
-        AppCompatRadioButton radioButton = this.radioButton;
         // Uncheck and dim the previously selected option
         RadioButton previous = owner.getSelectedRadio();
         if (previous != null) {
