@@ -17,7 +17,6 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ExceptionReporter implements RunnerLauncher.Task {
     @Override
     public final void run() {
-        Exception exception = this.exception;
         Intrinsics.checkNotNullParameter(exception, "$e");
 
         // Logs the cause's message; the exception's own message is used only when there is no cause.
