@@ -22,7 +22,6 @@ import okhttp3.Response;
 public final class FavouriteResponseReporter implements RunnerLauncher.Task {
     @Override
     public final void run() {
-        Response response = this.response;
         Intrinsics.checkNotNullParameter(response, "$response");
         String message = Intrinsics.stringPlus("Service Favourite Error ", Integer.valueOf(response.code()));
         SessionPreferences instance = SessionPreferences.INSTANCE;
