@@ -23,7 +23,6 @@ import okhttp3.Response;
 public final class ResponseErrorReporter implements RunnerLauncher.Task {
     @Override
     public final void run() {
-        Response response = this.response;
         Intrinsics.checkNotNullParameter(response, "$response");
         String message = Intrinsics.stringPlus("Service Product List Error ", Integer.valueOf(response.code()));
         SessionPreferences instance = SessionPreferences.INSTANCE;
