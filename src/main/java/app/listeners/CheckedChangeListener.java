@@ -2,8 +2,6 @@ package app.listeners;
 
 import android.widget.CompoundButton;
 
-import com.nordavo.biomeui.Toggle;
-
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -20,7 +18,6 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
     @Override
     public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
         Function1 func = this.func;
-        // reading the static field makes sure Toggle is initialized
         Intrinsics.checkNotNullParameter(func, "$func");
         // The callback receives the new checked state on every change, including changes made by
         // setChecked from code.
