@@ -2,7 +2,6 @@ package app.login.password;
 
 import com.nordavo.app.common.entity.ResultData;
 import com.nordavo.app.domain.auth.model.MChangeUserPassword;
-import com.nordavo.app.pages.login.change_password.ChangePasswordFragment;
 
 import app.lifecycle2.RunnerLauncher;
 
@@ -20,7 +19,6 @@ public final class ApiMessageCallable implements RunnerLauncher.ValueProvider {
     @Override // app.lifecycle2.RunnerLauncher.ValueProvider
     public final Object call() {
         ResultData resultData = this.resultData;
-        ChangePasswordFragment.Companion companion = ChangePasswordFragment.Companion;
         return ((MChangeUserPassword) ((ResultData.Success) resultData).getData()).getMessage();
     }
 }

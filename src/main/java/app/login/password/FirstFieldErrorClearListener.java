@@ -3,8 +3,6 @@ package app.login.password;
 import android.view.MotionEvent;
 import android.view.View;
 
-import com.nordavo.app.pages.login.change_password.ChangePasswordFragment;
-
 import app.databinding.FormInputsBinding;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -22,7 +20,6 @@ public final class FirstFieldErrorClearListener implements View.OnTouchListener 
     @Override // android.view.View.OnTouchListener
     public final boolean onTouch(View view, MotionEvent motionEvent) {
         FormInputsBinding formInputsBinding = this.binding;
-        ChangePasswordFragment.Companion companion = ChangePasswordFragment.Companion;
         Intrinsics.checkNotNullParameter(formInputsBinding, "$binding");
         formInputsBinding.phoneLayout.setError(null);
         // Returning false leaves the touch unconsumed, so the view still gets its normal touch
