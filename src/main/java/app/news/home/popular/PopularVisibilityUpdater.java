@@ -42,7 +42,7 @@ public final class PopularVisibilityUpdater implements Runnable {
         view.setVisibility(titleVisibility);
         View recyclerView = ((RecyclerListBinding3) popularViewHolder.binding).rvDatas;
         Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.rvDatas");
-        recyclerView.setVisibility(items != null && !items.isEmpty() ? View.VISIBLE : View.INVISIBLE);
+        recyclerView.setVisibility(hasItems ? View.VISIBLE : View.INVISIBLE);
         // The adapter is notified and the layout requested after the visibility change, so the row
         // resizes to the new content.
         popularViewHolder.getAdapter().notifyDataSetChanged();
