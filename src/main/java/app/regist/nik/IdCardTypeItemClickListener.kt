@@ -12,9 +12,8 @@ import kotlin.jvm.internal.Ref
 
 class IdCardTypeItemClickListener(val list: ArrayList<Nationality>, val fragment: NikFragment, val idCardTypeAdapter: Ref.ObjectRef<NationalityAdapter?>, val dropdown: AppCompatAutoCompleteTextView): AdapterView.OnItemClickListener{
     override fun onItemClick(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
-        // Both values are read before clear() below, because the tapped entry is gone once the
-        // list is rebuilt.
-        val selectedText = list[position].name
+        // The name is read before clear() below, because the tapped entry is gone once the list
+        // is rebuilt.
         val selectedName = list[position].name
         list.clear()
         GSONRegistration.Kewarganegaraan.values().forEach {
@@ -41,6 +40,6 @@ class IdCardTypeItemClickListener(val list: ArrayList<Nationality>, val fragment
         // there is no context.
         idCardTypeAdapter.element = dropdown.context?.let { NationalityAdapter(it, list) }
         dropdown.setAdapter(idCardTypeAdapter.element)
-        dropdown.setText(selectedText)
+        dropdown.setText(selectedName)
     }
 }
