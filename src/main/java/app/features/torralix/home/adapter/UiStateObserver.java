@@ -6,7 +6,6 @@ import android.view.View;
 import androidx.lifecycle.Observer;
 
 import com.nordavo.app.R;
-import com.nordavo.app.dialog.LoadingDialog;
 import com.nordavo.app.features.torralix.home.HomeFragment;
 
 import app.databinding.MainListBinding;

@@ -2,7 +2,6 @@ package app.features.torralix.home.adapter.holder;
 
 import android.view.View;
 
-import com.nordavo.app.dialog.LoadingDialog;
 import com.nordavo.app.features.torralix.home.card.LoadSavingIntroKt;
 
 /**

@@ -7,7 +7,6 @@ import androidx.lifecycle.Observer;
 
 import com.nordavo.app.R;
 import app.databinding.SimulationBinding;
-import com.nordavo.app.dialog.LoadingDialog;
 import app.news.ui.BaseBindingFragment;
 import app.snackbar.ViewContextKt;
 import app.torralix.datasource.remote.result.TorralixResult;
