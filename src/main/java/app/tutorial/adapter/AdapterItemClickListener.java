@@ -27,7 +27,7 @@ public final class AdapterItemClickListener implements View.OnClickListener {
       Intrinsics.checkNotNullParameter(holder, "$this_apply");
       Intrinsics.checkNotNullParameter(owner, "this$0");
       int position = holder.getBindingAdapterPosition();
-      // RecyclerView.NO_POSITION is which the holder reports while unbound or after its item
+      // RecyclerView.NO_POSITION is what the holder reports while unbound or after its item
       // was removed. Clicks in that state are dropped.
       if (position != RecyclerView.NO_POSITION) {
          Function1 clickListener = owner.onItemClickListener;
