@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Click handler for an TopQuestionAdapter row. It passes the item at the holder's current position to
+ * Click handler for a TopQuestionAdapter row. It passes the item at the holder's current position to
  * the adapter's itemClickListener.
  */
 public final class UnguardedHolderClickListener implements View.OnClickListener {
