@@ -31,7 +31,7 @@ public final class AdapterItemClickListener implements View.OnClickListener {
       // was removed. Clicks in that state are dropped.
       if (position != RecyclerView.NO_POSITION) {
          Function1 clickListener = owner.onItemClickListener;
-         Object item = owner.getCurrentList().get(holder.getBindingAdapterPosition());
+         Object item = owner.getCurrentList().get(position);
          Intrinsics.checkNotNullExpressionValue(item, "getItem(bindingAdapterPosition)");
          clickListener.invoke(item);
       }

@@ -31,7 +31,7 @@ public final class GuardedItemClickListener implements View.OnClickListener {
       // removed. Such clicks do nothing.
       if (position != RecyclerView.NO_POSITION) {
          Function1 clickListener = owner.onItemClickListener;
-         Object item = owner.getCurrentList().get(holder.getBindingAdapterPosition());
+         Object item = owner.getCurrentList().get(position);
          Intrinsics.checkNotNullExpressionValue(item, "getItem(bindingAdapterPosition)");
          clickListener.invoke(item);
       }
