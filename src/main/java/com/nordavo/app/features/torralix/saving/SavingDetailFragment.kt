@@ -121,7 +121,7 @@ class SavingDetailFragment(private val savingId: Int) : BaseBindingFragment<Savi
                                 timber.log.Timber.d("update saving success:\n${it.data}")
                                 // On success, the detail is reloaded using the id from the
                                 // response.
-                                it.data?.id?.let { savingId -> fetchSavingDetail(savingId) }
+                                it.data?.id?.let { id -> fetchSavingDetail(id) }
                             }
                         }
                         // Runs for every emission, whether or not the code counted as success or
