@@ -2,7 +2,6 @@ package app.favourite.sort;
 
 import android.view.View;
 
-import androidx.appcompat.app.AppCompatDialog;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -1,6 +1,5 @@
 package app.compare.ui.click;
 
-import android.app.Activity;
 import android.view.View;
 
 import com.nordavo.app.pages.compareproduct.view.activities.CompareProductActivity;

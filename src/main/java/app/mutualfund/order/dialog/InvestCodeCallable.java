@@ -4,7 +4,6 @@ import android.os.Bundle;
 
 import app.lifecycle2.RunnerLauncher;
 
-import com.nordavo.app.pages.mutualfund.order.switching.ProductSwitchingFragment;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -2,7 +2,6 @@ package app.mutualfund.redemption.listeners;
 
 import android.widget.CompoundButton;
 
-import com.nordavo.app.common.base.BaseFragmentBinding;
 import com.nordavo.app.pages.mutualfund.order.redemption.RedemptionConfirmFragment;
 
 import app.databinding.PackageDetailBinding2;

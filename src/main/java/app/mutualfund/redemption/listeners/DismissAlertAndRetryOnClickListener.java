@@ -2,7 +2,6 @@ package app.mutualfund.redemption.listeners;
 
 import android.view.View;
 
-import androidx.fragment.app.DialogFragment;
 
 import app.dranonix.AlertDialogFragment;
 

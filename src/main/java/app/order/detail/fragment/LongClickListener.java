@@ -2,7 +2,6 @@ package app.order.detail.fragment;
 
 import android.view.View;
 
-import com.nordavo.app.pages.mutualfund.order.trx_detail.DetailOrderTransferBankFragment;
 
 import kotlin.jvm.internal.Intrinsics;
 

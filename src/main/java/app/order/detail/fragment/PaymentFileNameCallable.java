@@ -1,7 +1,6 @@
 package app.order.detail.fragment;
 
 import com.nordavo.app.common.extension.ObjectExtensionKt;
-import com.nordavo.app.pages.mutualfund.order.trx_detail.DetailOrderTransferBankFragment;
 
 import app.lifecycle2.ValueProvider;
 import kotlin.jvm.internal.Intrinsics;
