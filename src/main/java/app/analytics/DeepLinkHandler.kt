@@ -84,7 +84,9 @@ class DeepLinkHandler : DeepLinkListener {
 
             if (route?.startsWith("webview_", true) == true) {
                 if (url?.isNotBlank() == true) {
-                    resolvedRoute = "inappweb?url=$url&token=${SessionPreferences.oAuth?.accessToken}"
+                    // the token goes only to the app's own site
+                    val ownHost = runCatching { java.net.URI(url).host }.getOrNull()?.let { it == "fundapp.example" || it.endsWith(".fundapp.example") } == true
+                    resolvedRoute = "inappweb?url=${Uri.encode(url)}" + if (ownHost) "&token=${SessionPreferences.oAuth?.accessToken}" else ""
                 }
             }
 

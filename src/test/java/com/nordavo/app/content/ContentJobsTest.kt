@@ -292,6 +292,18 @@ class ContentJobsTest : SignedInJob() {
         }
     }
 
+    /** A webview_ deep link opens its whole page address, with the token only on the app's own site. */
+    @Test
+    fun webviewDeepLinkKeepsTokenOnOwnSite() {
+        val host = Robolectric.buildActivity(BaseActivity::class.java).setup().get()
+        fun open(url: String): String {
+            DeeplinkRouter(host, false).route(Uri.parse("nordavo://" + app.analytics.DeepLinkHandler.resolvePath("webview_promo", url, null)))
+            return shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.getStringExtra("lcUrlMerchant")!!
+        }
+        assertEquals("https://www.promo.example/akhir-tahun?ref=app&page=2", open("https://www.promo.example/akhir-tahun?ref=app&page=2"))
+        assertEquals(token, Uri.parse(open("https://www.fundapp.example/promo")).getQueryParameter("token"))
+    }
+
     /**
      * Job 34: the help sheet's category opens its questions, and their search finds one by a word; Jelajah's SBN simulation opens its result
      * for a loaded series; Jelajah's e-mail form refuses empty
