@@ -103,8 +103,8 @@ class FavouriteAdapter(
     }
 
     /**
-     * position must index models, and that item's details must be non-null. Only four details
-     * fields are copied into the dialog's product.
+     * position must index models. Only four details fields are copied into the dialog's product,
+     * as null and 0.0 when the item has no details.
      */
     fun showFavouriteDialog(context: Context, position: Int) {
         val data = models[position]
@@ -112,10 +112,10 @@ class FavouriteAdapter(
             name = data.productName
             code = data.productCode
             val details = ProductDetails().apply {
-                managerAvatar = data.details!!.imAvatar
-                ratingOneYear = data.details!!.ratingOneYear
-                type = data.details!!.type
-                nav = data.details!!.nav
+                managerAvatar = data.details?.imAvatar
+                ratingOneYear = data.details?.ratingOneYear ?: 0.0
+                type = data.details?.type
+                nav = data.details?.nav ?: 0.0
             }
             this.details = details
             state = data.notificationSetting
