@@ -26,10 +26,16 @@ import com.nordavo.app.util.visible
 
 /**
  * tierPosition indexes both the stored tiers and createBadges(), so it must be in range for both.
+ * It is kept in the arguments, so the fragment the system recreates shows the same tier.
  */
-class DetailHeaderBadgeInformationFragment(
+class DetailHeaderBadgeInformationFragment() : Fragment() {
+
+    constructor(tierPosition: Int) : this() {
+        arguments = Bundle().apply { putInt("tierPosition", tierPosition) }
+    }
+
     val tierPosition: Int
-) : Fragment() {
+        get() = requireArguments().getInt("tierPosition")
 
     private var binding: ProgressItemBinding? = null
 

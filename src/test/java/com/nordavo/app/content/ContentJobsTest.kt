@@ -88,6 +88,8 @@ import com.nordavo.app.views
 import com.nordavo.app.waitFor
 import com.nordavo.app.widget.NotificationBell
 import org.greenrobot.eventbus.EventBus
+import app.badge.detail.DetailHeaderBadgeInformationFragment
+import com.nordavo.app.domain.preferences.LoyaltyPreferences
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -531,6 +533,18 @@ class ContentJobsTest : SignedInJob() {
         next(SuccessActivity::class.java)
         val again = backend("/web/v1/bfa", token, "name" to "Sari", "email" to profile.email)
         assertTrue(again, again.contains("sudah terdaftar"))
+    }
+
+    /** Job 40: the five levels, recreated (a turn of the phone), keep each page's level. */
+    @Test
+    fun badgeLevelsKeepTheirPagesWhenRecreated() {
+        Robolectric.buildActivity(HomeActivity::class.java).setup().visible()
+        waitFor { LoyaltyPreferences.allBadgeTier != null }
+        val levels = Robolectric.buildActivity(com.nordavo.app.pages.badge.DetailBadgeInformationActivity::class.java).setup().visible()
+        levels.recreate()
+        // the pager tags each page with its position ("f1" for the second)
+        val pages = levels.get().supportFragmentManager.fragments.filterIsInstance<DetailHeaderBadgeInformationFragment>()
+        assertTrue(pages.isNotEmpty() && pages.all { it.tag == "f${it.tierPosition}" })
     }
 
     /**
