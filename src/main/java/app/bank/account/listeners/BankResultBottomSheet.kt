@@ -10,9 +10,17 @@ import app.databinding.ButtonImageTextBinding
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
 /**
- * Only isSuccess true sets the image and texts; otherwise the layout's own defaults stay.
+ * Only isSuccess true sets the image and texts; otherwise the layout's own defaults stay. It is
+ * kept in the arguments, so the sheet the system recreates shows the same result.
  */
-class BankResultBottomSheet(private val isSuccess: Boolean): BottomSheetDialogFragment() {
+class BankResultBottomSheet(): BottomSheetDialogFragment() {
+
+    constructor(isSuccess: Boolean) : this() {
+        arguments = Bundle().apply { putBoolean("isSuccess", isSuccess) }
+    }
+
+    private val isSuccess: Boolean
+        get() = requireArguments().getBoolean("isSuccess")
 
     private var binding: ButtonImageTextBinding? = null
 

@@ -89,6 +89,7 @@ import com.nordavo.app.waitFor
 import com.nordavo.app.widget.NotificationBell
 import org.greenrobot.eventbus.EventBus
 import app.badge.detail.DetailHeaderBadgeInformationFragment
+import app.bank.account.listeners.BankResultBottomSheet
 import com.nordavo.app.domain.preferences.LoyaltyPreferences
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
@@ -545,6 +546,17 @@ class ContentJobsTest : SignedInJob() {
         // the pager tags each page with its position ("f1" for the second)
         val pages = levels.get().supportFragmentManager.fragments.filterIsInstance<DetailHeaderBadgeInformationFragment>()
         assertTrue(pages.isNotEmpty() && pages.all { it.tag == "f${it.tierPosition}" })
+    }
+
+    /** Job 37: the bank result sheet, recreated (a turn of the phone), still shows the success. */
+    @Test
+    fun bankResultSheetKeepsItsResultWhenRecreated() {
+        val intent = android.content.Intent(RuntimeEnvironment.getApplication(), ProfileBankAccountActivity::class.java)
+            .putExtra("KEY_EVENT_SUCCESS_UPDATE_BANK", 1)
+        val list = Robolectric.buildActivity(ProfileBankAccountActivity::class.java, intent).setup().visible()
+        list.recreate()
+        val sheets = list.get().supportFragmentManager.fragments.filterIsInstance<BankResultBottomSheet>()
+        assertTrue(sheets.isNotEmpty() && sheets.all { s -> views(s.requireView()).any { it is TextView && it.text == "Perubahan Data Berhasil" } })
     }
 
     /**
