@@ -16,10 +16,15 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
-class DropdownBottomSheet(
-    val attribute: DropdownAttribute,
-    val callback: DropdownCallback
-) : BottomSheetDialogFragment() {
+class DropdownBottomSheet() : BottomSheetDialogFragment() {
+
+    lateinit var attribute: DropdownAttribute
+    lateinit var callback: DropdownCallback
+
+    constructor(attribute: DropdownAttribute, callback: DropdownCallback) : this() {
+        this.attribute = attribute
+        this.callback = callback
+    }
 
     companion object {
         // Expands the sheet fully, or to half height when not expanded.
@@ -48,6 +53,8 @@ class DropdownBottomSheet(
         super.onCreate(savedInstanceState)
         // The style must be set here in onCreate, before the dialog is created, or it is not used.
         setStyle(STYLE_NORMAL, R.style.DropdownSearchBottomSheet)
+        // Recreated by the system, the sheet has lost the dropdown that opened it, so it closes.
+        if (!::callback.isInitialized) dismiss()
     }
 
     override fun onCreateView(

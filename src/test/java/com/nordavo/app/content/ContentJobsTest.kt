@@ -90,7 +90,10 @@ import com.nordavo.app.widget.NotificationBell
 import org.greenrobot.eventbus.EventBus
 import app.badge.detail.DetailHeaderBadgeInformationFragment
 import app.bank.account.listeners.BankResultBottomSheet
+import app.dropdown.DropdownBottomSheet
+import app.home.listeners.SimulationDataHolder
 import com.nordavo.app.domain.preferences.LoyaltyPreferences
+import com.nordavo.biomeui.dropdown.Dropdown
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -557,6 +560,19 @@ class ContentJobsTest : SignedInJob() {
         list.recreate()
         val sheets = list.get().supportFragmentManager.fragments.filterIsInstance<BankResultBottomSheet>()
         assertTrue(sheets.isNotEmpty() && sheets.all { s -> views(s.requireView()).any { it is TextView && it.text == "Perubahan Data Berhasil" } })
+    }
+
+    /** Job 34: the simulation's product list, open when the page is recreated, closes; the product field opens it again. */
+    @Test
+    fun simulationProductListClosesWhenRecreated() {
+        val intent = SimulationDetailActivity.createIntent(RuntimeEnvironment.getApplication(), SimulationDataHolder())
+        val page = Robolectric.buildActivity(SimulationDetailActivity::class.java, intent).setup().visible()
+        page.get().findViewById<Dropdown>(R.id.dropdown_investment_type).showDropdown()
+        waitFor { page.get().supportFragmentManager.fragments.any { it is DropdownBottomSheet } }
+        page.recreate()
+        waitFor { page.get().supportFragmentManager.fragments.none { it is DropdownBottomSheet } }
+        page.get().findViewById<Dropdown>(R.id.dropdown_investment_type).showDropdown()
+        waitFor { page.get().supportFragmentManager.fragments.any { it is DropdownBottomSheet } }
     }
 
     /**
