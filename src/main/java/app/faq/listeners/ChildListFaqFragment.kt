@@ -12,16 +12,30 @@ import com.nordavo.app.pages.tutorial.data.response.ArticleCategory
 
 /**
  * Articles, error flag and category are fixed at construction; this fragment only renders them and
- * never loads data itself.
+ * never loads data itself. Recreated by the system it has lost them, and asks its owner to load
+ * again.
  */
-class ChildListFaqFragment(
-    val callback: FaqListCallback,
-    val articles: List<Any>?,
-    val isError: Boolean,
-    val category: ArticleCategory?,
-    val showDetails: Boolean
-) : PagesBaseFragment<ErrorFaqBinding>(R.layout.fragment_child_list_faq) {
+class ChildListFaqFragment() : PagesBaseFragment<ErrorFaqBinding>(R.layout.fragment_child_list_faq) {
 
+    lateinit var callback: FaqListCallback
+    var articles: List<Any>? = null
+    var isError = false
+    var category: ArticleCategory? = null
+    var showDetails = false
+
+    constructor(
+        callback: FaqListCallback,
+        articles: List<Any>?,
+        isError: Boolean,
+        category: ArticleCategory?,
+        showDetails: Boolean
+    ) : this() {
+        this.callback = callback
+        this.articles = articles
+        this.isError = isError
+        this.category = category
+        this.showDetails = showDetails
+    }
 
     lateinit var adapter: ArticleAdapter
 
@@ -30,6 +44,12 @@ class ChildListFaqFragment(
         super.onViewCreated(view, savedInstanceState)
 
         binding?.progress?.visibility = View.VISIBLE
+        // Recreated by the system: the owner every caller passes is the hosting activity, whose
+        // new pages replace this one. The progress shows until then.
+        if (!::callback.isInitialized) {
+            (requireActivity() as FaqListCallback).onRetry()
+            return
+        }
         adapter = ArticleAdapter(FaqArticleClickHandler(this))
 
         binding?.recycler?.adapter = adapter

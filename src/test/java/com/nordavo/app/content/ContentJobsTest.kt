@@ -93,6 +93,7 @@ import app.bank.account.listeners.BankResultBottomSheet
 import app.dropdown.DropdownBottomSheet
 import app.home.listeners.SimulationDataHolder
 import com.nordavo.app.domain.preferences.LoyaltyPreferences
+import com.nordavo.app.pages.tutorial.data.response.ArticleCategory
 import com.nordavo.biomeui.dropdown.Dropdown
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
@@ -573,6 +574,18 @@ class ContentJobsTest : SignedInJob() {
         waitFor { page.get().supportFragmentManager.fragments.none { it is DropdownBottomSheet } }
         page.get().findViewById<Dropdown>(R.id.dropdown_investment_type).showDropdown()
         waitFor { page.get().supportFragmentManager.fragments.any { it is DropdownBottomSheet } }
+    }
+
+    /** Job 34: a category's questions, restored after the app's process was ended, show again. */
+    @Test
+    fun helpQuestionsShowAgainWhenRestored() {
+        val intent = android.content.Intent(RuntimeEnvironment.getApplication(), ListFaqActivity::class.java)
+            .putExtra("KEY_ARTICLE_CATEGORY", ArticleCategory(null, "c1", null, "Akun", null, null, null, null, null, null, null))
+        val faq = Robolectric.buildActivity(ListFaqActivity::class.java, intent).setup().visible()
+        waitFor { views(faq.get().window.decorView).any { it is TextView && it.text == "Saya lupa PIN, apa yang harus dilakukan?" } }
+        val state = android.os.Bundle().also { faq.pause().saveInstanceState(it).stop().destroy() }
+        val again = Robolectric.buildActivity(ListFaqActivity::class.java, intent).setup(state).visible().get()
+        waitFor { views(again.window.decorView).any { it is TextView && it.isShown && it.text == "Saya lupa PIN, apa yang harus dilakukan?" } }
     }
 
     /**
