@@ -88,6 +88,13 @@ import com.nordavo.app.views
 import com.nordavo.app.waitFor
 import com.nordavo.app.widget.NotificationBell
 import org.greenrobot.eventbus.EventBus
+import app.badge.detail.DetailHeaderBadgeInformationFragment
+import app.bank.account.listeners.BankResultBottomSheet
+import app.dropdown.DropdownBottomSheet
+import app.home.listeners.SimulationDataHolder
+import com.nordavo.app.domain.preferences.LoyaltyPreferences
+import com.nordavo.app.pages.tutorial.data.response.ArticleCategory
+import com.nordavo.biomeui.dropdown.Dropdown
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -543,6 +550,54 @@ class ContentJobsTest : SignedInJob() {
         next(SuccessActivity::class.java)
         val again = backend("/web/v1/bfa", token, "name" to "Sari", "email" to profile.email)
         assertTrue(again, again.contains("sudah terdaftar"))
+    }
+
+    /** Job 40: the five levels, recreated (a turn of the phone), keep each page's level. */
+    @Test
+    fun badgeLevelsKeepTheirPagesWhenRecreated() {
+        Robolectric.buildActivity(HomeActivity::class.java).setup().visible()
+        waitFor { LoyaltyPreferences.allBadgeTier != null }
+        val levels = Robolectric.buildActivity(com.nordavo.app.pages.badge.DetailBadgeInformationActivity::class.java).setup().visible()
+        levels.recreate()
+        // the pager tags each page with its position ("f1" for the second)
+        val pages = levels.get().supportFragmentManager.fragments.filterIsInstance<DetailHeaderBadgeInformationFragment>()
+        assertTrue(pages.isNotEmpty() && pages.all { it.tag == "f${it.tierPosition}" })
+    }
+
+    /** Job 37: the bank result sheet, recreated (a turn of the phone), still shows the success. */
+    @Test
+    fun bankResultSheetKeepsItsResultWhenRecreated() {
+        val intent = android.content.Intent(RuntimeEnvironment.getApplication(), ProfileBankAccountActivity::class.java)
+            .putExtra("KEY_EVENT_SUCCESS_UPDATE_BANK", 1)
+        val list = Robolectric.buildActivity(ProfileBankAccountActivity::class.java, intent).setup().visible()
+        list.recreate()
+        val sheets = list.get().supportFragmentManager.fragments.filterIsInstance<BankResultBottomSheet>()
+        assertTrue(sheets.isNotEmpty() && sheets.all { s -> views(s.requireView()).any { it is TextView && it.text == "Perubahan Data Berhasil" } })
+    }
+
+    /** Job 34: the simulation's product list, open when the page is recreated, closes; the product field opens it again. */
+    @Test
+    fun simulationProductListClosesWhenRecreated() {
+        val intent = SimulationDetailActivity.createIntent(RuntimeEnvironment.getApplication(), SimulationDataHolder())
+        val page = Robolectric.buildActivity(SimulationDetailActivity::class.java, intent).setup().visible()
+        page.get().findViewById<Dropdown>(R.id.dropdown_investment_type).showDropdown()
+        waitFor { page.get().supportFragmentManager.fragments.any { it is DropdownBottomSheet } }
+        page.recreate()
+        waitFor { page.get().supportFragmentManager.fragments.none { it is DropdownBottomSheet } }
+        page.get().findViewById<Dropdown>(R.id.dropdown_investment_type).showDropdown()
+        waitFor { page.get().supportFragmentManager.fragments.any { it is DropdownBottomSheet } }
+    }
+
+    /** Job 34: a category's questions, restored after the app's process was ended, show again. */
+    @Test
+    fun helpQuestionsShowAgainWhenRestored() {
+        val intent = android.content.Intent(RuntimeEnvironment.getApplication(), ListFaqActivity::class.java)
+            .putExtra("KEY_ARTICLE_CATEGORY", ArticleCategory(null, "c1", null, "Akun", null, null, null, null, null, null, null))
+        val faq = Robolectric.buildActivity(ListFaqActivity::class.java, intent).setup().visible()
+        waitFor { views(faq.get().window.decorView).any { it is TextView && it.text == "Saya lupa PIN, apa yang harus dilakukan?" } }
+        val state = android.os.Bundle().also { faq.pause().saveInstanceState(it).stop().destroy() }
+        val again = Robolectric.buildActivity(ListFaqActivity::class.java, intent).setup(state).visible().get()
+        waitFor { views(again.window.decorView).any { it is TextView && it.isShown && it.text == "Saya lupa PIN, apa yang harus dilakukan?" } }
     }
 
     /**
