@@ -66,7 +66,7 @@ public class NoticeBinding extends ItemInfoBinding {
                 (androidx.appcompat.widget.AppCompatImageView) bindings[3],
                 (androidx.appcompat.widget.LinearLayoutCompat) bindings[4],
                 (androidx.appcompat.widget.LinearLayoutCompat) bindings[4],
-                (AppCompatTextView) bindings[1]);
+                (AppCompatTextView) bindings[2]);
         this.rootScroll = (NestedScrollView) bindings[0];
         this.rootScroll.setTag(null);
         // setRootTag links the root view back to this binding, so the binding can be found from

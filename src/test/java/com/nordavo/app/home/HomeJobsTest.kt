@@ -8,8 +8,13 @@ import android.view.View
 import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.TextView
+import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
+import app.chart.FavouriteViewHolder
+import app.databinding.FavouriteFundBinding
+import app.fund.model.FundDetail
+import app.fund.model.WatchlistItem
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.nordavo.app.R
@@ -280,5 +285,14 @@ class HomeJobsTest : SignedInJob() {
         views(root).first { it.id == R.id.ll_iv_favourite && it.isShown }.performClick()
         shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView.findViewById<View>(R.id.popupfav_delete).performClick()
         waitFor { watchlist() == listOf("NDV-SH03") && "Nordavo Pasar Uang" !in texts(root) }
+    }
+
+    /** Job 15: a suspended fund's favourite row shows its suspension message on the notice's message line. */
+    @Test
+    fun suspendedFavouriteShowsItsMessage() {
+        val favourites = Robolectric.buildActivity(FavouriteActivity::class.java).setup().visible().get()
+        val binding = DataBindingUtil.inflate<FavouriteFundBinding>(favourites.layoutInflater, R.layout.item_favourite, null, false)
+        FavouriteViewHolder(binding).bind(WatchlistItem().apply { productCode = "NDV-SH03"; details = FundDetail().apply { status = 4; suspendedMessage = "Produk dihentikan sementara" } }, arrayListOf())
+        assertEquals("Produk dihentikan sementara", binding.infoBlock.root.findViewById<TextView>(R.id.tv_message).text.toString())
     }
 }
