@@ -485,7 +485,7 @@ public class ProductDetailBinding8 extends ItemDetailBinding2   {
             TextViewBindingAdapter.setText(this.subsFeeText, subsFee);
             this.subsFeeText.setTextColor(subsFeeColor);
             TextViewBindingAdapter.setText(this.descriptionText, redmFee);
-            this.titleText.setTextColor(redmFeeColor);
+            this.descriptionText.setTextColor(redmFeeColor);
         }
         if ((dirtyFlags & 0x38L) != 0) {
             TextViewBindingAdapter.setText(this.managerNameText, managerName);

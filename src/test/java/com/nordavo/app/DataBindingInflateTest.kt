@@ -89,6 +89,15 @@ class DataBindingInflateTest {
         }, ClassReader.SKIP_CODE)
         return names
     }
+
+    @Test
+    fun aFreeRedemptionFeeIsColouredOnTheFeeText() {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).create().get()
+        val binding = app.databinding.ProductDetailBinding8.inflate(activity.layoutInflater.cloneInContext(ContextThemeWrapper(activity, R.style.AppTheme)))
+        binding.setSummary(app.mutualfund.model.MutualFundProduct().apply { details = app.mutualfund.model.ProductDetails().apply { inceptionDate = "2020-01-02"; redmFee = 0.0 } })
+        binding.executePendingBindings()
+        assertEquals(activity.getColor(R.color.purple_secondary_900), binding.descriptionText.currentTextColor)
+    }
 }
 
 /**
