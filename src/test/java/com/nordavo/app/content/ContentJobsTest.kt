@@ -564,7 +564,7 @@ class ContentJobsTest : SignedInJob() {
         assertTrue(pages.isNotEmpty() && pages.all { it.tag == "f${it.tierPosition}" })
     }
 
-    /** Job 37: the bank result sheet, recreated (a turn of the phone), still shows the success. */
+    /** Job 37: the bank result sheet, recreated (a turn of the phone), still shows the success, once. */
     @Test
     fun bankResultSheetKeepsItsResultWhenRecreated() {
         val intent = android.content.Intent(RuntimeEnvironment.getApplication(), ProfileBankAccountActivity::class.java)
@@ -572,7 +572,7 @@ class ContentJobsTest : SignedInJob() {
         val list = Robolectric.buildActivity(ProfileBankAccountActivity::class.java, intent).setup().visible()
         list.recreate()
         val sheets = list.get().supportFragmentManager.fragments.filterIsInstance<BankResultBottomSheet>()
-        assertTrue(sheets.isNotEmpty() && sheets.all { s -> views(s.requireView()).any { it is TextView && it.text == "Perubahan Data Berhasil" } })
+        assertTrue(sheets.size == 1 && sheets.all { s -> views(s.requireView()).any { it is TextView && it.text == "Perubahan Data Berhasil" } })
     }
 
     /** Job 34: the simulation's product list, open when the page is recreated, closes; the product field opens it again. */

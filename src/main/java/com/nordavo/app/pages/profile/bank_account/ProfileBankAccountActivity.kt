@@ -58,17 +58,17 @@ class ProfileBankAccountActivity : AppCompatActivity() {
         binding.emptyState.toolbar.setNavigationOnClickListener(CloseProfileClickListener(this))
         EventBusBinder.bindActivity(this)
         // The extra defaults to STATE_INITIAL; only 1 (success sheet) and 2 (failure sheet) show a
-        // result, and any other value shows nothing.
+        // result, and any other value shows nothing. A recreated screen has its sheet restored.
         val updateResult = intent.getIntExtra(
             "KEY_EVENT_SUCCESS_UPDATE_BANK",
             STATE_INITIAL
         )
-        if (updateResult == 1) {
+        if (savedInstanceState == null && updateResult == 1) {
             val bottomSheet = BankResultBottomSheet(true)
             bottomSheet.isCancelable = true
             bottomSheet.show(supportFragmentManager, bottomSheet.tag)
         }
-        if (updateResult == 2) {
+        if (savedInstanceState == null && updateResult == 2) {
             val bottomSheet = BankResultBottomSheet(false)
             bottomSheet.isCancelable = true
             bottomSheet.show(supportFragmentManager, bottomSheet.tag)
