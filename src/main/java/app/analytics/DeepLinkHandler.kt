@@ -8,6 +8,7 @@ import app.util.AppUtils
 import com.appsflyer.deeplink.DeepLink
 import com.appsflyer.deeplink.DeepLinkListener
 import com.appsflyer.deeplink.DeepLinkResult
+import com.nordavo.app.base.DeeplinkRouter
 import com.nordavo.app.base.appsflyer.AFMetadataExtractor
 import com.nordavo.app.domain.preferences.SessionPreferences
 
@@ -85,7 +86,7 @@ class DeepLinkHandler : DeepLinkListener {
             if (route?.startsWith("webview_", true) == true) {
                 if (url?.isNotBlank() == true) {
                     // the token goes only to the app's own site
-                    val ownHost = runCatching { java.net.URI(url).host }.getOrNull()?.let { it == "fundapp.example" || it.endsWith(".fundapp.example") } == true
+                    val ownHost = runCatching { java.net.URI(url).host }.getOrNull()?.let { DeeplinkRouter.appHostPattern.matcher(it).matches() } == true
                     resolvedRoute = "inappweb?url=${Uri.encode(url)}" + if (ownHost) "&token=${SessionPreferences.oAuth?.accessToken}" else ""
                 }
             }

@@ -137,7 +137,7 @@ class DeeplinkRouter(
         @JvmField
         var instance: DeeplinkRouter? = null
 
-        private val appHostPattern = Pattern.compile("^(([a-zA-Z]|[a-zA-Z][a-zA-Z0-9\\-]*[a-zA-Z0-9])\\.)*fundapp\\.example")
+        internal val appHostPattern = Pattern.compile("^(([a-zA-Z]|[a-zA-Z][a-zA-Z0-9\\-]*[a-zA-Z0-9])\\.)*fundapp\\.example")
 
         /** The in-app form of a link: web links of the app's site are rewritten, others kept. */
         fun buildRoute(uri: Uri): Uri {
