@@ -8,7 +8,7 @@ import app.databinding.OrderDetailBinding3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Click handler that sets the expanded flag of the bank transfer binding from its cancelable flag.
+ * Click handler that flips the expanded flag of the bank transfer binding on each click.
  */
 public final class ToggleBankStatusClickListener
         implements View.OnClickListener {
@@ -25,10 +25,10 @@ public final class ToggleBankStatusClickListener
         Intrinsics.checkNotNull(binding);
         OrderDetailBinding3 currentBinding = fragment.getBinding();
         Intrinsics.checkNotNull(currentBinding);
-        Boolean isCancelable = currentBinding.isCancelable;
-        Intrinsics.checkNotNull(isCancelable);
-        // The new value is the negation of isCancelable, not of the current expanded state.
-        // isCancelable must be non-null, because it is unboxed for the negation.
-        binding.setExpanded(!isCancelable);
+        Boolean isExpanded = currentBinding.isExpanded;
+        Intrinsics.checkNotNull(isExpanded);
+        // The new value is the negation of the current expanded state.
+        // isExpanded must be non-null, because it is unboxed for the negation.
+        binding.setExpanded(!isExpanded);
     }
 }

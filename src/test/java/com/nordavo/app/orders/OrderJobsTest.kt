@@ -324,6 +324,10 @@ abstract class OrderJobs : BackendJob() {
         assertEquals(404, webPage(url.replace(Regex("/payment/[^,]+"), "/payment/ORD0")).first)
         val detail = openOrder(home, "Nordavo Campuran Dinamis")
         texts(detail.window.decorView).let { assertEquals("Menunggu Verifikasi", it[it.indexOf("Status") + 1]) }
+        // the destination account row expands on one tap and collapses on the next (its arrow turns)
+        val arrow = (shownFragment(detail) as DetailOrderTransferBankFragment).binding!!.iconEnd
+        tapId(detail, "lbl_rekening_tujuan"); assertEquals(180f, arrow.rotation)
+        tapId(detail, "lbl_rekening_tujuan"); assertEquals(0f, arrow.rotation)
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA)
         tap(detail.window.decorView, "Ubah bukti transfer")
         tap(dialog(), "Gallery")
