@@ -12,10 +12,18 @@ import com.nordavo.app.pages.tutorial.data.TutorialDataUtils
 import app.tutorial.adapter.BuyProductAdapter
 
 /**
- * productType picks which caption and which list of steps are shown.
+ * productType picks which caption and which list of steps are shown. It is kept in the
+ * arguments, so the page the system recreates shows the same product.
  */
-class BuyProductTutorialFragment(private val productType: String) :
+class BuyProductTutorialFragment() :
     PagesBaseFragment<WebViewBaseBinding>(R.layout.fragment_child_buy_product_tutorial) {
+
+    constructor(productType: String) : this() {
+        arguments = Bundle().apply { putString("productType", productType) }
+    }
+
+    private val productType: String
+        get() = requireArguments().getString("productType").orEmpty()
 
     lateinit var buyProductTutorialAdapter: BuyProductAdapter
 

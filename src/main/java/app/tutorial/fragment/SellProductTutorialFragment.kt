@@ -12,10 +12,18 @@ import com.nordavo.app.pages.PagesBaseFragment
 import com.nordavo.app.pages.tutorial.data.TutorialDataUtils
 
 /**
- * Fragment showing the selling tutorial for one product type.
+ * Fragment showing the selling tutorial for one product type. The type is kept in the arguments,
+ * so the page the system recreates shows the same product.
  */
-class SellProductTutorialFragment( val type: String ) : PagesBaseFragment<FragmentChildSellProductTutorialBinding>(R.layout.fragment_child_sell_product_tutorial)
+class SellProductTutorialFragment() : PagesBaseFragment<FragmentChildSellProductTutorialBinding>(R.layout.fragment_child_sell_product_tutorial)
 {
+	constructor(type: String) : this() {
+		arguments = Bundle().apply { putString("type", type) }
+	}
+
+	val type: String
+		get() = requireArguments().getString("type").orEmpty()
+
 	/**
 	 * Adapter for RecyclerView
 	 */

@@ -10,10 +10,15 @@ import com.nordavo.app.R
 import com.nordavo.app.pages.inbox.InboxDataUtils
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
-internal class FilterBottomSheet(
-    @JvmField val callback: OnFilterSelectedListener,
-    @JvmField val bottomSheetType: InboxDataUtils.BottomSheetType
-) : BottomSheetDialogFragment() {
+internal class FilterBottomSheet() : BottomSheetDialogFragment() {
+
+    lateinit var callback: OnFilterSelectedListener
+    lateinit var bottomSheetType: InboxDataUtils.BottomSheetType
+
+    constructor(callback: OnFilterSelectedListener, bottomSheetType: InboxDataUtils.BottomSheetType) : this() {
+        this.callback = callback
+        this.bottomSheetType = bottomSheetType
+    }
 
     private var binding: BankSelectionBinding? = null
     @JvmField var selectedValue: String = ""
@@ -22,6 +27,8 @@ internal class FilterBottomSheet(
         super.onCreate(savedInstanceState)
         // The custom style is set in onCreate so that it is in place before the dialog is built.
         setStyle(STYLE_NORMAL, R.style.InboxFilterDialog)
+        // Recreated by the system, the sheet has lost the inbox that opened it, so it closes.
+        if (!::callback.isInitialized) dismiss()
     }
 
     override fun onCreateView(

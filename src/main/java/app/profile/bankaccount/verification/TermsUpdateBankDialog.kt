@@ -10,11 +10,17 @@ import com.nordavo.app.R
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
 /**
- * isUpdate picks the sheet title and whether the update alert block is shown.
+ * isUpdate picks the sheet title and whether the update alert block is shown. It is kept in the
+ * arguments, so the sheet the system recreates shows the same terms.
  */
-class TermsUpdateBankDialog(
-    val isUpdate : Boolean
-) : BottomSheetDialogFragment() {
+class TermsUpdateBankDialog() : BottomSheetDialogFragment() {
+
+    constructor(isUpdate: Boolean) : this() {
+        arguments = Bundle().apply { putBoolean("isUpdate", isUpdate) }
+    }
+
+    val isUpdate: Boolean
+        get() = requireArguments().getBoolean("isUpdate")
     private var binding: ButtonListBinding2? = null
     private lateinit var termsUpdateBankAdapter: TermsUpdateBankAdapter
 

@@ -22,12 +22,22 @@ import java.io.File
 import java.io.IOException
 
 /**
- * maxSelection caps how many gallery items reach the callback.
+ * maxSelection caps how many gallery items reach the callback. It is kept in the arguments, so the
+ * sheet the system recreates (the camera app open) still takes the result; it then reports to its
+ * host activity, the form that every caller passes.
  */
-open class ImagePickerSheet(
-    val callback: ImagePickedListener,
+open class ImagePickerSheet() : BottomSheetDialogFragment() {
+
+    private var pickedListener: ImagePickedListener? = null
+    val callback: ImagePickedListener
+        get() = pickedListener ?: requireActivity() as ImagePickedListener
     val maxSelection: Int
-) : BottomSheetDialogFragment() {
+        get() = requireArguments().getInt("maxSelection")
+
+    constructor(callback: ImagePickedListener, maxSelection: Int) : this() {
+        pickedListener = callback
+        arguments = Bundle().apply { putInt("maxSelection", maxSelection) }
+    }
 
     var binding: CloseControlsBinding ? = null
     var filePhoto: File? = null
@@ -80,7 +90,10 @@ open class ImagePickerSheet(
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        if (Build.VERSION.SDK_INT < 24) {
+        // Recreated by the system, the sheet keeps the file the camera app writes the photo to.
+        if (savedInstanceState != null) {
+            filePhoto = savedInstanceState.getSerializable("filePhoto") as File?
+        } else if (Build.VERSION.SDK_INT < 24) {
             val photoFileName = System.currentTimeMillis().toString()
             val directory =
                 Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES)
@@ -108,6 +121,10 @@ open class ImagePickerSheet(
         binding?.leftLayout?.setOnClickListener(CameraCaptureListener(this))
     }
 
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putSerializable("filePhoto", filePhoto)
+    }
 
     fun getPhotoUri(): Uri {
         return if (Build.VERSION.SDK_INT < 24) {
