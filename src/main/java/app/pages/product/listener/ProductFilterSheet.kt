@@ -101,12 +101,12 @@ class ProductFilterSheet(@JvmField val fragment: Fragment, filterCallback : Prod
     }
 
     /**
-     * Copies the current tab's index LiveData into selectedAmount. Ids -1 and 6 both read
-     * periodIndex. Any other id leaves selectedAmount unchanged. A null value throws.
+     * Copies the current tab's index LiveData into selectedAmount. Id 5 and unknown ids leave
+     * selectedAmount unchanged. A null value throws.
      */
     fun updateSelectedAmount() {
         if (filterTab.productTypeId == -1)
-            selectedAmount = viewModel.periodIndex.value!!
+            selectedAmount = viewModel.categoryIndex.value!!
         else if (filterTab.productTypeId  == 0)
             selectedAmount = viewModel.riskIndex.value!!
         else if (filterTab.productTypeId  == 1)
