@@ -97,11 +97,12 @@ class InvestmentConsultFragment : Fragment(){
         try {
             trackingEvent(R.string.track_tg_robo_start_riskprofile_fill, -1)
         }catch (e:Exception){}
-        // Retries until the product card request gets a response, then opens the questioner
+        // Retries until the product card request gets a response, then opens the questioner.
+        // Once the fragment has left its activity nothing would open, so the retries stop.
         RoboApi.postProductCard(1,RunnerLauncher.getOrDefault(AccessTokenProvider.instance, ""),object: Callback{
             override fun onFailure(call: Call, e: IOException) {
                 // Each retry also fires the start tracking event again.
-                openQuestioner(view)
+                if (activity != null) openQuestioner(view)
             }
             override fun onResponse(call: Call, response: Response) {
                 // Any HTTP response, including error codes, opens the questioner.

@@ -14,6 +14,7 @@ import android.widget.Spinner
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.home.listeners.SimulationDataHolder
+import app.lifecycle.StringFlag
 import com.github.mikephil.charting.charts.LineChart
 import com.github.mikephil.charting.highlight.Highlight
 import com.google.gson.Gson
@@ -43,6 +44,7 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -53,6 +55,7 @@ import org.junit.FixMethodOrder
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.junit.runners.MethodSorters
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -63,6 +66,7 @@ import java.net.Proxy
 import java.text.SimpleDateFormat
 import java.time.Duration
 import java.util.Locale
+import java.util.concurrent.atomic.AtomicInteger
 
 /**
  * The robo-advisor and simulation jobs, signed in as investor@nordavo.example (as AppStartSignedIn
@@ -171,6 +175,27 @@ class RoboJobsTest : SignedInJob() {
         val shared = shadowOf(app).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals("com.twitter.android", shared.`package`)
         assertTrue(shared.getParcelableExtra<Uri>(Intent.EXTRA_STREAM).toString().endsWith("/investor_visioner.png"))
+    }
+
+    private val cardPosts = AtomicInteger()
+
+    @Subscribe
+    fun onEvent(e: StringFlag) { if (e.value == "product_card_post" && e.flag) cardPosts.incrementAndGet() }
+
+    /** Job 21 without a network: the intro's start keeps sending its product card until the screen is closed, then stops. */
+    @Test
+    fun questionnaireStartWithoutNetworkStopsWhenTheScreenCloses() {
+        val screen = Robolectric.buildActivity(InvestmentConsultanActivity::class.java).setup().visible()
+        repeat(130) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) }
+        BackendServer.stop()
+        EventBus.getDefault().register(this)
+        tapText(screen.get(), "Mulai")
+        assertTrue(cardPosts.get() > 0)
+        screen.pause().stop().destroy()
+        idle(500)
+        val atClose = cardPosts.get()
+        idle(1500)
+        assertEquals(atClose, cardPosts.get())
     }
 
     /** The questionnaire's six pages [a], each spinner at its last (or first real) option; the risk profile screen. */
