@@ -27,7 +27,12 @@ public class NumericValue implements Comparable, ValueSource {
 
     @Override
     public int compareTo(Object o) {
-        // Values compare numerically, so "10" sorts after "9".
-        return compute().compareTo(((NumericValue) o).getValue());
+        // Values compare numerically, so "10" sorts after "9". Null or unparseable values sort first.
+        Double mine = compute();
+        Double other = ((NumericValue) o).getValue();
+        if (mine == null || other == null) {
+            return mine == other ? 0 : mine == null ? -1 : 1;
+        }
+        return mine.compareTo(other);
     }
 }

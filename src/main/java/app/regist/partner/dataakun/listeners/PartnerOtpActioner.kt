@@ -9,8 +9,8 @@ import com.nordavo.app.pages.regist.partner.data_akun.PartnerDataAkunByPNFragmen
 class PartnerOtpActioner(
     private val fragment: PartnerDataAkunByPNFragment,
     context: Context,
-    phoneNumber: String,
-    email: String,
+    phoneNumber: String?,
+    email: String?,
     clientId: String,
     type: String,
     mode: OTPRegistActioner.Mode,
