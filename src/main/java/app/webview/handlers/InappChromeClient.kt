@@ -45,6 +45,7 @@ internal class InappChromeClient internal constructor(private val activity: Inap
                             "\nurl: ${activity.webView?.url}" +
                             "\noriginUrl: ${activity.webView?.originalUrl}"
                     ErrorLogger.log(message)
+                    activity.permissionRequest = request // answered when the user grants or denies
                     activity.requestPermissions(
                         arrayOf(
                             Manifest.permission.CAMERA,

@@ -2,9 +2,11 @@ package app.webview.handlers;
 
 import android.webkit.WebView;
 
+import com.google.gson.Gson;
 import com.nordavo.app.domain.preferences.Attribution;
 import com.nordavo.app.domain.preferences.SessionPreferences;
 import com.nordavo.app.pages.webview.MerchantActivity;
+import com.nordavo.app.util.UiThreadUtilKt;
 
 import app.tasks.WebAppBridge;
 import app.util.AppUtils;
@@ -27,11 +29,12 @@ public final class MerchantAttributionListener implements WebAppBridge.JsMessage
         if (sourceData == null) {
             sourceData = "";
         }
-        // The source is inserted without quotes. A source of abc becomes
-        // "javascript:getOriginAttribution(abc);".
-        String js = AppUtils.formatStringArray(new Object[]{sourceData}, 1, "javascript:getOriginAttribution(%s);", "format(format, *args)");
+        // The source is passed as a string literal. A source of abc becomes
+        // "javascript:getOriginAttribution("abc");".
+        String js = AppUtils.formatStringArray(new Object[]{new Gson().toJson(sourceData)}, 1, "javascript:getOriginAttribution(%s);", "format(format, *args)");
         WebView webView = activity.webView;
         Intrinsics.checkNotNull(webView);
-        webView.evaluateJavascript(js, null);
+        // Bridge messages arrive on the bridge thread; the page is called on the UI thread.
+        UiThreadUtilKt.runOnUiThread(activity, 0L, null, () -> webView.evaluateJavascript(js, null));
     }
 }

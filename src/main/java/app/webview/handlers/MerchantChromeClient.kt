@@ -27,6 +27,7 @@ internal class MerchantChromeClient(val activity: MerchantActivity) : WebChromeC
 
         if (request != null) {
             // Camera or microphone requests are granted only when the app holds both permissions, else they are requested
+            // and the request is kept for the user's answer
             for (i in request.resources ?: arrayOf<String>())
             {
                 if (i == PermissionRequest.RESOURCE_VIDEO_CAPTURE ||
@@ -37,6 +38,7 @@ internal class MerchantChromeClient(val activity: MerchantActivity) : WebChromeC
                             timber.log.Timber.d("wv_perms_origin_grant: "+request.origin+" \nurl: "+activity.webView?.url+"\noriginUrl: "+activity.webView?.originalUrl)
                         } else {
                             timber.log.Timber.d("wv_perms_origin_req: "+request.origin+" \nurl: "+activity.webView?.url+"\noriginUrl: "+activity.webView?.originalUrl)
+                            activity.permissionRequest = request
                             activity.requestPermissions(arrayOf(CAMERA, RECORD_AUDIO), 456)
                         }
                     }

@@ -24,6 +24,7 @@ import app.news.search.SearchResultPagerFragment
 import app.inbox.ui.InboxMarkAllReadMenuListener
 import app.tasks.WebAppBridge
 import android.net.Uri
+import android.webkit.PermissionRequest
 import android.webkit.WebView
 import com.nordavo.app.base.DeeplinkRouter
 import com.nordavo.app.pages.profile.change_contact.ProfileContactActivity
@@ -95,6 +96,9 @@ import app.home.listeners.SimulationDataHolder
 import com.nordavo.app.domain.preferences.LoyaltyPreferences
 import com.nordavo.app.pages.tutorial.data.response.ArticleCategory
 import com.nordavo.biomeui.dropdown.Dropdown
+import com.nordavo.app.pages.PagesBaseActivity
+import app.tutorial.fragment.BuyProductTutorialTabsFragment
+import app.tutorial.fragment.SellProductTutorialTabsFragment
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -309,6 +313,38 @@ class ContentJobsTest : SignedInJob() {
         }
         assertEquals("https://www.promo.example/akhir-tahun?ref=app&page=2", open("https://www.promo.example/akhir-tahun?ref=app&page=2"))
         assertEquals(token, Uri.parse(open("https://www.fundapp.example/promo")).getQueryParameter("token"))
+    }
+
+    /**
+     * The in-app and merchant web pages: the origin a page stored comes back to it as a string, and the
+     * page's camera request waits for the user's answer and is granted with it.
+     */
+    @Test
+    fun webPagesGetOriginAndCameraAfterAnswer() {
+        val app = RuntimeEnvironment.getApplication()
+        val host = Robolectric.buildActivity(BaseActivity::class.java).setup().get()
+        for (link in listOf("fundapp://inappweb?url=https://www.promo.example/akhir-tahun", "fundapp://gold")) {
+            DeeplinkRouter(host, false).route(Uri.parse(link))
+            val page = start(shadowOf(app).nextStartedActivity)
+            val web = shadowOf(views(page.window.decorView).filterIsInstance<WebView>().single())
+            val bridge = web.getJavascriptInterface("MobileApp") as WebAppBridge
+            Thread { bridge.postMessage("/trackingAttribution", "origin=promo_ramadan&lifetime_hours=24&tunnel_name=buy")
+                bridge.postMessage("/webview/getOriginAttribution", "") }.apply { start(); join() }
+            waitFor { web.lastEvaluatedJavascript?.startsWith("javascript:getOriginAttribution(") == true }
+            assertEquals("javascript:getOriginAttribution(\"promo_ramadan\");", web.lastEvaluatedJavascript)
+            var granted: List<String>? = null
+            web.webChromeClient.onPermissionRequest(object : PermissionRequest() {
+                override fun getOrigin() = Uri.parse("https://www.promo.example")
+                override fun getResources() = arrayOf(PermissionRequest.RESOURCE_VIDEO_CAPTURE)
+                override fun grant(resources: Array<String>) { granted = resources.toList() }
+                override fun deny() {}
+            })
+            val asked = shadowOf(page).lastRequestedPermission // the user allows both
+            shadowOf(app).grantPermissions(*asked.requestedPermissions)
+            page.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, IntArray(asked.requestedPermissions.size))
+            assertEquals(listOf(PermissionRequest.RESOURCE_VIDEO_CAPTURE), granted)
+            shadowOf(app).denyPermissions(*asked.requestedPermissions) // not yet allowed on the next page
+        }
     }
 
     /**
@@ -598,6 +634,62 @@ class ContentJobsTest : SignedInJob() {
         val state = android.os.Bundle().also { faq.pause().saveInstanceState(it).stop().destroy() }
         val again = Robolectric.buildActivity(ListFaqActivity::class.java, intent).setup(state).visible().get()
         waitFor { views(again.window.decorView).any { it is TextView && it.isShown && it.text == "Saya lupa PIN, apa yang harus dilakukan?" } }
+    }
+
+    /** Job 39: the inbox's category filter, open when the inbox is recreated, closes; the filter opens it again. */
+    @Test
+    fun inboxFilterClosesWhenRecreated() {
+        InboxPreferences.storeOverlay(true) // the inbox tutorial was seen
+        val inbox = Robolectric.buildActivity(NotificationInboxActivity::class.java).setup().visible()
+        inbox.get().binding.titleText.performClick()
+        waitFor { inbox.get().supportFragmentManager.findFragmentByTag("inbox filter category") != null }
+        inbox.recreate()
+        waitFor { inbox.get().supportFragmentManager.findFragmentByTag("inbox filter category") == null }
+        inbox.get().binding.titleText.performClick()
+        waitFor { inbox.get().supportFragmentManager.findFragmentByTag("inbox filter category") != null }
+    }
+
+    /** Job 37: an account's terms sheet, recreated (a turn of the phone), still shows the update's terms. */
+    @Test
+    fun bankTermsSheetKeepsItsTermsWhenRecreated() {
+        val list = Robolectric.buildActivity(ProfileBankAccountActivity::class.java).setup().visible()
+        waitFor { list.get().findViewById<View>(R.id.llUbah)?.isShown == true && list.get().profileConfig != null }
+        list.get().findViewById<View>(R.id.llUbah).performClick()
+        waitFor { list.get().supportFragmentManager.fragments.any { it is TermsUpdateBankDialog } }
+        list.recreate()
+        val sheets = list.get().supportFragmentManager.fragments.filterIsInstance<TermsUpdateBankDialog>()
+        assertTrue(sheets.size == 1 && views(sheets[0].requireView()).any { it is TextView && it.text == "Ketentuan Ubah Rekening" })
+    }
+
+    /**
+     * Job 34: recreated (a turn of the phone), the buy and sell tutorials keep their pages' product, and the e-mail
+     * form's picker, the camera app open, still takes the photo the camera saved.
+     */
+    @Test
+    fun tutorialsAndCameraPhotoKeptWhenRecreated() {
+        val app = RuntimeEnvironment.getApplication()
+        for ((tabs, caption) in listOf(BuyProductTutorialTabsFragment() to R.string.caption_buy_mf, SellProductTutorialTabsFragment() to R.string.caption_sell_mf)) {
+            tabs.show(app)
+            val page = Robolectric.buildActivity(PagesBaseActivity::class.java, shadowOf(app).nextStartedActivity).setup().visible()
+            page.recreate()
+            waitFor { views(page.get().window.decorView).any { it is TextView && it.isShown && it.text.toString() == app.getString(caption) } }
+        }
+        StaticPreferences.storeGsonS3(backend("/app-v2.json", null)) // the configuration the app's start stores
+        val intent = android.content.Intent(app, EmailFormActivity::class.java).putExtra("KEY_CATEGORIES",
+            arrayListOf(ArticleCategory(null, "c1", null, "Akun", null, null, null, null, null, null, null)))
+        val form = Robolectric.buildActivity(EmailFormActivity::class.java, intent).setup().visible()
+        form.get().binding.llUploadAttachment.performClick()
+        var picker: ImagePickerSheet? = null
+        waitFor { form.get().supportFragmentManager.fragments.filterIsInstance<ImagePickerSheet>().firstOrNull()?.also { picker = it } != null }
+        shadowOf(app).grantPermissions(android.Manifest.permission.CAMERA, android.Manifest.permission.READ_EXTERNAL_STORAGE)
+        picker!!.binding!!.leftLayout.performClick()
+        val camera = shadowOf(form.get()).nextStartedActivityForResult
+        app.contentResolver.openOutputStream(camera.intent.getParcelableExtra("output")!!)!!.use { photo("foto.jpg").inputStream().copyTo(it) }
+        form.recreate()
+        shadowOf(form.get()).callOnActivityResult(camera.requestCode, android.app.Activity.RESULT_OK, null)
+        waitFor { form.get().attachmentPaths.size == 1 }
+        fetch(form.get().attachmentPaths[0]).second.let { android.graphics.BitmapFactory.decodeByteArray(it, 0, it.size) }
+            .let { assertEquals(listOf(320, 200), listOf(it.width, it.height)) } // the address opens the camera's photo
     }
 
     /**

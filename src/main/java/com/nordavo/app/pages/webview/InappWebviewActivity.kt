@@ -11,6 +11,7 @@ import android.os.Build
 import android.os.Bundle
 import android.view.MenuItem
 import android.view.View
+import android.webkit.PermissionRequest
 import androidx.activity.viewModels
 import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
@@ -146,6 +147,8 @@ class InappWebviewActivity : InjectableWebviewActivityBase() {
     private var title: String = ""
     private val pendingRequests: MutableList<String> = ArrayList()
     internal var currentUrl: String = ""
+    /** The page's camera or microphone request waiting for the user's answer (request code 456). */
+    internal var permissionRequest: PermissionRequest? = null
     private val overrideBackPress = AtomicBoolean(false)
 
     internal val ioDispatcher: CoroutineDispatcher = Dispatchers.Main
@@ -438,6 +441,8 @@ class InappWebviewActivity : InjectableWebviewActivityBase() {
             456 -> {
                 val reloadAfterGranted = getPreferences().getBoolean("reloadAfterGranted", true)
                 val hasResults = grantResults.isNotEmpty()
+                permissionRequest?.let { if (hasResults && grantResults.all { r -> r == PackageManager.PERMISSION_GRANTED }) it.grant(it.resources) else it.deny() }
+                permissionRequest = null
                 if (reloadAfterGranted && hasResults) {
                     webView?.reload()
                 }

@@ -2,6 +2,7 @@ package com.nordavo.app.pages.webview
 
 import android.app.Dialog
 import android.content.SharedPreferences
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.drawable.Drawable
 import android.net.Uri
@@ -10,6 +11,7 @@ import android.os.Bundle
 import android.util.Base64
 import android.view.LayoutInflater
 import android.view.View
+import android.webkit.PermissionRequest
 import androidx.activity.viewModels
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.lifecycleScope
@@ -147,6 +149,9 @@ class MerchantActivity : InjectableMerchantActivityBase() {
 
     /** Order number of the transaction detail last asked for by the page. */
     var currentUrl: String = ""
+
+    /** The page's camera or microphone request waiting for the user's answer (request code 456). */
+    var permissionRequest: PermissionRequest? = null
 
     private var receiveData: ReceiveData? = null
     private val pendingRequests: MutableList<String> = ArrayList()
@@ -368,6 +373,10 @@ class MerchantActivity : InjectableMerchantActivityBase() {
 
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        if (requestCode == 456) {
+            permissionRequest?.let { if (grantResults.isNotEmpty() && grantResults.all { r -> r == PackageManager.PERMISSION_GRANTED }) it.grant(it.resources) else it.deny() }
+            permissionRequest = null
+        }
         if (requestCode == 456 && grantResults.isNotEmpty() && sharedPrefs.getBoolean("reloadAfterGranted", true)) {
             webView?.reload()
         }
