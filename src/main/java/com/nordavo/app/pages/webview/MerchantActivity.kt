@@ -376,9 +376,9 @@ class MerchantActivity : InjectableMerchantActivityBase() {
         if (requestCode == 456) {
             permissionRequest?.let { if (grantResults.isNotEmpty() && grantResults.all { r -> r == PackageManager.PERMISSION_GRANTED }) it.grant(it.resources) else it.deny() }
             permissionRequest = null
-        }
-        if (requestCode == 456 && grantResults.isNotEmpty() && sharedPrefs.getBoolean("reloadAfterGranted", true)) {
-            webView?.reload()
+            if (grantResults.isNotEmpty() && sharedPrefs.getBoolean("reloadAfterGranted", true)) {
+                webView?.reload()
+            }
         }
     }
 
