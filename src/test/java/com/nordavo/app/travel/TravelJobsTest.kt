@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
+import androidx.databinding.Observable
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -190,6 +191,11 @@ class TravelJobsTest : SignedInJob() {
         // until the inputs are complete the saving percentage (Hemat) stays hidden with its card
         val hemat = views(sim.root).first { it is TextView && it.text.startsWith("Hemat") }
         assertFalse(generateSequence(hemat) { it.parent as? View }.all { it.visibility == View.VISIBLE })
+        // another form's view model tells its changes to its own listeners only
+        var heard = 0
+        SimulationVM().addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() { override fun onPropertyChanged(s: Observable?, id: Int) { heard++ } })
+        SimulationVM().savingName = "Haji"
+        assertEquals(0, heard)
 
         newGoal("Umrah Keluarga", 30_000_000.0)
         val goal = HomePersist.getTorralixSavingItem(this)!!.single()

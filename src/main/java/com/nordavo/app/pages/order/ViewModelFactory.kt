@@ -9,15 +9,14 @@ import java.io.Serializable
 
 abstract class ViewModelFactory: androidx.lifecycle.ViewModel(), Serializable, Observable {
     /**
-     * One registry for every instance: a callback added through any subclass receives
-     * notifications raised by all of them.
+     * This instance's own callbacks, made on the first add (a deserialized instance starts
+     * without them).
      */
-    companion object {
-        private val uiCallback = PropertyChangeRegistry()
-    }
+    @Transient
+    private var uiCallback: PropertyChangeRegistry? = null
 
     override fun addOnPropertyChangedCallback(callback: Observable.OnPropertyChangedCallback) {
-        uiCallback.add(callback)
+        (uiCallback ?: PropertyChangeRegistry().also { uiCallback = it }).add(callback)
     }
 
     /**
@@ -43,18 +42,18 @@ abstract class ViewModelFactory: androidx.lifecycle.ViewModel(), Serializable, O
     }
 
     protected fun notifyProperty(propertyId: Int) {
-        uiCallback.notifyCallbacks(this, propertyId, null)
+        uiCallback?.notifyCallbacks(this, propertyId, null)
     }
 
     /**
      * Id 0 is data binding's "all properties" id.
      */
     open fun notifyPropertyAll() {
-        uiCallback.notifyCallbacks(this, 0, null)
+        uiCallback?.notifyCallbacks(this, 0, null)
     }
 
     override fun removeOnPropertyChangedCallback(callback: Observable.OnPropertyChangedCallback) {
-        uiCallback.remove(callback)
+        uiCallback?.remove(callback)
     }
 
 
