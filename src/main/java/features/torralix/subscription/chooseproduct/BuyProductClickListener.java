@@ -51,12 +51,12 @@ public final class BuyProductClickListener implements View.OnClickListener {
             if (code != null) {
                 org.greenrobot.eventbus.EventBus eventBus = org.greenrobot.eventbus.EventBus.getDefault();
                 Saving saving = fragment.saving;
-                // If saving is null, goToPaymentWeb stays null and is still passed on before the
-                // activity finishes.
+                // If saving is null (a screen recreated without it), nothing is posted and the
+                // activity just finishes.
                 if (saving != null) {
                     goToPaymentWeb = new GoToPaymentWeb(code, saving);
+                    eventBus.postSticky(goToPaymentWeb);
                 }
-                eventBus.postSticky(goToPaymentWeb);
                 // The activity finishes after the post, so the event goes out before this screen
                 // closes.
                 fragment.requireActivity().finish();

@@ -237,11 +237,17 @@ class TravelJobsTest : SignedInJob() {
         val goal = runBlocking { HomePersist.getTorralixSavingItem(this)!!.single() }
         // the goal's first saving chooses its fund: the recommended card's name, and its rating by the star
         val chooser = ChooseProductFragment(goal)
-        Robolectric.buildActivity(BaseActivity::class.java).setup().visible().get()
-            .supportFragmentManager.beginTransaction().add(R.id.vg_content, chooser).commitNow()
+        val chooserHost = Robolectric.buildActivity(BaseActivity::class.java).setup().visible()
+        chooserHost.get().supportFragmentManager.beginTransaction().add(R.id.vg_content, chooser).commitNow()
         waitFor { chooser.selectedProduct != null }
         assertEquals(chooser.selectedProduct!!.name, chooser.requireView().findViewById<TextView>(R.id.tv_name_product).text.toString())
         assertEquals("3.5", chooser.requireView().findViewById<TextView>(R.id.tv_value_star).text.toString())
+        // turned, the screen comes back without its goal: the fund picked, Beli closes it without a crash
+        val turned = chooserHost.recreate().get().supportFragmentManager.fragments.filterIsInstance<ChooseProductFragment>().single()
+        waitFor { turned.selectedProduct != null }
+        turned.binding!!.infoCard.performClick()
+        turned.binding!!.primaryButton.performClick()
+        assertTrue(chooserHost.get().isFinishing)
         val buy = Robolectric.buildActivity(TorralixProductBuyActivity::class.java,
             TorralixProductBuyActivity.createIntent(app, "NDV-PU01", goal)).setup().visible().get()
         waitFor { buy.productPreview != null && buy.productCode != null } // the preview and the profile's IFUA
