@@ -8,7 +8,8 @@ import com.nordavo.app.gson.portfolio.robo.PerAssetClass;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Runs on every global layout pass, because the marker X positions are only settled after layout.
+ * Runs on the first global layout pass after the bind, because the marker X positions are only
+ * settled after layout, and then removes itself so that rebinds do not pile listeners up.
  */
 public final class LayoutListener implements ViewTreeObserver.OnGlobalLayoutListener {
     public final PerAssetClass assetClass;
@@ -28,5 +29,6 @@ public final class LayoutListener implements ViewTreeObserver.OnGlobalLayoutList
         // Ties go to the current marker, e.g. 40% current against 40% advised uses
         // currentMarker.getX().
         chartBinding.indicator.setTranslationX(x);
+        chartBinding.flTop.getViewTreeObserver().removeOnGlobalLayoutListener(this);
     }
 }
