@@ -32,6 +32,7 @@ import com.nordavo.app.pages.mutualfund.HomeMutualFundActivity
 import com.nordavo.app.pages.product.view.ProductDetailActivity
 import com.nordavo.app.views
 import com.nordavo.app.webPage
+import com.nordavo.app.idle
 import com.nordavo.app.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -138,6 +139,10 @@ class HomeJobsTest : SignedInJob() {
         assertEquals(View.GONE, news.findViewById<View>(R.id.tv_empty_state_news).visibility) // articles: no "Belum ada berita"
         // each chip lists its own category's articles (the fund one under Reksa Dana), or "Belum ada berita"
         val chips = news.findViewById<View>(R.id.cg_news)
+        // a chip's answer that comes after another chip is picked (at once) stays off the list
+        listOf("Torralix", "Semua").map { c -> generateSequence<View>(shown(chips, false).first { it.text.toString() == c }) { it.parent as? View }.first { it.isClickable } }.forEach { it.performClick() }
+        idle(2000)
+        assertTrue(texts(news, false).let { "IHSG Ditutup Menguat Didorong Saham Perbankan" in it && "Menabung Umrah Sejak Dini Lewat Reksa Dana" !in it })
         for ((chip, article) in listOf("Torralix" to "Menabung Umrah Sejak Dini Lewat Reksa Dana", "Reksa Dana" to "Reksa Dana Pasar Uang Jadi Pilihan Dana Darurat", "Saham" to "Belum ada berita")) {
             tap(chips, chip, false)
             waitFor { texts(news, false).let { article in it && "IHSG Ditutup Menguat Didorong Saham Perbankan" !in it } }

@@ -25,8 +25,11 @@ class HomeNewsViewModel : ViewModel() {
 
     val newsLiveData = MutableLiveData<ResultData<List<GSONNewsItem>>>()
     val newsCache = HashMap<String, ResultData<List<GSONNewsItem>>>()
+    /** The type or category last asked for; an answer for another one is cached but not posted. */
+    @Volatile private var selected: String? = null
 
     fun loadNewsByType(type: String) {
+        selected = type
         when (type) {
             "Semua" -> {
                 val cachedData = newsCache["Semua"]
@@ -41,7 +44,7 @@ class HomeNewsViewModel : ViewModel() {
                 NewsRequest.fetchLatestNews("", 1, object : Callback {
                     override fun onFailure(call: Call, e: IOException) {
                         newsCache["Semua"] = ResultData.Failure(e)
-                        newsLiveData.postValue(newsCache["Semua"])
+                        if (selected == "Semua") newsLiveData.postValue(newsCache["Semua"])
                         ErrorLogger.logError(e)
                     }
 
@@ -64,9 +67,9 @@ class HomeNewsViewModel : ViewModel() {
                             newsCache["Semua"] = ResultData.Success(emptyList())
                             ErrorLogger.logError(e)
                         }
-                        // Posts on every response path, since OkHttp callbacks run off the main
-                        // thread.
-                        newsLiveData.postValue(newsCache["Semua"])
+                        // Posts on every response path while "Semua" is still selected, since
+                        // OkHttp callbacks run off the main thread.
+                        if (selected == "Semua") newsLiveData.postValue(newsCache["Semua"])
                     }
                 })
 
@@ -85,7 +88,7 @@ class HomeNewsViewModel : ViewModel() {
                 NewsRequest.fetchPopularNews(5, 1, since, until, object : Callback {
                     override fun onFailure(call: Call, e: IOException) {
                         newsCache["Populer"] = ResultData.Failure(e)
-                        newsLiveData.postValue(newsCache["Populer"])
+                        if (selected == "Populer") newsLiveData.postValue(newsCache["Populer"])
                         ErrorLogger.logError(e)
                     }
 
@@ -110,7 +113,7 @@ class HomeNewsViewModel : ViewModel() {
                             newsCache["Populer"] = ResultData.Success(emptyList())
                             ErrorLogger.logError(e)
                         }
-                        newsLiveData.postValue(newsCache["Populer"])
+                        if (selected == "Populer") newsLiveData.postValue(newsCache["Populer"])
                     }
                 })
             }
@@ -122,6 +125,7 @@ class HomeNewsViewModel : ViewModel() {
     }
 
     fun getNewsByCategory(category: String) {
+        selected = category
         // A successful cached result is reused; a missing or failed one is fetched again
         val cachedData = newsCache[category]
         if (cachedData != null) {
@@ -138,7 +142,7 @@ class HomeNewsViewModel : ViewModel() {
         NewsRequest.fetchLatestNewsByCategory(category.lowercase(), limit = 5, page = 1, callback = object : Callback {
             override fun onFailure(call: Call, e: IOException) {
                 newsCache[category] = ResultData.Failure(e)
-                newsLiveData.postValue(newsCache[category])
+                if (selected == category) newsLiveData.postValue(newsCache[category])
                 ErrorLogger.logError(e)
             }
 
@@ -159,7 +163,7 @@ class HomeNewsViewModel : ViewModel() {
                     ErrorLogger.logError(e)
                 }
 
-                newsLiveData.postValue(newsCache[category])
+                if (selected == category) newsLiveData.postValue(newsCache[category])
             }
         })
     }
