@@ -445,6 +445,10 @@ class ContentJobsTest : SignedInJob() {
         val page = Robolectric.buildActivity(ProfilePersonalDataActivity::class.java).setup().visible().get()
         waitFor { page.binding.riskProfileBinding.footerView.text.toString() == "Moderat" }
         assertEquals("Kenaikan Harga", page.binding.incomeSourceOtherText.text.toString()) // the objective, kept as income_source_other
+        // a stored profile without a middle name (null) shows first and last name only
+        com.nordavo.app.domain.preferences.SessionPreferences.storeProfile(Gson().fromJson(Gson().toJsonTree(profile).asJsonObject.apply { remove("middle_name") }, profile.javaClass))
+        page.bindProfile()
+        assertEquals("Sari Wijaya", page.binding.fullNameText.text.toString())
     }
 
     /**

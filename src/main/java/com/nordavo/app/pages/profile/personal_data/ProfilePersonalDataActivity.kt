@@ -44,7 +44,7 @@ class ProfilePersonalDataActivity : AppCompatActivity() {
 
     fun bindProfile() {
         val data = SessionPreferences.getProfile()
-        val fullName = "${data?.firstName} ${data?.middleName} ${data?.lastName}"
+        val fullName = listOfNotNull(data?.firstName, data?.middleName, data?.lastName).joinToString(" ")
         val clientSID = data?.clientSID
         val cifCode = data?.cifCode
         // This requires a stored profile with a non-null verified flag, or it throws. After this
