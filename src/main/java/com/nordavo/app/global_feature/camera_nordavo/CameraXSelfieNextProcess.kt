@@ -12,7 +12,7 @@ import app.lifecycle.MerchantSelfieCamera
 import app.lifecycle.PhotoUriHolder
 import app.lifecycle.ShareUriHolder
 import app.lifecycle.UriHolder
-import app.lifecycle2.FileCleaner
+import app.common.main.files.TempFileRegistry
 
 import org.greenrobot.eventbus.EventBus
 
@@ -25,7 +25,7 @@ internal class CameraXSelfieNextProcess(
         private val file: File, private val activity: CameraXSelfieActivity) {
 
     fun run() {
-        FileCleaner.delete(file)
+        TempFileRegistry.register(file)
         val uri: Uri = (when {
             (Build.VERSION.SDK_INT < 24) -> Uri.fromFile(file)
             else -> FileProvider.getUriForFile(activity, "com.nordavo.app", file)
