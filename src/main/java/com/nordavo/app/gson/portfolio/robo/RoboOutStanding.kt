@@ -193,13 +193,13 @@ data class RoboOutStanding(
     @SerializedName("unique_amount")
     val uniqueAmount: Int?,
     @SerializedName("unit")
-    val unit: Int?,
+    val unit: Double?,
     @SerializedName("unit_estimated")
     val unitEstimated: Double?,
     @SerializedName("unit_redeemed")
-    val unitRedeemed: Int?,
+    val unitRedeemed: Double?,
     @SerializedName("unit_to")
-    val unitTo: Int?,
+    val unitTo: Double?,
     @SerializedName("updated_at")
     val updatedAt: String?
 ) {
