@@ -14,9 +14,17 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
 /**
  * Bottom sheet that counts down timeoutMillis. It closes when the countdown ends or when its
- * button is tapped.
+ * button is tapped. timeoutMillis is kept in the arguments, so the sheet the system recreates
+ * counts down again.
  */
-class LoginAttemptSheet(private val timeoutMillis : Long) : BottomSheetDialogFragment() {
+class LoginAttemptSheet() : BottomSheetDialogFragment() {
+
+    constructor(timeoutMillis: Long) : this() {
+        arguments = Bundle().apply { putLong("timeoutMillis", timeoutMillis) }
+    }
+
+    private val timeoutMillis: Long
+        get() = requireArguments().getLong("timeoutMillis")
 
     var binding: ButtonLabelBinding? = null
     private var timer: CountDownTimer? = null

@@ -47,6 +47,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -213,6 +214,17 @@ class StartAndSignInJobsTest {
         val digits = views(otp.window!!.decorView).filterIsInstance<EditText>()
         code.forEachIndexed { i, c -> digits[i].setText(c.toString()) }
         idle(2_000)
+    }
+
+    /** Sign-in: the attempt sheet, open when the page is recreated (a turn of the phone), shows again. */
+    @Test
+    fun attemptSheetShownAgainWhenRecreated() {
+        tap(follow(launch()), "Masuk")
+        val login = Robolectric.buildActivity(LoginActivity::class.java, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity).setup().visible()
+        repeat(5) { signIn(login.get(), "pending@nordavo.example", "salah123") }
+        login.recreate()
+        val sheet = login.get().supportFragmentManager.findFragmentByTag("punishment login") as DialogFragment
+        assertTrue(texts(sheet.dialog!!).any { it.startsWith("Terlalu banyak percobaan") })
     }
 
     private fun signIn(login: LoginActivity, email: String, password: String) {

@@ -39,6 +39,7 @@ import com.nordavo.app.pages.profile.HelpCenterBottomDialog
 import com.nordavo.app.pages.tutorial.faq.list.ListFaqActivity
 import com.nordavo.app.pages.tutorial.search.SearchHelpActivity
 import com.nordavo.app.pages.tutorial.faq.detail.DetailFaqActivity
+import com.nordavo.app.pages.tutorial.faq.detail.ThumbsDownActionDialog
 import com.nordavo.app.pages.review.ReviewAppActivity
 import com.nordavo.app.activity.SuccessActivity
 import app.review.ReviewAppDialog
@@ -663,6 +664,19 @@ class ContentJobsTest : SignedInJob() {
         list.recreate()
         val sheets = list.get().supportFragmentManager.fragments.filterIsInstance<TermsUpdateBankDialog>()
         assertTrue(sheets.size == 1 && views(sheets[0].requireView()).any { it is TextView && it.text == "Ketentuan Ubah Rekening" })
+    }
+
+    /** Job 34: a question's thumbs-down sheet, recreated (a turn of the phone), still offers its reasons. */
+    @Test
+    fun thumbsDownSheetKeptWhenRecreated() {
+        val intent = android.content.Intent(RuntimeEnvironment.getApplication(), DetailFaqActivity::class.java).putExtra("KEY_ARTICLE_ID", "a3")
+        val faq = Robolectric.buildActivity(DetailFaqActivity::class.java, intent).setup().visible()
+        waitFor { faq.get().binding.errorInclude.thumbsDownImage.isShown }
+        faq.get().binding.errorInclude.thumbsDownImage.performClick()
+        waitFor { faq.get().supportFragmentManager.fragments.any { it is ThumbsDownActionDialog } }
+        faq.recreate()
+        val sheets = faq.get().supportFragmentManager.fragments.filterIsInstance<ThumbsDownActionDialog>()
+        assertTrue(sheets.size == 1 && views(sheets[0].requireView()).any { it is TextView && it.text == "Informasi tidak lengkap" })
     }
 
     /**

@@ -28,6 +28,7 @@ import com.nordavo.app.follow
 import com.nordavo.app.idle
 import com.nordavo.app.pages.mutualfund.HomeMutualFundActivity
 import com.nordavo.app.pages.robo.consult.InvestmentConsultanActivity
+import com.nordavo.app.pages.news.BaseActivity
 import com.nordavo.app.pages.robo.home.HomeActivity
 import com.nordavo.app.pages.robo.other.RiskProfileActivity
 import com.nordavo.app.pages.robo.other.SimulationActivity
@@ -406,6 +407,20 @@ class RoboJobsTest : SignedInJob() {
         assertTrue(texts(a).toString(), texts(a).any { it.startsWith("No. Order RT") })
         assertTrue((view(a, "tv_total_amount") as TextView).text.endsWith("1.000.000")) // the total beside its label
         assertEquals(1, rows.adapter!!.itemCount) // the list's load of a further page adds no second copy
+    }
+
+    /** The robo home's market update line opens its page; restored after the app's process was ended, it shows the same update. */
+    @Test
+    fun marketUpdatePageKeptWhenRecreated() {
+        buyPortfolio()
+        val home = start(Intent(RuntimeEnvironment.getApplication(), HomeActivity::class.java))
+        val line = home.getString(com.nordavo.app.R.string.robo_market_regular_msg)
+        waitFor { texts(home).contains(line) }
+        tapText(home, line)
+        val page = Robolectric.buildActivity(BaseActivity::class.java, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity).setup().visible()
+        val state = android.os.Bundle().also { page.pause().saveInstanceState(it).stop().destroy() }
+        val again = Robolectric.buildActivity(BaseActivity::class.java, page.intent).setup(state).visible().get()
+        waitFor { texts(again).contains("IHSG Ditutup Menguat Didorong Saham Perbankan") }
     }
 
     /** After a bought portfolio, the robo home's bottom [menu] item tapped: the screen it opens. */

@@ -54,6 +54,7 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import java.net.InetSocketAddress
 import java.net.Proxy
+import com.nordavo.app.features.torralix.agent.AgentDetailFragment
 import com.nordavo.app.features.torralix.home.HomePersist
 import com.nordavo.app.features.torralix.saving.SavingUpdateFragment
 import com.nordavo.app.features.torralix.simulation.SimulationVM
@@ -179,6 +180,16 @@ class TravelJobsTest : SignedInJob() {
         assertEquals(listOf("Reksa Dana Syariah", "Cara Daftar Torralix"), listOf(guide.titleText, guide.subtitleText).map { it.text.toString() })
         // the detail's document info page, titled by the question it answers
         assertEquals("Apa saja dokumen torralix yang harus saya lengkapi?", inflate<AppBarCardBinding3>(R.layout.torralix_guide_doc_fragment).titleText.text.toString())
+    }
+
+    /** Job 27: a travel's agent page, recreated (a turn of the phone), still shows its agent. */
+    @Test
+    fun agentPageKeptWhenRecreated() {
+        val host = Robolectric.buildActivity(BaseActivity::class.java).setup().visible().get()
+        AgentDetailFragment("2").openInActivity(host)
+        val page = Robolectric.buildActivity(BaseActivity::class.java, shadowOf(host).nextStartedActivity).setup().visible()
+        page.recreate()
+        waitFor { views(page.get().window.decorView).any { it is TextView && it.isShown && it.text == "halo@baitulrihlah.example" } }
     }
 
     /** Job 28: the simulation refuses an empty target; a goal is created, renamed and deleted. */

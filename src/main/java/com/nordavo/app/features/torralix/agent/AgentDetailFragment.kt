@@ -18,8 +18,15 @@ import org.greenrobot.eventbus.ThreadMode
  * Serves as both the ViewModel and its own factory. The factory path builds a separate instance
  * with the same travel_id.
  */
-class AgentDetailFragment(private val travelId: String?): BaseBindingFragment<AgentDetailBinding>(R.layout.torralix_detail_agent_fragment) {
-    constructor(): this(null)
+class AgentDetailFragment(): BaseBindingFragment<AgentDetailBinding>(R.layout.torralix_detail_agent_fragment) {
+    constructor(travelId: String?): this() {
+        arguments = Bundle().apply { putString("travelId", travelId) }
+    }
+
+    /** Kept in the arguments, so the screen the system recreates loads the same agent. */
+    private val travelId: String?
+        get() = arguments?.getString("travelId")
+
     /**
      * The lambda's AgentDetailVM acts as the factory. travelId must be non-null by the first
      * access.

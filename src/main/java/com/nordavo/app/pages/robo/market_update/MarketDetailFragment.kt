@@ -14,6 +14,7 @@ import app.robo.market.listeners.MarketDetailRefreshListener
 import app.robo.market.listeners.MarketDetailTouchListener
 import app.robo.market.listeners.MarketDetailTrackingTask
 import app.robo.market.listeners.VideoPosterChromeClient
+import com.google.gson.Gson
 import talmelia.instastory.utils.setDebouncedClickListener
 import com.nordavo.app.R
 import com.nordavo.app.gson.GSONResponsePaging
@@ -28,8 +29,16 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 
-class MarketDetailFragment(market: GSONMarketUpdate):
+class MarketDetailFragment():
     BaseBindingFragment<MarketUpdateBinding>(R.layout.robo_market_update_detail_fragment){
+
+    constructor(market: GSONMarketUpdate) : this() {
+        arguments = Bundle().apply { putString("market", Gson().toJson(market)) }
+    }
+
+    /** Kept in the arguments as its JSON, so the screen the system recreates shows the same update. */
+    private val market: GSONMarketUpdate
+        get() = Gson().fromJson(requireArguments().getString("market"), GSONMarketUpdate::class.java)
 
     val viewModel by viewModels<MarketDetailVM> { MarketDetailVM(market) }
     /**

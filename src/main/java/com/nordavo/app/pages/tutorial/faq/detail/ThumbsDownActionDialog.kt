@@ -18,10 +18,23 @@ import com.nordavo.app.pages.tutorial.data.ThumbsDownAction
 import com.nordavo.app.pages.tutorial.data.TutorialDataUtils
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
-class ThumbsDownActionDialog(
-        val articleId: String,
-        val callback: ActionsUpdateListener
-) : BottomSheetDialogFragment() {
+/**
+ * articleId is kept in the arguments, so the sheet the system recreates still sends its article's
+ * feedback; it then reports to its host activity, the page that every caller passes.
+ */
+class ThumbsDownActionDialog() : BottomSheetDialogFragment() {
+
+    private var updateListener: ActionsUpdateListener? = null
+    val articleId: String
+        get() = requireArguments().getString("articleId").orEmpty()
+    val callback: ActionsUpdateListener
+        get() = updateListener ?: requireActivity() as ActionsUpdateListener
+
+    constructor(articleId: String, callback: ActionsUpdateListener) : this() {
+        updateListener = callback
+        arguments = Bundle().apply { putString("articleId", articleId) }
+    }
+
     var binding: ButtonRecyclerBinding2? = null
     lateinit var thumbsDownActionAdapter: ThumbsDownActionAdapter
 
