@@ -1,6 +1,7 @@
 package app.dialog2
 
 import android.os.Parcel
+import android.os.Parcelable
 import com.google.android.material.datepicker.CalendarConstraints
 
 /**
@@ -16,6 +17,14 @@ internal class MaxDateValidator(private val maxDateMillis: Long) : CalendarConst
     }
 
     override fun writeToParcel(dest: Parcel, flags: Int) {
+        dest.writeLong(maxDateMillis)
+    }
 
+    /** Reads the validator back when the date picker restores its state. */
+    companion object {
+        @JvmField val CREATOR = object : Parcelable.Creator<MaxDateValidator> {
+            override fun createFromParcel(source: Parcel) = MaxDateValidator(source.readLong())
+            override fun newArray(size: Int) = arrayOfNulls<MaxDateValidator>(size)
+        }
     }
 }

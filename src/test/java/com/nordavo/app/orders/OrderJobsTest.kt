@@ -15,6 +15,8 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.datepicker.CalendarConstraints
+import com.google.android.material.datepicker.MaterialDatePicker
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.nordavo.app.BackendJob
@@ -289,6 +291,12 @@ abstract class OrderJobs : BackendJob() {
         val list = shownId("rvDatas") as RecyclerView
         val newest = texts(list.layoutManager!!.findViewByPosition(0)!!)
         tap(home, shownId("bt_filter"))
+        // the date field's picker, its state written and read back as when the process ends, still refuses tomorrow
+        (lastDialog() as app.home.trxlist.TrxFilterDialog).binding!!.emptyText.performClick()
+        val picker = (home as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<MaterialDatePicker<*>>().single()
+        val saved = android.os.Parcel.obtain().run { writeBundle(picker.requireArguments()); setDataPosition(0); readBundle(MaterialDatePicker::class.java.classLoader)!! }
+        assertTrue(!saved.getParcelable<CalendarConstraints>("CALENDAR_CONSTRAINTS_KEY")!!.dateValidator.isValid(System.currentTimeMillis() + 86_400_000))
+        picker.dismiss()
         tap(dialog(), "Terlama"); tap(dialog(), "Terapkan")
         waitFor { list.scrollToPosition(0); list.layoutManager!!.findViewByPosition(0)?.let { texts(it) != newest } == true }
         val transfer = openOrder(home, "Nordavo Pendapatan Tetap")
