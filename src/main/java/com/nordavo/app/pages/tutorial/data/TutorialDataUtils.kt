@@ -2,6 +2,7 @@ package com.nordavo.app.pages.tutorial.data
 
 import androidx.fragment.app.Fragment
 import app.tutorial.fragment.BuyProductTutorialFragment
+import app.tutorial.fragment.SellProductTutorialFragment
 import com.nordavo.app.R
 import com.nordavo.app.domain.preferences.StaticPreferences
 
@@ -129,10 +130,10 @@ object TutorialDataUtils {
     fun sellProductTutorial(): ArrayList<Pair<String, Fragment>> {
         val data = ArrayList<Pair<String, Fragment>>()
 
-        data.add(Pair("Reksadana", BuyProductTutorialFragment("Reksadana")))
-        data.add(Pair("Robo Advisor", BuyProductTutorialFragment("Robo Advisor")))
-        data.add(Pair("SBN", BuyProductTutorialFragment("SBN")))
-        data.add(Pair("Emas", BuyProductTutorialFragment("Emas")))
+        data.add(Pair("Reksadana", SellProductTutorialFragment("Reksadana")))
+        data.add(Pair("Robo Advisor", SellProductTutorialFragment("Robo Advisor")))
+        data.add(Pair("SBN", SellProductTutorialFragment("SBN")))
+        data.add(Pair("Emas", SellProductTutorialFragment("Emas")))
 
         return data
     }
