@@ -173,7 +173,7 @@ class RecyclerViewProductAdapter(context: Context, datas: ArrayList<ItemObject>,
 
     fun setLoadingFooter(showLoadingFooter: Boolean) {
         this.showLoadingFooter = showLoadingFooter
-        notifyItemInserted(itemCount)
+        if (showLoadingFooter) notifyItemInserted(items.size) else notifyItemRemoved(items.size)
     }
 
     override fun getItemCount(): Int {
