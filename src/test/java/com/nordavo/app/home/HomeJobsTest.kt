@@ -15,6 +15,7 @@ import app.chart.FavouriteViewHolder
 import app.databinding.FavouriteFundBinding
 import app.fund.model.FundDetail
 import app.fund.model.WatchlistItem
+import app.pages.product.listener.ProductTabs
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.nordavo.app.R
@@ -29,7 +30,9 @@ import com.nordavo.app.favourite.view.FavouriteActivity
 import com.nordavo.app.pages.compareproduct.view.activities.CompareProductActivity
 import com.nordavo.app.pages.home.HomeActivity
 import com.nordavo.app.pages.mutualfund.HomeMutualFundActivity
+import com.nordavo.app.pages.PagesBaseActivity
 import com.nordavo.app.pages.product.view.ProductDetailActivity
+import com.nordavo.app.pages.product.view.ProductFragment
 import com.nordavo.app.views
 import com.nordavo.app.webPage
 import com.nordavo.app.idle
@@ -207,6 +210,19 @@ class HomeJobsTest : SignedInJob() {
         tap(page(root), "Nordavo Syariah Pasar Uang", false)
         val detail = next()
         waitFor { texts(detail.window.decorView).contains("Rp 1.344,46") }
+    }
+
+    /** Job 12: the list of all funds, recreated (a turn of the phone), holds one page per tab. */
+    @Test
+    fun fundListKeepsOnePagePerTabWhenRecreated() {
+        val hub = Robolectric.buildActivity(HomeMutualFundActivity::class.java).setup().visible().get()
+        waitFor { texts(hub.window.decorView, false).contains("Lihat Semua Reksa Dana") }
+        tap(hub.window.decorView, "Lihat Semua Reksa Dana", false)
+        val list = Robolectric.buildActivity(PagesBaseActivity::class.java, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity).setup().visible()
+        val shown = { waitFor { texts(list.get().window.decorView).contains("Nordavo Saham Unggulan") } }
+        shown(); list.recreate(); shown()
+        val pages = list.get().supportFragmentManager.fragments.flatMap { listOf(it) + it.childFragmentManager.fragments }
+        assertEquals(ProductTabs.TABS.size, pages.filterIsInstance<ProductFragment>().size)
     }
 
     /** Job 13: a fund's detail: its chart's periods, its information, its simulation of typed amounts, Beli. */

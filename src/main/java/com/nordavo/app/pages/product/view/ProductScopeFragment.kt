@@ -147,11 +147,11 @@ class ProductScopeFragment(private val productMode: Boolean = true) :
         super.onViewCreated(view, savedInstanceState)
         val tabs = getBinding()?.tabLayout
         val pager = getBinding()?.viewPager2
-        // The pager does not restore its own page; the tab is restored from FlagPreferences by the
-        // posted TabSelectRunnable below.
-        pager?.isSaveEnabled = false
-        // Pages use the activity's fragment manager and lifecycle, not this fragment's.
-        adapter = ProductPagerAdapter(requireActivity().supportFragmentManager, lifecycle = requireActivity().lifecycle)
+        // The pager saves its pages with the view, so a new view takes them back instead of making
+        // new ones; the tab is restored from FlagPreferences by the posted TabSelectRunnable below.
+        pager?.isSaveEnabled = true
+        // Pages use this fragment's child fragment manager and its view's lifecycle.
+        adapter = ProductPagerAdapter(childFragmentManager, lifecycle = viewLifecycleOwner.lifecycle)
         // If the string fails to parse, date falls back to 0, so mpodEnabled is always false.
         val date = "2023-06-30".toDateOrNull(arrayOf("yyyy-MM-dd"))?.time ?: 0L
 
