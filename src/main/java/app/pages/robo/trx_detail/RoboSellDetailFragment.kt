@@ -226,7 +226,7 @@ class RoboSellDetailFragment : Fragment() {
                 currency,
                 formatter.formatWithRounding(
                     if (order.isDone()) order.net_amount
-                    else order.unit * order.price,
+                    else order.unit * order.product_nav,
                     RoundingMode.HALF_EVEN
                 )
             )

@@ -25,6 +25,7 @@ import com.nordavo.app.backend
 import com.nordavo.app.domain.preferences.FlagPreferences
 import com.nordavo.app.domain.preferences.SessionPreferences
 import com.nordavo.app.follow
+import com.nordavo.app.gson.GSONRoboTransactionHistory
 import com.nordavo.app.idle
 import com.nordavo.app.pages.mutualfund.HomeMutualFundActivity
 import com.nordavo.app.pages.robo.consult.InvestmentConsultanActivity
@@ -34,6 +35,7 @@ import com.nordavo.app.pages.robo.other.RiskProfileActivity
 import com.nordavo.app.pages.robo.other.SimulationActivity
 import com.nordavo.app.pages.robo.other.SuccessPageActivity
 import com.nordavo.app.pages.robo.subscription.SubscriptionBuyActivity
+import com.nordavo.app.pages.robo.trx_history.RiwayatTransaksiDetailActivity
 import com.nordavo.app.pages.simulation.SimulationDetailActivity.Companion.createIntent
 import com.nordavo.app.start
 import com.nordavo.app.views
@@ -407,6 +409,17 @@ class RoboJobsTest : SignedInJob() {
         assertTrue(texts(a).toString(), texts(a).any { it.startsWith("No. Order RT") })
         assertTrue((view(a, "tv_total_amount") as TextView).text.endsWith("1.000.000")) // the total beside its label
         assertEquals(1, rows.adapter!!.itemCount) // the list's load of a further page adds no second copy
+    }
+
+    /** Job 24: a robo sale still in process estimates each fund's payout at the unit price it shows, as its final price is not set yet. */
+    @Test
+    fun roboSaleInProcessEstimatesItsPayoutAtTheShownPrice() {
+        val order = GSONRoboTransactionHistory.Order(type = 2, status = 2, product_name = "Nordavo Pasar Uang", currency = "IDR", unit = 100.0,
+            product_nav = 1500.0, product_nav_date = "2026-12-18", progress = GSONRoboTransactionHistory.Progress(status = "verified"))
+        val sale = GSONRoboTransactionHistory.Data(robo_transaction_id = "RT1", type = 2, currency = "IDR", orders = arrayListOf(order))
+        val a = start(Intent(RuntimeEnvironment.getApplication(), RiwayatTransaksiDetailActivity::class.java).putExtra("trx_data", sale))
+        idle(1500)
+        assertTrue(texts(a).toString(), texts(a).containsAll(listOf("Rp 1.500", "Estimasi Dana Cair", "Rp 150.000")))
     }
 
     /** The robo home's market update line opens its page; restored after the app's process was ended, it shows the same update. */
