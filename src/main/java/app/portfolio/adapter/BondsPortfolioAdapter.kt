@@ -37,8 +37,8 @@ class BondsPortfolioAdapter(
 
       val returnIdr = holder.formatRupiah(item.returnX)
       // The percentage beside the return is the coupon rate, not a computed return. A missing
-      // seriDetails or rate throws here.
-      val returnPercentageRaw = item.seriDetails?.tingkatKupon!!
+      // seriDetails or rate shows as 0.
+      val returnPercentageRaw = item.seriDetails?.tingkatKupon ?: 0.0
       // Positive rates get a leading plus, so 5.5 shows as (+5.5%) when formatPercent yields 5.5.
       // Zero gets no sign.
       val returnPercentage =
