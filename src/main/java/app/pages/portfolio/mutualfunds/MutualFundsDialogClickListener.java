@@ -1,11 +1,9 @@
 package app.pages.portfolio.mutualfunds;
 
-import android.content.Context;
 import android.view.View;
 
 import app.portfolio.mf.list.MutualFundsSummaryDialog;
 
-import com.nordavo.app.pages.portfolio.PortfolioViewModel;
 import com.nordavo.app.pages.portfolio.detail.mutualfunds.MutualFundsPortfolioFragment;
 
 /**
@@ -16,9 +14,7 @@ public final class MutualFundsDialogClickListener implements View.OnClickListene
 
     @Override
     public final void onClick(View view) {
-        Context context = fragment.requireContext();
-        PortfolioViewModel model = fragment.getViewModel();
-        MutualFundsSummaryDialog dialog = new MutualFundsSummaryDialog(context, model);
+        MutualFundsSummaryDialog dialog = new MutualFundsSummaryDialog();
         // The dialog is cancelable, so back or an outside tap closes it.
         dialog.setCancelable(true);
         // It is shown through the child fragment manager, so it belongs to this fragment.

@@ -1,16 +1,20 @@
 package app.portfolio.mf.list
 
-import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.fragment.app.viewModels
 import app.databinding.PortfolioBinding2 as BottomSheetMfSummaryBinding
 import app.format.NumberFormatter
 import com.nordavo.app.pages.portfolio.PortfolioViewModel
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
-class MutualFundsSummaryDialog(context: Context, val viewModel: PortfolioViewModel) : BottomSheetDialogFragment() {
+class MutualFundsSummaryDialog : BottomSheetDialogFragment() {
+
+    // The portfolio page that shows this sheet in its child fragment manager holds the view model,
+    // so a sheet that the system recreates finds the same one.
+    val viewModel: PortfolioViewModel by viewModels({ requireParentFragment() }) { PortfolioViewModel.PortfolioViewModelFactory() }
 
     var binding: BottomSheetMfSummaryBinding?= null
     var adapter: MutualFundsSummaryAdapter? = null

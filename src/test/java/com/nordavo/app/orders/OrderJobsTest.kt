@@ -25,6 +25,7 @@ import com.nordavo.app.fetch
 import com.nordavo.app.follow
 import com.nordavo.app.idle
 import com.nordavo.app.launch
+import com.nordavo.app.pages.PagesBaseActivity
 import com.nordavo.app.pages.mutualfund.order.trx_detail.DetailOrderTransferBankFragment
 import com.nordavo.app.start
 import com.nordavo.app.storeReturningSession
@@ -36,6 +37,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -140,6 +142,19 @@ abstract class OrderJobs : BackendJob() {
         }
         tapRow(funds, "Nordavo Pendapatan Tetap")
         assertTrue(texts(dialog()).containsAll(listOf("Nordavo Pendapatan Tetap", "Jual", "Switching")))
+    }
+
+    /** Portofolio → Reksa Dana → Ringkasan: the summary sheet, recreated (a turn of the phone), shows the holdings again. */
+    fun portfolioSummaryKeptWhenRecreated() {
+        val home = home()
+        tap(home.window.decorView, "Portofolio")
+        tap(home.window.decorView, "Reksa Dana")
+        val funds = Robolectric.buildActivity(PagesBaseActivity::class.java, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity).setup().visible()
+        idle(2500)
+        tap(funds.get().window.decorView, "Ringkasan")
+        funds.recreate()
+        idle(2500)
+        assertTrue(texts(dialog()).toString(), texts(dialog()).containsAll(listOf("Total Nilai Portofolio", "Pendapatan Tetap", "1 produk")))
     }
 
     fun sellFromAHoldingLowersItsUnits() {
@@ -361,6 +376,13 @@ abstract class OrderJobs : BackendJob() {
 class PortfolioJobTest : OrderJobs() {
     @Test
     fun runsFromTheStart() = portfolioTabShowsTheTotalsAndTheMutualFundHoldings()
+}
+
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class PortfolioSummaryJobTest : OrderJobs() {
+    @Test
+    fun runsFromTheStart() = portfolioSummaryKeptWhenRecreated()
 }
 
 @RunWith(RobolectricTestRunner::class)
