@@ -12,7 +12,7 @@ import com.google.gson.annotations.SerializedName
 data class PerAssetClass(
     @SerializedName("allocation_percent_advised")  val allocationPercentAdvised: Int = 0,
     @SerializedName("allocation_percent_current") val allocationPercentCurrent: Double = 0.0,
-    @SerializedName("aum")  val aum: Int?,
+    @SerializedName("aum")  val aum: Double?,
     @SerializedName("available_aum")val availableAum: Double = 0.0,
     @SerializedName("capital")  val capital: Double = 0.0,
     @SerializedName("gain_loss")  val gainLoss: Double = 0.0,
@@ -34,14 +34,14 @@ data class PerAssetClass(
     }
 
     /**
-     * Nullable ints take one flag int, plus one more when non-null, so the parcel length depends
-     * on null count.
+     * Nullable numbers take one flag int, plus their value when non-null, so the parcel length
+     * depends on null count.
      */
     override fun writeToParcel(out: Parcel, flags: Int) {
         out.writeInt(allocationPercentAdvised)
         out.writeDouble(allocationPercentCurrent)
-        // Nullable ints are written as a presence flag followed by the value
-        if(aum == null) out.writeInt(0) else { out.writeInt(1); out.writeInt(aum) }
+        // Nullable numbers are written as a presence flag followed by the value
+        if(aum == null) out.writeInt(0) else { out.writeInt(1); out.writeDouble(aum) }
         out.writeDouble(availableAum)
         out.writeDouble(capital)
         out.writeDouble(gainLoss)
@@ -59,7 +59,7 @@ data class PerAssetClass(
             return PerAssetClass(
                 allocationPercentAdvised = parcel.readInt(),
                 allocationPercentCurrent = parcel.readDouble(),
-                aum = if (parcel.readInt() == 0) null else parcel.readInt(),
+                aum = if (parcel.readInt() == 0) null else parcel.readDouble(),
                 availableAum = parcel.readDouble(),
                 capital = parcel.readDouble(),
                 gainLoss = parcel.readDouble(),
