@@ -39,11 +39,12 @@ class TermConditionContractAdapter(datas: ArrayList<String>): RecyclerView.Adapt
 
         /**
          * The list regexes need a trailing space, so "a." at the end of a line is not a marker.
-         * They are matched anywhere in the first 10 characters, not only at the start.
+         * They match only at the start of the text, so a sentence such as "Ya, baik. Lalu" stays
+         * a plain row.
          */
-        val letterDotRegex = Regex("""[0-9a-zA-Z]\. """)
-        val letterParenRegex = Regex("""[0-9a-zA-Z]\) """)
-        val bulletRegex = Regex("""([-*·]) """)
+        val letterDotRegex = Regex("""^[0-9a-zA-Z]\. """)
+        val letterParenRegex = Regex("""^[0-9a-zA-Z]\) """)
+        val bulletRegex = Regex("""^([-*·]) """)
         /**
          * Each leading run of four spaces counts as one indent level. For example, "        a. x" has 2
          * levels, so paddingLeft is 2 * iconSize.
@@ -132,7 +133,7 @@ class TermConditionContractAdapter(datas: ArrayList<String>): RecyclerView.Adapt
                 // Clears any centring left over from a recycled heading or <c> row.
                 bind.text.gravity = Gravity.NO_GRAVITY
                 val bodyText = indentRegex.replace(buffer, "")
-                // Markers are detected only within the first 10 characters after indents are
+                // Headings and markers are read from the start of the text once indents are
                 // removed.
                 val prefix = bodyText.substring(0, min(10, bodyText.length))
                 when {
