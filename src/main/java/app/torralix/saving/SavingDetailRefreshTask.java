@@ -60,7 +60,7 @@ public final class SavingDetailRefreshTask implements Runnable {
             } else {
                 showPortoError = true;
             }
-            loadingBinding.setLoading(showPortoError);
+            loadingBinding.setEnabled(showPortoError);
         }
     }
 }

@@ -56,7 +56,9 @@ import java.net.InetSocketAddress
 import java.net.Proxy
 import com.nordavo.app.features.torralix.agent.AgentDetailFragment
 import com.nordavo.app.features.torralix.home.HomePersist
+import com.nordavo.app.features.torralix.saving.SavingDetailFragment
 import com.nordavo.app.features.torralix.saving.SavingUpdateFragment
+import app.torralix.saving.SavingDetailRefreshListener
 import com.nordavo.app.features.torralix.simulation.SimulationVM
 import com.nordavo.app.features.torralix.subscription.TorralixProductBuyActivity
 import com.nordavo.app.features.torralix.transaction.TrxListFragment
@@ -240,7 +242,10 @@ class TravelJobsTest : SignedInJob() {
         assertEquals(month, figures.dateText.text.toString())
     }
 
-    /** Job 29: a buy into a goal: amount, agreement, the terms' Setuju places the order and opens its payment page. */
+    /**
+     * Job 29: a buy into a goal: amount, agreement, the terms' Setuju places the order and opens its
+     * payment page; the goal's detail.
+     */
     @Test
     fun buyIntoAGoalToItsPaymentPage() {
         val app = RuntimeEnvironment.getApplication()
@@ -313,6 +318,17 @@ class TravelJobsTest : SignedInJob() {
         waitFor { form.binding.button2.isEnabled }
         form.binding.button2.performClick()
         waitFor { redeem.supportFragmentManager.fragments.any { it is RedeemConfirmFragment } }
+
+        // the goal's detail pulled to refresh shows a failed portfolio as its error, not as loading
+        SavingDetailFragment(goal.id!!).openInActivity(host)
+        val page = Robolectric.buildActivity(BaseActivity::class.java, shadowOf(host).nextStartedActivity).setup().visible()
+        val detail = { page.get().supportFragmentManager.fragments.filterIsInstance<SavingDetailFragment>().single() }
+        waitFor { detail().vm != null }
+        for (failed in listOf(true, false)) {
+            HomePersist.portfolioLoadFailed.value = failed
+            SavingDetailRefreshListener(detail().binding!!, detail()).onRefresh()
+            waitFor { detail().binding!!.let { it.enabled == failed && it.loading == false && (it.valueText.visibility == View.GONE) == failed } }
+        }
     }
 
     /** Job 30: the Portofolio tab holds the stand-in's bonds and gold; each opens its own section. */

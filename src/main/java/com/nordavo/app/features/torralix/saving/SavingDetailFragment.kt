@@ -165,16 +165,16 @@ class SavingDetailFragment(private val savingId: Int) : BaseBindingFragment<Savi
         // vm does not exist yet, so its viewModelScope cannot host the first load. This load is
         // what creates vm.
         CoroutineScope(Dispatchers.Main).launch {
-            // enabled is true while loading and false after a failed load. The reset button below
-            // is enabled only when this flag is not true.
-            binding?.enabled = true
+            // loading is true while loading and false after a failed load; a load that succeeds
+            // clears it in SavingDetailRefreshDoneTask.
+            binding?.loading = true
             TorralixRestCall.getSavingById(id = savingId)
                     .catch {
                         // handle on error
                         context?.let {
                             UiUtils.showToast(requireActivity(), it.getString(R.string.error_rest_connection_broken_off), ToastType.SNACK_TOAST)
                         }
-                        binding?.enabled = false
+                        binding?.loading = false
                     }
                     .collect { rawString ->
                         // handle on success
@@ -195,7 +195,7 @@ class SavingDetailFragment(private val savingId: Int) : BaseBindingFragment<Savi
 
         // The saving's is_porto_error counts only if vm already exists. On first creation vm is
         // still null, so only the home flag applies.
-        binding?.loading = com.nordavo.app.features.torralix.home.HomePersist.portfolioLoadFailed.value == true || vm?.saving?.is_porto_error == true
+        binding?.enabled = com.nordavo.app.features.torralix.home.HomePersist.portfolioLoadFailed.value == true || vm?.saving?.is_porto_error == true
         // A missing list is treated as one empty saving, so the delete menu stays hidden.
         val savingItems = com.nordavo.app.features.torralix.home.HomePersist.savingItems.value ?: arrayListOf(Saving())
 
@@ -224,8 +224,8 @@ class SavingDetailFragment(private val savingId: Int) : BaseBindingFragment<Savi
             it.notificationSwitch.setOnCheckedChangeListener(NotificationToggleListener(it, this))
             it.valueText.setOnClickListener(SavingPackageDetailClickListener(it))
             it.submitButton.setOnClickListener(SavingDetailOpenClickListener(this))
-            // Reads the flag once. This code does not update the button when the load finishes
-            // later.
+            // Reads the portfolio-error flag once. This code does not update the button when a
+            // reload changes the flag later.
             it.resetButton.isEnabled = !(binding?.enabled ?: false)
             it.resetButton.setOnClickListener(SavingProductCheckClickListener(it, this))
         }
