@@ -319,7 +319,8 @@ class TravelJobsTest : SignedInJob() {
         form.binding.button2.performClick()
         waitFor { redeem.supportFragmentManager.fragments.any { it is RedeemConfirmFragment } }
 
-        // the goal's detail pulled to refresh shows a failed portfolio as its error, not as loading
+        // the goal's detail pulled to refresh shows a failed portfolio as its error, not as loading;
+        // it is kept when recreated
         SavingDetailFragment(goal.id!!).openInActivity(host)
         val page = Robolectric.buildActivity(BaseActivity::class.java, shadowOf(host).nextStartedActivity).setup().visible()
         val detail = { page.get().supportFragmentManager.fragments.filterIsInstance<SavingDetailFragment>().single() }
@@ -329,6 +330,8 @@ class TravelJobsTest : SignedInJob() {
             SavingDetailRefreshListener(detail().binding!!, detail()).onRefresh()
             waitFor { detail().binding!!.let { it.enabled == failed && it.loading == false && (it.valueText.visibility == View.GONE) == failed } }
         }
+        page.recreate()
+        waitFor { detail().vm?.saving?.saving_name == "Umrah Keluarga" }
     }
 
     /** Job 30: the Portofolio tab holds the stand-in's bonds and gold; each opens its own section. */

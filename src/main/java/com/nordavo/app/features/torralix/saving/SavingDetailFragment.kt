@@ -50,10 +50,17 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 /**
- * The fragment is built with the saving id. The id is read only by the first load in
- * onViewCreated; later reloads use the id returned by the server.
+ * The fragment is built with the saving id, kept in the arguments so the screen the system
+ * recreates loads the same saving. The id is read only by the first load in onViewCreated; later
+ * reloads use the id returned by the server.
  */
-class SavingDetailFragment(private val savingId: Int) : BaseBindingFragment<SavingDetailBinding>(R.layout.torralix_saving_detail_fragment) {
+class SavingDetailFragment() : BaseBindingFragment<SavingDetailBinding>(R.layout.torralix_saving_detail_fragment) {
+    constructor(savingId: Int) : this() {
+        arguments = Bundle().apply { putInt("savingId", savingId) }
+    }
+
+    private val savingId: Int
+        get() = requireArguments().getInt("savingId")
 
     companion object {
         fun showImageBlockerDialog(fragment: SavingDetailFragment, desc: String?) {
