@@ -25,12 +25,16 @@ import kotlinx.coroutines.launch
 
 /**
  * Holds both product lists and the current choice. The observer and click listeners read and write
- * these public fields directly.
+ * these public fields directly. The saving is kept in the arguments, so the screen the system
+ * recreates tops up the same saving.
  */
-class TopUpReksadanaFragment(
-    val savingData: Saving,
-    item: Item? = null
-) : BaseBindingFragment<ListPageBinding2>(R.layout.fragment_topup_reksanana) {
+class TopUpReksadanaFragment() : BaseBindingFragment<ListPageBinding2>(R.layout.fragment_topup_reksanana) {
+    constructor(savingData: Saving, item: Item? = null) : this() {
+        arguments = Bundle().apply { putParcelable("savingData", savingData) }
+    }
+
+    val savingData: Saving
+        get() = requireArguments().getParcelable("savingData")!!
 
     lateinit var viewModel: TorralixViewModel
 

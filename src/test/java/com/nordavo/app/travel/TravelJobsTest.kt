@@ -59,6 +59,7 @@ import com.nordavo.app.features.torralix.home.HomePersist
 import com.nordavo.app.features.torralix.saving.SavingDetailFragment
 import com.nordavo.app.features.torralix.saving.SavingUpdateFragment
 import app.torralix.saving.SavingDetailRefreshListener
+import app.torralix.topup.TopUpReksadanaFragment
 import com.nordavo.app.features.torralix.simulation.SimulationVM
 import com.nordavo.app.features.torralix.subscription.TorralixProductBuyActivity
 import com.nordavo.app.features.torralix.transaction.TrxListFragment
@@ -244,7 +245,7 @@ class TravelJobsTest : SignedInJob() {
 
     /**
      * Job 29: a buy into a goal: amount, agreement, the terms' Setuju places the order and opens its
-     * payment page; the goal's detail.
+     * payment page; the goal's detail and its top-up page.
      */
     @Test
     fun buyIntoAGoalToItsPaymentPage() {
@@ -320,7 +321,7 @@ class TravelJobsTest : SignedInJob() {
         waitFor { redeem.supportFragmentManager.fragments.any { it is RedeemConfirmFragment } }
 
         // the goal's detail pulled to refresh shows a failed portfolio as its error, not as loading;
-        // it is kept when recreated
+        // it and the goal's top-up page are kept when recreated
         SavingDetailFragment(goal.id!!).openInActivity(host)
         val page = Robolectric.buildActivity(BaseActivity::class.java, shadowOf(host).nextStartedActivity).setup().visible()
         val detail = { page.get().supportFragmentManager.fragments.filterIsInstance<SavingDetailFragment>().single() }
@@ -332,6 +333,10 @@ class TravelJobsTest : SignedInJob() {
         }
         page.recreate()
         waitFor { detail().vm?.saving?.saving_name == "Umrah Keluarga" }
+        TopUpReksadanaFragment(goal).openInActivity(host)
+        val topUp = Robolectric.buildActivity(BaseActivity::class.java, shadowOf(host).nextStartedActivity).setup().visible()
+        topUp.recreate()
+        assertEquals(goal.id, topUp.get().supportFragmentManager.fragments.filterIsInstance<TopUpReksadanaFragment>().single().savingData.id)
     }
 
     /** Job 30: the Portofolio tab holds the stand-in's bonds and gold; each opens its own section. */
