@@ -33,6 +33,7 @@ import com.nordavo.app.pages.mutualfund.HomeMutualFundActivity
 import com.nordavo.app.pages.PagesBaseActivity
 import com.nordavo.app.pages.product.view.ProductDetailActivity
 import com.nordavo.app.pages.product.view.ProductFragment
+import com.nordavo.app.pages.product.view.ProductScopeFragment
 import com.nordavo.app.views
 import com.nordavo.app.webPage
 import com.nordavo.app.idle
@@ -221,6 +222,8 @@ class HomeJobsTest : SignedInJob() {
         val list = Robolectric.buildActivity(PagesBaseActivity::class.java, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity).setup().visible()
         val shown = { waitFor { texts(list.get().window.decorView).contains("Nordavo Saham Unggulan") } }
         shown(); list.recreate(); shown()
+        // opened from the hub with a back arrow, which the recreated list keeps
+        assertTrue(list.get().supportFragmentManager.fragments.filterIsInstance<ProductScopeFragment>().single().getBinding()!!.toolbar.navigationIcon != null)
         val pages = list.get().supportFragmentManager.fragments.flatMap { listOf(it) + it.childFragmentManager.fragments }
         assertEquals(ProductTabs.TABS.size, pages.filterIsInstance<ProductFragment>().size)
     }

@@ -50,8 +50,16 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import app.logging.ErrorLogger
 
-class ProductScopeFragment(private val productMode: Boolean = true) :
+class ProductScopeFragment() :
     PagesBaseFragment<TabPagerLayoutBinding>(R.layout.fragment_product_scope) {
+
+    constructor(productMode: Boolean) : this() {
+        arguments = bundleOf("productMode" to productMode)
+    }
+
+    /** Kept in the arguments, so the screen the system recreates keeps its title and back arrow. */
+    private val productMode: Boolean
+        get() = arguments?.getBoolean("productMode", true) ?: true
 
     lateinit var adapter: ProductPagerAdapter
     val showCaseDialog by lazy {
