@@ -7,7 +7,9 @@ import android.os.Looper
 import android.view.View
 import android.widget.CheckBox
 import android.widget.EditText
+import android.widget.Spinner
 import android.widget.TextView
+import androidx.core.widget.doAfterTextChanged
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
@@ -34,6 +36,7 @@ import com.nordavo.app.pages.PagesBaseActivity
 import com.nordavo.app.pages.product.view.ProductDetailActivity
 import com.nordavo.app.pages.product.view.ProductFragment
 import com.nordavo.app.pages.product.view.ProductScopeFragment
+import com.nordavo.app.pages.product.adapter.RecyclerViewProductAdapter
 import com.nordavo.app.views
 import com.nordavo.app.webPage
 import com.nordavo.app.idle
@@ -203,6 +206,14 @@ class HomeJobsTest : SignedInJob() {
         tap(dialog("Nama Produk A-Z"), "Nama Produk A-Z", false)
         tap(dialog("Terapkan"), "Terapkan", false)
         waitFor { funds(list).firstOrNull() == "Nordavo Campuran Dinamis" }
+        // a period picked writes a card's return once, though the sorts bound the cards again
+        val rows = views(page(root)).filterIsInstance<RecyclerView>().first()
+        val card = (0 until rows.childCount).map { rows.getChildViewHolder(rows.getChildAt(it)) }.filterIsInstance<RecyclerViewProductAdapter.ReksadanaViewHolder>().first()
+        var writes = 0
+        card.binding.textReturn.doAfterTextChanged { writes++ }
+        views(page(root)).filterIsInstance<Spinner>().first().setSelection(1)
+        idle(500)
+        assertEquals(1, writes)
         onPage(list, R.id.filterButton).performClick()
         tap(dialog("Syariah"), "Syariah", false)
         waitFor { texts(dialog("Tampilkan"), false).contains("Tampilkan 1") }

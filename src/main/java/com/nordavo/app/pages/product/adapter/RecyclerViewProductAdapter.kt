@@ -352,15 +352,18 @@ class RecyclerViewProductAdapter(context: Context, datas: ArrayList<ItemObject>,
                             }
 
                             // context must be a PagesBaseActivity or this cast throws. The
-                            // observer is tied to the activity lifecycle, not to the row.
+                            // observer is tied to the activity lifecycle; the row keeps its one
+                            // observer, removed when the row is bound again or recycled.
+                            returnObserver?.let { viewModel.itemCount?.removeObserver(it) }
+                            returnObserver = ProductReturnObserver(
+                                    this@run,
+                                    data,
+                                    position,
+                                    this@RecyclerViewProductAdapter
+                            )
                             viewModel.itemCount?.observe(
                                     context as PagesBaseActivity,
-                                    ProductReturnObserver(
-                                            this@run,
-                                            data,
-                                            position,
-                                            this@RecyclerViewProductAdapter
-                                    )
+                                    returnObserver!!
                             )
 
                             detail?.run {
@@ -641,7 +644,8 @@ class RecyclerViewProductAdapter(context: Context, datas: ArrayList<ItemObject>,
 
     /**
      * Cancelling the job stops a bind still in flight from writing data for an old position into a
-     * holder that is now reused for another row.
+     * holder that is now reused for another row; removing the observer stops period changes from
+     * writing the old row's return into it.
      */
     override fun onViewRecycled(holder: RecyclerView.ViewHolder) {
         super.onViewRecycled(holder)
@@ -649,6 +653,8 @@ class RecyclerViewProductAdapter(context: Context, datas: ArrayList<ItemObject>,
         (holder as? ReksadanaViewHolder)?.apply {
             loadJob?.cancel()
             loadJob = null
+            returnObserver?.let { viewModel.itemCount?.removeObserver(it) }
+            returnObserver = null
         }
     }
 
@@ -703,6 +709,10 @@ class RecyclerViewProductAdapter(context: Context, datas: ArrayList<ItemObject>,
          * The bind coroutine for this card. It is cancelled and cleared on recycle.
          */
         var loadJob: Job? = null
+        /**
+         * The observer of the return period that this card's bind added; null until bound.
+         */
+        var returnObserver: ProductReturnObserver? = null
     }
 
     class PeriodViewHolder(binding: SpinnerFormBinding3) :
