@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.ContextWrapper
 import androidx.databinding.Observable
 import androidx.databinding.PropertyChangeRegistry
+import app.network.CrashHandler
 import com.nordavo.app.App
 import java.io.Serializable
 
@@ -20,11 +21,12 @@ abstract class ViewModelFactory: androidx.lifecycle.ViewModel(), Serializable, O
     }
 
     /**
-     * Unwraps ContextWrapper layers until an Activity appears; null when the chain ends in a
-     * non-wrapper or a null base.
+     * Starts from the activity in front (the application when there is none) and unwraps
+     * ContextWrapper layers until an Activity appears; null when the chain ends in a non-wrapper or
+     * a null base.
      */
     protected fun currentActivity(): Activity? {
-        var context = App.getAppContext()
+        var context = CrashHandler.instance?.currentActivity?.get() ?: App.getAppContext()
         while (true) {
             when (context) {
                 is Activity -> {
