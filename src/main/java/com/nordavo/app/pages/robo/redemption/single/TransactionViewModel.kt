@@ -64,12 +64,9 @@ class TransactionViewModel(
 
 
     /**
-     * This registry lives in the companion, so every instance shares it. Callbacks added through
-     * any view model go into the same list.
+     * Each view model keeps its own registry, so callbacks added through one stay with it.
      */
-    companion object {
-        val propertyChangeRegistry = PropertyChangeRegistry()
-    }
+    val propertyChangeRegistry = PropertyChangeRegistry()
 
     override fun addOnPropertyChangedCallback(callback: Observable.OnPropertyChangedCallback) {
         propertyChangeRegistry.add(callback)
