@@ -302,6 +302,7 @@ class DeeplinkRouter(
                     }) {
                     AlertDialog.Builder(ctx).setMessage("Anda perlu logout terlebih dahulu untuk mengakses formulir registrasi").setPositiveButton("Tutup"
                     ) { dialog, _ -> dialog.dismiss() }.show()
+                    EventBus.getDefault().removeStickyEvent(IntentUriHolder::class.java)
                     return
                 } else
                 {

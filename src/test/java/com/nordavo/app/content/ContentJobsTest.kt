@@ -67,6 +67,7 @@ import com.nordavo.app.pages.profile.verification.TermsConditionUpdateActivity
 import com.nordavo.app.domain.preferences.StaticPreferences
 import com.nordavo.backend.BackendServer
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowAlertDialog
 import com.nordavo.app.SignedInJob
 import com.nordavo.app.pages.profile.bank_account.BankAccountSuccessPageActivity
 import com.nordavo.app.pages.profile.bank_account.CreateUpdateBankFormActivity
@@ -302,6 +303,18 @@ class ContentJobsTest : SignedInJob() {
             assertNull(EventBus.getDefault().getStickyEvent(TransactionPageEvent.TabType::class.java)) // the fund hub's history keeps its own
             home.get().selectTab(HomeActivity.TAB_HOME)
         }
+    }
+
+    /** A register link asks the signed-in user to log out, once: the home that comes back does not ask again. */
+    @Test
+    fun registerLinkAsksSignedInUserOnce() {
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().visible()
+        DeeplinkRouter(home.get(), false).route(Uri.parse("fundapp://register"))
+        val ask = ShadowAlertDialog.getLatestAlertDialog()
+        assertEquals("Anda perlu logout terlebih dahulu untuk mengakses formulir registrasi", shadowOf(ask).message)
+        ask.dismiss()
+        home.pause().resume()
+        assertEquals(ask, ShadowAlertDialog.getLatestAlertDialog())
     }
 
     /** A webview_ deep link opens its whole page address, with the token only on the app's own site. */
