@@ -68,6 +68,7 @@ import com.nordavo.app.domain.preferences.StaticPreferences
 import com.nordavo.backend.BackendServer
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowAlertDialog
+import app.pages.profile.verification.listeners.TermsConditionCallback
 import com.nordavo.app.SignedInJob
 import com.nordavo.app.pages.profile.bank_account.BankAccountSuccessPageActivity
 import com.nordavo.app.pages.profile.bank_account.CreateUpdateBankFormActivity
@@ -315,6 +316,17 @@ class ContentJobsTest : SignedInJob() {
         ask.dismiss()
         home.pause().resume()
         assertEquals(ask, ShadowAlertDialog.getLatestAlertDialog())
+    }
+
+    /** The phone update answered with an HTTP error shows the server-busy message. */
+    @Test
+    fun phoneUpdateHttpErrorShowsServerBusy() {
+        val terms = Robolectric.buildActivity(TermsConditionUpdateActivity::class.java).setup().visible().get()
+        val request = okhttp3.Request.Builder().url("https://api.app.example/client/v2/clients/update/phone").build()
+        val response = okhttp3.Response.Builder().request(request).protocol(okhttp3.Protocol.HTTP_1_1).code(500).message("Internal Server Error")
+            .body(okhttp3.ResponseBody.create(null, "")).build()
+        TermsConditionCallback(terms).onResponse(okhttp3.OkHttpClient().newCall(request), response)
+        waitFor { views(terms.window.decorView).any { it is TextView && it.isShown && it.text == terms.getString(R.string.error_server_busy) } }
     }
 
     /** A webview_ deep link opens its whole page address, with the token only on the app's own site. */

@@ -54,7 +54,7 @@ class TermsConditionCallback(private val activity: TermsConditionUpdateActivity)
     }
 
     /**
-     * Non-2xx responses fall through silently: no toast, no Sentry event.
+     * Non-2xx responses show the server-busy toast and are reported to Sentry.
      */
     override fun onResponse(call: Call, response: Response) {
         // TermsConditionUpdateActivity :: Response
@@ -106,6 +106,10 @@ class TermsConditionCallback(private val activity: TermsConditionUpdateActivity)
             }
         } else {
             response.close()
+            UiUtils.instance.showServerBusyToast(activity)
+            runBlocking(Dispatchers.IO) {
+                Sentry.captureException(Exception())
+            }
         }
     }
 }
