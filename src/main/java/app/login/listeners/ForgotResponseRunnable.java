@@ -30,8 +30,8 @@ public final class ForgotResponseRunnable implements Runnable {
         String varEmail = this.varEmail;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         Intrinsics.checkNotNullParameter(varEmail, "$varEmail");
-        // Any parse error or exception from either branch is only logged; the screen does not
-        // change.
+        // Any parse error or exception from either branch is logged and shown as the failure
+        // message on the email field.
         try {
             Object fromJson = new Gson().fromJson(responseBody, GSONForgotPassword.class);
             Intrinsics.checkNotNullExpressionValue(fromJson, "Gson().fromJson(\n       \u2026                        )");
@@ -58,6 +58,7 @@ public final class ForgotResponseRunnable implements Runnable {
             }
         } catch (Exception e) {
             Timber.e(e);
+            new ForgotFailureRunnable(activity).run();
         }
     }
 }

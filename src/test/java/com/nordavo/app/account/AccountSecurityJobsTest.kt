@@ -20,6 +20,8 @@ import com.nordavo.app.`object`.OAuth
 import com.nordavo.app.`object`.Profile
 import com.nordavo.app.pages.home.HomeActivity
 import com.nordavo.app.pages.landing.LandingActivity
+import app.login.listeners.ForgotResponseRunnable
+import com.nordavo.app.pages.login.ForgotActivity
 import com.nordavo.app.pages.login.ForgotPasswordResponseActivity
 import com.nordavo.app.pages.login.LoginActivity
 import com.nordavo.app.pages.login.change_password.ChangePasswordActivity
@@ -107,6 +109,9 @@ class AccountSecurityJobsTest : BackendJob() {
         tap(forgot, "Kirim")
         idle(2_000)
         assertTrue(texts(forgot).contains("Email tidak terdaftar"))
+        // an answer whose body is not the expected JSON shows the failure on the field
+        ForgotResponseRunnable("", forgot as ForgotActivity, email).run()
+        assertTrue(texts(forgot).contains("Gagal memproses data"))
         field.setText(email)
         tap(forgot, "Kirim")
         assertTrue(follow(forgot, 1_000) is ForgotPasswordResponseActivity)
