@@ -18,6 +18,7 @@ class ForceUpdateActivity : AppCompatActivity() {
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
         binding = DataBindingUtil.inflate(
             layoutInflater, R.layout.activity_force_update, null,
             false
@@ -30,7 +31,6 @@ class ForceUpdateActivity : AppCompatActivity() {
             RunnerLauncher(it,null)
         }
         binding!!.primaryButton.setOnClickListener(ForceUpdateClickListener(this))
-        super.onCreate(savedInstanceState)
     }
 
     override fun onDestroy() {
