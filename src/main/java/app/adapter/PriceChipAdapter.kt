@@ -7,7 +7,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.format.NumberFormatter
 import com.nordavo.app.R
-import com.nordavo.app.router.EventBusBinder
+import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
@@ -59,7 +59,12 @@ class PriceChipAdapter(
         val priceText: TextView = view.findViewById(R.id.price)
 
         init {
-            EventBusBinder.register(this)
+            // On the bus the amount events are posted to, only while the chip is on screen, so a
+            // closed screen leaves no holder behind.
+            view.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+                override fun onViewAttachedToWindow(v: View) = EventBus.getDefault().register(this@PriceChipViewHolder)
+                override fun onViewDetachedFromWindow(v: View) = EventBus.getDefault().unregister(this@PriceChipViewHolder)
+            })
         }
 
         @Subscribe(threadMode = ThreadMode.MAIN)

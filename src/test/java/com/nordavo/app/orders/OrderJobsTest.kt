@@ -165,6 +165,9 @@ abstract class OrderJobs : BackendJob() {
         val sell = follow(funds)
         sell.findViewById<TextView>(sell.resources.getIdentifier("etvQty", "id", sell.packageName)).text = "500000"
         idle(2500)
+        // the amount chip of the amount typed is the one lit
+        assertEquals(listOf("500.000"), views(sell.window.decorView).filter { it.id == sell.resources.getIdentifier("price", "id", sell.packageName) && it.isActivated }
+            .map { (it as TextView).text.toString() })
         tap(sell.window.decorView, "Pilih rekening penerima")
         if (texts(sell.window.decorView).contains("Pilih rekening penerima")) tap(sell.window.decorView, "Pilih rekening penerima")
         tap(sell.window.decorView, "Sari Wijaya", exact = false)
