@@ -22,7 +22,13 @@ import kotlin.math.roundToInt
  * Renders the given struct into the biome_bottom_sheet layout; the struct is read once, in
  * onViewCreated.
  */
-class BottomSheetFragment(@JvmField val struct: BottomSheetStruct) : BottomSheetDialogFragment() {
+class BottomSheetFragment() : BottomSheetDialogFragment() {
+
+    lateinit var struct: BottomSheetStruct
+
+    constructor(struct: BottomSheetStruct) : this() {
+        this.struct = struct
+    }
 
     private var binding: ProfileRowBinding? = null
 
@@ -36,6 +42,9 @@ class BottomSheetFragment(@JvmField val struct: BottomSheetStruct) : BottomSheet
         // setStyle has to run here, before onCreateDialog builds the dialog, or the
         // BaseBottomSheet theme is not applied.
         setStyle(STYLE_NORMAL, R.style.BaseBottomSheet)
+        // Recreated by the system, the sheet has lost the struct (its texts, views and actions),
+        // so it closes.
+        if (!::struct.isInitialized) dismiss()
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {

@@ -95,6 +95,8 @@ import org.greenrobot.eventbus.EventBus
 import app.badge.detail.DetailHeaderBadgeInformationFragment
 import app.bank.account.listeners.BankResultBottomSheet
 import app.dropdown.DropdownBottomSheet
+import app.ui.dialog2.BottomSheetFragment
+import com.nordavo.app.pages.simulation.child.SimulationSbnFragment
 import app.home.listeners.SimulationDataHolder
 import com.nordavo.app.domain.preferences.LoyaltyPreferences
 import com.nordavo.app.pages.tutorial.data.response.ArticleCategory
@@ -652,6 +654,21 @@ class ContentJobsTest : SignedInJob() {
         waitFor { page.get().supportFragmentManager.fragments.none { it is DropdownBottomSheet } }
         page.get().findViewById<Dropdown>(R.id.dropdown_investment_type).showDropdown()
         waitFor { page.get().supportFragmentManager.fragments.any { it is DropdownBottomSheet } }
+    }
+
+    /** Job 34: the SBN simulation's info sheet, open when the page is recreated, closes; its icon opens it again. */
+    @Test
+    fun simulationInfoSheetClosesWhenRecreated() {
+        val intent = SimulationDetailActivity.createIntent(RuntimeEnvironment.getApplication(), SimulationDataHolder(5000000.0, "SBN", null))
+        val page = Robolectric.buildActivity(SimulationDetailActivity::class.java, intent).setup().visible()
+        fun sbn() = page.get().supportFragmentManager.fragments.filterIsInstance<SimulationSbnFragment>().first { it.isVisible }
+        fun sheets() = sbn().childFragmentManager.fragments.filterIsInstance<BottomSheetFragment>()
+        sbn().binding.ivTooltipMonthlyReturnSbn.performClick()
+        waitFor { sheets().isNotEmpty() }
+        page.recreate()
+        waitFor { sheets().isEmpty() }
+        sbn().binding.ivTooltipMonthlyReturnSbn.performClick()
+        waitFor { sheets().isNotEmpty() }
     }
 
     /** Job 34: a category's questions, restored after the app's process was ended, show again. */
