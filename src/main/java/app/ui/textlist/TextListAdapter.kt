@@ -47,6 +47,14 @@ class TextListAdapter : ListAdapter<
 
     var attribute: TextListAttribute = TextListAttribute()
 
+    /**
+     * A row's number and spans follow its position, which the diff does not compare, so after each
+     * new list every row is bound again, the shifted ones too.
+     */
+    override fun onCurrentListChanged(previousList: MutableList<String>, currentList: MutableList<String>) {
+        notifyItemRangeChanged(0, currentList.size)
+    }
+
     override fun onCreateViewHolder(
         parent: ViewGroup,
         viewType: Int

@@ -90,12 +90,14 @@ import com.nordavo.app.pages.inbox.InboxDataUtils
 import com.nordavo.app.pages.inbox.NotificationInboxActivity
 import com.nordavo.app.views
 import com.nordavo.app.waitFor
+import com.nordavo.app.idle
 import com.nordavo.app.widget.NotificationBell
 import org.greenrobot.eventbus.EventBus
 import app.badge.detail.DetailHeaderBadgeInformationFragment
 import app.bank.account.listeners.BankResultBottomSheet
 import app.dropdown.DropdownBottomSheet
 import app.ui.dialog2.BottomSheetFragment
+import app.ui.textlist.TextListView
 import com.nordavo.app.pages.simulation.child.SimulationSbnFragment
 import app.home.listeners.SimulationDataHolder
 import com.nordavo.app.domain.preferences.LoyaltyPreferences
@@ -669,6 +671,17 @@ class ContentJobsTest : SignedInJob() {
         waitFor { sheets().isEmpty() }
         sbn().binding.ivTooltipMonthlyReturnSbn.performClick()
         waitFor { sheets().isNotEmpty() }
+    }
+
+    /** Job 34: a numbered list given an item in front of its rows numbers every row again. */
+    @Test
+    fun numberedListRenumbersItsRows() {
+        val page = Robolectric.buildActivity(BaseActivity::class.java).setup().visible().get()
+        val list = TextListView(page).apply { setPointerType(1) }
+        page.setContentView(list)
+        list.setTextList(listOf("Dua", "Tiga")); idle(500)
+        list.setTextList(listOf("Satu", "Dua", "Tiga")); idle(500)
+        assertEquals(listOf(" 1.", " 2.", " 3."), views(list).filter { it is TextView && it.isShown && it.text.endsWith(".") }.map { (it as TextView).text.toString() })
     }
 
     /** Job 34: a category's questions, restored after the app's process was ended, show again. */
