@@ -31,6 +31,7 @@ import com.nordavo.app.start
 import com.nordavo.app.favourite.view.FavouriteActivity
 import com.nordavo.app.pages.compareproduct.view.activities.CompareProductActivity
 import com.nordavo.app.pages.home.HomeActivity
+import com.nordavo.app.pages.home.HomeFragment
 import com.nordavo.app.pages.mutualfund.HomeMutualFundActivity
 import com.nordavo.app.pages.PagesBaseActivity
 import com.nordavo.app.pages.product.view.ProductDetailActivity
@@ -191,6 +192,20 @@ class HomeJobsTest : SignedInJob() {
         waitFor { shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null }
         val article = next()
         waitFor { texts(article.window.decorView, false).contains("Insight: Saatnya Menambah Porsi Reksa Dana Pendapatan Tetap") }
+    }
+
+    /** Job 11: the verification section's sheet, opened after the section's view was made again, shows that new view. */
+    @Test
+    fun pendingSheetShowsTheSectionsNewView() {
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().visible().get()
+        val host = home.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().single()
+        val section = host.verifiedPendingFragment
+        section.fragmentBinding!!.actionButton.performClick()
+        section.bottomSheetDialog.dismiss()
+        host.childFragmentManager.beginTransaction().detach(section).commitNow()
+        host.childFragmentManager.beginTransaction().attach(section).commitNow()
+        section.fragmentBinding!!.actionButton.performClick()
+        assertTrue(views(section.bottomSheetDialog.window!!.decorView).contains(section.dialogBinding!!.root))
     }
 
     /** Job 12: the list of all funds, sorted by rating and by name, filtered to sharia funds; a row opens its fund. */

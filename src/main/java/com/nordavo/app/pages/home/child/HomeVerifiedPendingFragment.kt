@@ -38,15 +38,17 @@ class HomeVerifiedPendingFragment : Fragment() {
     @JvmField val rejectionCases: MutableList<String> = ArrayList()
     var pendingMessages: List<String> = ArrayList()
 
+    private var sheetDialog: BottomSheetDialog? = null
+
     /**
-     * Reads dialogBinding!!, so first access must fall between onCreateView and onDestroyView. The
-     * lazy value then keeps that first root even after the binding is nulled.
+     * Reads dialogBinding!!, so access must fall between onCreateView and onDestroyView. The dialog
+     * is built on first access and shows that view's root; onDestroyView drops it, so a new view
+     * gets a dialog of its own.
      */
-    val bottomSheetDialog: BottomSheetDialog by lazy {
-        BottomSheetDialog(requireContext(), R.style.AppTheme_PopupAlertDialog_DarkStatusBar).apply {
+    val bottomSheetDialog: BottomSheetDialog
+        get() = sheetDialog ?: BottomSheetDialog(requireContext(), R.style.AppTheme_PopupAlertDialog_DarkStatusBar).apply {
             setContentView(dialogBinding!!.root)
-        }
-    }
+        }.also { sheetDialog = it }
 
     /**
      * Resolved once on first use; that first use needs the fragment attached to a context.
@@ -76,6 +78,8 @@ class HomeVerifiedPendingFragment : Fragment() {
         super.onDestroyView()
         fragmentBinding = null
         dialogBinding = null
+        sheetDialog?.dismiss()
+        sheetDialog = null
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
