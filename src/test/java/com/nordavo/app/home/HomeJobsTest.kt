@@ -17,6 +17,7 @@ import app.chart.FavouriteViewHolder
 import app.databinding.FavouriteFundBinding
 import app.fund.model.FundDetail
 import app.fund.model.WatchlistItem
+import app.network.OkHttpClientHolder
 import app.pages.product.listener.ProductTabs
 import com.google.gson.Gson
 import com.google.gson.JsonObject
@@ -24,6 +25,7 @@ import com.nordavo.app.R
 import com.nordavo.app.SignedInJob
 import com.nordavo.app.backend
 import com.nordavo.app.base.DeeplinkRouter
+import com.nordavo.app.common.entity.ResultData
 import com.nordavo.app.domain.preferences.FlagPreferences
 import com.nordavo.app.fetch
 import com.nordavo.app.follow
@@ -32,6 +34,7 @@ import com.nordavo.app.favourite.view.FavouriteActivity
 import com.nordavo.app.pages.compareproduct.view.activities.CompareProductActivity
 import com.nordavo.app.pages.home.HomeActivity
 import com.nordavo.app.pages.home.HomeFragment
+import com.nordavo.app.pages.home.child.HomeNewsViewModel
 import com.nordavo.app.pages.mutualfund.HomeMutualFundActivity
 import com.nordavo.app.pages.PagesBaseActivity
 import com.nordavo.app.pages.product.view.ProductDetailActivity
@@ -44,6 +47,9 @@ import com.nordavo.app.idle
 import com.nordavo.app.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import okhttp3.Protocol
+import okhttp3.Response
+import okhttp3.ResponseBody.Companion.toResponseBody
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -53,6 +59,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
+import java.util.concurrent.atomic.AtomicInteger
 
 /**
  * The home and mutual-fund jobs (home sections and tabs, browse and search, fund detail, compare,
@@ -206,6 +213,22 @@ class HomeJobsTest : SignedInJob() {
         host.childFragmentManager.beginTransaction().attach(section).commitNow()
         section.fragmentBinding!!.actionButton.performClick()
         assertTrue(views(section.bottomSheetDialog.window!!.decorView).contains(section.dialogBinding!!.root))
+    }
+
+    /** Job 11: a news category that the server once answered with an error is asked again when picked again. */
+    @Test
+    fun newsCategoryAskedAgainAfterAServerError() {
+        val failures = AtomicInteger(1)
+        OkHttpClientHolder.client = OkHttpClientHolder.getClient()!!.newBuilder().addInterceptor { chain ->
+            if (chain.request().url.encodedPath.endsWith("/category/reksadana") && failures.getAndDecrement() > 0)
+                Response.Builder().request(chain.request()).protocol(Protocol.HTTP_1_1).code(503).message("Busy").body("".toResponseBody()).build()
+            else chain.proceed(chain.request())
+        }.build()
+        val news = HomeNewsViewModel()
+        news.getNewsByCategory("reksadana")
+        waitFor { news.newsLiveData.value != null }
+        news.getNewsByCategory("reksadana")
+        waitFor { (news.newsLiveData.value as? ResultData.Success)?.data?.isNotEmpty() == true }
     }
 
     /** Job 12: the list of all funds, sorted by rating and by name, filtered to sharia funds; a row opens its fund. */

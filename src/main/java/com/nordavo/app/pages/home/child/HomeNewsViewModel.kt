@@ -39,8 +39,8 @@ class HomeNewsViewModel : ViewModel() {
                         return
                     }
                 }
-                // Only IOException stores a Failure. A non-2xx code or a parse error stores an
-                // empty Success, which is then cached like real data.
+                // An IOException, a non-2xx code or a handling error stores a Failure, so the next
+                // load asks again.
                 NewsRequest.fetchLatestNews("", 1, object : Callback {
                     override fun onFailure(call: Call, e: IOException) {
                         newsCache["Semua"] = ResultData.Failure(e)
@@ -61,10 +61,10 @@ class HomeNewsViewModel : ViewModel() {
                                 }
                             } else {
                                 response.close()
-                                newsCache["Semua"] = ResultData.Success(emptyList())
+                                newsCache["Semua"] = ResultData.Failure(IOException("HTTP ${response.code}"))
                             }
                         } catch (e: Exception) {
-                            newsCache["Semua"] = ResultData.Success(emptyList())
+                            newsCache["Semua"] = ResultData.Failure(e)
                             ErrorLogger.logError(e)
                         }
                         // Posts on every response path while "Semua" is still selected, since
@@ -107,10 +107,10 @@ class HomeNewsViewModel : ViewModel() {
                                 }
                             } else {
                                 response.close()
-                                newsCache["Populer"] = ResultData.Success(emptyList())
+                                newsCache["Populer"] = ResultData.Failure(IOException("HTTP ${response.code}"))
                             }
                         } catch (e: Exception) {
-                            newsCache["Populer"] = ResultData.Success(emptyList())
+                            newsCache["Populer"] = ResultData.Failure(e)
                             ErrorLogger.logError(e)
                         }
                         if (selected == "Populer") newsLiveData.postValue(newsCache["Populer"])
@@ -156,10 +156,10 @@ class HomeNewsViewModel : ViewModel() {
                         }
                     } else {
                         response.close()
-                        newsCache[category] = ResultData.Success(emptyList())
+                        newsCache[category] = ResultData.Failure(IOException("HTTP ${response.code}"))
                     }
                 } catch (e: Exception) {
-                    newsCache[category] = ResultData.Success(emptyList())
+                    newsCache[category] = ResultData.Failure(e)
                     ErrorLogger.logError(e)
                 }
 
