@@ -7,7 +7,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.format.NumberFormatter
 import com.nordavo.app.R
-import org.greenrobot.eventbus.EventBus
+import com.nordavo.app.router.EventBusBinder
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
@@ -59,12 +59,9 @@ class PriceChipAdapter(
         val priceText: TextView = view.findViewById(R.id.price)
 
         init {
-            // On the bus the amount events are posted to, only while the chip is on screen, so a
-            // closed screen leaves no holder behind.
-            view.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
-                override fun onViewAttachedToWindow(v: View) = EventBus.getDefault().register(this@PriceChipViewHolder)
-                override fun onViewDetachedFromWindow(v: View) = EventBus.getDefault().unregister(this@PriceChipViewHolder)
-            })
+            // Registered on the default bus, where the amount events are posted, only while the
+            // chip is on screen, so a closed screen leaves no holder behind.
+            EventBusBinder.bindViewHolder(this)
         }
 
         @Subscribe(threadMode = ThreadMode.MAIN)

@@ -1,12 +1,12 @@
 package com.nordavo.app.router
 
+import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.LifecycleObserver
 import androidx.recyclerview.widget.RecyclerView
 import app.lifecycle.ActivityDestroyObserver
 import app.lifecycle.FragmentDestroyObserver
-import talmelia.instastory.utils.onAttachOrDetach
 import org.greenrobot.eventbus.EventBus
 import java.util.concurrent.atomic.AtomicReference
 
@@ -50,11 +50,13 @@ object EventBusBinder : EventBus() {
 
     @JvmStatic
     fun bindViewHolder(viewHolder: RecyclerView.ViewHolder) {
-        viewHolder.itemView.onAttachOrDetach(
-            { if (!EventBus.getDefault().isRegistered(viewHolder)) EventBus.getDefault().register(viewHolder) },
-            {
-                EventBus.getDefault()
-                    .unregister(viewHolder)
-            })
+        // Each attach registers and each detach unregisters, so a recycled holder is bound again.
+        viewHolder.itemView.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+            override fun onViewAttachedToWindow(view: View) {
+                if (!EventBus.getDefault().isRegistered(viewHolder)) EventBus.getDefault().register(viewHolder)
+            }
+
+            override fun onViewDetachedFromWindow(view: View) = EventBus.getDefault().unregister(viewHolder)
+        })
     }
 }
