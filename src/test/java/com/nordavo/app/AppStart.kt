@@ -124,6 +124,9 @@ abstract class BackendJob {
         // the process ends here on Android: the next test's App.onCreate installs a new bus, without this
         // test's subscribers (its screens, MoEngageClient) and sticky events
         EventBus::class.java.getDeclaredField("defaultInstance").apply { isAccessible = true }.set(null, null)
+        // and its crash handler with it: a call of this test still on its way once Robolectric has reset
+        // the device would otherwise restart this test's app and end the JVM of the next tests
+        Thread.setDefaultUncaughtExceptionHandler(null)
     }
 }
 

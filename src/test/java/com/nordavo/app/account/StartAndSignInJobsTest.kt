@@ -81,6 +81,7 @@ class StartAndSignInJobsTest {
         BackendServer.stop()
         System.setProperty("backend.data", "stubs/backend/data")
         EventBus.getDefault().unregister(MoEngageClient)
+        Thread.setDefaultUncaughtExceptionHandler(null) // the process ends here on Android, its crash handler with it
     }
 
     private fun editConfig(change: (JsonObject) -> Unit) {
